@@ -1,0 +1,11 @@
+package com.belderia.chatroom.protocol.msg.body;
+
+import lombok.Data;
+
+@Data
+public class MsgUserStatisticCntBody extends MsgBody {
+    /**
+     * Boxed Long, so it may be null.
+     */
+    public Long userCnt;
+}

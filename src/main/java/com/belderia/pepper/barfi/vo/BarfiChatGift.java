@@ -1,0 +1,632 @@
+package com.belderia.pepper.barfi.vo;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteStringConverter;
+
+public final class BarfiChatGift {
+
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+    public interface ReqOrBuilder extends
+            com.google.protobuf.MessageLiteOrBuilder {
+
+        /**
+         * <code>int64 receiverUid = 1;</code>
+         * @return The receiverUid.
+         */
+        long getReceiverUid();
+    }
+
+    public static final class Req extends
+            com.google.protobuf.GeneratedMessageLite<
+                    Req, Req.Builder> implements
+            ReqOrBuilder {
+        private Req() {
+        }
+
+        private static final Req DEFAULT_INSTANCE;
+        static {
+            // New instances are implicitly immutable so no need to make
+            // immutable.
+            // 初始化化对象
+            DEFAULT_INSTANCE = new Req();
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+                    Req.class, DEFAULT_INSTANCE);
+        }
+
+        public static Req getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final int RECEIVERUID_FIELD_NUMBER = 1;
+        private long receiverUid_;
+        /**
+         * <code>int64 receiverUid = 1;</code>
+         * @return The receiverUid.
+         */
+        @Override
+        public long getReceiverUid() {
+            return receiverUid_;
+        }
+
+        private void setReceiverUid(long value) {
+
+            receiverUid_ = value;
+        }
+
+        private void clearReceiverUid() {
+
+            receiverUid_ = 0L;
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        public final Object dynamicMethod(
+                MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new Req();
+                }
+                case NEW_BUILDER: {
+                    return new Req.Builder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[] {
+                            "receiverUid_",
+                    };
+                    String info =
+                            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    com.google.protobuf.Parser<Req> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Req.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser =
+                                        new DefaultInstanceBasedParser<Req>(
+                                                DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                    return null;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        private static volatile com.google.protobuf.Parser<Req> PARSER;
+
+        public static com.google.protobuf.Parser<Req> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends
+                com.google.protobuf.GeneratedMessageLite.Builder<
+                        Req, Req.Builder> implements
+                ReqOrBuilder {
+            // Construct using BarfiChatGift.Req.newBuilder()
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+
+            /**
+             * <code>int64 receiverUid = 1;</code>
+             * @return The receiverUid.
+             */
+            @Override
+            public long getReceiverUid() {
+                return instance.getReceiverUid();
+            }
+            /**
+             * <code>int64 receiverUid = 1;</code>
+             * @param value The receiverUid to set.
+             * @return This builder for chaining.
+             */
+            public Builder setReceiverUid(long value) {
+                copyOnWrite();
+                instance.setReceiverUid(value);
+                return this;
+            }
+            /**
+             * <code>int64 receiverUid = 1;</code>
+             * @return This builder for chaining.
+             */
+            public Builder clearReceiverUid() {
+                copyOnWrite();
+                instance.clearReceiverUid();
+                return this;
+            }
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(Req prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static Req parseFrom(
+                ByteBuffer data)
+                throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Req parseFrom(
+                ByteBuffer data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Req parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+        public static Req parseFrom(
+                ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Req parseFrom(
+                byte[] data)
+                throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Req parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Req parseFrom(InputStream input)
+                throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static Req parseFrom(
+                InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Req parseDelimitedFrom(InputStream input)
+                throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+        public static Req parseDelimitedFrom(
+                InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Req parseFrom(
+                CodedInputStream input)
+                throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static Req parseFrom(
+                CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+    }
+
+    public interface ResOrBuilder extends
+            MessageLiteOrBuilder {
+
+        /**
+         * <code>int32 code = 1;</code>
+         * @return The code.
+         */
+        int getCode();
+
+        /**
+         * <code>string msg = 2;</code>
+         * @return The msg.
+         */
+        String getMsg();
+        /**
+         * <code>string msg = 2;</code>
+         * @return The bytes for msg.
+         */
+        ByteString
+        getMsgBytes();
+
+        /**
+         * <code>int32 balance = 3;</code>
+         * @return The balance.
+         */
+        int getBalance();
+    }
+
+    public static final class Res extends
+            GeneratedMessageLite<
+                    Res, Res.Builder> implements
+            ResOrBuilder {
+        private Res() {
+        }
+
+        public static final int CODE_FIELD_NUMBER = 1;
+        private int code_;
+        /**
+         * <code>int32 code = 1;</code>
+         * @return The code.
+         */
+        @Override
+        public int getCode() {
+            return code_;
+        }
+
+        private void setCode(int value) {
+
+            code_ = value;
+        }
+
+        private void clearCode() {
+
+            code_ = 0;
+        }
+
+        public static final int MSG_FIELD_NUMBER = 2;
+        private String msg_ = "";
+        /**
+         * <code>string msg = 2;</code>
+         * @return The msg.
+         */
+        @Override
+        public String getMsg() {
+            return msg_;
+        }
+        /**
+         * <code>string msg = 2;</code>
+         * @return The bytes for msg.
+         */
+        @Override
+        public ByteString
+        getMsgBytes() {
+            return ByteString.copyFromUtf8(msg_);
+        }
+        /**
+         * <code>string msg = 2;</code>
+         * @param value The msg to set.
+         */
+        private void setMsg(
+                String value) {
+            value.getClass();
+
+            msg_ = value;
+        }
+        /**
+         * <code>string msg = 2;</code>
+         */
+        private void clearMsg() {
+
+            msg_ = getDefaultInstance().getMsg();
+        }
+        /**
+         * <code>string msg = 2;</code>
+         * @param value The bytes for msg to set.
+         */
+        private void setMsgBytes(
+                ByteString value) {
+            msg_ = ByteStringConverter.convert(value, value);
+        }
+
+        public static final int BALANCE_FIELD_NUMBER = 3;
+        private int balance_;
+        /**
+         * <code>int32 balance = 3;</code>
+         * @return The balance.
+         */
+        @Override
+        public int getBalance() {
+            return balance_;
+        }
+
+        private void setBalance(int value) {
+
+            balance_ = value;
+        }
+
+        private void clearBalance() {
+
+            balance_ = 0;
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        public final Object dynamicMethod(
+                MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new Res();
+                }
+                case NEW_BUILDER: {
+                    return new Res.Builder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[] {
+                            "code_",
+                            "msg_",
+                            "balance_",
+                    };
+                    String info =
+                            "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004" +
+                                    "\u0002\u0208\u0003\u0004";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    com.google.protobuf.Parser<Res> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Res.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser =
+                                        new DefaultInstanceBasedParser<Res>(
+                                                DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                    return null;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        private static volatile com.google.protobuf.Parser<Res> PARSER;
+
+        public static com.google.protobuf.Parser<Res> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                        Res, Res.Builder> implements
+                ResOrBuilder {
+            // Construct using BarfiChatGift.Res.newBuilder()
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+
+            /**
+             * <code>int32 code = 1;</code>
+             * @return The code.
+             */
+            @Override
+            public int getCode() {
+                return instance.getCode();
+            }
+            /**
+             * <code>int32 code = 1;</code>
+             * @param value The code to set.
+             * @return This builder for chaining.
+             */
+            public Builder setCode(int value) {
+                copyOnWrite();
+                instance.setCode(value);
+                return this;
+            }
+            /**
+             * <code>int32 code = 1;</code>
+             * @return This builder for chaining.
+             */
+            public Builder clearCode() {
+                copyOnWrite();
+                instance.clearCode();
+                return this;
+            }
+
+            /**
+             * <code>string msg = 2;</code>
+             * @return The msg.
+             */
+            @Override
+            public String getMsg() {
+                return instance.getMsg();
+            }
+            /**
+             * <code>string msg = 2;</code>
+             * @return The bytes for msg.
+             */
+            @Override
+            public ByteString
+            getMsgBytes() {
+                return instance.getMsgBytes();
+            }
+            /**
+             * <code>string msg = 2;</code>
+             * @param value The msg to set.
+             * @return This builder for chaining.
+             */
+            public Builder setMsg(
+                    String value) {
+                copyOnWrite();
+                instance.setMsg(value);
+                return this;
+            }
+            /**
+             * <code>string msg = 2;</code>
+             * @return This builder for chaining.
+             */
+            public Builder clearMsg() {
+                copyOnWrite();
+                instance.clearMsg();
+                return this;
+            }
+            /**
+             * <code>string msg = 2;</code>
+             * @param value The bytes for msg to set.
+             * @return This builder for chaining.
+             */
+            public Builder setMsgBytes(
+                    ByteString value) {
+                copyOnWrite();
+                instance.setMsgBytes(value);
+                return this;
+            }
+
+            /**
+             * <code>int32 balance = 3;</code>
+             * @return The balance.
+             */
+            @Override
+            public int getBalance() {
+                return instance.getBalance();
+            }
+            /**
+             * <code>int32 balance = 3;</code>
+             * @param value The balance to set.
+             * @return This builder for chaining.
+             */
+            public Builder setBalance(int value) {
+                copyOnWrite();
+                instance.setBalance(value);
+                return this;
+            }
+            /**
+             * <code>int32 balance = 3;</code>
+             * @return This builder for chaining.
+             */
+            public Builder clearBalance() {
+                copyOnWrite();
+                instance.clearBalance();
+                return this;
+            }
+        }
+
+        public static Res getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final Res DEFAULT_INSTANCE;
+        static {
+            // New instances are implicitly immutable so no need to make
+            // immutable.
+            // 初始化化对象
+            DEFAULT_INSTANCE = new Res();
+            GeneratedMessageLite.registerDefaultInstance(
+                    Res.class, DEFAULT_INSTANCE);
+        }
+
+        public static Res parseFrom(
+                ByteBuffer data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Res parseFrom(
+                ByteBuffer data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Res parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+        public static Res parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Res parseFrom(
+                byte[] data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Res parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static Res parseFrom(InputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static Res parseFrom(
+                InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Res parseDelimitedFrom(InputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+        public static Res parseDelimitedFrom(
+                InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Res parseFrom(
+                CodedInputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static Res parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(Res prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+    }
+
+
+    private BarfiChatGift() {
+    }
+}

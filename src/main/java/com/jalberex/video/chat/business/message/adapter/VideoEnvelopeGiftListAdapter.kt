@@ -1,0 +1,40 @@
+package com.jalberex.video.chat.business.message.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.jalberex.video.chat.base.BaseRecyclerAdapter
+import com.jalberex.video.chat.business.message.vo.GiftEntity
+import com.jalberex.video.chat.databinding.ItemVideoEnvelopeGiftBinding
+import com.quavalin.base.R
+import unnamed.setTextDrawable
+
+class VideoEnvelopeGiftListAdapter  : BaseRecyclerAdapter<GiftEntity, VideoEnvelopeGiftListAdapter.ViewHolder>(){
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.bind(getItem(position))
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = ItemVideoEnvelopeGiftBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ViewHolder(binding)
+    }
+
+    inner class ViewHolder(val binding: ItemVideoEnvelopeGiftBinding) : RecyclerView.ViewHolder(binding.root) {
+
+        init {
+            binding.root.setOnClickListener {
+                // The clicked item is taken from binding.entity, while bind only sets
+                // binding.model.
+                onItemClickListener?.onItemClick(binding.root, binding.entity!!, adapterPosition)
+            }
+        }
+
+        fun bind(model: GiftEntity) {
+            binding.model=model
+            // The diamond icon is reapplied on each bind at size 14 so recycled rows keep it.
+            binding.tvGiftPrice.setTextDrawable(14,R.mipmap.list_diamond, 0)
+        }
+    }
+
+}

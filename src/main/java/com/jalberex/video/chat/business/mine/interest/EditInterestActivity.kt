@@ -1,0 +1,14 @@
+package com.jalberex.video.chat.business.mine.interest
+
+import com.jalberex.video.chat.base.BaseActivity
+import com.jalberex.video.chat.base.BaseFragment
+import com.jalberex.video.chat.business.profile.vo.ProfileEntity
+
+class EditInterestActivity : BaseActivity() {
+
+    override fun createFragment(): BaseFragment {
+        // A missing extra passes null on to the fragment, which must cope without a profile.
+        val entity = intent.getParcelableExtra<ProfileEntity>(EditInterestFragment.ARG_PROFILE)
+        return EditInterestFragment.newInstance(entity)
+    }
+}

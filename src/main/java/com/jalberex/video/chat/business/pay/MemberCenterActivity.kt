@@ -1,0 +1,35 @@
+package com.jalberex.video.chat.business.pay
+
+import android.os.Bundle
+import com.jalberex.video.chat.base.BaseActivity
+import com.jalberex.video.chat.base.BaseFragment
+import unnamed.EventTracker
+
+class MemberCenterActivity : BaseActivity() {
+
+    var startTime = 0L
+
+    override fun createFragment(): BaseFragment {
+        val fragment = MemberCenterFragment.createInstance()
+        return fragment
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reset on every resume, so the tracked duration covers only the latest visible stretch,
+        // not the whole activity lifetime.
+        startTime = System.currentTimeMillis()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        val stopTime = System.currentTimeMillis()
+        // Elapsed milliseconds since the last onResume, sent as a string; after a resume at 1000
+        // and a stop at 4500, the value is "3500".
+        EventTracker.track("payment_page_duration", pageTag = "vip", pageDuration = (stopTime - startTime).toString())
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+}

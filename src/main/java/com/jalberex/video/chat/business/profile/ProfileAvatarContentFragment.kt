@@ -1,0 +1,164 @@
+package com.jalberex.video.chat.business.profile
+
+import android.os.Bundle
+import com.belderia.pepper.proto.MediaInfoOuterClass
+import com.belderia.pepper.proto.UserAlbumBuy
+import com.cig.log.PPLog
+import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.jalberex.video.chat.business.album.vo.AlbumEntity
+import com.jalberex.video.chat.databinding.FragmentAvatarContentBinding
+import com.zentafen.zhayan.R
+import unnamed.ChatNavigator
+import unnamed.DialogUtils
+import unnamed.DimenUtil
+import unnamed.LoadStatus
+import unnamed.PrivilegeType
+import unnamed.Resource
+import unnamed.UserManager
+
+class ProfileAvatarContentFragment: BaseSimpleFragment<FragmentAvatarContentBinding>() {
+
+    companion object {
+        const val ALBUM_ITEM_KEY = "bundle_key_album_item"
+        const val ALBUM_GENDER_KEY = "bundle_key_album_gender"
+        /**
+         * Gender is passed so the placeholder matches it before the image loads: 1 man, 2 woman,
+         * anything else generic.
+         */
+        fun newInstance(albumEntity: AlbumEntity,gender: Int): ProfileAvatarContentFragment {
+            val fragment = ProfileAvatarContentFragment()
+            val bundle = Bundle()
+            bundle.putParcelable(ALBUM_ITEM_KEY,albumEntity)
+            bundle.putInt(ALBUM_GENDER_KEY,gender)
+
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_avatar_content
+    }
+
+    private val viewModel: ProfileViewModelJalbeRex
+        by lazy { getActivityViewModel(ProfileViewModelJalbeRex::class.java)  }
+
+
+    override fun init() {
+        // A missing argument falls back to 0, which selects the generic placeholder.
+        val gender: Int = arguments?.getInt(ALBUM_GENDER_KEY)?:0
+        val albumEntity: AlbumEntity? = arguments?.getParcelable(ALBUM_ITEM_KEY)
+        // With no album in the arguments the view stays unbound and has no click handler.
+        albumEntity?.let {
+            binding.item = albumEntity
+            binding.avatar.setOnClickListener { v ->
+                if (albumEntity.lock) {
+                    showBuyDialog(albumEntity)
+                } else {
+                    viewModel.openAlbum(albumEntity)
+                }
+            }
+            when (gender) {
+                1 -> {
+                    binding.avatar.hierarchy.setPlaceholderImage(R.mipmap.default_man_icon)
+                }
+                2 -> {
+                    binding.avatar.hierarchy.setPlaceholderImage(
+                        R.mipmap.default_woman_icon
+                    )
+                }
+                else -> {
+                    binding.avatar.hierarchy.setPlaceholderImage(R.mipmap.img_placeholder)
+                }
+            }
+        }
+    }
+
+    fun showBuyDialog(
+        albumEntity: AlbumEntity?
+    ) {
+        val content = DimenUtil.getString(R.string.album_privacy_dialog_content)
+        // The formatted string takes the price; if formatting throws, the dialog shows an empty
+        // message instead of crashing.
+        val finalTips: String = try {
+            String.format(
+                content,
+                albumEntity?.price)
+        } catch (e: Exception) {
+            PPLog.e(e.toString())
+            ""
+        }
+
+        DialogUtils.showDialog(this,
+            message = finalTips,
+            positiveText = resources.getString(R.string.ok), onPositive = {
+                if (!UserManager.isVip()) {
+                    DialogUtils.showPrivilegeDialog(
+                        this,
+                        PrivilegeType.PrivatePhoto.getCode(), 417)
+                    return@showDialog
+                }
+                viewModel.buyAlbum(albumEntity?.albumId)
+                    .observe(this) { handleBuyResult(this, albumEntity, it) }
+            })
+    }
+
+
+    /**
+     * Handles each emission of the buy request: LOADING shows progress, SUCCESS and ERROR end it.
+     */
+    private fun handleBuyResult(fragment: ProfileAvatarContentFragment, albumEntity: AlbumEntity?, resource: Resource<*>?) {
+        fragment.dismissProgressDialog()
+        when (resource?.status) {
+            LoadStatus.SUCCESS -> {
+                val ur: UserAlbumBuy.UserAlbumListRes? =
+                    resource.data as UserAlbumBuy.UserAlbumListRes?
+                when (ur?.code) {
+                    0 -> { // 购买成功
+                        val buyRet: MediaInfoOuterClass.MediaInfo? = ur.album
+                        if (buyRet != null && albumEntity != null) { // 给它标记成isBuyed
+                            // The response is applied only when it refers to the same album, so a
+                            // stale or mismatched reply leaves the entity untouched.
+                            if (albumEntity.albumId == buyRet.id) {
+                                // Updating the entity in place marks it bought and swaps in the
+                                // real and cover URLs for views bound to it.
+                                albumEntity.setBuy(1)
+                                albumEntity.setRealUrl(buyRet.realUrl)
+                                albumEntity.setCoverUrl(buyRet.coverUrl)
+                            }
+                        }
+                    }
+
+                    // These codes send the user to recharge; 5007 shows the privilege dialog,
+                    // other codes the generic error.
+                    3003, 5006 -> {
+                        ChatNavigator.openRecharge(417, fragment.activity)
+                    }
+
+                    5007 -> {
+                        DialogUtils.showPrivilegeDialog(
+                            fragment,
+                            PrivilegeType.PrivatePhoto.getCode(), 417)
+
+                    }
+
+                    else -> { // 其他错误
+                        DimenUtil.showCodeError(fragment,ur?.code)
+
+                    }
+                }
+            }
+
+            LoadStatus.LOADING -> {
+                fragment.showProgressDialog()
+            }
+
+            LoadStatus.ERROR -> {
+                fragment.dismissProgressDialog()
+                DimenUtil.showMessage(fragment, resource.message.toString())
+            }
+
+            else -> {}
+        }
+    }
+}

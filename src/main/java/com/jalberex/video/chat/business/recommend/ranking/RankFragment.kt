@@ -1,0 +1,161 @@
+package com.jalberex.video.chat.business.recommend.ranking
+
+import android.view.View
+import android.os.Bundle
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.cig.log.PPLog
+import com.jalberex.video.chat.base.BMToolBar
+import com.jalberex.video.chat.base.BaseActivity
+import com.jalberex.video.chat.base.BasePageAdapter
+import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.jalberex.video.chat.business.recommend.selectcountry.RecommendSelectCountryViewModel
+import com.jalberex.video.chat.databinding.FragmentRankingBinding
+import com.zentafen.zhayan.R
+import unnamed.ActivityStackManager
+import unnamed.ChatNavigator
+import unnamed.DimenUtil
+import unnamed.EventTracker
+import unnamed.Inject
+import unnamed.StatusBarUtils
+
+/**
+ * 排行 Fragment
+ */
+class RankFragment : BaseSimpleFragment<FragmentRankingBinding>() {
+
+    companion object Factory {
+        const val IS_LIVE = "isLive"
+        const val CHARM_LIST = "CHARM_LIST"
+        const val HERO_LIST = "HERO_LIST"
+        const val LIVE_LIST = "LIVE_LIST"
+        const val LIVE_GIFT_LIST = "LIVE_GIFT_LIST"
+        const val RANK_DEFAULT_POSITION = "RANK_DEFAULT_POSITION"
+
+        fun newInstance(): RankFragment {
+            return RankFragment()
+        }
+    }
+
+    override val layoutId: Int
+        get() = R.layout.fragment_ranking
+
+    @Inject
+    lateinit var vm: RankViewModel
+
+    val countryViewModel by lazy {
+        getActivityViewModel(RecommendSelectCountryViewModel::class.java)
+    }
+
+    /**
+     * Lets the content draw behind the status bar and moves the header guideline
+     * down by the status bar height.
+     */
+    private fun applyStatusBarInset() {
+        // Makes the window draw under the status bar, so the guideline below must supply the
+        // offset.
+        activity?.let {
+            StatusBarUtils.setTranslucentStatusBar(it)
+        }
+        // Looks up the system dimen by name; if it is absent the offset falls back to 0.
+        val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
+        val statusBarHeight = if (resourceId > 0) {
+            resources.getDimensionPixelSize(resourceId)
+        } else 0
+        binding.statusBarGuideline.setGuidelineBegin(statusBarHeight)
+    }
+
+    override fun init() {
+
+        applyStatusBarInset()
+
+        // Loads the activity-scoped country data here, so it is shared with other screens of the
+        // activity.
+        countryViewModel.loadData()
+
+        val isRtl = DimenUtil.instance.isRtl
+
+        BMToolBar(binding.toolbar, activity as BaseActivity).apply {
+            setNavigationIconRes(R.mipmap.icon_back_jalberex_light)
+            setRightClickListener {
+                ChatNavigator.instance.navigateBack(ActivityStackManager.topActivity(), true)
+            }
+        }
+
+        var fragmentList = arrayListOf(
+            RankChildFragment.newInstance(CHARM_LIST),
+            RankChildFragment.newInstance(HERO_LIST),
+            RankChildFragment.newInstance(LIVE_LIST),
+            RankChildFragment.newInstance(LIVE_GIFT_LIST)
+        ).toMutableList()
+        var tabTitles = arrayOf(
+            this.resources.getString(R.string.rank_charm),
+            this.resources.getString(R.string.rank_hero),
+            this.resources.getString(R.string.rank_live),
+            this.resources.getString(R.string.rank_live_gift),
+        )
+        // Falls back to 0 when there is no activity, no intent or no extra.
+        var defaultPosition = activity?.intent?.getIntExtra(RANK_DEFAULT_POSITION, 0) ?: 0
+        // Mirrors the index for four tabs (3 = tab count - 1), e.g. 2 becomes 1. Values above 3
+        // become 0 through the clamp, but negative input is not checked and would give an index
+        // past the last tab.
+        if (isRtl) {
+            // Tabs are laid out in reverse order in RTL
+            defaultPosition = 3 - defaultPosition
+            if (defaultPosition < 0) {
+                defaultPosition = 0
+            }
+        }
+        var index = 0
+        // Tab views are found by string tags "0" to "3", so the layout must hold those tags. In
+        // RTL title 0 goes to the view tagged "3".
+        tabTitles.forEachIndexed { i, s ->
+            val currentIndex = index++
+            val tabIndex = if (isRtl) tabTitles.size - 1 - currentIndex else currentIndex
+            (binding.tabLayout.findViewWithTag<View>(tabIndex.toString()) as TextView).apply {
+                text = tabTitles[currentIndex]
+                visibility = View.VISIBLE
+            }
+        }
+
+        binding.tabLayout.apply {
+            tabIndicator.setIndicatorDrawable(
+                ContextCompat.getDrawable(context, R.drawable.bg_rank_indicator)
+            )
+            tabIndicator.setIndicatorStyle(18)
+            // The default tab must be set before setupViewPager binds the pager.
+            setTabDefaultIndex(defaultPosition)
+            setupViewPager(binding.container)
+        }
+
+        val adapter = BasePageAdapter(childFragmentManager, fragmentList, tabTitles)
+
+        // The adapter mirrors page order itself in RTL, so fragmentList is not reversed here,
+        // unlike in RankChildFragment.
+        adapter.isRtl = isRtl
+        binding.container.adapter = adapter
+        binding.tabLayout.tabLayoutConfig?.setOnSelectIndexChange { index: Int, selectList: List<Int>, positiveSelect: Boolean ->
+            if (selectList.isNotEmpty()) {
+                // Only the first selected index is tracked. Indices 2, 3 and above all log the
+                // same event, and in RTL the index is the mirrored position.
+                when (selectList[0]) {
+                    0 -> EventTracker.instance.track("rank_charm_arrive")
+                    1 -> EventTracker.instance.track("rank_heroic_arrive")
+                    else -> EventTracker.instance.track("rank_wealth_arrive")
+                }
+                PPLog.i("currentSelectIndex $selectList")
+            }
+        }
+        // Set after the adapter is attached so the pager can move to that page.
+        binding.container.currentItem = defaultPosition
+
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Done in onViewCreated, which runs after init in the base fragment.
+        activity?.let { StatusBarUtils.setLightStatusBar(it) }
+    }
+
+}

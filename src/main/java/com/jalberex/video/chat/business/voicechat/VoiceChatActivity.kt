@@ -1,0 +1,13 @@
+package com.jalberex.video.chat.business.voicechat
+
+import com.jalberex.video.chat.base.BaseActivity
+import com.jalberex.video.chat.base.BaseFragment
+
+class VoiceChatActivity : BaseActivity() {
+    /**
+     * Each creation of the activity's fragment builds a new VoiceChatFragment instance.
+     */
+    override fun createFragment(): BaseFragment {
+        return VoiceChatFragment.newInstance()
+    }
+}

@@ -1,0 +1,29 @@
+package com.lorsalin.live
+
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.UserTranslate.UserTranslateReq
+import com.belderia.pepper.proto.UserTranslate.UserTranslateRes
+import com.jalberex.video.chat.base.BaseViewModel
+import javax.inject.Inject
+import unnamed.LanguageSettings
+import unnamed.MessageRepository
+import unnamed.Resource
+
+class LiveRoomNoticeViewModel @Inject constructor() : BaseViewModel() {
+
+    @Inject
+    lateinit var messageRepository: MessageRepository
+
+    fun translateText(
+        sourceLang: String,
+        sourceText: String = ""
+    ): LiveData<Resource<UserTranslateRes>> {
+        // The target language is the current app language at call time, not fixed per instance.
+        val targetLang = LanguageSettings.instance.currentLanguage()
+        // Only one text is translated per request; an empty default is still sent as one item.
+        val request =
+            UserTranslateReq.newBuilder().setSourceLang(sourceLang).setTargetLang(targetLang)
+                .addSourceTexts(sourceText).build()
+        return messageRepository.translate(request)
+    }
+}

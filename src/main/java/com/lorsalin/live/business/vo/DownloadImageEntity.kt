@@ -1,0 +1,8 @@
+package com.lorsalin.live.business.vo
+
+import com.jalberex.video.chat.widget.banner.BannerModel
+
+/**
+ * Pairs a banner model with its download url and save path.
+ */
+data class DownloadImageEntity(var url: String, var savePath:String,var entity: BannerModel,var type:DownloadType)

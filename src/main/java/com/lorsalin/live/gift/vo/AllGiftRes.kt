@@ -1,0 +1,20 @@
+package com.lorsalin.live.gift.vo
+
+import com.belderia.pepper.proto.MallAllGiftList
+import com.jalberex.video.chat.business.gift.vo.LiveGiftEntity
+
+class AllGiftRes() {
+    var code: Int? = null
+    var msg: String? = null
+    val giftList: ArrayList<LiveGiftEntity> = ArrayList()
+
+    /**
+     * Fills only the gift list from the proto; code and msg stay null here, and an empty detail
+     * list gives an empty giftList.
+     */
+    constructor(res: MallAllGiftList.AllGiftListRes) : this() {
+        res.giftDetailList.forEach { info ->
+            giftList.add(LiveGiftEntity(info))
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.zentafen.zhayan.business.album.edit;
+
+import android.net.Uri;
+
+import androidx.lifecycle.LiveData;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.zentafen.zhayan.base.BaseViewModel;
+import com.zentafen.zhayan.business.album.vo.MediaEntity;
+import com.norrefen.pepper.proto.UserMediaEdit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AppUtils;
+import unnamed.ImageUrlBuilder;
+import unnamed.Inject;
+import unnamed.Intrinsics;
+import unnamed.Keep;
+import unnamed.MineRespository;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.Resource;
+
+@Keep
+public final class AlbumEditViewModel extends BaseViewModel {
+    public final MineRespository respository;
+
+    @Inject
+    public AlbumEditViewModel(@NonNull2 MineRespository respository) {
+        super();
+        Intrinsics.checkNotNullParameter(respository, "respository");
+        this.respository = respository;
+    }
+
+    @NonNull2
+    public final ArrayList<MediaEntity> convertAlbumEntity(@NonNull2 List<String> list, @NonNull2 List<Uri> uris) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(uris, "uris");
+        ArrayList<MediaEntity> entities = new ArrayList<>();
+        int lastIndex = list.size() - 1;
+        if (lastIndex >= 0) {
+            int index = 0;
+            while (true) {
+                // Pairs list and uris by index, so uris must hold at least as many items as list
+                // or get throws; extra uris are ignored. An empty list returns an empty result.
+                entities.add(new MediaEntity(AppUtils.newStringBuilder("file://").append(list.get(index)).toString(), uris.get(index)));
+                if (index == lastIndex) {
+                    return entities;
+                }
+                index++;
+            }
+        }
+        return entities;
+    }
+
+    @NonNull2
+    public final LiveData<Resource<UserMediaEdit.UserMediaEditRes>> mediaEdit(@NonNull2 String realUrl, int intimate) {
+        Intrinsics.checkNotNullParameter(realUrl, "realUrl");
+        MineRespository repository = this.respository;
+        // Type 3 with edit type 1; an intimate value of exactly 1 gets the "_100_100" cover
+        // variant, and any other value gets "_200_200".
+        GeneratedMessageLite lite = UserMediaEdit.UserMediaEditReq.newBuilder().setType(3).setEditType(1).setRealUrl(realUrl).setCoverUrl(intimate == 1 ? ImageUrlBuilder.instance.buildUrl(realUrl, "_100_100") : ImageUrlBuilder.instance.buildUrl(realUrl, "_200_200")).setIntimate(intimate).build();
+        Intrinsics.checkNotNullExpressionValue(lite, "UserMediaEdit.UserMediaE\u2026\n                .build()");
+        return repository.editUserMedia((UserMediaEdit.UserMediaEditReq) lite);
+    }
+
+    @NonNull2
+    public final LiveData<Resource<UserMediaEdit.UserMediaEditRes>> videoPush(@NonNull2 String realUrl, @NonNull2 String coverUrl, @Nullable2 Boolean intimate) {
+        Intrinsics.checkNotNullParameter(realUrl, "realUrl");
+        Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
+        MineRespository repository = this.respository;
+        // Type 4 with edit type 1; a null or false intimate is sent as 0, and only Boolean.TRUE is
+        // sent as 1.
+        GeneratedMessageLite lite = UserMediaEdit.UserMediaEditReq.newBuilder().setType(4).setEditType(1).setRealUrl(realUrl).setCoverUrl(coverUrl).setIntimate(Intrinsics.areEqual(intimate, Boolean.TRUE) ? 1 : 0).build();
+        Intrinsics.checkNotNullExpressionValue(lite, "UserMediaEdit.UserMediaE\u2026\n                .build()");
+        return repository.editUserMedia((UserMediaEdit.UserMediaEditReq) lite);
+    }
+}

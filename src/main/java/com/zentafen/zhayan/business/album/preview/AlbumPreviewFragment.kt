@@ -1,0 +1,168 @@
+package com.zentafen.zhayan.business.album.preview
+
+import android.graphics.Color
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.viewpager.widget.ViewPager
+import com.zentafen.zhayan.R
+import com.zentafen.zhayan.base.BMToolBar
+import com.zentafen.zhayan.base.BaseActivity
+import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.business.album.vo.AlbumEntity
+import com.zentafen.zhayan.databinding.FragmentAlbumPreviewBinding
+import com.zentafen.zhayan.widget.SlideCloseLayout
+import unnamed.AppUtils
+import unnamed.Inject
+import unnamed.Status
+import unnamed.StatusBarHelper
+import unnamed.UserSession
+import unnamed.toast
+
+class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), View.OnClickListener {
+
+	var toolBar: BMToolBar? = null
+
+	@Inject
+	lateinit var vm: AlbumPreviewViewModel
+
+	companion object {
+		fun create(): AlbumPreviewFragment {
+			return AlbumPreviewFragment()
+		}
+	}
+
+	override fun getLayoutId(): Int = R.layout.fragment_album_preview
+
+	override fun init() {
+		setStatusBar()
+		// A missing "position" extra falls back to the first page.
+		val position = activity?.intent?.extras?.getInt("position") ?: 0
+		vm.vid = activity?.intent?.extras?.getLong("vid") ?: 0L
+		vm.intentType = activity?.intent?.getIntExtra("intimate", 0) ?: 0
+		val albums = activity?.intent?.extras?.getParcelableArrayList<AlbumEntity>("list")
+		toolBar = BMToolBar(binding.root, activity as BaseActivity).also {
+			it.setTitleRes(R.string.mine_my_album)
+			it.titleView.setTextColor(Color.WHITE)
+			it.setNavigationIconRes(R.mipmap.title_back_light)
+			it.setBarColor(Color.TRANSPARENT)
+			// The "more" action is only offered on the current user's own album
+			if (vm.ownerId == UserSession.getUserIdOrZero()) {
+				it.setRightIconRes(R.mipmap.icon_more_white)
+				it.setRightClickListener(this)
+			}
+		}
+
+		binding.pagerAdapter = AlbumPreviewPagerAdapter(childFragmentManager)
+		binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+			override fun onPageScrollStateChanged(state: Int) {}
+
+			override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+
+			override fun onPageSelected(position: Int) {
+				toolBar?.titleView?.text = String.format(
+					AppUtils.translatedString(
+						R.string.album_title
+					), position + 1, binding.pagerAdapter?.count
+				)
+			}
+		})
+
+		binding.mConstraintLayout.let { it.post { it.alpha = 1f } }
+
+		binding.slideCloseLayout.setScrollListener(object
+			: SlideCloseLayout.LayoutScrollListener {
+			override fun onLayoutClosed() {
+				activity?.finish()
+			}
+
+			override fun onLayoutScrollRevocer() {
+				binding.mConstraintLayout.alpha = 1f
+			}
+
+			override fun onLayoutScrolling(scale: Float) {
+				var value = 1 - scale
+				// Alpha falls as the drag scale grows but is clamped at 0.8, so the page never
+				// fades more than 20% before it closes or recovers. At scale 0.5 the value would
+				// be 0.5, so 0.8 is used.
+				if (value < 0.8f) {
+					value = 0.8f
+				}
+				binding.mConstraintLayout.alpha = value
+			}
+
+		})
+
+		// With no list in the intent, the albums are loaded by owner id. An owner id of 0 means no
+		// album can be fetched, so the screen closes with a toast.
+		if (albums.isNullOrEmpty()) {
+			if (vm.ownerId == 0L) {
+				activity?.toast(R.string.start_activity_param_fail)
+				activity?.finish()
+			} else {
+				vm.albumsLiveData.observe(this, Observer {
+					when (it?.status) {
+						Status.LOADING -> showLoading()
+						Status.ERROR -> {
+							dismissLoading()
+							activity?.toast(it.message.toString())
+						}
+						Status.SUCCESS -> {
+							dismissLoading()
+							// A non-zero code is a failure even though the request itself
+							// succeeded, and it is reported through the shared error toast instead
+							// of filling the pager.
+							if (it.data?.code == 0) {
+								binding.pagerAdapter?.setAlbums(
+									it.data.albums?.let { ArrayList(it) })
+								binding.viewPager.setCurrentItem(position, false)
+								toolBar?.setTitleText(
+									String.format(
+										AppUtils.translatedString(R.string.album_detail),
+										position + 1, it.data.albums?.size
+									)
+								)
+							} else AppUtils.toastFragmentError(this@AlbumPreviewFragment, it.data?.code)
+						}
+					}
+				})
+				vm.loadAlbums()
+			}
+		} else {
+			binding.pagerAdapter?.setAlbums(albums)
+			// The saved position is applied after the pager has laid out its pages; it is set
+			// without animation so the first page shown is the tapped one, not page 0 sliding
+			// over.
+			binding.viewPager.post {
+				view?.findViewById<ViewPager>(R.id.mViewPager)
+					?.setCurrentItem(position, false)
+			}
+			toolBar?.setTitleText(
+				String.format(
+					AppUtils.translatedString(R.string.album_detail), position + 1,
+					albums.size
+				)
+			)
+		}
+	}
+
+	override fun onDestroyView() {
+		super.onDestroyView()
+	}
+
+	fun setStatusBar() {
+		activity?.let {
+			StatusBarHelper.setTransparent(it)
+		}
+		// The system status bar height is read so the content guideline starts below the
+		// transparent bar. It falls back to 0 when the resource id is not found.
+		val resId = resources.getIdentifier("status_bar_height", "dimen", "android")
+		val height = if (resId > 0) resources.getDimensionPixelSize(resId) else 0
+		binding.guideline.setGuidelineBegin(height)
+	}
+
+	override fun onClick(v: View?) {
+		when (v?.id) {
+
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package com.zentafen.zhayan.business.friend.adapter;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.business.message.ChatPageActivity;
+import com.zentafen.zhayan.business.message.vo.BriefProfileEntity;
+import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+import unnamed.AppJumper;
+import unnamed.AppUtils2;
+import unnamed.ChatFlags;
+import unnamed.FriendHeaderData;
+import unnamed.NullChecks;
+import unnamed.UiExtendsKt;
+import unnamed.UnitValue;
+
+@NBSInstrumented
+public final class FriendAdapter$ViewHolder$AvatarClickListener implements View.OnClickListener {
+    public final FriendHeaderData entity;
+
+    // The team account opens a chat directly; everyone else opens their profile.
+    @Override
+    public final void onClick(View view) {
+        NBSActionInstrumentation.onClickEventEnter(view, this);
+        if (entity.getId() == ChatFlags.Companion.getTeamId()) {
+            NullChecks.checkExpression(view, "it");
+            Context context = view.getContext();
+            NullChecks.checkExpression(context, "it.context");
+            Bundle bundle = new Bundle();
+            BriefProfileEntity briefProfileEntity = new BriefProfileEntity();
+            briefProfileEntity.setId(entity.getId());
+            // The team chat header shows the translated team name rather than the entity's
+            // username.
+            briefProfileEntity.setUsername(AppUtils2.INSTANCE.getTranslatedString(R.string.wink_team));
+            // A fixed resource URI is used instead of the entry's own avatar, matching the team
+            // icon shown in the row.
+            briefProfileEntity.setAvatar("res://2131558616");
+            briefProfileEntity.setGender(entity.getGender());
+            UnitValue unit = UnitValue.INSTANCE;
+            bundle.putParcelable("bundle_key_chat_user_info", briefProfileEntity);
+            UnitValue unit2 = UnitValue.INSTANCE;
+            UiExtendsKt.openContextActivityWithBundle(context, ChatPageActivity.class, bundle);
+        } else {
+            AppJumper jumper = AppJumper.INSTANCE;
+            NullChecks.checkExpression(view, "it");
+            Context context = view.getContext();
+            NullChecks.checkExpression(context, "it.context");
+            // Non-team entries go to the profile screen with source code 4; the chat-opening path
+            // is used only for the team id.
+            jumper.jumpToProfileLoadFromContext(context, entity.getId(), 4);
+        }
+        // Runs on both branches, so every enter call gets its matching exit.
+        NBSActionInstrumentation.onClickEventExit();
+    }
+
+    /**
+     * Holds the entity bound when the row was set, so a recycled row gets a new listener on each
+     * bind.
+     */
+    public FriendAdapter$ViewHolder$AvatarClickListener(FriendHeaderData entity) {
+        this.entity = entity;
+    }
+}

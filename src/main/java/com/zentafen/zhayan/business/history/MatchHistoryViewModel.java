@@ -1,0 +1,122 @@
+package com.zentafen.zhayan.business.history;
+
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import com.zentafen.zhayan.base.BaseViewModel;
+import com.zentafen.zhayan.business.history.vo.MatchedEntity;
+import com.zentafen.zhayan.db.BMDatabase;
+import com.zentafen.zhayan.db.DBManager;
+import com.norrefen.pepper.proto.FriendForceAdd;
+import com.norrefen.pepper.proto.FriendSearch;
+
+import java.util.List;
+
+import unnamed.FriendRepository;
+import unnamed.HistoryDao;
+import unnamed.InjectConstructor;
+import unnamed.MatchHistoryRepository;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.Resource;
+
+public final class MatchHistoryViewModel extends BaseViewModel {
+
+    @NonNull2
+    public final FriendRepository friendRep;
+
+    public final MatchHistoryRepository repository;
+
+    @NonNull2
+    public final LiveData<List<MatchedEntity>> matchHistories;
+
+    @NonNull2
+    public MutableLiveData<Long> historyValue;
+
+    @Nullable2
+    public HistoryDao historyDao;
+
+    @InjectConstructor
+    public MatchHistoryViewModel(@NonNull2 MatchHistoryRepository repository, @NonNull2 FriendRepository friendRep) {
+        this.repository = repository;
+        this.friendRep = friendRep;
+        // The DAO is captured once from the user database's current value; if no user database is
+        // open yet it stays null and every query and delete below does nothing until setHistoryDao
+        // supplies one.
+        BMDatabase database = DBManager.INSTANCE.getUserDatabase().getValue();
+        historyDao = database != null ? database.historyDao() : null;
+        MutableLiveData<Long> data = new MutableLiveData<>();
+        data.setValue(0L);
+        historyValue = data;
+        // Each new value posted to historyValue swaps in a fresh query result, so setting a
+        // timestamp loads the page before it; the initial 0 loads the newest page.
+        LiveData<List<MatchedEntity>> listLiveData = Transformations.switchMap(data, (Function<Long, LiveData<List<MatchedEntity>>>) input -> {
+            MutableLiveData<List<MatchedEntity>> dataV = new MutableLiveData<>();
+            repository.getExecutors().io().execute(() -> {
+                // A null value posts nothing, leaving the previous list in place.
+                if (input != null) {
+                    // a time of zero or less means "load from now"; pages of 10
+                    dataV.postValue(historyDao != null
+                            ? HistoryDao.DefaultImpls.queryHistories$default(historyDao, input <= 0 ? System.currentTimeMillis() : input, 10, 0L, 4, null)
+                            : null);
+                }
+            });
+            // Returned empty; it is filled later from the io thread with postValue, since setValue
+            // is not allowed off the main thread.
+            return dataV;
+        });
+        matchHistories = listLiveData;
+    }
+
+    @NonNull2
+    public final LiveData<List<MatchedEntity>> getMatchHistories() {
+        return matchHistories;
+    }
+
+    @Nullable2
+    public final HistoryDao getHistoryDao() {
+        return historyDao;
+    }
+
+    public final void setHistoryDao(@Nullable2 HistoryDao historyDao) {
+        this.historyDao = historyDao;
+    }
+
+    @NonNull2
+    public final MutableLiveData<Long> getHistoryValue() {
+        return historyValue;
+    }
+
+    public final void setHistoryValue(@NonNull2 MutableLiveData<Long> historyValue) {
+        this.historyValue = historyValue;
+    }
+
+    public final void deleteMatchHistory(@NonNull2 MatchedEntity entity) {
+        // Runs on the io executor because the DAO must not be touched on the main thread; the DAO
+        // is read at run time, so a later setHistoryDao applies.
+        this.repository.getExecutors().io().execute(() -> {
+            HistoryDao dao = getHistoryDao();
+            if (dao != null) {
+                dao.delete(entity);
+            }
+        });
+
+    }
+
+    @NonNull2
+    public final LiveData<Resource<FriendForceAdd.FriendAddRes>> forceAddFriend(long uid) {
+        return repository.forceAddFriend(FriendForceAdd.FriendAddReq.newBuilder().setFriendUid(uid).build());
+    }
+
+    @NonNull2
+    public final LiveData<Resource<FriendSearch.FriendSearchRes>> searchFriend(long uid) {
+        return friendRep.searchFriend(FriendSearch.FriendSearchReq.newBuilder().setSearchedUid(uid).build());
+    }
+
+    @NonNull2
+    public final FriendRepository getFriendRep() {
+        return friendRep;
+    }
+}

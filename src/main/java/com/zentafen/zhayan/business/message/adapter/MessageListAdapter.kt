@@ -1,0 +1,174 @@
+package com.zentafen.zhayan.business.message.adapter
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.zentafen.zhayan.R
+import com.zentafen.zhayan.base.BaseFragment
+import com.zentafen.zhayan.base.BaseRecyclerAdapter
+import com.zentafen.zhayan.business.message.vo.MessageEntity
+import com.zentafen.zhayan.databinding.ItemMessageListLayoutBinding
+import unnamed.AppUtils2
+import unnamed.ChatFlags
+import unnamed.IntentFactory
+import unnamed.loadUserAvatar
+import unnamed.setCountryText
+import unnamed.setTextViewDrawableRectDefault
+
+class MessageListAdapter(val fragment: BaseFragment) :
+    BaseRecyclerAdapter<MessageEntity, RecyclerView.ViewHolder>() {
+    /**
+     * Click listeners are set again on every full bind, so each one captures the entity for the
+     * current position.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as ViewHolder).setModel(getItem(position))
+        val entity = getItem(position)
+        (holder as ViewHolder).bind.leftVideoFrame.setOnClickListener {
+            holder.bind.swipeMenu.resetStatus()
+            // The swipe menu is reset before leaving, so a reused row does not stay half open.
+            IntentFactory.startChat(fragment, entity.message.chatWithId)
+        }
+        (holder as ViewHolder).bind.rightDeleteFrame.setOnClickListener(
+            ChatOpenListener(
+                holder,
+                entity
+            )
+        )
+
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        p1: Int
+    ): RecyclerView.ViewHolder {
+        val binding = ItemMessageListLayoutBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+        return ViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(
+        holder: RecyclerView.ViewHolder,
+        position: Int,
+        payloads: MutableList<Any>
+    ) {
+        // An empty payload list means a full rebind. Otherwise only the keys in the first Bundle
+        // are applied, and any later payloads are ignored.
+        if (payloads.isEmpty()) {
+            onBindViewHolder(holder, position)
+        } else {
+            val remove = getItem(position)
+            // Only the listed keys are written onto the cached item before it is redrawn. Unknown
+            // keys are skipped.
+            for (key in (payloads[0] as Bundle).keySet()) {
+                //根据bundle里key对应的值进行刷新界面
+                if (key == "receiveTime") {
+                    remove.message.receiveTime = (payloads[0] as Bundle).getLong(key)
+                }
+                if (key == "badge") {
+                    remove.message.badge = (payloads[0] as Bundle).getInt(key)
+                }
+
+                if (key == "userName") {
+                    // When profile is null, name and avatar updates are dropped.
+                    remove.profile?.username =
+                        (payloads[0] as Bundle).getString(key) ?: ""
+                }
+                if (key == "topFlag") {
+                    remove.message.topFlag = (payloads[0] as Bundle).getInt(key)
+                }
+                if (key == "avatar") {
+                    remove.profile?.avatar = (payloads[0] as Bundle).getString(key) ?: ""
+                }
+                if (key == "text") {
+                    remove.message.lastChatText = (payloads[0] as Bundle).getString(key) ?: ""
+                }
+            }
+            (holder as ViewHolder).setModel(remove)
+        }
+    }
+
+    inner class ViewHolder(val bind: ItemMessageListLayoutBinding) :
+        RecyclerView.ViewHolder(bind.root) {
+        init {
+
+            bind.clBg.setOnClickListener {
+                bind.swipeMenu.resetStatus()
+                mOnItemClickListener?.onItemClick(bind.clBg,
+                    bind.item!!,
+                    adapterPosition)
+            }
+
+        }
+
+        fun setModel(model: MessageEntity) {
+            bind.item = model
+            bind.tvAge.text = model.message.lastChatText
+            // The team conversation uses a fixed avatar and name and hides the last-time and
+            // location views. Every other field is reset in the else branch because holders are
+            // reused.
+            if (model.message.chatWithId == ChatFlags.teamUserId()) {
+                bind.sdvAvatar.setActualImageResource(R.mipmap.icon_teams)
+                bind.tvName.text = AppUtils2.getTranslatedString(R.string.wink_team)
+                bind.tvName.setTextColor(bind.tvName.context.resources.getColor(R.color.color_team_name))
+                bind.tvLastTime.visibility = View.GONE
+                bind.tvLocation.visibility = View.INVISIBLE
+            } else {
+                bind.sdvAvatar.loadUserAvatar(
+                    fromUserId = model.message.chatWithId,
+                    fromAvatar = model.profile?.avatar,
+                    fromGender = model.profile?.gender
+                )
+                bind.tvName.text = model.profile?.username
+                bind.tvName.setTextColor(bind.tvName.context.resources.getColor(R.color.text_title_color))
+                bind.tvLocation.setCountryText(model.profile?.location)
+                bind.tvLastTime.visibility = View.VISIBLE
+            }
+
+
+            // Any topFlag other than the none value counts as pinned and gets the highlight
+            // background.
+            if (model.message.topFlag == ChatFlags.topFlagNone()) {
+                bind.clBg.setBackgroundResource(R.color.white)
+            } else {
+                bind.clBg.setBackgroundResource(R.color.be_top_bg)
+            }
+
+            //设置地址icon大小
+            bind.tvLocation.setTextViewDrawableRectDefault(
+                Rect(0, 0, 8, 10).apply { },
+                R.mipmap.icon_message_location
+            )
+
+            // An empty last-message text hides both the text and the last-time view. This
+            // overrides the visibility set above, including for the team conversation.
+            bind.tvAge.visibility = if (bind.tvAge.text.isEmpty()) {
+                View.GONE
+            } else {
+                View.VISIBLE
+            }
+            bind.tvLastTime.visibility = if (bind.tvAge.text.isNotEmpty()) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+            //未读消息数
+
+            if (model.message.badge > 0) {
+                bind.tvBadge.visibility = View.VISIBLE
+
+            } else {
+                bind.tvBadge.visibility = View.GONE
+
+            }
+        }
+
+
+    }
+}

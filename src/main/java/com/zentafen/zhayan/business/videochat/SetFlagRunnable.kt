@@ -1,0 +1,13 @@
+package com.zentafen.zhayan.business.videochat
+
+import unnamed.MultiLiveCallManager
+
+/**
+ * Forwards the captured flag to MultiLiveCallManager.sendJoinRequest when run.
+ */
+class SetFlagRunnable(private val flag: Boolean) : Runnable {
+    override fun run() {
+        val f = flag
+        MultiLiveCallManager.sendJoinRequest(f)
+    }
+}

@@ -1,0 +1,34 @@
+package com.zentafen.zhayan.live.business.live.hot;
+
+import com.zentafen.zhayan.databinding.ItemHotListBinding;
+import com.zentafen.zhayan.live.business.live.vo.HotListEntity;
+
+import unnamed.Function3;
+import unnamed.Lambda;
+import unnamed.NonNull2;
+import unnamed.Unit;
+
+/**
+ * No-op callback used when the adapter is built without a click handler.
+ */
+public final class DefaultBindCallback extends Lambda implements Function3 {
+    public static final DefaultBindCallback INSTANCE = new DefaultBindCallback();
+
+    public DefaultBindCallback() {
+        super(3);
+    }
+
+    /**
+     * 默认回调，不做任何处理
+     */
+    public final void onBind(@NonNull2 ItemHotListBinding b, @NonNull2 HotListEntity d, int pos) {
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        // Unpacks the three untyped arguments into their concrete types; the position arrives
+        // boxed as a Number.
+        onBind((ItemHotListBinding) p1, (HotListEntity) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+}

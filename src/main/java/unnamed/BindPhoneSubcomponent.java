@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.zentafen.zhayan.business.login.bindphone.BindPhoneActivity;
+
+@Module(
+        subcomponents = {
+                BindPhoneSubcomponent.BindPhoneComponentBuilder.class
+        }
+)
+public abstract class BindPhoneSubcomponent {
+    
+    @ContributesAndroidInjector(modules = BindPhoneModule.class)
+    public interface BindPhoneComponentBuilder extends AndroidInjector<BindPhoneActivity> {
+        
+        @ContributesAndroidInjector.Builder
+        interface ActivityBuilder extends AndroidInjector.Builder<BindPhoneActivity> {}
+    }
+    
+    // Registers the BindPhoneActivity injector builder in the class-keyed map, which is how that
+    // activity gets its injections.
+    @Binds
+    @IntoMap
+    @ClassKey(BindPhoneActivity.class)
+    public abstract AndroidInjector.Builder<?> bindPhoneBuilder(BindPhoneComponentBuilder.ActivityBuilder builder);
+    
+    
+}

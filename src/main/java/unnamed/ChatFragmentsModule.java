@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.zentafen.zhayan.business.message.dialog.GiftFragment;
+import com.zentafen.zhayan.business.message.dialog.GiftListChipFragment;
+import com.zentafen.zhayan.business.videochat.VideoChatFragment;
+
+/**
+ * Each method below only declares a fragment type that gets its own injector; the method bodies
+ * are generated, never written here.
+ */
+@Module
+public abstract class ChatFragmentsModule extends BaseFragmentModule {
+
+    @ContributesInjector
+    @NonNull2
+    public abstract com.zentafen.zhayan.business.message.dialog.GiftFragment bindGiftFragment();
+
+    @ContributesInjector
+    @NonNull2
+    public abstract GiftListChipFragment bindGiftListChipFragment();
+
+    @ContributesInjector
+    @NonNull2
+    public abstract VideoChatFragment bindVideoChatFragment();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resumes the wrapped continuation with the thread context of its coroutine context applied.
+ */
+public final class ContextualContinuation<T> extends ScopedCoroutine<T> {
+
+  public ContextualContinuation(
+      @NonNull2 CoroutineContextHolder context, @NonNull2 Continuation<? super T> uCont) {
+    super(context, uCont);
+  }
+
+  @Override
+  public void afterResume(@Nullable2 Object state) {
+    Object result = ResultRecovery.recoverResult(state, uCont);
+    CoroutineContextHolder context = uCont.getContext();
+    // The thread context is installed only around resumeWith. The finally block restores the
+    // previous value even if resuming throws.
+    Object oldValue = ThreadContextUtil.updateThreadContext(context, null);
+    try {
+      uCont.resumeWith(result);
+      Unit returnValue = Unit.INSTANCE;
+    } finally {
+      ThreadContextUtil.restoreThreadContext(context, oldValue);
+    }
+  }
+}

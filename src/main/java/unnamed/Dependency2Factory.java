@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class Dependency2Factory implements Provider2<Dependency2> {
+    public final Provider<AppExecutors> appExecutorsProvider;
+    public final Provider<MatchApi> matchApiProvider;
+
+    public Dependency2Factory(Provider<AppExecutors> provider, Provider<MatchApi> provider2) {
+        this.appExecutorsProvider = provider;
+        this.matchApiProvider = provider2;
+    }
+
+    @Override
+    public Dependency2 get() {
+        return newInstance(appExecutorsProvider.get(), matchApiProvider.get());
+    }
+
+    public static Dependency2Factory create(Provider<AppExecutors> provider, Provider<MatchApi> provider2) {
+        return new Dependency2Factory(provider, provider2);
+    }
+
+    /**
+     * Builds the object directly from dependencies, without going through providers.
+     */
+    public static Dependency2 newInstance(AppExecutors appExecutors, MatchApi matchApi) {
+        return new Dependency2(appExecutors, matchApi);
+    }
+}

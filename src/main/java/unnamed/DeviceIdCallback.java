@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.cig.log.PPLog;
+import com.ishumei.smantifraud.SmAntiFraud;
+
+public final class DeviceIdCallback implements SmAntiFraud.IServerSmidCallback {
+    @Override // com.ishumei.smantifraud.SmAntiFraud.IServerSmidCallback
+    public void onError(int i) {
+        PPLog.i("Main", "deviceId get Error:" + i);
+        AppConfig appConfig = AppConfig.INSTANCE;
+        String deviceId = SmAntiFraud.getDeviceId();
+        Intrinsics.checkNotNullExpressionValue(deviceId, "SmAntiFraud.getDeviceId()");
+        appConfig.setDeviceId(deviceId);
+    }
+
+    @Override // com.ishumei.smantifraud.SmAntiFraud.IServerSmidCallback
+    public void onSuccess(@NonNull2 String serverId) {
+        Intrinsics.checkNotNullParameter(serverId, "serverId");
+        PPLog.i("Main", "deviceId is " + serverId);
+        AppConfig appConfig = AppConfig.INSTANCE;
+        // An empty server id is treated like an error and replaced by the local device id.
+        if (serverId.length() == 0) {
+            serverId = SmAntiFraud.getDeviceId();
+            Intrinsics.checkNotNullExpressionValue(serverId, "SmAntiFraud.getDeviceId()");
+        }
+        appConfig.setDeviceId(serverId);
+    }
+}

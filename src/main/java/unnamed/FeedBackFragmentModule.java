@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.zentafen.zhayan.business.main.feedback.FeedBackFragment;
+
+import unnamed.Binds;
+import unnamed.Module;
+import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = FeedBackFragmentModule.FeedBackFragmentSubcomponent.class)
+public abstract class FeedBackFragmentModule {
+    /**
+     * Maps FeedBackFragment to its injector factory, so AndroidInjector can find it by class.
+     */
+    @Binds
+    @ClassKey(FeedBackFragment.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindFeedBackFragmentInjector(FeedBackFragmentSubcomponent.Builder builder);
+
+    @Subcomponent
+    public interface FeedBackFragmentSubcomponent extends AndroidInjector<FeedBackFragment> {
+        /**
+         * Factory that builds the subcomponent for a given FeedBackFragment instance.
+         */
+        @Subcomponent.Factory
+        interface Builder extends AndroidInjector.Factory<FeedBackFragment> {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.zentafen.zhayan.business.friend.FriendFragment;
+
+@Module
+public abstract class FriendFragmentProvider extends BaseComponent {
+    /**
+     * From this method, Dagger generates the injector subcomponent for FriendFragment.
+     */
+    @NotNull @ContributesAndroidInjector public abstract FriendFragment getFriendFragment();
+}

@@ -1,0 +1,269 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.zentafen.zhayan.business.friend.FriendFragment;
+import com.zentafen.zhayan.business.message.MsgAndLikeFragment;
+import com.zentafen.zhayan.db.BMDatabase;
+import com.zentafen.zhayan.db.DBManager;
+import com.norrefen.pepper.proto.FriendInfoOuterClass;
+import com.norrefen.pepper.proto.FriendList;
+import com.norrefen.pepper.proto.FriendSearch;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/**
+ * Process-wide store of the signed-in user's friends; each call acts through the current dao, and
+ * while it is null writes are dropped and reads give empty results.
+ */
+public final class FriendRepository {
+    @yw1
+    public static FollowRecordDao dao;
+    public static final FriendRepository INSTANCE;
+    @yw1
+    public static AppExecutors executorHolder;
+
+    static {
+        FriendRepository friendRepository = new FriendRepository();
+        INSTANCE = friendRepository;
+        // Takes whichever user database is loaded when the class is first used, which can be none.
+        BMDatabase bMDatabase = (BMDatabase) DBManager.INSTANCE.getUserDatabase().getValue();
+        dao = bMDatabase != null ? bMDatabase.followRecordDao() : null;
+        executorHolder = new AppExecutors();
+        AppExecutors appExecutors = executorHolder;
+        Executor executor = appExecutors == null ? null : appExecutors.mainThread();
+        // Observation is started on the main thread because LiveData's observeForever requires it.
+        if (executor != null) {
+            // keeps the dao in step with later database switches
+            executor.execute(ObserveDatabaseTask.INSTANCE);
+        }
+    }
+
+    @yw1
+    public final AppExecutors getExecutorHolder() {
+        return executorHolder;
+    }
+
+    @yw1
+    public final FollowRecordDao getDao() {
+        return dao;
+    }
+
+    public final void setExecutorHolder(@yw1 AppExecutors executors) {
+        executorHolder = executors;
+    }
+
+    public final void setDao(@yw1 FollowRecordDao followRecordDao) {
+        dao = followRecordDao;
+    }
+
+    public final void fetchFriendList() {
+        OkHttpClient client = HttpClientHolder.INSTANCE.getClient();
+        Request.Builder builder = new Request.Builder();
+        // Asks for page 1 with up to 5000 friends; the reply goes to FriendListCallback.
+        client.newCall(AppUtils.withUrl(new StringBuilder(), "/follow-web/friend/list", builder).post(RequestBody.create(MediaType.parse("application/x-protobuf"), FriendList.FriendListReq.newBuilder().setPage(1).setPageSize(5000).build().toByteArray())).build()).enqueue(new FriendListCallback());
+    }
+
+    /**
+     * markNew false stores every friend with flag 0; true looks each one up, one query per friend,
+     * on the calling thread.
+     */
+    public final void saveFriendList(@xw1 List<FriendInfoOuterClass.FriendInfo> list, boolean markNew) {
+        a81.p(list, "list");
+        // The list starts at the input size, or 10 when the input is not a collection.
+        List<FriendHeaderData> arrayList = new ArrayList<>(uy0.Y(list, 10));
+        for (FriendInfoOuterClass.FriendInfo friendInfo : list) {
+            FriendHeaderData friendHeaderData = new FriendHeaderData();
+            friendHeaderData.setUid(friendInfo.getUid());
+            friendHeaderData.setOwnerUid(UserSession.INSTANCE.getUserIdOrZero());
+            String avatar = friendInfo.getAvatar();
+            a81.o(avatar, "it.avatar");
+            friendHeaderData.setAvatar(avatar);
+            String username = friendInfo.getUsername();
+            a81.o(username, "it.username");
+            friendHeaderData.setUsername(username);
+            friendHeaderData.setGender(friendInfo.getGender());
+            friendHeaderData.setAge(friendInfo.getAge());
+            String country = friendInfo.getCountry();
+            a81.o(country, "it.country");
+            friendHeaderData.setCountry(country);
+            friendHeaderData.setVip(friendInfo.getVip());
+            String signature = friendInfo.getSignature();
+            a81.o(signature, "it.signature");
+            friendHeaderData.setSignature(signature);
+            String language = friendInfo.getLanguage();
+            a81.o(language, "it.language");
+            friendHeaderData.setLanguage(language);
+            int i = 0;
+            if (markNew) {
+                // only friends not stored yet are flagged as new
+                FollowRecordDao followRecordDao = dao;
+                List records = followRecordDao == null ? null : FollowRecordDao.DefaultImpls.getFriendRecords$default(followRecordDao, friendInfo.getUid(), 0L, 2, null);
+                if ((records != null ? records.size() : 0) <= 0) {
+                    i = 1;
+                }
+            }
+            friendHeaderData.setNewFriend(i);
+            arrayList.add(friendHeaderData);
+        }
+        insertAll(arrayList);
+        // Posted rather than set, so it may be called off the main thread.
+        FriendFragment.Companion.getFriendListChanged().postValue(Boolean.TRUE);
+    }
+
+    /**
+     * Default-argument form: mask bit 2 sets markNew to true.
+     */
+    public static void saveFriendList$default(FriendRepository friendRepository, List list, boolean markNew, int mask, Object obj) {
+        if ((mask & 2) != 0) {
+            markNew = true;
+        }
+        friendRepository.saveFriendList(list, markNew);
+    }
+
+    /**
+     * Always flagged as new and adds one to the unread new-friend count even when the friend was
+     * stored before.
+     */
+    public final void saveFriend(@xw1 FriendInfoOuterClass.FriendInfo friendInfo) {
+        a81.p(friendInfo, "friendInfo");
+        FriendHeaderData friendHeaderData = new FriendHeaderData();
+        friendHeaderData.setUid(friendInfo.getUid());
+        friendHeaderData.setOwnerUid(UserSession.INSTANCE.getUserIdOrZero());
+        String avatar = friendInfo.getAvatar();
+        a81.o(avatar, "friendInfo.avatar");
+        friendHeaderData.setAvatar(avatar);
+        String username = friendInfo.getUsername();
+        a81.o(username, "friendInfo.username");
+        friendHeaderData.setUsername(username);
+        friendHeaderData.setGender(friendInfo.getGender());
+        friendHeaderData.setAge(friendInfo.getAge());
+        String country = friendInfo.getCountry();
+        a81.o(country, "friendInfo.country");
+        friendHeaderData.setCountry(country);
+        friendHeaderData.setVip(friendInfo.getVip());
+        String signature = friendInfo.getSignature();
+        a81.o(signature, "friendInfo.signature");
+        friendHeaderData.setSignature(signature);
+        String language = friendInfo.getLanguage();
+        a81.o(language, "friendInfo.language");
+        friendHeaderData.setLanguage(language);
+        friendHeaderData.setNewFriend(1);
+        jx0 unit = jx0.a;
+        insert(friendHeaderData);
+        MutableLiveData<Integer> count = MsgAndLikeFragment.Companion.getNewFriendCount();
+        Integer value = (Integer) MsgAndLikeFragment.Companion.getNewFriendCount().getValue();
+        // A count never set counts as 0, so the first friend posts 1.
+        if (value == null) {
+            value = 0;
+        }
+        count.postValue(value.intValue() + 1);
+    }
+
+    public final void searchAndSaveFriend(long uid) {
+        // Skips the network call when the friend is already stored.
+        if (hasFriend(uid)) {
+            return;
+        }
+        OkHttpClient client = HttpClientHolder.INSTANCE.getClient();
+        Request.Builder builder = new Request.Builder();
+        client.newCall(AppUtils.withUrl(new StringBuilder(), "/follow-web/friend/searchUser", builder).post(RequestBody.create(MediaType.parse("application/x-protobuf"), FriendSearch.FriendSearchReq.newBuilder().setSearchedUid(uid).build().toByteArray())).build()).enqueue(new SearchFriendCallback());
+    }
+
+    public final void insert(@xw1 FriendHeaderData friendHeaderData) {
+        a81.p(friendHeaderData, "entity");
+        FollowRecordDao followRecordDao = dao;
+        if (followRecordDao != null) {
+            followRecordDao.insert(friendHeaderData);
+        }
+    }
+
+    public final void insertAll(@xw1 List<FriendHeaderData> list) {
+        a81.p(list, "list");
+        FollowRecordDao followRecordDao = dao;
+        if (followRecordDao != null) {
+            followRecordDao.insertAll(list);
+        }
+    }
+
+    public final void deleteFriend(long id) {
+        FollowRecordDao followRecordDao = dao;
+        if (followRecordDao != null) {
+            followRecordDao.delete(id);
+        }
+    }
+
+    public final void clearCurrentUserFriends() {
+        Long uid = UserSession.INSTANCE.getUid();
+        AppExecutors appExecutors = executorHolder;
+        Executor executor = appExecutors == null ? null : appExecutors.diskIO();
+        if (executor == null) {
+            return;
+        }
+        // Clears on the disk executor; a null uid makes the task do nothing.
+        executor.execute(new ClearFriendsTask(uid));
+    }
+
+    public final void update(@xw1 FriendHeaderData friendHeaderData) {
+        a81.p(friendHeaderData, "friend");
+        FollowRecordDao followRecordDao = dao;
+        if (followRecordDao != null) {
+            followRecordDao.update(friendHeaderData);
+        }
+    }
+
+    /**
+     * False both when no database is open and when no record matches.
+     */
+    public final boolean hasFriend(long uid) {
+        FollowRecordDao followRecordDao = dao;
+        Collection records = followRecordDao == null ? null : FollowRecordDao.DefaultImpls.findFriend$default(followRecordDao, uid, 0L, 2, null);
+        if (records == null) {
+            return false;
+        } else if (!records.isEmpty()) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public final int getFriendCount() {
+        FollowRecordDao followRecordDao = dao;
+        int count = followRecordDao == null ? 0 : FollowRecordDao.DefaultImpls.count$default(followRecordDao, 0L, 1, null);
+        return count;
+    }
+
+    public final void saveCurrentUser() {
+        FollowRecordDao followRecordDao = dao;
+        if (followRecordDao != null) {
+            Long uid = UserSession.INSTANCE.getUid();
+            // Throws when no user is signed in but a database is open.
+            a81.m(uid);
+            followRecordDao.saveUser(uid.longValue());
+        }
+    }
+
+    /**
+     * Zero-based page i of size i2: for i = 2, i2 = 20 it starts at offset 40. Returns a copy, or
+     * an empty list when no dao is available.
+     */
+    @xw1
+    public final List<FriendHeaderData> getFriendsPage(int i, int i2) {
+        List<FriendHeaderData> arrayList;
+        FollowRecordDao followRecordDao = dao;
+        List<FriendHeaderData> list = null;
+        if (followRecordDao != null && (list = FollowRecordDao.DefaultImpls.getPage$default(followRecordDao, i * i2, i2, 0L, 4, null)) != null && (arrayList = bz0.L5(list)) != null) {
+            return arrayList;
+        }
+        arrayList = new ArrayList<>();
+        return arrayList;
+    }
+}

@@ -1,0 +1,227 @@
+package unnamed;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.app.Dialog;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.base.BaseFragment;
+import com.zentafen.zhayan.databinding.BaseDialogLayoutBinding;
+import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+public final class GenderGuideDialog extends DialogBuilder implements View.OnClickListener {
+
+    public @Nullable2
+    ImageView girlImageView;
+    public @Nullable2
+    ImageView boyImageView;
+    public @Nullable2
+    TextView girlTextView;
+    public @Nullable2
+    TextView boyTextView;
+    /**
+     * Only 2 and 3 change the images and colors; updateGender stores other values but leaves the
+     * views as they are.
+     */
+    public int gender=2;//女2 男3
+    @NonNull2
+    public Function1<? super Integer, Unit> onSendListener;
+
+    public GenderGuideDialog(@NonNull2 BaseFragment fragment, @NonNull2 Function1<? super Integer, Unit> onSendListener) {
+        super(fragment);
+        this.onSendListener = onSendListener;
+    }
+
+    @Nullable2
+    public final TextView getBoyTextView() {
+        return boyTextView;
+    }
+
+    @Nullable2
+    public final TextView getGirlTextView() {
+        return girlTextView;
+    }
+
+    public final int getGender() {
+        return gender;
+    }
+
+    @NonNull2
+    @Override
+    public View createView() {
+        String title = getFragment().getString(R.string.match_sex_title);
+        setTitle(title);
+        BaseDialogLayoutBinding binding = getBinding();
+        if (binding != null) {
+            TextView it = binding.tvSubmit;
+            if (it != null) {
+                it.setOnClickListener(this);
+                it.setText(getFragment().getString(R.string.start_matching));
+            }
+        }
+        // The content view is inflated with no parent; the base class places it inside the dialog.
+        final View view = View.inflate(getFragment().getContext(), R.layout.dialog_gender_guide, null);
+        this.girlImageView = (ImageView) view.findViewById(R.id.imgGril);
+        this.boyImageView = (ImageView) view.findViewById(R.id.imgBoy);
+        this.girlTextView = (TextView) view.findViewById(R.id.tvGril);
+        this.boyTextView = (TextView) view.findViewById(R.id.tvBoy);
+        ImageView imageView = this.girlImageView;
+        if (imageView != null) {
+            imageView.setOnClickListener(this);
+        }
+        ImageView imageView2 = this.boyImageView;
+        if (imageView2 != null) {
+            imageView2.setOnClickListener(this);
+        }
+        // Has to run after the views are found. Otherwise every null check skips and the first
+        // screen shows no selection.
+        updateGender(gender);
+        return view;
+    }
+
+    @Override
+    public void onClick(@Nullable2 View view) {
+        NBSActionInstrumentation.onClickEventEnter(view, this);
+        // A null view matches no branch, so the click only enters and leaves the instrumentation.
+        final Integer valueOf = view != null ? Integer.valueOf(view.getId()) : null;
+        if (valueOf != null && valueOf.intValue() == R.id.tvSubmit) {
+            // The listener gets the gender before the dialog is dismissed. If nothing was tapped,
+            // it gets the initial 2.
+            onSendListener.invoke(this.gender);
+            Dialog dialog = getDialog();
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        } else if (valueOf != null && valueOf.intValue() == R.id.imgGril) {
+            updateGender(2);
+            playScaleAnimation(view);
+        } else if (valueOf != null && R.id.imgBoy == valueOf.intValue()) {
+            updateGender(3);
+            playScaleAnimation(view);
+        }
+        NBSActionInstrumentation.onClickEventExit();
+    }
+
+    /**
+     * Runs for 500 ms. Scale goes 1.0 → 1.1 → 0.9 → 1.02 → 1.0, so the view ends at its normal
+     * size. A null view is ignored.
+     */
+    private final void playScaleAnimation(View view) {
+        if (view != null) {
+            AnimatorSet animatorSet = new AnimatorSet();
+            animatorSet.setInterpolator(new DecelerateInterpolator());
+            animatorSet.setDuration(500L);
+            animatorSet.playTogether(
+                    ObjectAnimator.ofFloat(view, "scaleX", new float[]{1.0f, 1.1f, 0.9f, 1.02f, 1.0f}),
+                    ObjectAnimator.ofFloat(view, "scaleY", new float[]{1.0f, 1.1f, 0.9f, 1.02f, 1.0f})
+            );
+            animatorSet.start();
+        }
+    }
+
+    /**
+     * Both colors are read through girlTextView's resources. If girlTextView is null, both colors
+     * are null when they reach AppUtils.setTextColor.
+     */
+    public final void updateGender(int type) {
+        Resources resources;
+        this.gender = type;
+        TextView textView = this.girlTextView;
+        Integer colorSelect2 = (textView == null || (resources = textView.getResources()) == null) ? null : Integer.valueOf(resources.getColor(R.color.select_color));
+        TextView textView2 = this.girlTextView;
+        Integer colorUnSelect2 = (textView2 == null || (resources = textView2.getResources()) == null) ? null : Integer.valueOf(resources.getColor(R.color.main_gray_text_color));
+        if (type != 2) {
+            if (type == 3) {
+                ImageView imageView = this.boyImageView;
+                if (imageView != null) {
+                    imageView.setImageResource(R.mipmap.icon_boy_selected);
+                }
+                ImageView imageView2 = this.girlImageView;
+                if (imageView2 != null) {
+                    imageView2.setImageResource(R.mipmap.icon_girl_unselected);
+                }
+                TextView textView3 = this.boyTextView;
+                if (textView3 != null) {
+                    AppUtils.setTextColor(colorSelect2, textView3);
+                }
+                TextView textView4 = this.girlTextView;
+                if (textView4 != null) {
+                    AppUtils.setTextColor(colorUnSelect2, textView4);
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        ImageView imageView3 = this.girlImageView;
+        if (imageView3 != null) {
+            imageView3.setImageResource(R.mipmap.icon_girl_selected);
+        }
+        ImageView imageView4 = this.boyImageView;
+        if (imageView4 != null) {
+            imageView4.setImageResource(R.mipmap.icon_boy_unselected);
+        }
+        TextView textView5 = this.girlTextView;
+        if (textView5 != null) {
+            AppUtils.setTextColor(colorSelect2, textView5);
+        }
+        TextView textView6 = this.boyTextView;
+        if (textView6 != null) {
+            AppUtils.setTextColor(colorUnSelect2, textView6);
+        }
+    }
+
+    public final void setBoyImageView(@Nullable2 ImageView boyImageView) {
+        this.boyImageView = boyImageView;
+    }
+
+    public final void setGirlImageView(@Nullable2 ImageView girlImageView) {
+        this.girlImageView = girlImageView;
+    }
+
+    public final void setOnSendListener(@NonNull2 Function1<? super Integer, Unit> onSendListener) {
+        this.onSendListener = onSendListener;
+    }
+
+    public final void setBoyTextView(@Nullable2 TextView boyTextView) {
+        this.boyTextView = boyTextView;
+    }
+
+    public final void setGirlTextView(@Nullable2 TextView girlTextView) {
+        this.girlTextView = girlTextView;
+    }
+
+    /**
+     * Unlike updateGender, this only stores the value and does not repaint the views.
+     */
+    public final void setGender(int gender) {
+        this.gender = gender;
+    }
+
+    @Nullable2
+    public final ImageView getBoyImageView() {
+        return boyImageView;
+    }
+
+    @Nullable2
+    public final ImageView getGirlImageView() {
+        return girlImageView;
+    }
+
+    @NonNull2
+    public final Function1<Integer, Unit> getOnSendListener() {
+        return (Function1<Integer, Unit>) onSendListener;
+    }
+
+    // Falls back to the no-op listener when bit 2 of the mask marks the listener as left out
+    public GenderGuideDialog(BaseFragment fragment, Function1 onSendListener, int defaultsMask, DefaultConstructorMarker marker) {
+        this(fragment, (defaultsMask & 2) != 0 ? NoopSendListener.INSTANCE : onSendListener);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Returns its argument unchanged, including null.
+ */
+internal val identityMapper: Function1<Any?, Any?> = { t -> t }

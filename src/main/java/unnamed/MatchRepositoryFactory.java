@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Builds a new MatchRepository on every get(). Nothing is cached here.
+ */
+public final class MatchRepositoryFactory implements Provider2<MatchRepository> {
+  public final Provider<AppExecutors> navigatorProvider;
+
+  public final Provider<RemoteDataSource> remoteDataSourceProvider;
+
+  public MatchRepositoryFactory(Provider<AppExecutors> navigatorProvider,
+      Provider<RemoteDataSource> remoteDataSourceProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
+  }
+
+  @Override
+  public MatchRepository get() {
+    return newInstance(navigatorProvider.get(), remoteDataSourceProvider.get());
+  }
+
+  public static MatchRepositoryFactory create(Provider<AppExecutors> navigatorProvider,
+      Provider<RemoteDataSource> remoteDataSourceProvider) {
+    return new MatchRepositoryFactory(navigatorProvider, remoteDataSourceProvider);
+  }
+
+  /**
+   * Static, so a caller that already holds both dependencies can build the repository without
+   * providers.
+   */
+  public static MatchRepository newInstance(AppExecutors appExecutors,
+      RemoteDataSource remoteDataSource) {
+    return new MatchRepository(appExecutors, remoteDataSource);
+  }
+}

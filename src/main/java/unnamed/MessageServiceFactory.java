@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Supplies the CacheStore from the Dependency's getCacheStore(), asking it again on every get().
+ */
+public final class MessageServiceFactory implements Provider2<CacheStore> {
+    public final Dependency module;
+
+    public MessageServiceFactory(Dependency module) {
+        this.module = module;
+    }
+
+    @Override
+    public CacheStore get() {
+        return provideMessageService(module);
+    }
+
+    public static MessageServiceFactory create(Dependency module) {
+        return new MessageServiceFactory(module);
+    }
+
+    public static CacheStore provideMessageService(Dependency instance) {
+        // A null CacheStore is rejected here instead of being injected.
+        return Preconditions.checkNotNull(instance.getCacheStore(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.zentafen.zhayan.business.mine.MineActivity;
+
+/**
+ * Binds the MineActivity injector factory into the map keyed by activity class, so that activity
+ * is injected through a subcomponent built with MineModule.
+ */
+@Module(
+        subcomponents = {
+                MineActivityModule.MineActivitySubcomponent.class
+        }
+)
+public abstract class MineActivityModule {
+    
+    @Binds
+    @IntoMap
+    @ClassKey(MineActivity.class)
+    public abstract AndroidInjector.Factory<?> bindMineActivityInjector(MineActivitySubcomponent.Builder builder);
+    
+    @SubcomponentDeclaration(
+            modules = { MineModule.class }
+    )
+    public interface MineActivitySubcomponent extends AndroidInjector<MineActivity> {
+        
+        @SubcomponentDeclaration.Builder
+        interface Builder extends AndroidInjector.Factory<MineActivity> { }
+    }
+}

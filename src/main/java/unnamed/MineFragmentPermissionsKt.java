@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.zentafen.zhayan.business.mine.MineFragment;
+
+import java.util.Arrays;
+
+public final class MineFragmentPermissionsKt {
+    /**
+     * The same code is used when asking and when matching the result; results with any other code
+     * are ignored.
+     */
+    public static final int REQUEST_CAMERA_PERMISSIONS = 4;
+
+    public static final String[] CAMERA_PERMISSIONS;
+
+    static {
+        CAMERA_PERMISSIONS = new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+    }
+
+    public static final void withCameraPermission(@NonNull2 MineFragment mineFragment) {
+        Intrinsics.checkNotNullParameter(mineFragment, "$this$onCameraWithPermissionCheck");
+        FragmentActivity activity = mineFragment.getActivity();
+        // Calls onCamera at once only if all three permissions are already held; otherwise it asks
+        // for them.
+        if (PermissionUtils.hasPermissions(activity, Arrays.copyOf(MineFragmentPermissionsKt.CAMERA_PERMISSIONS, MineFragmentPermissionsKt.CAMERA_PERMISSIONS.length))) {
+            mineFragment.onCamera();
+        } else {
+            mineFragment.requestPermissions(MineFragmentPermissionsKt.CAMERA_PERMISSIONS, MineFragmentPermissionsKt.REQUEST_CAMERA_PERMISSIONS);
+        }
+    }
+
+    public static final void onCameraPermissionResult(@NonNull2 MineFragment mineFragment, int requestCode, @NonNull2 int[] grantResults) {
+        Intrinsics.checkNotNullParameter(mineFragment, "$this$onRequestPermissionsResult");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        // Calls onCamera only for this request code and when verifyPermissions accepts the grant
+        // results; otherwise nothing happens.
+        if (requestCode == MineFragmentPermissionsKt.REQUEST_CAMERA_PERMISSIONS && PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
+            mineFragment.onCamera();
+        }
+    }
+}

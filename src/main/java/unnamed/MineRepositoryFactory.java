@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Builds a new MineRepository on every get(). localDataSourceProvider supplies the ApiService it
+ * needs.
+ */
+public final class MineRepositoryFactory implements Provider2<MineRepository> {
+  public final Provider<AppExecutors> navigatorProvider;
+
+  public final Provider<ApiService> localDataSourceProvider;
+
+  public MineRepositoryFactory(Provider<AppExecutors> navigatorProvider,
+      Provider<ApiService> localDataSourceProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.localDataSourceProvider = localDataSourceProvider;
+  }
+
+  @Override
+  public MineRepository get() {
+    return newInstance(navigatorProvider.get(), localDataSourceProvider.get());
+  }
+
+  public static MineRepositoryFactory create(Provider<AppExecutors> navigatorProvider,
+      Provider<ApiService> localDataSourceProvider) {
+    return new MineRepositoryFactory(navigatorProvider, localDataSourceProvider);
+  }
+
+  public static MineRepository newInstance(AppExecutors appExecutors, ApiService apiService) {
+    return new MineRepository(appExecutors, apiService);
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.norrefen.pepper.proto.MallPayConfigOuterClass;
+
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Orders product configs by the money of their first pay config, ascending. A product whose pay
+ * list is empty compares as null on both sides in g11.g.
+ */
+public final class MoneyComparator<T> implements Comparator<T> {
+	@Override
+	public final int compare(T o1, T o2) {
+		MallPayConfigOuterClass.MallPayProductConfig first = (MallPayConfigOuterClass.MallPayProductConfig) o1;
+		a81.o(first, "it");
+		List<MallPayConfigOuterClass.MallPayConfig> list1 = first.getMallPayConfigsList();
+		Long secondMoney = null;
+		MallPayConfigOuterClass.MallPayConfig config1;
+		Long firstMoney;
+		if (list1 != null && (config1 = bz0.r2(list1)) != null)
+			firstMoney = config1.getMoney();
+		else
+			firstMoney = null;
+
+		MallPayConfigOuterClass.MallPayProductConfig second = (MallPayConfigOuterClass.MallPayProductConfig) o2;
+		a81.o(second, "it");
+		List<MallPayConfigOuterClass.MallPayConfig> list2 = second.getMallPayConfigsList();
+		if (list2 != null) {
+			MallPayConfigOuterClass.MallPayConfig config2 = bz0.r2(list2);
+			if (config2 != null)
+				secondMoney = config2.getMoney();
+		}
+
+		return g11.g(firstMoney, secondMoney);
+	}
+}

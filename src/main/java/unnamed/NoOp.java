@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOp {
+    // Intentionally empty.
+    public static void doNothing() { }
+
+}

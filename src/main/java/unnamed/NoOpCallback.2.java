@@ -1,0 +1,29 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * A no-op implementation of DownloadCallback.
+ */
+public final class NoOpCallback implements DownloadCallback {
+
+    /**
+     * Placeholder callback, so enqueued tasks never carry a null callback.
+     */
+    @Override
+    public void onStart() {
+        // No operation - default implementation does nothing
+    }
+
+    @Override
+    public void onProgress(float progress, long downloadedBytes, long totalBytes) {
+        // No operation - default implementation does nothing
+    }
+
+    @Override
+    public void onFailure(@NotNull Throwable throwable) {
+        // A null throwable is rejected even though nothing else is done with it.
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        // No operation - default implementation does nothing
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.norrefen.pepper.proto.MallPayConfigOuterClass;
+
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Orders product configs by the product type of their first pay config, highest first.
+ */
+public final class ProductTypeComparator<T> implements Comparator<T> {
+	@Override
+	public final int compare(T o1, T o2) {
+		MallPayConfigOuterClass.MallPayProductConfig second = (MallPayConfigOuterClass.MallPayProductConfig) o2;
+		a81.o(second, "it");
+		List<MallPayConfigOuterClass.MallPayConfig> list1 = second.getMallPayConfigsList();
+		Integer firstType = null;
+		MallPayConfigOuterClass.MallPayConfig config1;
+		Integer secondType;
+		if (list1 != null && (config1 = bz0.r2(list1)) != null)
+			secondType = config1.getProductType();
+		else
+			secondType = null;
+
+		MallPayConfigOuterClass.MallPayProductConfig first = (MallPayConfigOuterClass.MallPayProductConfig) o1;
+		a81.o(first, "it");
+		List<MallPayConfigOuterClass.MallPayConfig> list2 = first.getMallPayConfigsList();
+		if (list2 != null) {
+			MallPayConfigOuterClass.MallPayConfig config2 = bz0.r2(list2);
+			if (config2 != null)
+				firstType = config2.getProductType();
+		}
+
+		// Operands are swapped relative to MoneyComparator, which gives the descending order. A
+		// missing first config yields a null type.
+		return g11.g(secondType, firstType);
+	}
+}

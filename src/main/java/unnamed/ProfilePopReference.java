@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.zentafen.zhayan.live.BaseInnerFragment;
+
+/**
+ * Bound property reference for the fragment's profilePop; get reads it through getProfilePop on
+ * the bound receiver.
+ */
+public final class ProfilePopReference extends BoundPropertyReference {
+    @Override
+    @Nullable2
+    public Object get() {
+        return ((BaseInnerFragment)this.receiver).getProfilePop();
+    }
+
+    public ProfilePopReference(BaseInnerFragment fragment) {
+        super(fragment, BaseInnerFragment.class, "profilePop", "getProfilePop()Lcom/lxj/xpopup/core/BasePopupView;", 0);
+    }
+}

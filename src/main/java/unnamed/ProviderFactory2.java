@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Builds a new Repository on every get() and keeps no instance itself.
+ */
+public final class ProviderFactory2 implements Provider2<Repository> {
+    public final Provider<ExecutorHolder> executorHolderProvider;
+    public final Provider<DataSource> dataSourceProvider;
+
+    public ProviderFactory2(Provider<ExecutorHolder> provider, Provider<DataSource> provider2) {
+        this.executorHolderProvider = provider;
+        this.dataSourceProvider = provider2;
+    }
+
+    public static ProviderFactory2 create(Provider<ExecutorHolder> provider, Provider<DataSource> provider2) {
+        return new ProviderFactory2(provider, provider2);
+    }
+
+    public static Repository newInstance(ExecutorHolder executorHolder, DataSource dataSource) {
+        return new Repository(executorHolder, dataSource);
+    }
+
+    @Override
+    public Repository get() {
+        // Calls both providers on every get(). Whether the dependencies are shared is up to those
+        // providers.
+        return newInstance(this.executorHolderProvider.get(), this.dataSourceProvider.get());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.belderia.cloud.im.proto.AigIMMessage
+import com.cig.log.PPLog
+import com.quavalin.ppim.remote.MessageTask
+import unnamed.ImMessageManager.tag
+
+/**
+ * 根据消息版本信息拉取离线消息
+ */
+class PullOffMsgTask(val message: AigIMMessage.AigMessage, task: AigIMMessage.AigMessage) : MessageTask(task) {
+    /**
+     * The message field is kept only for the log line; the same message is also what gets sent.
+     */
+    override fun onTaskEnd(result: Int) {
+        super.onTaskEnd(result)
+
+        ConnectionState.getInstance().reportSendResult(result)
+        PPLog.d(tag, "sendPullOffMsg ${message.cmd} result $result")
+    }
+}

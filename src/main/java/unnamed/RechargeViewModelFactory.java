@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.zentafen.zhayan.business.recharge.RechargeViewModel;
+
+/**
+ * Factory for RechargeViewModel; every get() builds a new instance, pulling the repository from
+ * the provider at that moment rather than caching it.
+ */
+public final class RechargeViewModelFactory implements Provider2<RechargeViewModel> {
+    public final Provider<MediaRepository> provider;
+
+    public RechargeViewModelFactory(Provider<MediaRepository> provider) {
+        this.provider = provider;
+    }
+
+    public static RechargeViewModelFactory create(Provider<MediaRepository> provider) {
+        return new RechargeViewModelFactory(provider);
+    }
+
+    public static RechargeViewModel provideRechargeViewModel(MediaRepository mediaRepository) {
+        return new RechargeViewModel(mediaRepository);
+    }
+
+    @Override
+    public RechargeViewModel get() {
+        return provideRechargeViewModel(this.provider.get());
+    }
+}

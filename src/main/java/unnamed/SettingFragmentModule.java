@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.zentafen.zhayan.business.mine.setting.SettingFragment;
+
+import unnamed.Module;
+import dagger.android.ContributesAndroidInjector;
+
+@Module
+public abstract class SettingFragmentModule
+        extends BaseComponent {
+    /**
+     * Dagger generates the injector subcomponent for SettingFragment from this declaration.
+     */
+    @ContributesAndroidInjector
+    @NonNull
+    public abstract SettingFragment bindSettingFragment();
+}

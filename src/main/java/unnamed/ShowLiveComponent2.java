@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.zentafen.zhayan.live.ShowLiveFragment;
+
+@Module(
+        subcomponents = {ShowLiveComponent2.ShowLiveSubcomponent.class}
+)
+public abstract class ShowLiveComponent2 {
+
+    // Maps ShowLiveFragment's class to this subcomponent's builder, so the android injector can
+    // inject that fragment.
+    @Binds
+    @ClassKey(ShowLiveFragment.class)
+    @ContributesScope
+    public abstract AndroidInjector.Factory<?> bindShowLiveFragmentInjector(ShowLiveComponent2.ShowLiveSubcomponent.Builder builder);
+
+    // Declares no modules, so ShowLiveFragment gets only the bindings inherited from the parent
+    // component.
+    @SubcomponentDeclaration
+    public interface ShowLiveSubcomponent extends AndroidInjector<ShowLiveFragment> {
+        @SubcomponentDeclaration.Builder
+        interface Builder extends AndroidInjector.Factory<ShowLiveFragment> {
+        }
+    }
+}

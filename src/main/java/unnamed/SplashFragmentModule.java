@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.zentafen.zhayan.business.splash.SplashFragment;
+
+/**
+ * Puts a SplashFragment injector factory into the Dagger class-keyed map so dagger.android can
+ * find it by fragment class.
+ */
+@Module(subcomponents = SplashFragmentModule.SplashFragmentSubcomponent.class)
+public abstract class SplashFragmentModule {
+    @Binds
+    @ClassKey(SplashFragment.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindSplashFragment(SplashFragmentSubcomponent.Builder builder);
+
+    @Subcomponent
+    public interface SplashFragmentSubcomponent extends AndroidInjector<SplashFragment> {
+        @Subcomponent.Factory
+        interface Builder extends AndroidInjector.Factory<SplashFragment> {
+        }
+    }
+
+}

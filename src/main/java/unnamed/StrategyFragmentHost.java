@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.zentafen.zhayan.business.strategy.StrategyFragment;
+
+/**
+ * Dagger module that makes an injector for StrategyFragment.
+ */
+@Module
+public abstract class StrategyFragmentHost extends BaseModule {
+
+    @ContributesAndroidInjector
+    @NotNull
+    public abstract StrategyFragment createStrategyFragment();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * 成员按优先级从高到低排队
+ */
+public final class TaskComparator<T> implements Comparator<T> {
+
+    @Override
+    public final int compare(T a, T b) {
+
+        int second = ((DownloadTask)b).getPriority();
+        int first = ((DownloadTask)a).getPriority();
+        return ComparisonUtils.compare(second, first);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+@ExperimentalApi
+public interface ValueHolder<T> extends SuspendFunction<T> {
+
+    T getValue();
+}
