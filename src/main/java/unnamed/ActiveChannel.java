@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+
 public class ActiveChannel<E> extends DelegatingChannel<E> implements ProducingScope<E> {
     public ActiveChannel(@NotNull CoroutineContextHolder channelHolder, @NotNull MessageChannel<E> channel) {
         super(channelHolder, channel, true);

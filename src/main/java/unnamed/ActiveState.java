@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class ActiveState implements SessionState {
     /**
      * This is the single shared instance. The state carries no data, only its name.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewActivity;
 
 /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewActivity;
 import com.zentafen.zhayan.business.friend.FriendActivity;
 import com.zentafen.zhayan.business.friend.FriendViewModel;
@@ -120,7 +121,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public AlbumPreviewActivityModule.AlbumPreviewActivityComponent build(AlbumPreviewActivity activity) {
       // A null activity fails here, before any component is made.
-      NullChecks.checkNotNull(activity);
+      Intrinsics.checkNotNull(activity);
       return new AlbumPreviewActivityImpl(activity);
     }
   }
@@ -136,7 +137,7 @@ public final class AppComponent implements ApplicationComponent {
 
     @Override
     public SearchFriendActivityModule.SearchFriendActivityComponent build(SearchFriendActivity activity) {
-      NullChecks.checkNotNull(activity);
+      Intrinsics.checkNotNull(activity);
       return new SearchFriendActivitySubcomponentImpl(activity);
     }
   }
@@ -288,7 +289,7 @@ public final class AppComponent implements ApplicationComponent {
       public SearchFriendFragmentModule.SearchFriendFragmentComponent build(SearchFriendFragment fragment) {
         // Fails on a null fragment before a component is created. The four builders below keep the
         // same rule.
-        NullChecks.checkNotNull(fragment);
+        Intrinsics.checkNotNull(fragment);
         return new SearchFriendFragmentComponentImpl(fragment);
       }
     }
@@ -299,7 +300,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public DiscountFragmentDialogModule.DiscountFragmentDialogComponent build(DiscountFragmentDialog dialog) {
-        NullChecks.checkNotNull(dialog);
+        Intrinsics.checkNotNull(dialog);
         return new DiscountFragmentDialogComponentImpl(dialog);
       }
     }
@@ -310,7 +311,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public MineVipFragmentDialogModule.MineVipFragmentDialogComponent build(MineVipFragmentDialog dialog) {
-        NullChecks.checkNotNull(dialog);
+        Intrinsics.checkNotNull(dialog);
         return new MineVipFragmentDialogComponentImpl(dialog);
       }
     }
@@ -321,7 +322,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public RechargeListChipFragmentModule.RechargeListChipFragmentComponent build(RechargeListChipFragment fragment) {
-        NullChecks.checkNotNull(fragment);
+        Intrinsics.checkNotNull(fragment);
         return new RechargeListChipFragmentComponentImpl(fragment);
       }
     }
@@ -332,7 +333,7 @@ public final class AppComponent implements ApplicationComponent {
 
       @Override
       public RechargeDialogFragmentModule.RechargeDialogFragmentComponent build(RechargeDialogFragment fragment) {
-        NullChecks.checkNotNull(fragment);
+        Intrinsics.checkNotNull(fragment);
         return new RechargeDialogFragmentComponentImpl(fragment);
       }
     }

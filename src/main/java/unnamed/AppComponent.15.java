@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.android.AndroidInjector;
 import androidx.lifecycle.ViewModelProvider;
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewActivity;
 import com.zentafen.zhayan.business.friend.FriendActivity;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import com.common.game.model.GameModule;
 import com.zentafen.zhayan.WinkApplication;
@@ -146,7 +147,7 @@ public final class AppComponent implements ApplicationComponent {
     public HistoryActivityModule.Subcomponent create(HistoryActivity activity) {
       // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
       // between two instances of the activity.
-      NullChecks.checkNotNull(activity);
+      Intrinsics.checkNotNull(activity);
       return new HistoryActivitySubcomponentImpl(activity);
     }
   }
@@ -157,7 +158,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public FeedBackActivityModule.Subcomponent create(FeedBackActivity activity) {
       // Fails fast on a null activity and returns a new subcomponent per call.
-      NullChecks.checkNotNull(activity);
+      Intrinsics.checkNotNull(activity);
       return new FeedBackActivitySubcomponentImpl(activity);
     }
   }
@@ -168,7 +169,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public FriendActivityModule.Subcomponent create(FriendActivity activity) {
       // Fails fast on a null activity and returns a new subcomponent per call.
-      NullChecks.checkNotNull(activity);
+      Intrinsics.checkNotNull(activity);
       return new FriendActivitySubcomponentImpl(activity);
     }
   }
@@ -179,7 +180,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public HeartCallActivityModule.Subcomponent create(HeartCallActivity activity) {
       // Fails fast on a null activity and returns a new subcomponent per call.
-      NullChecks.checkNotNull(activity);
+      Intrinsics.checkNotNull(activity);
       return new HeartCallActivitySubcomponentImpl(activity);
     }
   }
@@ -190,7 +191,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public GoddessActivityModule.Subcomponent create(GoddessActivity activity) {
       // Fails fast on a null activity and returns a new subcomponent per call.
-      NullChecks.checkNotNull(activity);
+      Intrinsics.checkNotNull(activity);
       return new GoddessActivitySubcomponentImpl(activity);
     }
   }
@@ -201,7 +202,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public EditNameActivityModule.Subcomponent create(EditNameActivity activity) {
       // Fails fast on a null activity and returns a new subcomponent per call.
-      NullChecks.checkNotNull(activity);
+      Intrinsics.checkNotNull(activity);
       return new EditNameActivitySubcomponentImpl(activity);
     }
   }
@@ -212,7 +213,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public DimandPayActivityModule.Subcomponent create(DimandPayActivity activity) {
       // Fails fast on a null activity and returns a new subcomponent per call.
-      NullChecks.checkNotNull(activity);
+      Intrinsics.checkNotNull(activity);
       return new DimandPayActivitySubcomponentImpl(activity);
     }
   }
@@ -223,7 +224,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public ChatPageMoreInfoActivityModule.Subcomponent create(ChatPageMoreInfoActivity activity) {
       // Fails fast on a null activity and returns a new subcomponent per call.
-      NullChecks.checkNotNull(activity);
+      Intrinsics.checkNotNull(activity);
       return new ChatPageMoreInfoActivitySubcomponentImpl(activity);
     }
   }
@@ -234,7 +235,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public AlbumPreviewActivityModule.Subcomponent create(AlbumPreviewActivity activity) {
       // Fails fast on a null activity and returns a new subcomponent per call.
-      NullChecks.checkNotNull(activity);
+      Intrinsics.checkNotNull(activity);
       return new AlbumPreviewActivitySubcomponentImpl(activity);
     }
   }
@@ -575,7 +576,7 @@ public final class AppComponent implements ApplicationComponent {
       public StrategyFragmentModule.Subcomponent create(StrategyFragment fragment) {
         // Rejects a null fragment before any subcomponent is built, so a missing fragment fails at
         // creation rather than during injection.
-        NullChecks.checkNotNull(fragment);
+        Intrinsics.checkNotNull(fragment);
         return new StrategyFragmentSubcomponentImpl(fragment);
       }
     }
@@ -618,7 +619,7 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public DiscountFragmentDialogModule.Subcomponent create(DiscountFragmentDialog dialog) {
         // A null dialog is rejected here, before a subcomponent exists.
-        NullChecks.checkNotNull(dialog);
+        Intrinsics.checkNotNull(dialog);
         return new DiscountFragmentDialogSubcomponentImpl(dialog);
       }
     }
@@ -652,7 +653,7 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public MineVipFragmentDialogModule.Subcomponent create(MineVipFragmentDialog dialog) {
         // A null dialog is rejected here, before a subcomponent exists.
-        NullChecks.checkNotNull(dialog);
+        Intrinsics.checkNotNull(dialog);
         return new MineVipFragmentDialogSubcomponentImpl(dialog);
       }
     }
@@ -686,7 +687,7 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public RechargeListChipFragmentModule.Subcomponent create(RechargeListChipFragment fragment) {
         // A null fragment is rejected here, before a subcomponent exists.
-        NullChecks.checkNotNull(fragment);
+        Intrinsics.checkNotNull(fragment);
         return new RechargeListChipFragmentSubcomponentImpl(fragment);
       }
     }
@@ -719,7 +720,7 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public RechargeDialogFragmentModule.Subcomponent create(RechargeDialogFragment fragment) {
         // A null fragment is rejected here, before a subcomponent exists.
-        NullChecks.checkNotNull(fragment);
+        Intrinsics.checkNotNull(fragment);
         return new RechargeDialogFragmentSubcomponentImpl(fragment);
       }
     }
@@ -732,7 +733,7 @@ public final class AppComponent implements ApplicationComponent {
     public StrategyActivityModule.Subcomponent create(StrategyActivity activity) {
       // A null activity fails here. On success, every call returns a new subcomponent with its own
       // set of fragment factory providers.
-      NullChecks.checkNotNull(activity);
+      Intrinsics.checkNotNull(activity);
       return new StrategyActivitySubcomponentImpl(activity);
     }
   }

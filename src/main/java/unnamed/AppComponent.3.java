@@ -1,4 +1,6 @@
 package unnamed;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewActivity;
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewViewModel;

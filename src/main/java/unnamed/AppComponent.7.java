@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProvider;
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewActivity;
 import com.zentafen.zhayan.business.friend.FriendActivity;

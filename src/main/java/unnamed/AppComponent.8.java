@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewActivity;
 import com.zentafen.zhayan.business.friend.FriendActivity;
@@ -116,7 +117,7 @@ public final class AppComponent implements ApplicationComponent {
         @Override
         public AlbumPreviewActivityModule.Component create(AlbumPreviewActivity activity) {
             // A null activity fails here, before a subcomponent is built.
-            NullChecks.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             return new AlbumPreviewActivitySubcomponentImpl(activity);
         }
     }
@@ -261,7 +262,7 @@ public final class AppComponent implements ApplicationComponent {
             public DiamondPayFragmentModule.Component create(DiamondPayFragment fragment) {
                 // A null fragment is rejected before a subcomponent exists, so injection never
                 // runs on null.
-                NullChecks.checkNotNull(fragment);
+                Intrinsics.checkNotNull(fragment);
                 return new DiamondPayFragmentSubcomponentImpl(fragment);
             }
         }
@@ -301,7 +302,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public DiscountFragmentDialogModule.Component create(DiscountFragmentDialog dialog) {
-                NullChecks.checkNotNull(dialog);
+                Intrinsics.checkNotNull(dialog);
                 return new DiscountFragmentDialogSubcomponentImpl(dialog);
             }
         }
@@ -331,7 +332,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public MineVipFragmentDialogModule.Component create(MineVipFragmentDialog dialog) {
-                NullChecks.checkNotNull(dialog);
+                Intrinsics.checkNotNull(dialog);
                 return new MineVipFragmentDialogSubcomponentImpl(dialog);
             }
         }
@@ -357,7 +358,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public RechargeListChipFragmentModule.Component create(RechargeListChipFragment fragment) {
-                NullChecks.checkNotNull(fragment);
+                Intrinsics.checkNotNull(fragment);
                 return new RechargeListChipFragmentSubcomponentImpl(fragment);
             }
         }
@@ -383,7 +384,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public RechargeDialogFragmentModule.Component create(RechargeDialogFragment fragment) {
-                NullChecks.checkNotNull(fragment);
+                Intrinsics.checkNotNull(fragment);
                 return new RechargeDialogFragmentSubcomponentImpl(fragment);
             }
         }
@@ -395,7 +396,7 @@ public final class AppComponent implements ApplicationComponent {
         @Override
         public DimandPayActivityModule.Component create(DimandPayActivity activity) {
             // A null activity fails here, before initialize runs.
-            NullChecks.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             return new DimandPayActivitySubcomponentImpl(activity);
         }
     }
@@ -537,7 +538,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public MineFragmentModule.Component create(MineFragment fragment) {
-                NullChecks.checkNotNull(fragment);
+                Intrinsics.checkNotNull(fragment);
                 return new MineFragmentSubcomponentImpl(fragment);
             }
         }
@@ -574,7 +575,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public DiscountFragmentDialogModule.Component create(DiscountFragmentDialog dialog) {
-                NullChecks.checkNotNull(dialog);
+                Intrinsics.checkNotNull(dialog);
                 return new DiscountFragmentDialogSubcomponentImpl(dialog);
             }
         }
@@ -602,7 +603,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public MineVipFragmentDialogModule.Component create(MineVipFragmentDialog dialog) {
-                NullChecks.checkNotNull(dialog);
+                Intrinsics.checkNotNull(dialog);
                 return new MineVipFragmentDialogSubcomponentImpl(dialog);
             }
         }
@@ -628,7 +629,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public RechargeListChipFragmentModule.Component create(RechargeListChipFragment fragment) {
-                NullChecks.checkNotNull(fragment);
+                Intrinsics.checkNotNull(fragment);
                 return new RechargeListChipFragmentSubcomponentImpl(fragment);
             }
         }
@@ -654,7 +655,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public RechargeDialogFragmentModule.Component create(RechargeDialogFragment fragment) {
-                NullChecks.checkNotNull(fragment);
+                Intrinsics.checkNotNull(fragment);
                 return new RechargeDialogFragmentSubcomponentImpl(fragment);
             }
         }
@@ -666,7 +667,7 @@ public final class AppComponent implements ApplicationComponent {
         @Override
         public MineActivityModule.Component create(MineActivity activity) {
             // A null activity fails here, before initialize runs.
-            NullChecks.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             return new MineActivitySubcomponentImpl(activity);
         }
     }

@@ -49,7 +49,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.MapBuilder;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import android.content.Context;
 
 import com.adjust.sdk.Adjust;
@@ -19,7 +21,7 @@ public final class AppInitializer {
      * Order matters: the context must be stored on AppConfig before anything that reads
      * getContext(), and LibraryInitializer runs before anti-fraud and Adjust.
      */
-    public final void initialize(@NonNull2 WinkApplication winkApplication) {
+    public final void initialize(@NonNull WinkApplication winkApplication) {
         Intrinsics.checkNotNullParameter(winkApplication, "application");
         AppConfig.INSTANCE.setContext(winkApplication.getApplicationContext());
         AppConfig appConfig = AppConfig.INSTANCE;

@@ -247,7 +247,7 @@ object AppUtils2 {
         UserSession.clearUserInfo()
         // Clearing the back stack onto SplashActivity keeps screens of the old session from
         // staying reachable with Back.
-        AppJumper.startActivityClearTop(
+        IntentFactory.startActivityClearTop(
             WinkApplication.applicationInjector(), SplashActivity::class.java,
             null
         )
@@ -424,7 +424,7 @@ object AppUtils2 {
             ToastHelper.makeTextRes(context, R.string.error_code_3, Toast.LENGTH_SHORT).show()
             StatsTracker.trackEvent("logout_passive", eventType = 1)
             UserSession.clearUserInfo()
-            AppJumper.startActivityClearTop(
+            IntentFactory.startActivityClearTop(
                 context, SplashActivity::class.java,
                 null
             )

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+
 /**
  * The block starts during construction. Stopping cancels it.
  */
 public final class AsyncCoroutine extends ErrorHandlingFragment {
     public final Continuation<Unit> deferred;
 
-    public AsyncCoroutine(@NonNull2 CoroutineContextHolder parentContext, @NonNull2 Callback2<? super CoroutineScopeHolder, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public AsyncCoroutine(@NonNull CoroutineContextHolder parentContext, @NonNull Function2<? super CoroutineScopeHolder, ? super Continuation<? super Unit>, ? extends Object> block) {
         super(parentContext, false);
         this.deferred = CoroutineBuilders.startCoroutine(block, this, this);
     }

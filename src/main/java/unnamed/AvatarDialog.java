@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -19,15 +24,15 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 @NBSInstrumented
 public final class AvatarDialog extends DialogBuilder implements View.OnClickListener {
 
-    @NonNull2
+    @NonNull
     public String avatar;
-    @Nullable2
+    @Nullable
     public Boolean confirmed;
-    @NonNull2
+    @NonNull
     public final Function1<Boolean, Unit> dismissListener;
 
-    public AvatarDialog(@NonNull2 BaseFragment fragment,@NonNull2  String avatar,
-                        @NonNull2 Function1<? super Boolean, Unit> dismissListener) {
+    public AvatarDialog(@NonNull BaseFragment fragment,@NonNull  String avatar,
+                        @NonNull Function1<? super Boolean, Unit> dismissListener) {
         super(fragment);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(avatar, "avatar");
@@ -36,18 +41,18 @@ public final class AvatarDialog extends DialogBuilder implements View.OnClickLis
         this.dismissListener = (Function1<Boolean, Unit>) dismissListener;
     }
 
-    public final void setAvatar(@NonNull2 String avatar) {
+    public final void setAvatar(@NonNull String avatar) {
         Intrinsics.checkNotNullParameter(avatar, "<set-?>");
         this.avatar = avatar;
     }
 
-    public final void setConfirmed(@Nullable2 Boolean confirmed) {
+    public final void setConfirmed(@Nullable Boolean confirmed) {
         this.confirmed = confirmed;
     }
 
 
     @Override
-    public @NonNull2 View createView() {
+    public @NonNull View createView() {
         String string = getFragment().getString(R.string.match_guide_recharge_title);
         Intrinsics.checkNotNullExpressionValue(string,"fragment.getString(R.str\u2026tch_guide_recharge_title)");
         setTitle(string);
@@ -100,7 +105,7 @@ public final class AvatarDialog extends DialogBuilder implements View.OnClickLis
 
 
     @Override
-    public void onClick(@Nullable2 View v) {
+    public void onClick(@Nullable View v) {
         // Every path runs through to onClickEventExit, so new branches belong before it.
         NBSActionInstrumentation.onClickEventEnter(v, this);
         Integer id;
@@ -127,15 +132,15 @@ public final class AvatarDialog extends DialogBuilder implements View.OnClickLis
         NBSActionInstrumentation.onClickEventExit();
     }
 
-    public final @NonNull2  String getAvatar() {
+    public final @NonNull  String getAvatar() {
         return avatar;
     }
 
-    public final @NonNull2 Function1<Boolean, Unit> getDismissListener() {
+    public final @NonNull Function1<Boolean, Unit> getDismissListener() {
         return dismissListener;
     }
 
-    public final @Nullable2 Boolean getConfirmed() {
+    public final @Nullable Boolean getConfirmed() {
         return confirmed;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.zentafen.zhayan.db.BMDatabase;
 
-public final class BMDatabaseFactory implements Provider2<BMDatabase> {
+public final class BMDatabaseFactory implements Factory<BMDatabase> {
   public final DatabaseModule module;
 
   public BMDatabaseFactory(DatabaseModule module) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -46,7 +48,7 @@ public final class BanDialog extends DialogBuilder2 implements View.OnClickListe
     public final long unlockMoney;
     public final MediatorLiveData<Long> remainingSeconds;
 
-    public BanDialog(@NonNull2 BaseFragment baseFragment, long reportedTime, long endTime, long unlockMoney) {
+    public BanDialog(@NonNull BaseFragment baseFragment, long reportedTime, long endTime, long unlockMoney) {
         super(baseFragment);
         this.reportedTime = reportedTime;
         this.endTime = endTime;
@@ -96,7 +98,7 @@ public final class BanDialog extends DialogBuilder2 implements View.OnClickListe
         // fragment's main executor.
         httpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(@NonNull2 Call call, @NonNull2 IOException iOException) {
+            public void onFailure(@NonNull Call call, @NonNull IOException iOException) {
                 PPLog.e(iOException.toString());
                 // UI is touched only while the activity exists and is neither finishing nor
                 // destroyed; otherwise the failure is only logged.
@@ -124,7 +126,7 @@ public final class BanDialog extends DialogBuilder2 implements View.OnClickListe
             }
 
             @Override
-            public void onResponse(@NonNull2 Call call, @NonNull2 Response response) {
+            public void onResponse(@NonNull Call call, @NonNull Response response) {
                 // Any exception while checking the activity or posting the work is logged and
                 // swallowed here.
                 try {
@@ -212,7 +214,7 @@ public final class BanDialog extends DialogBuilder2 implements View.OnClickListe
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public View createView() {
         // Builds the ban content view and starts the once-per-second countdown that drives it.
         String beBanStr = getFragment().getString(R.string.ban_dialog_be_ban);
@@ -379,7 +381,7 @@ public final class BanDialog extends DialogBuilder2 implements View.OnClickListe
     }
 
     @Override
-    public void onClick(@Nullable2 View v2) {
+    public void onClick(@Nullable View v2) {
         NBSActionInstrumentation.onClickEventEnter(v2, this);
         Integer num;
         if (v2 != null) {

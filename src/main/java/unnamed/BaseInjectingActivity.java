@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Inject;
+import dagger.android.AndroidInjector;
+import dagger.android.AndroidInjection;
+import dagger.android.HasAndroidInjector;
 import android.app.Activity;
 import android.os.Bundle;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -9,22 +12,22 @@ import com.zentafen.zhayan.base.BaseFragment;
 import org.json.JSONObject;
 
 public abstract class BaseJsBridge implements JsProtocolHandler {
-    @Nullable2
+    @Nullable
     public WebView webView;
 
-    @Nullable2
+    @Nullable
     public JSONObject json;
 
-    @Nullable2
+    @Nullable
     public String query;
 
-    @Nullable2
+    @Nullable
     public BaseFragment fragment;
 
-    @NonNull2
+    @NonNull
     public String callback;
 
-    public BaseJsBridge(@Nullable2 WebView webView, @Nullable2 String query, @Nullable2 BaseFragment fragment) {
+    public BaseJsBridge(@Nullable WebView webView, @Nullable String query, @Nullable BaseFragment fragment) {
         this.webView = webView;
         this.query = query;
         this.fragment = fragment;
@@ -36,49 +39,49 @@ public abstract class BaseJsBridge implements JsProtocolHandler {
         this(webView, query, (mask & 4) != 0 ? null : baseFragment);
     }
 
-    @NonNull2
+    @NonNull
     public final String getCallback() {
         return callback;
     }
 
-    @Nullable2
+    @Nullable
     public final BaseFragment getFragment() {
         return fragment;
     }
 
-    @Nullable2
+    @Nullable
     public final JSONObject getJson() {
         return json;
     }
 
-    @Nullable2
+    @Nullable
     public final String getQuery() {
         return query;
     }
 
-    @Nullable2
+    @Nullable
     public final WebView getWebView() {
         return webView;
     }
 
-    public final void setCallback(@NonNull2 String value) {
-        NullChecks.checkNotNullParameter(value, "<set-?>");
+    public final void setCallback(@NonNull String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         callback = value;
     }
 
-    public final void setFragment(@Nullable2 BaseFragment baseFragment) {
+    public final void setFragment(@Nullable BaseFragment baseFragment) {
         fragment = baseFragment;
     }
 
-    public final void setJson(@Nullable2 JSONObject jsonObject) {
+    public final void setJson(@Nullable JSONObject jsonObject) {
         json = jsonObject;
     }
 
-    public final void setQuery(@Nullable2 String value) {
+    public final void setQuery(@Nullable String value) {
         query = value;
     }
 
-    public final void setWebView(@Nullable2 WebView webView) {
+    public final void setWebView(@Nullable WebView webView) {
         this.webView = webView;
     }
 
@@ -110,17 +113,17 @@ public abstract class BaseJsBridge implements JsProtocolHandler {
                 } else {
                     separatorIndex = null;
                 }
-                NullChecks.checkNotNull(separatorIndex);
+                Intrinsics.checkNotNull(separatorIndex);
                 Integer startIndex = Integer.valueOf(separatorIndex.intValue() + 1);
                 CharSequence lengthSource = query;
                 Integer endIndex = lengthSource != null ? Integer.valueOf(lengthSource.length()) : null;
-                NullChecks.checkNotNull(endIndex);
+                Intrinsics.checkNotNull(endIndex);
                 payload = currentQuery.substring(startIndex.intValue(), endIndex.intValue());
-                NullChecks.checkNotNullExpressionValue(payload, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(payload, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             } else {
                 payload = null;
             }
-            NullChecks.checkNotNull(payload);
+            Intrinsics.checkNotNull(payload);
 
             json = new JSONObject(payload);
             PPLog.d("协议内容,", String.valueOf(json));
@@ -130,7 +133,7 @@ public abstract class BaseJsBridge implements JsProtocolHandler {
             if (parsed != null) {
                 jsCallback = parsed.getString("jsCallback");
             }
-            NullChecks.checkNotNull(jsCallback);
+            Intrinsics.checkNotNull(jsCallback);
             callback = jsCallback;
             JSONObject current = json;
             if (current != null && current.has("invalid")) {
@@ -143,17 +146,17 @@ public abstract class BaseJsBridge implements JsProtocolHandler {
             if (receiveSource != null) {
                 receive = receiveSource.getString("receive");
             }
-            NullChecks.checkNotNull(receive);
+            Intrinsics.checkNotNull(receive);
             nativeCallJs(receive, "");
         } catch (Exception e) {
         }
     }
 
-    @NonNull2
+    @NonNull
     @JavascriptInterface
-    public final String nativeCallJs(@NonNull2 final String method, @NonNull2 final String param) {
-        NullChecks.checkNotNullParameter(method, "method");
-        NullChecks.checkNotNullParameter(param, "param");
+    public final String nativeCallJs(@NonNull final String method, @NonNull final String param) {
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(param, "param");
         try {
             WebView currentWebView = webView;
             if (currentWebView != null) {

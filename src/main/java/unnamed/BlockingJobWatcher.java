@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -13,7 +17,7 @@ public final class BlockingJobWatcher implements Function1 {
     public final ParentJob parent;
     public final Thread thread;
 
-    public BlockingJobWatcher(@NonNull2 ParentJob parent2) {
+    public BlockingJobWatcher(@NonNull ParentJob parent2) {
         this.parent = parent2;
         this._state = 0;
         this.thread = Thread.currentThread();
@@ -73,7 +77,7 @@ public final class BlockingJobWatcher implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public void invoke(@Nullable2 Throwable cause2) {
+    public void invoke(@Nullable Throwable cause2) {
         while (true) {
             int prevState = this._state;
             if (prevState != 0) {

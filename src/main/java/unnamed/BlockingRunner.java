@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+
 public final class BlockingRunner {
     /**
      * Default-argument bridge. Bit 0 of mask means the context was omitted, and it is replaced by
      * the empty context. The last parameter is ignored.
      */
-    public static Object runBlocking$default(CoroutineContextHolder context, Callback2 block, int mask, Object unused) throws InterruptedException {
+    public static Object runBlocking$default(CoroutineContextHolder context, Function2 block, int mask, Object unused) throws InterruptedException {
         if ((mask & 1) != 0) {
             context = EmptyContext.INSTANCE;
         }
@@ -15,7 +19,7 @@ public final class BlockingRunner {
     /**
      * Runs the block in a new coroutine and blocks the current thread until it completes.
      */
-    public static final <T> T runBlocking(@NonNull CoroutineContextHolder context, @NonNull Callback2<? super CoroutineScopeHolder, ? super Continuation<? super T>, ?> block) throws InterruptedException {
+    public static final <T> T runBlocking(@NonNull CoroutineContextHolder context, @NonNull Function2<? super CoroutineScopeHolder, ? super Continuation<? super T>, ?> block) throws InterruptedException {
         EventLoop eventLoop;
         CoroutineContextHolder newContext;
         Thread thread = Thread.currentThread();

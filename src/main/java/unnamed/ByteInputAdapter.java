@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.netty.buffer.ByteBuf;
 import java.io.IOException;
 
 import org.jboss.marshalling.ByteInput;

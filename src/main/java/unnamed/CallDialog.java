@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zentafen.zhayan.business.login.register.RegisterUserInfoFragment;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Cancel handler that passes its stored value to the semaphore when cancelled.
  */

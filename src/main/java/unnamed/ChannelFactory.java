@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public final class ChannelFactory {
     // -2: buffered with the default capacity, -1: conflated, 0: rendezvous, Integer.MAX_VALUE: unlimited
-    @NonNull2
+    @NonNull
     public static final <E> Channel<E> createChannel(int capacity) {
         // Special values are checked before the general case so that -2, -1 and 0 never reach the
         // BufferedChannel constructor.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+
 public final class ChannelSegments {
 
 
@@ -33,7 +36,7 @@ public final class ChannelSegments {
     public static void noOp() {
     }
 
-    public final static Object findSegment(ListSegment segment, long j, Callback2 callback) {
+    public final static Object findSegment(ListSegment segment, long j, Function2 callback) {
         return findSegmentLoop(segment, j, callback);
     }
 
@@ -42,7 +45,7 @@ public final class ChannelSegments {
      * closed. Missing segments are created through the callback, and results are wrapped in
      * SegmentResult.
      */
-    public final static <S extends ListSegment<S>> Object findSegmentLoop(@NotNull S s, long j, Callback2<? super Long, ? super S, ? extends S> callback2) {
+    public final static <S extends ListSegment<S>> Object findSegmentLoop(@NotNull S s, long j, Function2<? super Long, ? super S, ? extends S> callback2) {
         while (true) {
             if (s.getId() >= j && !s.isRemoved()) {
                 return SegmentResult.wrap(s);

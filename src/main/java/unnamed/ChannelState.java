@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * State names are kept as plain strings, so they are compared by value.
  */
 public final class ChannelState {
-    @NonNull2
+    @NonNull
     public static final String stateCreated = "CREATED";
-    @NonNull2
+    @NonNull
     public static final String stateRunning = "RUNNING";
-    @NonNull2
+    @NonNull
     public static final String stateSuspended = "SUSPENDED";
 }

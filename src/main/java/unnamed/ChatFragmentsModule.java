@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import dagger.Module;
 import com.zentafen.zhayan.business.message.dialog.GiftFragment;
 import com.zentafen.zhayan.business.message.dialog.GiftListChipFragment;
 import com.zentafen.zhayan.business.videochat.VideoChatFragment;
@@ -12,14 +14,14 @@ import com.zentafen.zhayan.business.videochat.VideoChatFragment;
 public abstract class ChatFragmentsModule extends BaseFragmentModule {
 
     @ContributesInjector
-    @NonNull2
+    @NonNull
     public abstract com.zentafen.zhayan.business.message.dialog.GiftFragment bindGiftFragment();
 
     @ContributesInjector
-    @NonNull2
+    @NonNull
     public abstract GiftListChipFragment bindGiftListChipFragment();
 
     @ContributesInjector
-    @NonNull2
+    @NonNull
     public abstract VideoChatFragment bindVideoChatFragment();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 import com.zentafen.zhayan.business.message.ChatPageMoreInfoFragment;
 import com.zentafen.zhayan.business.message.UserReportFragment;
 
@@ -10,11 +13,11 @@ import com.zentafen.zhayan.business.message.UserReportFragment;
 public abstract class ChatFragmentsModule2 extends BaseComponent {
 
     @ContributesAndroidInjector
-    @NonNull2
+    @NonNull
     public abstract ChatPageMoreInfoFragment provideChatPageMoreInfoFragment();
 
 
     @ContributesAndroidInjector
-    @NonNull2
+    @NonNull
     public abstract UserReportFragment provideUserReportFragment();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import com.zentafen.zhayan.business.message.ChatPageFragment;
 
 import java.util.Arrays;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -18,21 +23,21 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 @NBSInstrumented
 public final class CommonDialogBuilder implements View.OnClickListener {
-    @xw1
+    @NotNull
     public final BaseFragment fragment;
     public final int titleRes;
     public final int messageRes;
     public final int posTextRes;
     public final int nagTextRes;
     public final boolean cancelable;
-    @xw1
-    public final d61<Integer, jx0> clickListener;
-    @xw1
-    public final d61<Integer, jx0> dismissListener;
+    @NotNull
+    public final Function1<Integer, Unit> clickListener;
+    @NotNull
+    public final Function1<Integer, Unit> dismissListener;
 
-    @yw1
+    @Nullable
     public Dialog dialog;
-    @yw1
+    @Nullable
     public CommonDialogLayoutBinding binding;
     // 1 after the submit button was clicked, 2 after the cancel button
     public int clickResult;
@@ -43,18 +48,18 @@ public final class CommonDialogBuilder implements View.OnClickListener {
      */
     public int horizontalMargin;
 
-    public CommonDialogBuilder(@xw1 BaseFragment fragment, int titleRes, int messageRes, int posTextRes, int nagTextRes, boolean cancelable, @xw1 d61<? super Integer, jx0> click, @xw1 d61<? super Integer, jx0> dismissListener) {
-        a81.p(fragment, "fragment");
-        a81.p(click, "click");
-        a81.p(dismissListener, "dismissListener");
+    public CommonDialogBuilder(@NotNull BaseFragment fragment, int titleRes, int messageRes, int posTextRes, int nagTextRes, boolean cancelable, @NotNull Function1<? super Integer, Unit> click, @NotNull Function1<? super Integer, Unit> dismissListener) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(click, "click");
+        Intrinsics.checkNotNullParameter(dismissListener, "dismissListener");
         this.fragment = fragment;
         this.titleRes = titleRes;
         this.messageRes = messageRes;
         this.posTextRes = posTextRes;
         this.nagTextRes = nagTextRes;
         this.cancelable = cancelable;
-        this.clickListener = (d61<Integer, jx0>) click;
-        this.dismissListener = (d61<Integer, jx0>) dismissListener;
+        this.clickListener = (Function1<Integer, Unit>) click;
+        this.dismissListener = (Function1<Integer, Unit>) dismissListener;
         horizontalMargin=80;
     }
 
@@ -63,11 +68,11 @@ public final class CommonDialogBuilder implements View.OnClickListener {
      * positive text, 16 negative text (0 means unset), 32 forces cancelable true, 64 and 128 swap
      * in the no-op callbacks.
      */
-    public CommonDialogBuilder(BaseFragment baseFragment, int i, int i2, int i3, int i4, boolean cancelable, d61 click, d61 dismissListener, int mask, m71 marker) {
+    public CommonDialogBuilder(BaseFragment baseFragment, int i, int i2, int i3, int i4, boolean cancelable, Function1 click, Function1 dismissListener, int mask, m71 marker) {
         this(baseFragment, (mask & 2) != 0 ? 0 : i, (mask & 4) == 0 ? i2 : 0, (mask & 8) != 0 ? 0 : i3, (mask & 16) != 0 ? 0 : i4, (mask & 32) != 0 ? true : cancelable, (mask & 64) != 0 ? NoopClickListener.INSTANCE : click, (mask & 128) != 0 ? NoopDismissListener.INSTANCE : dismissListener);
     }
 
-    @xw1
+    @NotNull
     public final BaseFragment getFragment() {
         return this.fragment;
     }
@@ -92,22 +97,22 @@ public final class CommonDialogBuilder implements View.OnClickListener {
         return this.cancelable;
     }
 
-    @xw1
-    public final d61<Integer, jx0> getClickListener() {
+    @NotNull
+    public final Function1<Integer, Unit> getClickListener() {
         return this.clickListener;
     }
 
-    @xw1
-    public final d61<Integer, jx0> getDismissListener() {
+    @NotNull
+    public final Function1<Integer, Unit> getDismissListener() {
         return this.dismissListener;
     }
 
-    @yw1
+    @Nullable
     public final Dialog getDialog() {
         return this.dialog;
     }
 
-    @yw1
+    @Nullable
     public final CommonDialogLayoutBinding getBinding() {
         return this.binding;
     }
@@ -120,11 +125,11 @@ public final class CommonDialogBuilder implements View.OnClickListener {
         return this.horizontalMargin;
     }
 
-    public final void setDialog(@yw1 Dialog dialog) {
+    public final void setDialog(@Nullable Dialog dialog) {
         this.dialog = dialog;
     }
 
-    public final void setBinding(@yw1 CommonDialogLayoutBinding commonDialogLayoutBinding) {
+    public final void setBinding(@Nullable CommonDialogLayoutBinding commonDialogLayoutBinding) {
         this.binding = commonDialogLayoutBinding;
     }
 
@@ -141,7 +146,7 @@ public final class CommonDialogBuilder implements View.OnClickListener {
      * same dialog and never re-add listeners. With no context the dialog stays null and every
      * later step is skipped quietly.
      */
-    @xw1
+    @NotNull
     public final CommonDialogBuilder build() {
         if (this.dialog == null) {
             Context context = this.fragment.getContext();
@@ -172,14 +177,14 @@ public final class CommonDialogBuilder implements View.OnClickListener {
                 AppUtils.requireAttributes(window3, window3, "dialog?.window!!").gravity = 17;
                 Dialog dialog6 = this.dialog;
                 Window window4 = dialog6 == null ? null : dialog6.getWindow();
-                a81.m(window4);
+                Intrinsics.checkNotNull(window4);
                 // The transparent background and zero decor padding let the layout's own shape
                 // show edge to edge instead of the theme frame.
                 window4.setBackgroundDrawableResource(android.R.color.transparent);
                 Dialog dialog7 = this.dialog;
                 Window window5 = dialog7 == null ? null : dialog7.getWindow();
-                a81.m(window5);
-                a81.o(window5, "dialog?.window!!");
+                Intrinsics.checkNotNull(window5);
+                Intrinsics.checkNotNullExpressionValue(window5, "dialog?.window!!");
                 View decorView = window5.getDecorView();
                 decorView.setPadding(0, 0, 0, 0);
             }
@@ -196,7 +201,7 @@ public final class CommonDialogBuilder implements View.OnClickListener {
                 dialog9.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public final void onDismiss(DialogInterface dialogInterface) {
-                        d61<Integer, jx0> dismissListener = CommonDialogBuilder.this.getDismissListener();
+                        Function1<Integer, Unit> dismissListener = CommonDialogBuilder.this.getDismissListener();
                         CommonDialogBuilder commonDialogBuilder = CommonDialogBuilder.this;
                         dismissListener.invoke(Integer.valueOf(commonDialogBuilder.getClickResult()));
                     }
@@ -206,19 +211,19 @@ public final class CommonDialogBuilder implements View.OnClickListener {
             int i = this.titleRes;
             if (i != 0) {
                 String string = this.fragment.getString(i);
-                a81.o(string, "fragment.getString(title)");
+                Intrinsics.checkNotNullExpressionValue(string, "fragment.getString(title)");
                 setTitle(string);
             }
             int i2 = this.messageRes;
             if (i2 != 0) {
                 String string2 = this.fragment.getString(i2);
-                a81.o(string2, "fragment.getString(message)");
+                Intrinsics.checkNotNullExpressionValue(string2, "fragment.getString(message)");
                 setMessage(string2);
             }
             int i3 = this.posTextRes;
             if (i3 != 0) {
                 String string3 = this.fragment.getString(i3);
-                a81.o(string3, "fragment.getString(posText)");
+                Intrinsics.checkNotNullExpressionValue(string3, "fragment.getString(posText)");
                 setPosText(string3);
             }
             if (this.nagTextRes != 0) {
@@ -229,7 +234,7 @@ public final class CommonDialogBuilder implements View.OnClickListener {
                     textView.setVisibility(0);
                 }
                 String string4 = this.fragment.getString(this.nagTextRes);
-                a81.o(string4, "fragment.getString(nagText)");
+                Intrinsics.checkNotNullExpressionValue(string4, "fragment.getString(nagText)");
                 setNagText(string4);
             }
             CommonDialogLayoutBinding commonDialogLayoutBinding2 = this.binding;
@@ -247,11 +252,11 @@ public final class CommonDialogBuilder implements View.OnClickListener {
         return this;
     }
 
-    @xw1
-    public final CommonDialogBuilder setTitle(@xw1 String title) {
+    @NotNull
+    public final CommonDialogBuilder setTitle(@NotNull String title) {
         // Can be called after build() to replace the resource title; before build() binding is
         // null and nothing changes.
-        a81.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         CommonDialogLayoutBinding commonDialogLayoutBinding = this.binding;
         TextView textView = commonDialogLayoutBinding == null ? null : commonDialogLayoutBinding.tvTitle;
         if (textView != null) {
@@ -265,9 +270,9 @@ public final class CommonDialogBuilder implements View.OnClickListener {
         return this;
     }
 
-    @xw1
-    public final CommonDialogBuilder setMessage(@xw1 String message) {
-        a81.p(message, "message");
+    @NotNull
+    public final CommonDialogBuilder setMessage(@NotNull String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         CommonDialogLayoutBinding commonDialogLayoutBinding = this.binding;
         TextView textView = commonDialogLayoutBinding == null ? null : commonDialogLayoutBinding.tvMessage;
         if (textView != null) {
@@ -283,8 +288,8 @@ public final class CommonDialogBuilder implements View.OnClickListener {
         return this;
     }
 
-    public final void setNagText(@xw1 String nag) {
-        a81.p(nag, "nag");
+    public final void setNagText(@NotNull String nag) {
+        Intrinsics.checkNotNullParameter(nag, "nag");
         CommonDialogLayoutBinding commonDialogLayoutBinding = this.binding;
         TextView textView = commonDialogLayoutBinding == null ? null : commonDialogLayoutBinding.tvCancel;
         if (textView != null) {
@@ -292,8 +297,8 @@ public final class CommonDialogBuilder implements View.OnClickListener {
         }
     }
 
-    public final void setPosText(@xw1 String pos) {
-        a81.p(pos, "pos");
+    public final void setPosText(@NotNull String pos) {
+        Intrinsics.checkNotNullParameter(pos, "pos");
         CommonDialogLayoutBinding commonDialogLayoutBinding = this.binding;
         TextView textView = commonDialogLayoutBinding == null ? null : commonDialogLayoutBinding.tvSubmit;
         if (textView != null) {
@@ -313,7 +318,7 @@ public final class CommonDialogBuilder implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(@yw1 View view) {
+    public void onClick(@Nullable View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
         // Clicks from any other view are ignored and change neither clickResult nor the dialog.
         Integer id = view == null ? null : Integer.valueOf(view.getId());

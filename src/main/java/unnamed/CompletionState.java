@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmField;
+import org.jetbrains.annotations.NotNull;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public class CompletionState {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.IdentityHashMap;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import android.content.SharedPreferences;
 
 import com.cig.log.PPLog;
@@ -96,7 +101,7 @@ public final class ConfigHolder {
                     RegionConfig config = new RegionConfig();
                     config.setCode(object.optInt("regionId"));
                     String optString = object.optString("regionName");
-                    Intrinsics.o(optString, "it.optString(\"regionName\")");
+                    Intrinsics.checkNotNullExpressionValue(optString, "it.optString(\"regionName\")");
                     config.setMessage(optString);
                     // The region's price goes into the timestamp field of RegionConfig.
                     config.setTimestamp(object.optLong("price"));
@@ -206,7 +211,7 @@ public final class ConfigHolder {
     }
 
     public final void setCommonQuestion(@NotNull String str) {
-        Intrinsics.p(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         SharedPreferences.Editor edit = UserSession.INSTANCE.getNamedPrefs("config").edit();
         edit.putString("commonQuestion", str);
         edit.apply();
@@ -217,7 +222,7 @@ public final class ConfigHolder {
     }
 
     public final void setEnv(@NotNull String str) {
-        Intrinsics.p(str, "env");
+        Intrinsics.checkNotNullParameter(str, "env");
         SharedPreferences.Editor edit = UserSession.INSTANCE.getNamedPrefs("config").edit();
         edit.putString("env", str);
         edit.apply();
@@ -433,10 +438,10 @@ public final class ConfigHolder {
      * getRegionConfigs reads these same keys.
      */
     public final void setRegionConfigs(@NotNull List<SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig> list) throws JSONException {
-        Intrinsics.p(list, "congfigs");
+        Intrinsics.checkNotNullParameter(list, "congfigs");
         SharedPreferences.Editor edit = UserSession.INSTANCE.getNamedPrefs("config").edit();
         JSONArray array = new JSONArray();
-        ArrayList list2 = new ArrayList(uy0.Y(list, 10));
+        ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig next : list) {
             JSONObject object = new JSONObject();
             object.put("regionId", next.getRegionId());
@@ -502,7 +507,7 @@ public final class ConfigHolder {
     }
 
     public final void setSplashImage(@NotNull String str) {
-        Intrinsics.p(str, "image");
+        Intrinsics.checkNotNullParameter(str, "image");
         SharedPreferences.Editor edit = UserSession.INSTANCE.getNamedPrefs("guide").edit();
         edit.putString("splash_image", str);
         edit.apply();
@@ -549,36 +554,36 @@ public final class ConfigHolder {
      * step.
      */
     public final void applyStrategyConfig(@NotNull ConfigSysStrategyGet.ConfigSysStrategyGetRes configSysStrategyGetRes) {
-        Intrinsics.p(configSysStrategyGetRes, "config");
+        Intrinsics.checkNotNullParameter(configSysStrategyGetRes, "config");
         applyVipConfig(configSysStrategyGetRes.getSysRoleVipConfig());
         applyCostConfig(configSysStrategyGetRes.getSysRoleCostConfig());
         SysRolePlaySwitchConfigOuterClass.SysRolePlaySwitchConfig sysRolePlaySwitchConfig = configSysStrategyGetRes.getSysRolePlaySwitchConfig();
-        Intrinsics.o(sysRolePlaySwitchConfig, "config.sysRolePlaySwitchConfig");
+        Intrinsics.checkNotNullExpressionValue(sysRolePlaySwitchConfig, "config.sysRolePlaySwitchConfig");
         setHeartBeatMaleSwitch(sysRolePlaySwitchConfig.getHeartBeatMaleSwitch());
         SysRolePlaySwitchConfigOuterClass.SysRolePlaySwitchConfig sysRolePlaySwitchConfig2 = configSysStrategyGetRes.getSysRolePlaySwitchConfig();
-        Intrinsics.o(sysRolePlaySwitchConfig2, "config.sysRolePlaySwitchConfig");
+        Intrinsics.checkNotNullExpressionValue(sysRolePlaySwitchConfig2, "config.sysRolePlaySwitchConfig");
         setHeartBeatFemaleSwitch(sysRolePlaySwitchConfig2.getHeartBeatFemaleSwitch());
         SysRoleTaxSwitchConfigOuterClass.SysRoleTaxSwitchConfig sysRoleTaxSwitchConfig = configSysStrategyGetRes.getSysRoleTaxSwitchConfig();
-        Intrinsics.o(sysRoleTaxSwitchConfig, "config.sysRoleTaxSwitchConfig");
+        Intrinsics.checkNotNullExpressionValue(sysRoleTaxSwitchConfig, "config.sysRoleTaxSwitchConfig");
         setTaxSwitch(sysRoleTaxSwitchConfig.getShowTaxSwitch());
         SysRoleCostConfigOuterClass.SysRoleCostConfig sysRoleCostConfig = configSysStrategyGetRes.getSysRoleCostConfig();
-        Intrinsics.o(sysRoleCostConfig, "config.sysRoleCostConfig");
+        Intrinsics.checkNotNullExpressionValue(sysRoleCostConfig, "config.sysRoleCostConfig");
         // goddess_switch comes from the cost config's matchGoddess. goddess_wall_switch, further
         // down, comes from the play-switch config.
         setGoddessSwitch(sysRoleCostConfig.getMatchGoddess());
         SysRolePlaySwitchConfigOuterClass.SysRolePlaySwitchConfig sysRolePlaySwitchConfig3 = configSysStrategyGetRes.getSysRolePlaySwitchConfig();
-        Intrinsics.o(sysRolePlaySwitchConfig3, "config.sysRolePlaySwitchConfig");
+        Intrinsics.checkNotNullExpressionValue(sysRolePlaySwitchConfig3, "config.sysRolePlaySwitchConfig");
         setHeartSwitch(sysRolePlaySwitchConfig3.getHeartBeatSwitch());
         SysRolePlaySwitchConfigOuterClass.SysRolePlaySwitchConfig sysRolePlaySwitchConfig4 = configSysStrategyGetRes.getSysRolePlaySwitchConfig();
-        Intrinsics.o(sysRolePlaySwitchConfig4, "config.sysRolePlaySwitchConfig");
+        Intrinsics.checkNotNullExpressionValue(sysRolePlaySwitchConfig4, "config.sysRolePlaySwitchConfig");
         setGoddessWallSwitch(sysRolePlaySwitchConfig4.getGoddessSwitch());
         SysRolePlaySwitchConfigOuterClass.SysRolePlaySwitchConfig sysRolePlaySwitchConfig5 = configSysStrategyGetRes.getSysRolePlaySwitchConfig();
-        Intrinsics.o(sysRolePlaySwitchConfig5, "config.sysRolePlaySwitchConfig");
+        Intrinsics.checkNotNullExpressionValue(sysRolePlaySwitchConfig5, "config.sysRolePlaySwitchConfig");
         // selection_switch takes the play-switch selectionType value.
         setSelectionSwitch(sysRolePlaySwitchConfig5.getSelectionType());
         try {
             List<SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig> sysRoleRegionChoiceConfigList = configSysStrategyGetRes.getSysRoleRegionChoiceConfigList();
-            Intrinsics.o(sysRoleRegionChoiceConfigList, "config.sysRoleRegionChoiceConfigList");
+            Intrinsics.checkNotNullExpressionValue(sysRoleRegionChoiceConfigList, "config.sysRoleRegionChoiceConfigList");
             setRegionConfigs(sysRoleRegionChoiceConfigList);
         } catch (Exception e) {
             PPLog.e(e.toString());
@@ -588,7 +593,7 @@ public final class ConfigHolder {
         if (UserSession.INSTANCE.getMatchRegion() == 0) {
             UserSession userSession = UserSession.INSTANCE;
             List<SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig> sysRoleRegionChoiceConfigList2 = configSysStrategyGetRes.getSysRoleRegionChoiceConfigList();
-            SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig sysRoleRegionChoiceConfig = sysRoleRegionChoiceConfigList2 == null ? null : bz0.r2(sysRoleRegionChoiceConfigList2);
+            SysRoleRegionChoiceConfigOuterClass.SysRoleRegionChoiceConfig sysRoleRegionChoiceConfig = sysRoleRegionChoiceConfigList2 == null ? null : CollectionsKt.firstOrNull(sysRoleRegionChoiceConfigList2);
             // Stays 0 when the list is null or bz0.r2 yields null.
             userSession.setMatchRegion(sysRoleRegionChoiceConfig == null ? 0 : sysRoleRegionChoiceConfig.getRegionId());
         }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Static helpers for a holder's Lifecycle. release stops it, and reset does nothing.
  */
 public final class ConnectionHelper {
-    public static final void release(@NonNull2 Lifecycle lifecycle) {
+    public static final void release(@NonNull Lifecycle lifecycle) {
         lifecycle.stop();
     }
 
-    @NonNull2
-    public static final Lifecycle getConnection(@NonNull2 ConnectionHolder holder) {
+    @NonNull
+    public static final Lifecycle getConnection(@NonNull ConnectionHolder holder) {
         return holder.lifecycle;
     }
 

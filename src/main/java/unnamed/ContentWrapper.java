@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.netty.buffer.ByteBuf;
 import io.netty.util.IllegalReferenceCountException;
 
 /**

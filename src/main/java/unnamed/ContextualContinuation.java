@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * Resumes the wrapped continuation with the thread context of its coroutine context applied.
  */
 public final class ContextualContinuation<T> extends ScopedCoroutine<T> {
 
   public ContextualContinuation(
-      @NonNull2 CoroutineContextHolder context, @NonNull2 Continuation<? super T> uCont) {
+      @NonNull CoroutineContextHolder context, @NonNull Continuation<? super T> uCont) {
     super(context, uCont);
   }
 
   @Override
-  public void afterResume(@Nullable2 Object state) {
+  public void afterResume(@Nullable Object state) {
     Object result = ResultRecovery.recoverResult(state, uCont);
     CoroutineContextHolder context = uCont.getContext();
     // The thread context is installed only around resumeWith. The finally block restores the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Exposes a continuation together with its completion state and the calls that resume it.
  */

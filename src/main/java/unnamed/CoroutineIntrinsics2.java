@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+
 public final class CoroutineIntrinsics2 {
     @SinceKotlin(version = "1.3")
     @NotNull

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Name of the coroutine.
  */
@@ -85,7 +90,7 @@ public final class CoroutineName extends AbstractContextElement {
         /**
          * The marker is ignored; this only delegates to the no-argument constructor.
          */
-        public Key(DefaultArgsMarker m) {
+        public Key(DefaultConstructorMarker m) {
             this();
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class CoroutineScopesKt {
 
     /**
@@ -47,7 +52,7 @@ public final class CoroutineScopesKt {
      * Starts the block undispatched in a scope coroutine built from the caller's context.
      */
     @Nullable
-    public static final <R> Object coroutineScope(@NonNull Callback2<? super CoroutineScopeHolder, ? super Continuation<? super R>, ? extends Object> block, @NonNull Continuation<? super R> $completion) {
+    public static final <R> Object coroutineScope(@NonNull Function2<? super CoroutineScopeHolder, ? super Continuation<? super R>, ? extends Object> block, @NonNull Continuation<? super R> $completion) {
         // The scope coroutine uses the caller's context and completes through $completion.
         ScopedCoroutine coroutine = new ScopedCoroutine<>($completion.getContext(), $completion);
         Object result = UndispatchedStarter.startUndispatchedOrReturn(coroutine, coroutine, block);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.zentafen.zhayan.db.BMDatabase;
 
 /**
  * Supplies ValidateDao through the module's provideSettingsDao, using the database from the
  * injected provider.
  */
-public final class DatabaseDaoFactory implements Provider2<ValidateDao> {
+public final class DatabaseDaoFactory implements Factory<ValidateDao> {
     public final DatabaseModule module;
     public final Provider<BMDatabase> databaseProvider;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import dagger.Module;
+import dagger.Provides;
 import com.zentafen.zhayan.db.BMDatabase;
 import com.zentafen.zhayan.db.DBManager;
 

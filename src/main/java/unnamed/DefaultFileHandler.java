@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
+
 /**
  * No-op success handler that uploadFileDefaults uses when mask bit 8 is set.
  */
-public final class DefaultFileHandler extends c81 implements Callback2 {
+public final class DefaultFileHandler extends Lambda implements Function2 {
    public static final DefaultFileHandler INSTANCE = new DefaultFileHandler();
 
-   public final void invoke(@NonNull2 String url, @NonNull2 String filePath) {
+   public final void invoke(@NonNull String url, @NonNull String filePath) {
    }
 
    @Override
    public Object invoke(Object url, Object filePath) {
       this.invoke((String) url, (String) filePath);
-      return jx0.a;
+      return Unit.INSTANCE;
    }
 
    public DefaultFileHandler() {

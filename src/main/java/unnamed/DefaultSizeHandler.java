@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * No-op progress handler that uploadFileDefaults uses when mask bit 32 is set.
  */
-public final class DefaultSizeHandler extends c81 implements Callback2 {
+public final class DefaultSizeHandler extends Lambda implements Function2 {
    public static final DefaultSizeHandler INSTANCE = new DefaultSizeHandler();
 
    public final void invoke(long bytes, long contentLength) {
@@ -12,7 +16,7 @@ public final class DefaultSizeHandler extends c81 implements Callback2 {
    @Override
    public Object invoke(Object bytes, Object contentLength) {
       this.invoke(((Number) bytes).longValue(), ((Number) contentLength).longValue());
-      return jx0.a;
+      return Unit.INSTANCE;
    }
 
    public DefaultSizeHandler() {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelegatesKt {
    @SinceKotlin(
       version = "1.4"
    )
    @InlineOnly
    public static final <V> V getValue(KProperty0<? extends V> $this$getValue, Object thisRef, KProperty<?> property) {
-      Intrinsics.p($this$getValue, "$this$getValue");
+      Intrinsics.checkNotNullParameter($this$getValue, "$this$getValue");
       return $this$getValue.get();
    }
 
@@ -15,7 +17,7 @@ public final class DelegatesKt {
    )
    @InlineOnly
    public static final <T, V> V getValue(KProperty1<T, ? extends V> $this$getValue, T thisRef, KProperty<?> property) {
-      Intrinsics.p($this$getValue, "$this$getValue");
+      Intrinsics.checkNotNullParameter($this$getValue, "$this$getValue");
       return $this$getValue.get(thisRef);
    }
 
@@ -24,7 +26,7 @@ public final class DelegatesKt {
    )
    @InlineOnly
    public static final <V> void setValue(KMutableProperty0<V> $this$setValue, Object thisRef, KProperty<?> property, V value) {
-      Intrinsics.p($this$setValue, "$this$setValue");
+      Intrinsics.checkNotNullParameter($this$setValue, "$this$setValue");
       $this$setValue.set(value);
    }
 
@@ -34,7 +36,7 @@ public final class DelegatesKt {
    @InlineOnly
    public static final <T, V> void setValue(KMutableProperty1<T, V> $this$setValue, T thisRef, KProperty<?> property, V value) {
       // The value is written into thisRef's property.
-      Intrinsics.p($this$setValue, "$this$setValue");
+      Intrinsics.checkNotNullParameter($this$setValue, "$this$setValue");
       $this$setValue.set(thisRef, value);
    }
 }

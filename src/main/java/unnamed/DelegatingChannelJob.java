@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.JobCancellationException;
@@ -10,16 +15,16 @@ import kotlinx.coroutines.JobCancellationException;
  */
 public class DelegatingChannelJob<E> extends CoroutineBase<Unit> implements ProducerScope<E>, CancellableChannel<E> {
 
-    @NonNull2
+    @NonNull
     public final CancellableChannel<E> delegate;
 
-    public DelegatingChannelJob(@NonNull2 CoroutineContextHolder context, @NonNull2 CancellableChannel<E> delegate, boolean active) {
+    public DelegatingChannelJob(@NonNull CoroutineContextHolder context, @NonNull CancellableChannel<E> delegate, boolean active) {
         super(context, active);
         this.delegate = delegate;
     }
 
     @Override
-    public boolean closeWithCause(@Nullable2 Throwable cause) {
+    public boolean closeWithCause(@Nullable Throwable cause) {
         // The delegate is closed before this job is started. The result reports only whether the
         // delegate accepted the close.
         boolean close = this.delegate.closeWithCause(cause);
@@ -28,7 +33,7 @@ public class DelegatingChannelJob<E> extends CoroutineBase<Unit> implements Prod
     }
 
     @Override
-    public final void cancel(@Nullable2 CancellationException cause) {
+    public final void cancel(@Nullable CancellationException cause) {
         // A null cause becomes a JobCancellationException built from this job's default message,
         // so the delegate never gets a null cause.
         cancelImpl(cause == null ? new JobCancellationException(ChannelCancellation.defaultCancellationException(this), null, this) : cause);
@@ -36,13 +41,13 @@ public class DelegatingChannelJob<E> extends CoroutineBase<Unit> implements Prod
 
     @Override
     @KotlinDeprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
-    public final boolean cancelWithCause(@Nullable2 Throwable cause) {
+    public final boolean cancelWithCause(@Nullable Throwable cause) {
         cancelImpl(cause == null ? new JobCancellationException(ChannelCancellation.defaultCancellationException(this), null, this) : cause);
         return true;
     }
 
     @Override
-    public void cancelImpl(@NonNull2 Throwable cause) {
+    public void cancelImpl(@NonNull Throwable cause) {
         // Any cause is turned into one CancellationException, so the delegate and onCancelled see
         // the same exception.
         CancellationException cancellationException = ChannelCancellation.toCancellationException(this, cause, null, 1, null);
@@ -56,7 +61,7 @@ public class DelegatingChannelJob<E> extends CoroutineBase<Unit> implements Prod
     }
 
     @Override
-    public void handleJobException(@NonNull2 Throwable exception, boolean unhandled) {
+    public void handleJobException(@NonNull Throwable exception, boolean unhandled) {
         // The context's handler gets the exception only if the delegate was already closed and
         // unhandled is false.
         if (!this.delegate.closeWithCause(exception) && !unhandled) {
@@ -64,13 +69,13 @@ public class DelegatingChannelJob<E> extends CoroutineBase<Unit> implements Prod
         }
     }
 
-    @NonNull2
+    @NonNull
     public final CancellableChannel<E> getDelegate() {
         return this.delegate;
     }
 
     @Override
-    public void onCancellation(@NonNull2 Unit value) {
+    public void onCancellation(@NonNull Unit value) {
         // Normal completion closes the delegate without a cause.
         SendChannel.DefaultImpls.close$default(this.delegate, null, 1, null);
     }
@@ -82,14 +87,14 @@ public class DelegatingChannelJob<E> extends CoroutineBase<Unit> implements Prod
 
     @Override
     @ExperimentalApi
-    public void invokeOnClose(@NonNull2 Function1<? super Throwable, Unit> handler) {
+    public void invokeOnClose(@NonNull Function1<? super Throwable, Unit> handler) {
         this.delegate.invokeOnClose(handler);
     }
 
-    @Nullable2
+    @Nullable
     @Override
     public Object send(E e,
-                       @NonNull2 Continuation<? super Unit> continuation) {
+                       @NonNull Continuation<? super Unit> continuation) {
         return sendImpl(this, e, continuation);
     }
 
@@ -98,7 +103,7 @@ public class DelegatingChannelJob<E> extends CoroutineBase<Unit> implements Prod
         return this.delegate.isClosedForSend();
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public SendChannel<E> getChannel() {
         // Returns this job, so sends through the channel still pass through this job's send.
@@ -115,13 +120,13 @@ public class DelegatingChannelJob<E> extends CoroutineBase<Unit> implements Prod
         return this.delegate.isClosedForReceive();
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public SuspendingTransformer<E, SendChannel<E>> getOnSend() {
         return this.delegate.getOnSend();
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public ReceiveChannel<E> iterator() {
         return this.delegate.iterator();

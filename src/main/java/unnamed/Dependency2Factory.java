@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Dependency2Factory implements Provider2<Dependency2> {
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+public final class Dependency2Factory implements Factory<Dependency2> {
     public final Provider<AppExecutors> appExecutorsProvider;
     public final Provider<MatchApi> matchApiProvider;
 

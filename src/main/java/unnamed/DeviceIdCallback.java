@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import com.cig.log.PPLog;
 import com.ishumei.smantifraud.SmAntiFraud;
 
@@ -14,7 +16,7 @@ public final class DeviceIdCallback implements SmAntiFraud.IServerSmidCallback {
     }
 
     @Override // com.ishumei.smantifraud.SmAntiFraud.IServerSmidCallback
-    public void onSuccess(@NonNull2 String serverId) {
+    public void onSuccess(@NonNull String serverId) {
         Intrinsics.checkNotNullParameter(serverId, "serverId");
         PPLog.i("Main", "deviceId is " + serverId);
         AppConfig appConfig = AppConfig.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
@@ -22,25 +24,25 @@ import kotlin.jvm.internal.Intrinsics;
  * Base for dialogs built on a shared layout; subclasses supply the content view.
  */
 public abstract class DialogBuilder {
-    @Nullable2
+    @Nullable
     public Dialog dialog;
-    @Nullable2
+    @Nullable
     public BaseDialogLayoutBinding binding;
-    @NonNull2
+    @NonNull
     public BaseFragment fragment;
     public int margin;
 
     /**
      * 返回自定义附加的View
      */
-    @NonNull2
+    @NonNull
     public abstract View createView();
 
 
     /**
      * The default margin is 80, applied in build2 as dp taken off the screen width.
      */
-    public DialogBuilder(@NonNull2 BaseFragment fragment) {
+    public DialogBuilder(@NonNull BaseFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
         this.margin = 80;
@@ -85,17 +87,17 @@ public abstract class DialogBuilder {
 
     }
 
-    @Nullable2
+    @Nullable
     public final BaseDialogLayoutBinding getBinding() {
         return this.binding;
     }
 
-    @Nullable2
+    @Nullable
     public final Dialog getDialog() {
         return this.dialog;
     }
 
-    @NonNull2
+    @NonNull
     public final BaseFragment getFragment() {
         return this.fragment;
     }
@@ -108,7 +110,7 @@ public abstract class DialogBuilder {
      * Builds only once: a later call finds dialog set and returns unchanged, so margin changes
      * after the first build have no effect.
      */
-    @NonNull2
+    @NonNull
     public final DialogBuilder build2() {
         if (null == dialog) {
             Context context = fragment.getContext();
@@ -166,7 +168,7 @@ public abstract class DialogBuilder {
     }
 
 
-    public final void setBinding(@Nullable2 BaseDialogLayoutBinding binding) {
+    public final void setBinding(@Nullable BaseDialogLayoutBinding binding) {
         this.binding = binding;
     }
 
@@ -180,11 +182,11 @@ public abstract class DialogBuilder {
         }
     }
 
-    public final void setDialog(@Nullable2 Dialog dialog) {
+    public final void setDialog(@Nullable Dialog dialog) {
         this.dialog = dialog;
     }
 
-    public final void setFragment(@NonNull2 BaseFragment fragment) {
+    public final void setFragment(@NonNull BaseFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<set-?>");
         this.fragment = fragment;
     }
@@ -192,8 +194,8 @@ public abstract class DialogBuilder {
     /**
      * Every view setter here silently does nothing until build2 has made the binding.
      */
-    @NonNull2
-    public final DialogBuilder setMessage(@NonNull2 String message) {
+    @NonNull
+    public final DialogBuilder setMessage(@NonNull String message) {
         /**
          参数为空则不显示message
          */
@@ -228,7 +230,7 @@ public abstract class DialogBuilder {
         }
     }
 
-    @NonNull2
+    @NonNull
     public final DialogBuilder setMoney(long money) {
         BaseDialogLayoutBinding currentBinding = this.binding;
         if (currentBinding != null) {
@@ -237,8 +239,8 @@ public abstract class DialogBuilder {
         return this;
     }
 
-    @NonNull2
-    public final DialogBuilder setTitle(@NonNull2 String title) {
+    @NonNull
+    public final DialogBuilder setTitle(@NonNull String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         BaseDialogLayoutBinding currentBinding = this.binding;
         if (currentBinding != null) {

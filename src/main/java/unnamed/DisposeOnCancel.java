@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class DisposeOnCancel extends wg1 {
     public final wi1 handle;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class EmojiItem {
     @Nullable
     public final Integer unicode;
@@ -36,7 +41,7 @@ public final class EmojiItem {
      * only to make the signature distinct.
      */
     public EmojiItem(Integer foxNumber, String foxDesc, String num, int k,
-            DefaultArgsMarker marker) {
+            DefaultConstructorMarker marker) {
         this(foxNumber, foxDesc, (k & 4) != 0 ? "" : num);
     }
 

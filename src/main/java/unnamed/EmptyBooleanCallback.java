@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-op Boolean listener used as the default for showRechargeDialog.
  */
-public final class EmptyBooleanCallback extends c81 implements d61 {
+public final class EmptyBooleanCallback extends Lambda implements Function1 {
 
 	public static final EmptyBooleanCallback INSTANCE = new EmptyBooleanCallback();
 
@@ -14,7 +18,7 @@ public final class EmptyBooleanCallback extends c81 implements d61 {
 	@Override
 	public Object invoke(Object obj) {
 		this.onResult((Boolean)obj);
-		return jx0.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void onResult(boolean z) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class EmptyState implements IncompleteState {
 
     public final boolean active;

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.JvmField;
+import androidx.annotation.NonNull;
+
 /**
  * Holds one non-null value; toString prints it as Empty[value].
  */
 public final class EmptyValue {
     @JvmField
-    @NonNull2
+    @NonNull
     public final Object value;
 
-    public EmptyValue(@NonNull2 Object value) {
+    public EmptyValue(@NonNull Object value) {
         this.value = value;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return "Empty[" + value + "]";
     }

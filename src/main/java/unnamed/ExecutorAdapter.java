@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmField;
+import androidx.annotation.NonNull;
 import java.util.concurrent.Executor;
 
 /**

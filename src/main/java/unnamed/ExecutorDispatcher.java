@@ -1,21 +1,22 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import java.util.concurrent.Executor;
 
 public final class ExecutorDispatcher extends DispatcherBase {
 
-    @NonNull2
+    @NonNull
     public final Executor executor;
 
     /**
      * Assigns the executor before initExecutor, which may read it through getExecutor.
      */
-    public ExecutorDispatcher(@NonNull2 final Executor executor) {
+    public ExecutorDispatcher(@NonNull final Executor executor) {
         this.executor = executor;
         initExecutor();
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public Executor getExecutor() {
         return executor;

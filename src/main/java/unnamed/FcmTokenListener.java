@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import android.content.Context;
 
 import com.cig.log.PPLog;
@@ -16,7 +18,7 @@ public final class FcmTokenListener<TResult> implements OnCompleteListener<Insta
     public static final FcmTokenListener instance = new FcmTokenListener();
 
     @Override // com.google.android.gms.tasks.OnCompleteListener
-    public final void onComplete(@NonNull2 Task<InstanceIdResult> task) {
+    public final void onComplete(@NonNull Task<InstanceIdResult> task) {
         Intrinsics.checkNotNullParameter(task, "task");
         String token = null;
         if (!task.isSuccessful()) {

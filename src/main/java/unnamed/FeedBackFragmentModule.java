@@ -2,9 +2,9 @@ package unnamed;
 
 import com.zentafen.zhayan.business.main.feedback.FeedBackFragment;
 
-import unnamed.Binds;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Module;
+import dagger.Binds;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;

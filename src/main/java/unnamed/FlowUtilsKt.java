@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 public final class FlowUtilsKt {
 
     // Rethrows the exception unless it was raised for the given owner.
-    public static final void checkAbortFlowOwner(@NonNull2 AbortFlowException exception,
-                                                 @NonNull2 FlowCollector<?> owner) {
+    public static final void checkAbortFlowOwner(@NonNull AbortFlowException exception,
+                                                 @NonNull FlowCollector<?> owner) {
         // Identity comparison: only the exact collector that raised the abort swallows it.
         if (exception.getOwner() != owner)
             throw exception;

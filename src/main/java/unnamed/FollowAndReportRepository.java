@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 
 import com.zentafen.zhayan.api.SNBResource;
@@ -17,19 +19,19 @@ public final class FollowAndReportRepository {
     public final AppExecutors appExecutors;
     public final HistoryRepository service;
 
-    @NonNull2
-    public final LiveData<ApiResource<FollowBlockAdd.FollowBlockAddRes>> addFollowBlock(@NonNull2 FollowBlockAdd.FollowBlockAddReq req) {
+    @NonNull
+    public final LiveData<ApiResource<FollowBlockAdd.FollowBlockAddRes>> addFollowBlock(@NonNull FollowBlockAdd.FollowBlockAddReq req) {
         Intrinsics.checkNotNullParameter(req, "req");
         SNBResource<FollowBlockAdd.FollowBlockAddRes, FollowBlockAdd.FollowBlockAddRes> res = new SNBResource<FollowBlockAdd.FollowBlockAddRes, FollowBlockAdd.FollowBlockAddRes>(this.appExecutors) {
             @Override
-            @NonNull2
-            public FollowBlockAdd.FollowBlockAddRes processResponse(@NonNull2 ApiResponse<FollowBlockAdd.FollowBlockAddRes> response) {
+            @NonNull
+            public FollowBlockAdd.FollowBlockAddRes processResponse(@NonNull ApiResponse<FollowBlockAdd.FollowBlockAddRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 return response.getBody();
             }
 
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<NetworkResponse<FollowBlockAdd.FollowBlockAddRes>> createCall() {
                 // Reaches the service through the static accessor because this runs inside an
                 // anonymous subclass.
@@ -39,19 +41,19 @@ public final class FollowAndReportRepository {
         return res.asLiveData();
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<FollowBlockType.BlockTypeRes>> getBlockType(@NonNull2 FollowBlockType.BlockTypeReq req) {
+    @NonNull
+    public final LiveData<ApiResource<FollowBlockType.BlockTypeRes>> getBlockType(@NonNull FollowBlockType.BlockTypeReq req) {
         Intrinsics.checkNotNullParameter(req, "req");
         SNBResource<FollowBlockType.BlockTypeRes, FollowBlockType.BlockTypeRes> res = new SNBResource<FollowBlockType.BlockTypeRes, FollowBlockType.BlockTypeRes>(this.appExecutors) {
             @Override
-            @NonNull2
-            public FollowBlockType.BlockTypeRes processResponse(@NonNull2 ApiResponse<FollowBlockType.BlockTypeRes> response) {
+            @NonNull
+            public FollowBlockType.BlockTypeRes processResponse(@NonNull ApiResponse<FollowBlockType.BlockTypeRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 return response.getBody();
             }
 
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<NetworkResponse<FollowBlockType.BlockTypeRes>> createCall() {
                 return FollowAndReportRepository.getService(FollowAndReportRepository.this).getBlockType(req);
             }
@@ -59,19 +61,19 @@ public final class FollowAndReportRepository {
         return res.asLiveData();
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<FollowBlockCancel.FollowBlockCancelRes>> cancelFollowBlock(@NonNull2 FollowBlockCancel.FollowBlockCancelReq req) {
+    @NonNull
+    public final LiveData<ApiResource<FollowBlockCancel.FollowBlockCancelRes>> cancelFollowBlock(@NonNull FollowBlockCancel.FollowBlockCancelReq req) {
         Intrinsics.checkNotNullParameter(req, "req");
         SNBResource<FollowBlockCancel.FollowBlockCancelRes, FollowBlockCancel.FollowBlockCancelRes> res = new SNBResource<FollowBlockCancel.FollowBlockCancelRes, FollowBlockCancel.FollowBlockCancelRes>(this.appExecutors) {
             @Override
-            @NonNull2
-            public FollowBlockCancel.FollowBlockCancelRes processResponse(@NonNull2 ApiResponse<FollowBlockCancel.FollowBlockCancelRes> response) {
+            @NonNull
+            public FollowBlockCancel.FollowBlockCancelRes processResponse(@NonNull ApiResponse<FollowBlockCancel.FollowBlockCancelRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 return response.getBody();
             }
 
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<NetworkResponse<FollowBlockCancel.FollowBlockCancelRes>> createCall() {
                 return FollowAndReportRepository.getService(FollowAndReportRepository.this).cancelFollowBlock(req);
             }
@@ -79,19 +81,19 @@ public final class FollowAndReportRepository {
         return res.asLiveData();
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<ReviewReportViolation.ReportViolationRes>> reportViolation(@NonNull2 ReviewReportViolation.ReportViolationReq req) {
+    @NonNull
+    public final LiveData<ApiResource<ReviewReportViolation.ReportViolationRes>> reportViolation(@NonNull ReviewReportViolation.ReportViolationReq req) {
         Intrinsics.checkNotNullParameter(req, "req");
         SNBResource<ReviewReportViolation.ReportViolationRes, ReviewReportViolation.ReportViolationRes> res = new SNBResource<ReviewReportViolation.ReportViolationRes, ReviewReportViolation.ReportViolationRes>(this.appExecutors) {
             @Override
-            @NonNull2
-            public ReviewReportViolation.ReportViolationRes processResponse(@NonNull2 ApiResponse<ReviewReportViolation.ReportViolationRes> response) {
+            @NonNull
+            public ReviewReportViolation.ReportViolationRes processResponse(@NonNull ApiResponse<ReviewReportViolation.ReportViolationRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 return response.getBody();
             }
 
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<NetworkResponse<ReviewReportViolation.ReportViolationRes>> createCall() {
                 return FollowAndReportRepository.getService(FollowAndReportRepository.this).reportViolation(req);
             }
@@ -99,19 +101,19 @@ public final class FollowAndReportRepository {
         return res.asLiveData();
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<UserReport.UserReportRes>> reportUser(@NonNull2 UserReport.UserReportReq req) {
+    @NonNull
+    public final LiveData<ApiResource<UserReport.UserReportRes>> reportUser(@NonNull UserReport.UserReportReq req) {
         Intrinsics.checkNotNullParameter(req, "req");
         SNBResource<UserReport.UserReportRes, UserReport.UserReportRes> res = new SNBResource<UserReport.UserReportRes, UserReport.UserReportRes>(this.appExecutors) {
             @Override
-            @NonNull2
-            public UserReport.UserReportRes processResponse(@NonNull2 ApiResponse<UserReport.UserReportRes> response) {
+            @NonNull
+            public UserReport.UserReportRes processResponse(@NonNull ApiResponse<UserReport.UserReportRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 return response.getBody();
             }
 
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<NetworkResponse<UserReport.UserReportRes>> createCall() {
                 return FollowAndReportRepository.getService(FollowAndReportRepository.this).reportUser(req);
             }
@@ -131,7 +133,7 @@ public final class FollowAndReportRepository {
      * exception before any field is set.
      */
     @InjectionTarget2
-    public FollowAndReportRepository(@NonNull2 AppExecutors appExecutors, @NonNull2 HistoryRepository service) {
+    public FollowAndReportRepository(@NonNull AppExecutors appExecutors, @NonNull HistoryRepository service) {
         Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         Intrinsics.checkNotNullParameter(service, "service");
         this.appExecutors = appExecutors;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 import com.zentafen.zhayan.business.friend.FriendFragment;
 
 @Module

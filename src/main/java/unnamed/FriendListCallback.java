@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import com.cig.log.PPLog;
 import com.norrefen.pepper.proto.FriendInfoOuterClass;
 import com.norrefen.pepper.proto.FriendList;
@@ -17,18 +19,18 @@ import okhttp3.ResponseBody;
  */
 public final class FriendListCallback implements Callback {
     @Override
-    public void onFailure(@xw1 Call call, @xw1 IOException e) {
-        a81.p(call, "call");
-        a81.p(e, "e");
+    public void onFailure(@NotNull Call call, @NotNull IOException e) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(e, "e");
         PPLog.i("updateFriendList onFailure:" + e);
     }
 
     @Override
-    public void onResponse(@xw1 Call call, @xw1 Response response) throws IOException {
-        a81.p(call, "call");
-        a81.p(response, "response");
+    public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         ResponseBody body = response.body();
-        a81.m(body);
+        Intrinsics.checkNotNull(body);
         FriendList.FriendListRes res = FriendList.FriendListRes.parseFrom(body.bytes());
         PPLog.i("updateFriendList onResponse:" + res);
         // A nonzero code stores nothing and leaves the first-sync flag unchanged.
@@ -43,7 +45,7 @@ public final class FriendListCallback implements Callback {
             // on the first sync no friend is flagged as new
             FriendRepository friendRepository = FriendRepository.INSTANCE;
             List<FriendInfoOuterClass.FriendInfo> infosList = res.getInfosList();
-            a81.o(infosList, "infosList");
+            Intrinsics.checkNotNullExpressionValue(infosList, "infosList");
             friendRepository.saveFriendList(infosList, isSaveFriend);
         }
     }

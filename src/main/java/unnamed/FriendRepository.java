@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zentafen.zhayan.business.friend.FriendFragment;
@@ -25,10 +30,10 @@ import okhttp3.RequestBody;
  * while it is null writes are dropped and reads give empty results.
  */
 public final class FriendRepository {
-    @yw1
+    @Nullable
     public static FollowRecordDao dao;
     public static final FriendRepository INSTANCE;
-    @yw1
+    @Nullable
     public static AppExecutors executorHolder;
 
     static {
@@ -47,21 +52,21 @@ public final class FriendRepository {
         }
     }
 
-    @yw1
+    @Nullable
     public final AppExecutors getExecutorHolder() {
         return executorHolder;
     }
 
-    @yw1
+    @Nullable
     public final FollowRecordDao getDao() {
         return dao;
     }
 
-    public final void setExecutorHolder(@yw1 AppExecutors executors) {
+    public final void setExecutorHolder(@Nullable AppExecutors executors) {
         executorHolder = executors;
     }
 
-    public final void setDao(@yw1 FollowRecordDao followRecordDao) {
+    public final void setDao(@Nullable FollowRecordDao followRecordDao) {
         dao = followRecordDao;
     }
 
@@ -76,31 +81,31 @@ public final class FriendRepository {
      * markNew false stores every friend with flag 0; true looks each one up, one query per friend,
      * on the calling thread.
      */
-    public final void saveFriendList(@xw1 List<FriendInfoOuterClass.FriendInfo> list, boolean markNew) {
-        a81.p(list, "list");
+    public final void saveFriendList(@NotNull List<FriendInfoOuterClass.FriendInfo> list, boolean markNew) {
+        Intrinsics.checkNotNullParameter(list, "list");
         // The list starts at the input size, or 10 when the input is not a collection.
-        List<FriendHeaderData> arrayList = new ArrayList<>(uy0.Y(list, 10));
+        List<FriendHeaderData> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (FriendInfoOuterClass.FriendInfo friendInfo : list) {
             FriendHeaderData friendHeaderData = new FriendHeaderData();
             friendHeaderData.setUid(friendInfo.getUid());
             friendHeaderData.setOwnerUid(UserSession.INSTANCE.getUserIdOrZero());
             String avatar = friendInfo.getAvatar();
-            a81.o(avatar, "it.avatar");
+            Intrinsics.checkNotNullExpressionValue(avatar, "it.avatar");
             friendHeaderData.setAvatar(avatar);
             String username = friendInfo.getUsername();
-            a81.o(username, "it.username");
+            Intrinsics.checkNotNullExpressionValue(username, "it.username");
             friendHeaderData.setUsername(username);
             friendHeaderData.setGender(friendInfo.getGender());
             friendHeaderData.setAge(friendInfo.getAge());
             String country = friendInfo.getCountry();
-            a81.o(country, "it.country");
+            Intrinsics.checkNotNullExpressionValue(country, "it.country");
             friendHeaderData.setCountry(country);
             friendHeaderData.setVip(friendInfo.getVip());
             String signature = friendInfo.getSignature();
-            a81.o(signature, "it.signature");
+            Intrinsics.checkNotNullExpressionValue(signature, "it.signature");
             friendHeaderData.setSignature(signature);
             String language = friendInfo.getLanguage();
-            a81.o(language, "it.language");
+            Intrinsics.checkNotNullExpressionValue(language, "it.language");
             friendHeaderData.setLanguage(language);
             int i = 0;
             if (markNew) {
@@ -133,31 +138,31 @@ public final class FriendRepository {
      * Always flagged as new and adds one to the unread new-friend count even when the friend was
      * stored before.
      */
-    public final void saveFriend(@xw1 FriendInfoOuterClass.FriendInfo friendInfo) {
-        a81.p(friendInfo, "friendInfo");
+    public final void saveFriend(@NotNull FriendInfoOuterClass.FriendInfo friendInfo) {
+        Intrinsics.checkNotNullParameter(friendInfo, "friendInfo");
         FriendHeaderData friendHeaderData = new FriendHeaderData();
         friendHeaderData.setUid(friendInfo.getUid());
         friendHeaderData.setOwnerUid(UserSession.INSTANCE.getUserIdOrZero());
         String avatar = friendInfo.getAvatar();
-        a81.o(avatar, "friendInfo.avatar");
+        Intrinsics.checkNotNullExpressionValue(avatar, "friendInfo.avatar");
         friendHeaderData.setAvatar(avatar);
         String username = friendInfo.getUsername();
-        a81.o(username, "friendInfo.username");
+        Intrinsics.checkNotNullExpressionValue(username, "friendInfo.username");
         friendHeaderData.setUsername(username);
         friendHeaderData.setGender(friendInfo.getGender());
         friendHeaderData.setAge(friendInfo.getAge());
         String country = friendInfo.getCountry();
-        a81.o(country, "friendInfo.country");
+        Intrinsics.checkNotNullExpressionValue(country, "friendInfo.country");
         friendHeaderData.setCountry(country);
         friendHeaderData.setVip(friendInfo.getVip());
         String signature = friendInfo.getSignature();
-        a81.o(signature, "friendInfo.signature");
+        Intrinsics.checkNotNullExpressionValue(signature, "friendInfo.signature");
         friendHeaderData.setSignature(signature);
         String language = friendInfo.getLanguage();
-        a81.o(language, "friendInfo.language");
+        Intrinsics.checkNotNullExpressionValue(language, "friendInfo.language");
         friendHeaderData.setLanguage(language);
         friendHeaderData.setNewFriend(1);
-        jx0 unit = jx0.a;
+        Unit unit = Unit.INSTANCE;
         insert(friendHeaderData);
         MutableLiveData<Integer> count = MsgAndLikeFragment.Companion.getNewFriendCount();
         Integer value = (Integer) MsgAndLikeFragment.Companion.getNewFriendCount().getValue();
@@ -178,16 +183,16 @@ public final class FriendRepository {
         client.newCall(AppUtils.withUrl(new StringBuilder(), "/follow-web/friend/searchUser", builder).post(RequestBody.create(MediaType.parse("application/x-protobuf"), FriendSearch.FriendSearchReq.newBuilder().setSearchedUid(uid).build().toByteArray())).build()).enqueue(new SearchFriendCallback());
     }
 
-    public final void insert(@xw1 FriendHeaderData friendHeaderData) {
-        a81.p(friendHeaderData, "entity");
+    public final void insert(@NotNull FriendHeaderData friendHeaderData) {
+        Intrinsics.checkNotNullParameter(friendHeaderData, "entity");
         FollowRecordDao followRecordDao = dao;
         if (followRecordDao != null) {
             followRecordDao.insert(friendHeaderData);
         }
     }
 
-    public final void insertAll(@xw1 List<FriendHeaderData> list) {
-        a81.p(list, "list");
+    public final void insertAll(@NotNull List<FriendHeaderData> list) {
+        Intrinsics.checkNotNullParameter(list, "list");
         FollowRecordDao followRecordDao = dao;
         if (followRecordDao != null) {
             followRecordDao.insertAll(list);
@@ -212,8 +217,8 @@ public final class FriendRepository {
         executor.execute(new ClearFriendsTask(uid));
     }
 
-    public final void update(@xw1 FriendHeaderData friendHeaderData) {
-        a81.p(friendHeaderData, "friend");
+    public final void update(@NotNull FriendHeaderData friendHeaderData) {
+        Intrinsics.checkNotNullParameter(friendHeaderData, "friend");
         FollowRecordDao followRecordDao = dao;
         if (followRecordDao != null) {
             followRecordDao.update(friendHeaderData);
@@ -246,7 +251,7 @@ public final class FriendRepository {
         if (followRecordDao != null) {
             Long uid = UserSession.INSTANCE.getUid();
             // Throws when no user is signed in but a database is open.
-            a81.m(uid);
+            Intrinsics.checkNotNull(uid);
             followRecordDao.saveUser(uid.longValue());
         }
     }
@@ -255,12 +260,12 @@ public final class FriendRepository {
      * Zero-based page i of size i2: for i = 2, i2 = 20 it starts at offset 40. Returns a copy, or
      * an empty list when no dao is available.
      */
-    @xw1
+    @NotNull
     public final List<FriendHeaderData> getFriendsPage(int i, int i2) {
         List<FriendHeaderData> arrayList;
         FollowRecordDao followRecordDao = dao;
         List<FriendHeaderData> list = null;
-        if (followRecordDao != null && (list = FollowRecordDao.DefaultImpls.getPage$default(followRecordDao, i * i2, i2, 0L, 4, null)) != null && (arrayList = bz0.L5(list)) != null) {
+        if (followRecordDao != null && (list = FollowRecordDao.DefaultImpls.getPage$default(followRecordDao, i * i2, i2, 0L, 4, null)) != null && (arrayList = CollectionsKt.toMutableList(list)) != null) {
             return arrayList;
         }
         arrayList = new ArrayList<>();

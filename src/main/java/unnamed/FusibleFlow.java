@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 @InternalApi
 public interface FusibleFlow<T> extends FlowSource<T> {
-    @NonNull2
-    FusibleFlow<T> fuse(@NonNull2 ExecutionContext context, int capacity);
+    @NonNull
+    FusibleFlow<T> fuse(@NonNull ExecutionContext context, int capacity);
 
     public final class FuseDefaults {
         /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.common.game.model.GameModule;
 
 /**
  * Each get() builds a new GameModule from a freshly requested AvatarService.
  */
-public final class GameModuleProvider implements Provider2<GameModule> {
+public final class GameModuleProvider implements Factory<GameModule> {
 
 
     public final Provider<AvatarService> provider;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Dialog;
@@ -18,33 +23,33 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 @NBSInstrumented
 public final class GenderGuideDialog extends DialogBuilder implements View.OnClickListener {
 
-    public @Nullable2
+    public @Nullable
     ImageView girlImageView;
-    public @Nullable2
+    public @Nullable
     ImageView boyImageView;
-    public @Nullable2
+    public @Nullable
     TextView girlTextView;
-    public @Nullable2
+    public @Nullable
     TextView boyTextView;
     /**
      * Only 2 and 3 change the images and colors; updateGender stores other values but leaves the
      * views as they are.
      */
     public int gender=2;//女2 男3
-    @NonNull2
+    @NonNull
     public Function1<? super Integer, Unit> onSendListener;
 
-    public GenderGuideDialog(@NonNull2 BaseFragment fragment, @NonNull2 Function1<? super Integer, Unit> onSendListener) {
+    public GenderGuideDialog(@NonNull BaseFragment fragment, @NonNull Function1<? super Integer, Unit> onSendListener) {
         super(fragment);
         this.onSendListener = onSendListener;
     }
 
-    @Nullable2
+    @Nullable
     public final TextView getBoyTextView() {
         return boyTextView;
     }
 
-    @Nullable2
+    @Nullable
     public final TextView getGirlTextView() {
         return girlTextView;
     }
@@ -53,7 +58,7 @@ public final class GenderGuideDialog extends DialogBuilder implements View.OnCli
         return gender;
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public View createView() {
         String title = getFragment().getString(R.string.match_sex_title);
@@ -87,7 +92,7 @@ public final class GenderGuideDialog extends DialogBuilder implements View.OnCli
     }
 
     @Override
-    public void onClick(@Nullable2 View view) {
+    public void onClick(@Nullable View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
         // A null view matches no branch, so the click only enters and leaves the instrumentation.
         final Integer valueOf = view != null ? Integer.valueOf(view.getId()) : null;
@@ -178,23 +183,23 @@ public final class GenderGuideDialog extends DialogBuilder implements View.OnCli
         }
     }
 
-    public final void setBoyImageView(@Nullable2 ImageView boyImageView) {
+    public final void setBoyImageView(@Nullable ImageView boyImageView) {
         this.boyImageView = boyImageView;
     }
 
-    public final void setGirlImageView(@Nullable2 ImageView girlImageView) {
+    public final void setGirlImageView(@Nullable ImageView girlImageView) {
         this.girlImageView = girlImageView;
     }
 
-    public final void setOnSendListener(@NonNull2 Function1<? super Integer, Unit> onSendListener) {
+    public final void setOnSendListener(@NonNull Function1<? super Integer, Unit> onSendListener) {
         this.onSendListener = onSendListener;
     }
 
-    public final void setBoyTextView(@Nullable2 TextView boyTextView) {
+    public final void setBoyTextView(@Nullable TextView boyTextView) {
         this.boyTextView = boyTextView;
     }
 
-    public final void setGirlTextView(@Nullable2 TextView girlTextView) {
+    public final void setGirlTextView(@Nullable TextView girlTextView) {
         this.girlTextView = girlTextView;
     }
 
@@ -205,17 +210,17 @@ public final class GenderGuideDialog extends DialogBuilder implements View.OnCli
         this.gender = gender;
     }
 
-    @Nullable2
+    @Nullable
     public final ImageView getBoyImageView() {
         return boyImageView;
     }
 
-    @Nullable2
+    @Nullable
     public final ImageView getGirlImageView() {
         return girlImageView;
     }
 
-    @NonNull2
+    @NonNull
     public final Function1<Integer, Unit> getOnSendListener() {
         return (Function1<Integer, Unit>) onSendListener;
     }

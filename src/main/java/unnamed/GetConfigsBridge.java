@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
 import android.os.Build;
 import android.webkit.WebView;
 
@@ -12,7 +13,7 @@ import org.json.JSONObject;
 @NBSInstrumented
 public final class GetConfigsBridge extends BaseJsBridge {
 
-    public GetConfigsBridge(@Nullable2 WebView webView, @Nullable2 String callback) {
+    public GetConfigsBridge(@Nullable WebView webView, @Nullable String callback) {
         super(webView, callback, null, 4, null);
     }
 
@@ -35,7 +36,7 @@ public final class GetConfigsBridge extends BaseJsBridge {
             params.put("topPadding", "0");
             params.put("gender", UserSession.INSTANCE.getGenderValue());
             params.put("city", UserSession.INSTANCE.getCityCode());
-            params.put("env", DeviceInfo.getEnv());
+            params.put("env", ConfigHolder.instance.getEnv());
             params.put("gpsCountry", UserSession.INSTANCE.getNation());
             params.put("gpsCity", UserSession.INSTANCE.getCityCode());
             // JSONObject.put replaces an existing key, so this second gender put leaves a single

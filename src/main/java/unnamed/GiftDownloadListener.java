@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
 import com.cig.log.PPLog;
 import com.zentafen.zhayan.live.business.vo.DownloadEntity;
 import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import com.zentafen.zhayan.business.message.dialog.GiftListChipFragment;
 
 @Module(subcomponents = {GiftListChipModule.GiftListChipSubcomponent.class})

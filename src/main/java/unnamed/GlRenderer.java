@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import android.content.Context;
 import android.content.res.Resources;
 import android.opengl.GLES20;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import com.cig.log.PPLog;
 import com.quavalin.pay.PayResultCallback;
 import com.quavalin.pay.model.BasePayResponseEntity;
@@ -19,9 +22,9 @@ import org.json.JSONObject;
 public final class GooglePayCallback<T extends BasePayResponseEntity<Entity<?>>> implements PayResultCallback<BasePayResponseEntity<?>> {
 
     public final String payload;
-    public final Callback2 onFailure;
+    public final Function2 onFailure;
     public final Callback3 onSuccess;
-    public GooglePayCallback(String payload, Callback2 onFailure, Callback3 onSuccess) {
+    public GooglePayCallback(String payload, Function2 onFailure, Callback3 onSuccess) {
         this.payload = payload;
         this.onFailure = onFailure;
         this.onSuccess = onSuccess;
@@ -55,7 +58,7 @@ public final class GooglePayCallback<T extends BasePayResponseEntity<Entity<?>>>
                         payload1 = iterator.next();
                         order = (Purchase) payload1;
                         Intrinsics.checkNotNullExpressionValue(order, "it");
-                    } while (!StringsKt.contains$default(order.getDeveloperPayload(), payload, false, 2, null));
+                    } while (!StringsKt.contains(order.getDeveloperPayload(), payload, false));
 
                     order = (Purchase) payload1;
                     // If no purchase matches, all purchases are handed to the validator, and the

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.cig.log.PPLog;
@@ -32,7 +39,7 @@ public final class GooglePayHelper {
     @NonNull
     public static final String thirdToken = "WP_latcotld";
 
-    public static final void access$verifyPurchaseWithServer(GooglePayHelper helper, String payload, String receipt, String orderId, Callback3 onSuccess, Callback2 onFailure, int retryCount) {
+    public static final void access$verifyPurchaseWithServer(GooglePayHelper helper, String payload, String receipt, String orderId, Callback3 onSuccess, Function2 onFailure, int retryCount) {
         helper.verifyPurchaseWithServer(payload, receipt, orderId, onSuccess, onFailure, retryCount);
     }
 
@@ -72,11 +79,11 @@ public final class GooglePayHelper {
         Intrinsics.checkNotNullExpressionValue(reversed, "StringBuilder(obfuscatio…ter).reverse().toString()");
         // The order matters: the filter words are matched against the reversed text, not the input
         // as given.
-        reversed = StringsKt.replace$default(reversed, filterWord1, "", false, 4, null);
-        return StringsKt.replace$default(reversed, filterWord2, "", false, 4, null);
+        reversed = StringsKt.replace(reversed, filterWord1, "", false);
+        return StringsKt.replace(reversed, filterWord2, "", false);
     }
 
-    public final void payWithGooglePay(@NonNull Fragment fragment, @NonNull String uid, @NonNull String payload, @NonNull String itemType, @NonNull Callback3<? super Integer, ? super Boolean, ? super MallPayValidate.MallPayValidateResp, Unit> onSuccess, @NonNull Callback2<? super Exception, ? super Boolean, Unit> onFailure) {
+    public final void payWithGooglePay(@NonNull Fragment fragment, @NonNull String uid, @NonNull String payload, @NonNull String itemType, @NonNull Callback3<? super Integer, ? super Boolean, ? super MallPayValidate.MallPayValidateResp, Unit> onSuccess, @NonNull Function2<? super Exception, ? super Boolean, Unit> onFailure) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(uid, "uid");
         Intrinsics.checkNotNullParameter(payload, "payload");
@@ -97,7 +104,7 @@ public final class GooglePayHelper {
         GooglePayFactory.getInstance().pay(baseRequestPayEntity, new GooglePayCallback(payload, onFailure, onSuccess));
     }
 
-    public final void payByChannel(@NonNull Fragment fragment, @NonNull MallPayOrder.MallPayOrderResp model, @NonNull String channel, int goodsType, @NonNull Callback3<? super Integer, ? super Boolean, ? super MallPayValidate.MallPayValidateResp, Unit> onSuccess, @NonNull Callback2<? super Exception, ? super Boolean, Unit> onFailure) {
+    public final void payByChannel(@NonNull Fragment fragment, @NonNull MallPayOrder.MallPayOrderResp model, @NonNull String channel, int goodsType, @NonNull Callback3<? super Integer, ? super Boolean, ? super MallPayValidate.MallPayValidateResp, Unit> onSuccess, @NonNull Function2<? super Exception, ? super Boolean, Unit> onFailure) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(channel, "channel");
@@ -121,7 +128,7 @@ public final class GooglePayHelper {
      * Posts the payload and receipt to the validate endpoint as protobuf; PurchaseValidateCallback
      * retries it while retryCount stays below 5.
      */
-    private final void verifyPurchaseWithServer(String payload, String receipt, String orderId, Callback3<? super Integer, ? super Boolean, ? super MallPayValidate.MallPayValidateResp, Unit> onSuccess, Callback2<? super Exception, ? super Boolean, Unit> onFailure, int retryCount) {
+    private final void verifyPurchaseWithServer(String payload, String receipt, String orderId, Callback3<? super Integer, ? super Boolean, ? super MallPayValidate.MallPayValidateResp, Unit> onSuccess, Function2<? super Exception, ? super Boolean, Unit> onFailure, int retryCount) {
         PPLog.d("向服务器二次验证 orderId:" + payload + " receipt:" + receipt);
         HttpClientHolder holder = HttpClientHolder.INSTANCE;
         OkHttpClient client = holder.getClient();
@@ -133,7 +140,7 @@ public final class GooglePayHelper {
     /**
      * Bit 32 of mask marks retryCount as omitted, and the count starts from 0.
      */
-    public static void verifyPurchaseWithServer$default(GooglePayHelper googleService, String payload, String receipt, String orderId, Callback3 onSuccess, Callback2 onFailure, int retryCount, int mask, Object marker) {
+    public static void verifyPurchaseWithServer$default(GooglePayHelper googleService, String payload, String receipt, String orderId, Callback3 onSuccess, Function2 onFailure, int retryCount, int mask, Object marker) {
         if ((mask & 32) != 0) {
             retryCount = 0;
         }
@@ -146,7 +153,7 @@ public final class GooglePayHelper {
      * count is the retry number; only the call with count 0 reports to onSuccess, so retries do
      * not fire it again.
      */
-    public final void refreshUserProfile(@NonNull Callback0<Unit> onSuccess, @Nullable Integer expectedVip, int count) {
+    public final void refreshUserProfile(@NonNull Function0<Unit> onSuccess, @Nullable Integer expectedVip, int count) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         HttpClientHolder holder = HttpClientHolder.INSTANCE;
         OkHttpClient client = holder.getClient();
@@ -158,7 +165,7 @@ public final class GooglePayHelper {
     /**
      * Bit 2 of mask defaults expectedVip to 10, and bit 4 defaults count to 0.
      */
-    public static void refreshUserProfile$default(GooglePayHelper googleService, Callback0 onSuccess, Integer expectedVip, int count, int mask, Object marker) {
+    public static void refreshUserProfile$default(GooglePayHelper googleService, Function0 onSuccess, Integer expectedVip, int count, int mask, Object marker) {
         if ((mask & 2) != 0) {
             expectedVip = Integer.valueOf(10);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.android.AndroidInjection;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zentafen.zhayan.business.matching.MatchViewModel;

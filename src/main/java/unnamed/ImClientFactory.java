@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ImClientFactory implements Provider2<ImClient> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ImClientFactory implements Factory<ImClient> {
   public final Dependency module;
 
   public ImClientFactory(Dependency module) {

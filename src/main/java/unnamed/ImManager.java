@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import android.content.Context;
 import android.os.Build;
 
@@ -66,11 +72,11 @@ public final class ImManager {
                     if (ImManager.access$getInstance$cp() == null) {
                         ImManager.access$setInstance$cp(new ImManager());
                     }
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
             ImManager manager = ImManager.access$getInstance$cp();
-            Intrinsics.m(manager);
+            Intrinsics.checkNotNull(manager);
             return manager;
         }
 
@@ -110,14 +116,14 @@ public final class ImManager {
             }
 
             ImTokenApi service = tokenService;
-            Intrinsics.m(service);
+            Intrinsics.checkNotNull(service);
             GeneratedMessageLite request = UserTokenGet.Req.newBuilder().setUid(UserSession.INSTANCE.getUserIdOrZero()).setPassword(UserSession.INSTANCE.getPassword()).build();
-            Intrinsics.o(request, "UserTokenGet.Req.newBuil…Configs.password).build()");
+            Intrinsics.checkNotNullExpressionValue(request, "UserTokenGet.Req.newBuil…Configs.password).build()");
             service.getUserToken((UserTokenGet.Req) request).enqueue(new Callback<UserTokenGet.Res>() {
                 @Override
                 public void onFailure(@NotNull Call<UserTokenGet.Res> call, @NotNull Throwable t) {
-                    Intrinsics.p(call, "call");
-                    Intrinsics.p(t, "t");
+                    Intrinsics.checkNotNullParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(t, "t");
                     // On failure both flags are reset, so a later connect() can try again.
                     Companion.setInitializing(false);
                     AppConfig.instance.setFirstLaunch(false);
@@ -126,8 +132,8 @@ public final class ImManager {
 
                 @Override
                 public void onResponse(@NotNull Call<UserTokenGet.Res> call, @NotNull Response<UserTokenGet.Res> response) {
-                    Intrinsics.p(call, "call");
-                    Intrinsics.p(response, "response");
+                    Intrinsics.checkNotNullParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(response, "response");
                     PPLog.d("PPIM", "getImAuth:onResponse:success:" + response.a());
                     // The stored token is replaced even when the response carries none, but initIm
                     // only runs for a non-null token.
@@ -312,9 +318,9 @@ public final class ImManager {
 
                 // An empty host list throws here, and the catch below skips initialization.
                 Object firstAddr = imProfile.getAddrs().get(0);
-                Intrinsics.o(firstAddr, "imProfile.addrs[0]");
+                Intrinsics.checkNotNullExpressionValue(firstAddr, "imProfile.addrs[0]");
                 // "host:port"
-                List parts = StringsKt.I4((CharSequence) firstAddr, new String[]{":"}, false, 0, 6, null);
+                List parts = StringsKt.split((CharSequence) firstAddr, new String[]{":"}, false, 0);
                 imProfile.setIp((String) parts.get(0));
                 // parseInt throws on a non-numeric port, which also skips initialization through
                 // the catch below.
@@ -370,7 +376,7 @@ public final class ImManager {
     }
 
     public final void onOfflineMessage(@NotNull AigIMMessage.AigMessage offlineMsg) {
-        Intrinsics.p(offlineMsg, "offlineMsg");
+        Intrinsics.checkNotNullParameter(offlineMsg, "offlineMsg");
     }
 
     /**
@@ -378,7 +384,7 @@ public final class ImManager {
      * logout2.
      */
     public final void setForeground2(@NotNull Context context, boolean foreground) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (AppConfig.instance.isInitialized()) {
             if (this.messageListener == null) {
                 this.messageListener = new ImLoginListener();
@@ -398,7 +404,7 @@ public final class ImManager {
     }
 
     public final void tryInit(@NotNull Context context) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Because isFirstLaunch() is false here, connect() always receives firstLaunch=false and
         // takes the path that requests a token.
         if (!AppConfig.instance.isFirstLaunch() && AppConfig.instance.isInitialized()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 import java.util.Arrays;
 
 /**

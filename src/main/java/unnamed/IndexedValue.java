@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * Immutable pair. Equality and hash cover both index and value.
  */
@@ -35,13 +39,13 @@ public final class IndexedValue<T> {
         return this.value;
     }
 
-    @NonNull2
+    @NonNull
     public final IndexedValue<T> copyWith(int i, T t) {
         return new IndexedValue<>(i, t);
     }
 
     @Override
-    public boolean equals(@Nullable2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this != obj) {
             if (obj instanceof IndexedValue) {
                 IndexedValue dVar = (IndexedValue) obj;
@@ -65,7 +69,7 @@ public final class IndexedValue<T> {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         StringBuilder sb = RequestBuilderHelper.newStringBuilder("IndexedValue(index=");
         sb.append(this.index);

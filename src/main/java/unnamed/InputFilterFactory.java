@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
 import android.text.InputFilter;
 
 public final class InputFilterFactory {

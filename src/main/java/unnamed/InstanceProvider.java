@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * 简单封装实例的实例提供者。
  */
-public final class InstanceProvider<T> implements Provider2<T>, Lazy2<T> {
+public final class InstanceProvider<T> implements Factory<T>, Lazy2<T> {
 
 
     /**
@@ -21,12 +24,12 @@ public final class InstanceProvider<T> implements Provider2<T>, Lazy2<T> {
     /**
      * 返回包装非空实例的提供者。
      */
-    public static <T> Provider2<T> of(T instance) {
+    public static <T> Factory<T> of(T instance) {
         // Null is rejected immediately instead of being returned later from get().
         return new InstanceProvider<>(Preconditions.checkNotNull(instance, "instance cannot be null"));
     }
 
-    public static <T> Provider2<T> ofNullable(T instance) {
+    public static <T> Factory<T> ofNullable(T instance) {
         // Null maps to the shared EMPTY instead of allocating a new provider.
         return instance == null ? empty() : new InstanceProvider<>(instance);
     }

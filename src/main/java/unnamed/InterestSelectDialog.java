@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
@@ -105,7 +111,7 @@ public final class InterestSelectDialog
             }
 
             // Duplicate ids collapse into a single entry.
-            selectedIds = CollectionUtilsKt.toHashSet(ids);
+            selectedIds = CollectionsKt.toHashSet(ids);
         } else {
             // With a null list, the set is null and the button starts dimmed.
             selectedIds = null;
@@ -176,7 +182,7 @@ public final class InterestSelectDialog
                 ids.add(id.intValue());
             }
 
-            selectedIds = CollectionUtilsKt.toHashSet(ids);
+            selectedIds = CollectionsKt.toHashSet(ids);
         } else {
             selectedIds = null;
         }
@@ -230,7 +236,7 @@ public final class InterestSelectDialog
                         ids.add(id.intValue());
                     }
 
-                    selectedIds = CollectionUtilsKt.toHashSet(ids);
+                    selectedIds = CollectionsKt.toHashSet(ids);
                 }
             }
 
@@ -251,7 +257,7 @@ public final class InterestSelectDialog
      * Default-argument constructor. Bit 2 (value 4) of mask means no listener was given, so the
      * no-op listener is used. The marker is ignored.
      */
-    public InterestSelectDialog(BaseFragment fragment, List list, Function1 function1, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public InterestSelectDialog(BaseFragment fragment, List list, Function1 function1, int mask, DefaultConstructorMarker defaultArgsMarker) {
         this(fragment, list, (mask & 4) != 0 ? DefaultSubmitListener.INSTANCE : function1);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -12,7 +16,7 @@ public final class InvokeOnCancelling extends AbstractRequestHolder<RequestToken
     public volatile int _invoked;
 
     @Override
-    public void onCancel(@Nullable2 Throwable cause) {
+    public void onCancel(@Nullable Throwable cause) {
         // Runs the handler at most once.
         if (invokedUpdater.compareAndSet(this, 0, 1)) {
             this.handler.invoke(cause);
@@ -28,13 +32,13 @@ public final class InvokeOnCancelling extends AbstractRequestHolder<RequestToken
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         StringBuilder sb = AppUtils.begin("InvokeOnCancelling[").append(ObjectNames.simpleName(this)).append('@').append(ObjectNames.identityHash(this)).append(']');
         return sb.toString();
     }
 
-    public InvokeOnCancelling(@NonNull2 RequestToken token, @NonNull2 Function1<? super Throwable, Unit> handler) {
+    public InvokeOnCancelling(@NonNull RequestToken token, @NonNull Function1<? super Throwable, Unit> handler) {
         super(token);
         this.handler = (Function1<Throwable, Unit>) handler;
         // 0 means the handler has not run yet; the updater moves it to 1 exactly once.

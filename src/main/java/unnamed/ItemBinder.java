@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.zentafen.zhayan.base.ListCommonAdapter;
@@ -13,14 +15,14 @@ public final class ItemBinder implements ListCommonAdapter.OnBindListener {
     }
 
     @Override // com.zentafen.zhayan.base.ListCommonAdapter.OnBindListener
-    public void onBind(@xw1 ViewDataBinding viewDataBinding, Object obj, int i) {
-        a81.p(viewDataBinding, "binding");
+    public void onBind(@NotNull ViewDataBinding viewDataBinding, Object obj, int i) {
+        Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
         DialogReportItemBinding dialogReportItemBinding = (DialogReportItemBinding) viewDataBinding;
         ReportItem reportItem = (ReportItem) obj;
         // The title resource is resolved through the dialog's context, not the row view's.
         dialogReportItemBinding.tvTitle.setText(this.reportDialog.getContext().getString(reportItem.getTitleRes()));
         // A new listener on every bind, so a recycled row always reports the item bound to it
         // last.
-        dialogReportItemBinding.getRoot().setOnClickListener(new ItemClickListener(reportItem, this));
+        dialogReportItemBinding.getRoot().setOnClickListener(new ItemRowClickListener(reportItem, this));
     }
 }

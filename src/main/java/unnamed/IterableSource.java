@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import java.util.Iterator;
 
 /**
  * Source whose iterator is declared never to be null.
  */
 public interface IterableSource<T> {
-    @NonNull2
+    @NonNull
     Iterator<T> iterator();
 }

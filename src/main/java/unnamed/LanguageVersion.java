@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmField;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 @SinceKotlin(
         version = "1.1"
 )
@@ -45,7 +51,7 @@ public final class LanguageVersion implements Comparable<LanguageVersion> {
 
     @Override
     public int compareTo(@NotNull LanguageVersion other) {
-        NullChecks.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Packed values fit in 24 bits and are never negative, so this subtraction cannot
         // overflow.
         return this.packedValue - other.packedValue;

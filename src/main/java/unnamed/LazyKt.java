@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.NoWhenBranchMatchedException;
 
 public class LazyKt {
@@ -7,8 +11,8 @@ public class LazyKt {
     /**
      * Creates a new synchronized [Lazy] for the [initializer] that locks on the given [lock] object.
      */
-    @NonNull2
-    public static final <T> Lazy<T> lazy(@Nullable2 Object lock, @NonNull2 Callback0<? extends T> initializer) {
+    @NonNull
+    public static final <T> Lazy<T> lazy(@Nullable Object lock, @NonNull Function0<? extends T> initializer) {
         return new SynchronizedLazy<>(initializer, lock);
     }
 
@@ -16,8 +20,8 @@ public class LazyKt {
      * Creates a new instance of the [Lazy] that uses the specified initialization function [initializer]
      * and the specified [mode].
      */
-    @NonNull2
-    public static final <T> Lazy<T> lazy(@NonNull2 LazyThreadSafetyMode mode, @NonNull2 Callback0<? extends T> initializer) {
+    @NonNull
+    public static final <T> Lazy<T> lazy(@NonNull LazyThreadSafetyMode mode, @NonNull Function0<? extends T> initializer) {
         // Ordinal 0 gives SynchronizedLazy, 1 SafeLazy and 2 UnSafeLazy, so reordering
         // LazyThreadSafetyMode's constants changes which one a mode gets.
         Lazy result;
@@ -41,8 +45,8 @@ public class LazyKt {
     /**
      * Creates a new synchronized [Lazy] for the [initializer].
      */
-    @NonNull2
-    public static final <T> Lazy<T> lazy(@NonNull2 Callback0<? extends T> initializer) {
+    @NonNull
+    public static final <T> Lazy<T> lazy(@NonNull Function0<? extends T> initializer) {
         // Same result as the mode with ordinal 0.
         return new SynchronizedLazy<>(initializer, null, 2, null);
     }

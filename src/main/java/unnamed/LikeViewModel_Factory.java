@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.zentafen.zhayan.business.message.like.LikeViewModel;
 
-public final class LikeViewModel_Factory implements Provider2<LikeViewModel> {
+public final class LikeViewModel_Factory implements Factory<LikeViewModel> {
     public final Provider<FollowRepository> provider;
 
     public LikeViewModel_Factory(Provider<FollowRepository> provider) {

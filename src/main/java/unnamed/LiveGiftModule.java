@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.multibindings.IntoMap;
 import com.zentafen.zhayan.live.gift.LiveGiftFragment;
 
 /**

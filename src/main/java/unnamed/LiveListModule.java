@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 import com.zentafen.zhayan.live.business.live.follow.FollowListFragment;
 import com.zentafen.zhayan.live.business.live.hot.HotListFragment;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.View;
@@ -22,9 +25,9 @@ public final class LivePlayer {
      */
     public static final LivePlayer INSTANCE = new LivePlayer();
     public static final String TAG = "LiveZegoDelegate";
-    @Nullable2
+    @Nullable
     public static View placeholderView = null;
-    @Nullable2
+    @Nullable
     public static TextureRenderView textureRenderView = null;
     /**
      * Null until createPlayer runs and again after destroyVideoView. Every use checks for null, so
@@ -37,23 +40,23 @@ public final class LivePlayer {
      */
     public static Surface surface = null;
 
-    @NonNull2
+    @NonNull
     public static final SurfaceCallbacks.SurfaceCallback surfaceListener = new SurfaceCallbacks.SurfaceCallback() {
         @Override
-        public void onSurfaceChanged(@NonNull2 SurfaceCallbacks.SurfaceHolderWrapper holder, int format, int width, int height) {
+        public void onSurfaceChanged(@NonNull SurfaceCallbacks.SurfaceHolderWrapper holder, int format, int width, int height) {
             Intrinsics.checkNotNullParameter(holder, "holder");
             PPLog.d("videoChat", "onSurfaceChanged");
         }
 
         @Override
-        public void onSurfaceCreated(@NonNull2 SurfaceCallbacks.SurfaceHolderWrapper holder, int width, int height) {
+        public void onSurfaceCreated(@NonNull SurfaceCallbacks.SurfaceHolderWrapper holder, int width, int height) {
             Intrinsics.checkNotNullParameter(holder, "holder");
             PPLog.d("videoChat", "onSurfaceCreated");
             INSTANCE.updateSurface(holder.getSurface());
         }
 
         @Override
-        public void onSurfaceDestroyed(@NonNull2 SurfaceCallbacks.SurfaceHolderWrapper holder) {
+        public void onSurfaceDestroyed(@NonNull SurfaceCallbacks.SurfaceHolderWrapper holder) {
             Intrinsics.checkNotNullParameter(holder, "holder");
             PPLog.d("videoChat", "onSurfaceDestroyed");
             // The old surface is released before the field is cleared. updateSurface(null) then
@@ -120,7 +123,7 @@ public final class LivePlayer {
         player = null;
     }
 
-    public final void setStreamMuted(@NonNull2 String streamId, boolean isMute) {
+    public final void setStreamMuted(@NonNull String streamId, boolean isMute) {
         Intrinsics.checkNotNullParameter(streamId, "streamId");
         float volume = isMute ? 0.5f : 0.0f;
         IjkMediaPlayer ijkMediaPlayer = player;
@@ -154,7 +157,7 @@ public final class LivePlayer {
      * reset, data source, asynchronous prepare, then the known surface, which may still be null
      * until onSurfaceCreated supplies it.
      */
-    public final void startPlay(@NonNull2 String url, @NonNull2 TextureRenderView textureRenderView, @Nullable2 View placeholderView) {
+    public final void startPlay(@NonNull String url, @NonNull TextureRenderView textureRenderView, @Nullable View placeholderView) {
         try {
             Intrinsics.checkNotNullParameter(url, "url");
             Intrinsics.checkNotNullParameter(textureRenderView, "textureRenderView");
@@ -235,7 +238,7 @@ public final class LivePlayer {
         stop();
     }
 
-    public final void updatePlayView(@NonNull2 String url, @NonNull2 TextureRenderView textureView, @NonNull2 View imgBackground) {
+    public final void updatePlayView(@NonNull String url, @NonNull TextureRenderView textureView, @NonNull View imgBackground) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(textureView, "textureView");
         Intrinsics.checkNotNullParameter(imgBackground, "imgBackground");
@@ -243,25 +246,25 @@ public final class LivePlayer {
         startPlay(url, textureView, imgBackground);
     }
 
-    @Nullable2
+    @Nullable
     public final View getPlaceholderView() {
         return placeholderView;
     }
 
-    public final void setPlaceholderView(@Nullable2 View view) {
+    public final void setPlaceholderView(@Nullable View view) {
         placeholderView = view;
     }
 
-    @Nullable2
+    @Nullable
     public final TextureRenderView getTextureRenderView() {
         return textureRenderView;
     }
 
-    public final void setTextureRenderView(@Nullable2 TextureRenderView view) {
+    public final void setTextureRenderView(@Nullable TextureRenderView view) {
         textureRenderView = view;
     }
 
-    @NonNull2
+    @NonNull
     public final SurfaceCallbacks.SurfaceCallback getSurfaceListener() {
         return surfaceListener;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 
 import com.zentafen.zhayan.api.SNBResource;
@@ -52,27 +54,27 @@ public final class LiveRepository {
     public final AppExecutors appExecutors;
 
     @Injectable
-    public LiveRepository(@NonNull2 AppExecutors appExecutors, @NonNull2 LiveService liveService) {
+    public LiveRepository(@NonNull AppExecutors appExecutors, @NonNull LiveService liveService) {
         Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         Intrinsics.checkNotNullParameter(liveService, "liveService");
         this.appExecutors = appExecutors;
         this.liveService = liveService;
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<LiveInfoEntity>> getLiveRoomInfo(@NonNull2 LiveRoomInfoReq request) {
+    @NonNull
+    public final LiveData<ApiResource<LiveInfoEntity>> getLiveRoomInfo(@NonNull LiveRoomInfoReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // The body is wrapped in LiveInfoEntity.
         return (new SNBResource<LiveRoomInfoRes, LiveInfoEntity>(this.appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiCall<LiveRoomInfoRes>> createCall() {
                 return LiveRepository.this.liveService.liveRoomInfo(request);
             }
 
             @Override
-            @NonNull2
-            public LiveInfoEntity processResponse(@NonNull2 ApiResponse<LiveRoomInfoRes> response) {
+            @NonNull
+            public LiveInfoEntity processResponse(@NonNull ApiResponse<LiveRoomInfoRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 // The body goes to the entity constructor with no null check here.
                 LiveRoomInfoRes resData = response.getBody();
@@ -81,20 +83,20 @@ public final class LiveRepository {
         }).asLiveData();
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<LiveRoomIntoRes>> enterLiveRoom(@NonNull2 LiveRoomIntoReq request) {
+    @NonNull
+    public final LiveData<ApiResource<LiveRoomIntoRes>> enterLiveRoom(@NonNull LiveRoomIntoReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // No mapping: callers receive the raw response body.
         return (new SNBResource<LiveRoomIntoRes, LiveRoomIntoRes>(this.appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiCall<LiveRoomIntoRes>> createCall() {
                 return LiveRepository.this.liveService.liveRoomInto(request);
             }
 
             @Override
-            @NonNull2
-            public LiveRoomIntoRes processResponse(@NonNull2 ApiResponse<LiveRoomIntoRes> response) {
+            @NonNull
+            public LiveRoomIntoRes processResponse(@NonNull ApiResponse<LiveRoomIntoRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 LiveRoomIntoRes resData = response.getBody();
                 return resData;
@@ -102,21 +104,21 @@ public final class LiveRepository {
         }).asLiveData();
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<ListResEntity>> getHotList(@NonNull2 LiveRoomHotListReq request) {
+    @NonNull
+    public final LiveData<ApiResource<ListResEntity>> getHotList(@NonNull LiveRoomHotListReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // The hot list and the follow list both map to ListResEntity, so one consumer can handle
         // either result.
         return (new SNBResource<LiveRoomHotListRes, ListResEntity>(this.appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiCall<LiveRoomHotListRes>> createCall() {
                 return LiveRepository.this.liveService.liveRoomHotList(request);
             }
 
             @Override
-            @NonNull2
-            public ListResEntity processResponse(@NonNull2 ApiResponse<LiveRoomHotListRes> response) {
+            @NonNull
+            public ListResEntity processResponse(@NonNull ApiResponse<LiveRoomHotListRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 LiveRoomHotListRes resData = response.getBody();
                 return new ListResEntity(resData);
@@ -124,19 +126,19 @@ public final class LiveRepository {
         }).asLiveData();
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<ListResEntity>> getFollowList(@NonNull2 LiveRoomFollowListReq request) {
+    @NonNull
+    public final LiveData<ApiResource<ListResEntity>> getFollowList(@NonNull LiveRoomFollowListReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         return (new SNBResource<LiveRoomFollowListRes, ListResEntity>(this.appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiCall<LiveRoomFollowListRes>> createCall() {
                 return LiveRepository.this.liveService.liveRoomFollowList(request);
             }
 
             @Override
-            @NonNull2
-            public ListResEntity processResponse(@NonNull2 ApiResponse<LiveRoomFollowListRes> response) {
+            @NonNull
+            public ListResEntity processResponse(@NonNull ApiResponse<LiveRoomFollowListRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 LiveRoomFollowListRes resData = response.getBody();
                 return new ListResEntity(resData);
@@ -144,20 +146,20 @@ public final class LiveRepository {
         }).asLiveData();
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<LiveRoomExitRes>> exitLiveRoom(@NonNull2 LiveRoomExitReq request) {
+    @NonNull
+    public final LiveData<ApiResource<LiveRoomExitRes>> exitLiveRoom(@NonNull LiveRoomExitReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // No mapping: the exit response body is returned as is.
         return (new SNBResource<LiveRoomExitRes, LiveRoomExitRes>(this.appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiCall<LiveRoomExitRes>> createCall() {
                 return LiveRepository.this.liveService.liveRoomExit(request);
             }
 
             @Override
-            @NonNull2
-            public LiveRoomExitRes processResponse(@NonNull2 ApiResponse<LiveRoomExitRes> response) {
+            @NonNull
+            public LiveRoomExitRes processResponse(@NonNull ApiResponse<LiveRoomExitRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 LiveRoomExitRes resData = response.getBody();
                 return resData;
@@ -165,20 +167,20 @@ public final class LiveRepository {
         }).asLiveData();
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<LiveStartResEntity>> startLive(@NonNull2 LiveRoomStartLiveReq request) {
+    @NonNull
+    public final LiveData<ApiResource<LiveStartResEntity>> startLive(@NonNull LiveRoomStartLiveReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // The body is wrapped in LiveStartResEntity.
         return (new SNBResource<LiveRoomStartLiveRes, LiveStartResEntity>(this.appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiCall<LiveRoomStartLiveRes>> createCall() {
                 return LiveRepository.this.liveService.startLive(request);
             }
 
             @Override
-            @NonNull2
-            public LiveStartResEntity processResponse(@NonNull2 ApiResponse<LiveRoomStartLiveRes> response) {
+            @NonNull
+            public LiveStartResEntity processResponse(@NonNull ApiResponse<LiveRoomStartLiveRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 LiveRoomStartLiveRes resData = response.getBody();
                 return new LiveStartResEntity(resData);
@@ -186,20 +188,20 @@ public final class LiveRepository {
         }).asLiveData();
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<LiveRoomCloseLiveRes>> closeLive(@NonNull2 LiveRoomCloseLiveReq request) {
+    @NonNull
+    public final LiveData<ApiResource<LiveRoomCloseLiveRes>> closeLive(@NonNull LiveRoomCloseLiveReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // No mapping: the close response body is returned as is.
         return (new SNBResource<LiveRoomCloseLiveRes, LiveRoomCloseLiveRes>(this.appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiCall<LiveRoomCloseLiveRes>> createCall() {
                 return LiveRepository.this.liveService.closeLive(request);
             }
 
             @Override
-            @NonNull2
-            public LiveRoomCloseLiveRes processResponse(@NonNull2 ApiResponse<LiveRoomCloseLiveRes> response) {
+            @NonNull
+            public LiveRoomCloseLiveRes processResponse(@NonNull ApiResponse<LiveRoomCloseLiveRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 LiveRoomCloseLiveRes resData = response.getBody();
                 return resData;
@@ -207,20 +209,20 @@ public final class LiveRepository {
         }).asLiveData();
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<GiftLabelRes>> getGiftLabels(@NonNull2 LabelGiftListReq req) {
+    @NonNull
+    public final LiveData<ApiResource<GiftLabelRes>> getGiftLabels(@NonNull LabelGiftListReq req) {
         Intrinsics.checkNotNullParameter(req, "req");
         // The body is wrapped in GiftLabelRes.
         return (new SNBResource<LabelGiftListRes, GiftLabelRes>(this.appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiCall<LabelGiftListRes>> createCall() {
                 return LiveRepository.this.liveService.labelGiftList(req);
             }
 
             @Override
-            @NonNull2
-            public GiftLabelRes processResponse(@NonNull2 ApiResponse<LabelGiftListRes> response) {
+            @NonNull
+            public GiftLabelRes processResponse(@NonNull ApiResponse<LabelGiftListRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 LabelGiftListRes resData = response.getBody();
                 return new GiftLabelRes(resData);
@@ -228,12 +230,12 @@ public final class LiveRepository {
         }).asLiveData();
     }
 
-    @NonNull2
+    @NonNull
     public final LiveData<ApiResource<AllGiftRes>> getAllGifts() {
         // Takes no input. A fresh empty request is built each time the call is created.
         return (new SNBResource<MallAllGiftList.AllGiftListRes, AllGiftRes>(this.appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiCall<AllGiftListRes>> createCall() {
                 LiveService service = LiveRepository.this.liveService;
                 AllGiftListReq allGiftReq = AllGiftListReq.newBuilder().build();
@@ -242,8 +244,8 @@ public final class LiveRepository {
             }
 
             @Override
-            @NonNull2
-            public AllGiftRes processResponse(@NonNull2 ApiResponse<AllGiftListRes> response) {
+            @NonNull
+            public AllGiftRes processResponse(@NonNull ApiResponse<AllGiftListRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 AllGiftListRes resData = response.getBody();
                 return new AllGiftRes(resData);
@@ -251,20 +253,20 @@ public final class LiveRepository {
         }).asLiveData();
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<MallLiveGiftSendRes>> sendLiveGift(@NonNull2 MallLiveGiftSendReq request) {
+    @NonNull
+    public final LiveData<ApiResource<MallLiveGiftSendRes>> sendLiveGift(@NonNull MallLiveGiftSendReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // No mapping: the gift send response body is returned as is.
         return (new SNBResource<MallLiveGiftSendRes, MallLiveGiftSendRes>(this.appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiCall<MallLiveGiftSendRes>> createCall() {
                 return LiveRepository.this.liveService.liveGiftSend(request);
             }
 
             @Override
-            @NonNull2
-            public MallLiveGiftSendRes processResponse(@NonNull2 ApiResponse<MallLiveGiftSendRes> response) {
+            @NonNull
+            public MallLiveGiftSendRes processResponse(@NonNull ApiResponse<MallLiveGiftSendRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 MallLiveGiftSendRes resData = response.getBody();
                 return resData;
@@ -272,20 +274,20 @@ public final class LiveRepository {
         }).asLiveData();
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<FollowCancelRes>> cancelFollow(@NonNull2 FollowCancelReq request) {
+    @NonNull
+    public final LiveData<ApiResource<FollowCancelRes>> cancelFollow(@NonNull FollowCancelReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // No mapping: the unfollow response body is returned as is.
         return (new SNBResource<FollowCancelRes, FollowCancelRes>(this.appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiCall<FollowCancelRes>> createCall() {
                 return LiveRepository.this.liveService.followCancel(request);
             }
 
             @Override
-            @NonNull2
-            public FollowCancelRes processResponse(@NonNull2 ApiResponse<FollowCancelRes> response) {
+            @NonNull
+            public FollowCancelRes processResponse(@NonNull ApiResponse<FollowCancelRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 FollowCancelRes resData = response.getBody();
                 return resData;
@@ -293,20 +295,20 @@ public final class LiveRepository {
         }).asLiveData();
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<MallLiveTicketBuyRes>> buyLiveTicket(@NonNull2 MallLiveTicketBuyReq request) {
+    @NonNull
+    public final LiveData<ApiResource<MallLiveTicketBuyRes>> buyLiveTicket(@NonNull MallLiveTicketBuyReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // No mapping: the ticket response body is returned as is.
         return (new SNBResource<MallLiveTicketBuyRes, MallLiveTicketBuyRes>(this.appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiCall<MallLiveTicketBuyRes>> createCall() {
                 return LiveRepository.this.liveService.liveTicketBuy(request);
             }
 
             @Override
-            @NonNull2
-            public MallLiveTicketBuyRes processResponse(@NonNull2 ApiResponse<MallLiveTicketBuyRes> response) {
+            @NonNull
+            public MallLiveTicketBuyRes processResponse(@NonNull ApiResponse<MallLiveTicketBuyRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 MallLiveTicketBuyRes resData = response.getBody();
                 return resData;
@@ -314,20 +316,20 @@ public final class LiveRepository {
         }).asLiveData();
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<SpecialLiveSetRes>> setSpecialLive(@NonNull2 SpecialLiveSetReq request) {
+    @NonNull
+    public final LiveData<ApiResource<SpecialLiveSetRes>> setSpecialLive(@NonNull SpecialLiveSetReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // No mapping: the body is returned as is.
         return (new SNBResource<SpecialLiveSetRes, SpecialLiveSetRes>(this.appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiCall<SpecialLiveSetRes>> createCall() {
                 return LiveRepository.this.liveService.specialLiveSet(request);
             }
 
             @Override
-            @NonNull2
-            public SpecialLiveSetRes processResponse(@NonNull2 ApiResponse<SpecialLiveSetRes> response) {
+            @NonNull
+            public SpecialLiveSetRes processResponse(@NonNull ApiResponse<SpecialLiveSetRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 SpecialLiveSetRes resData = response.getBody();
                 return resData;
@@ -335,20 +337,20 @@ public final class LiveRepository {
         }).asLiveData();
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<SpecialLiveIntoRes>> enterSpecialLive(@NonNull2 SpecialLiveIntoReq request) {
+    @NonNull
+    public final LiveData<ApiResource<SpecialLiveIntoRes>> enterSpecialLive(@NonNull SpecialLiveIntoReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // No mapping: the body is returned as is.
         return (new SNBResource<SpecialLiveIntoRes, SpecialLiveIntoRes>(this.appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiCall<SpecialLiveIntoRes>> createCall() {
                 return LiveRepository.this.liveService.specialLiveInto(request);
             }
 
             @Override
-            @NonNull2
-            public SpecialLiveIntoRes processResponse(@NonNull2 ApiResponse<SpecialLiveIntoRes> response) {
+            @NonNull
+            public SpecialLiveIntoRes processResponse(@NonNull ApiResponse<SpecialLiveIntoRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 SpecialLiveIntoRes resData = response.getBody();
                 return resData;
@@ -356,22 +358,22 @@ public final class LiveRepository {
         }).asLiveData();
     }
 
-    @NonNull2
+    @NonNull
     public final LiveData<ApiResource<PermissionUseRes>> usePermission(
-            @NonNull2 PermissionUseReq request
+            @NonNull PermissionUseReq request
     ) {
         Intrinsics.checkNotNullParameter(request, "request");
         // No mapping: the permission response body is returned as is.
         return (new SNBResource<PermissionUseRes, PermissionUseRes>(this.appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiCall<PermissionUseRes>> createCall() {
                 return LiveRepository.this.liveService.permissionUse(request);
             }
 
             @Override
-            @NonNull2
-            public PermissionUseRes processResponse(@NonNull2 ApiResponse<PermissionUseRes> response) {
+            @NonNull
+            public PermissionUseRes processResponse(@NonNull ApiResponse<PermissionUseRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 PermissionUseRes resData = response.getBody();
                 return resData;
@@ -379,20 +381,20 @@ public final class LiveRepository {
         }).asLiveData();
     }
 
-    @NonNull2
-    public final LiveData<ApiResource<FollowAddRes>> addFollow(@NonNull2 FollowAddReq request) {
+    @NonNull
+    public final LiveData<ApiResource<FollowAddRes>> addFollow(@NonNull FollowAddReq request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // No mapping: the follow response body is returned as is.
         return (new SNBResource<FollowAddRes, FollowAddRes>(this.appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiCall<FollowAddRes>> createCall() {
                 return LiveRepository.this.liveService.followAdd(request);
             }
 
             @Override
-            @NonNull2
-            public FollowAddRes processResponse(@NonNull2 ApiResponse<FollowAddRes> response) {
+            @NonNull
+            public FollowAddRes processResponse(@NonNull ApiResponse<FollowAddRes> response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 FollowAddRes resData = response.getBody();
                 return resData;

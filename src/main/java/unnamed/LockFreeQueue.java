@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -22,7 +25,7 @@ public class LockFreeQueue<E> {
         _cur = new QueueCore<>(8, singleConsumer);
     }
 
-    public final boolean addLast(@NonNull2 E element) {
+    public final boolean addLast(@NonNull E element) {
         while (true) {
             QueueCore queue = (QueueCore) _cur;
             int result = queue.addLast(element);
@@ -60,12 +63,12 @@ public class LockFreeQueue<E> {
         return ((QueueCore) _cur).isEmpty();
     }
 
-    @NonNull2
-    public final <R> List<R> mapToList(@NonNull2 Function1<? super E, ? extends R> function1) {
+    @NonNull
+    public final <R> List<R> mapToList(@NonNull Function1<? super E, ? extends R> function1) {
         return ((QueueCore) _cur).map(function1);
     }
 
-    @Nullable2
+    @Nullable
     public final E pollFirst() {
         while (true) {
             QueueCore queue = (QueueCore) _cur;

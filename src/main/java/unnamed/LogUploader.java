@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
 import com.cig.log.PPLog;
 
 import java.io.File;

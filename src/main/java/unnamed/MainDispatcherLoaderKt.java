@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import java.util.List;
 
 import kotlinx.coroutines.internal.MainDispatcherFactory;
@@ -38,18 +39,18 @@ public final class MainDispatcherLoaderKt {
     }
 
     @InternalCoroutinesApi
-    public static final boolean isMissingMainDispatcher(@NonNull2 MainCoroutineDispatcher dispatcher) {
+    public static final boolean isMissingMainDispatcher(@NonNull MainCoroutineDispatcher dispatcher) {
         return dispatcher instanceof MissingMainDispatcher;
     }
 
-    @NonNull2
+    @NonNull
     public static final Void throwMissingMainDispatcher() {
         throw new IllegalStateException("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
     }
 
     @InternalCoroutinesApi
-    @NonNull2
-    public static final MainCoroutineDispatcher createMainDispatcher(@NonNull2 MainDispatcherFactory factory, @NonNull2 List<? extends MainDispatcherFactory> allFactories) {
+    @NonNull
+    public static final MainCoroutineDispatcher createMainDispatcher(@NonNull MainDispatcherFactory factory, @NonNull List<? extends MainDispatcherFactory> allFactories) {
         // Any Throwable from the factory, errors included, becomes a MissingMainDispatcher
         // carrying the cause and the factory's hint instead of propagating.
         try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 
 import com.norrefen.pepper.proto.DynamicExposure;
@@ -16,55 +17,55 @@ public interface MatchApi {
      * 匹配
      */
     @ApiEndpoint("wink/match-web/match/match")
-    @NonNull2
-    LiveData<ApiCall<Match.MatchRes>> match(@RequestBody @NonNull2 Match.MatchReq body);
+    @NonNull
+    LiveData<ApiCall<Match.MatchRes>> match(@RequestBody @NonNull Match.MatchReq body);
 
     /**
      * 查询匹配次数
      */
     @ApiEndpoint("wink/match-web/match/queryMatchTimes")
-    @NonNull2
-    LiveData<ApiCall<MatchTimes.MatchTimesRes>> queryMatchTimes(@RequestBody @NonNull2 MatchTimes.MatchTimesReq body);
+    @NonNull
+    LiveData<ApiCall<MatchTimes.MatchTimesRes>> queryMatchTimes(@RequestBody @NonNull MatchTimes.MatchTimesReq body);
 
     /**
      * 悄悄曝光
      */
     @ApiEndpoint("dynamic-web/dynamic/exposure/secretly/get")
-    @NonNull2
-    LiveData<ApiCall<DynamicExposure.ExposureSecretlyDynamicGetRes>> secretlyExposure(@RequestBody @NonNull2 DynamicExposure.ExposureSecretlyDynamicGetReq body);
+    @NonNull
+    LiveData<ApiCall<DynamicExposure.ExposureSecretlyDynamicGetRes>> secretlyExposure(@RequestBody @NonNull DynamicExposure.ExposureSecretlyDynamicGetReq body);
 
     /**
      * 取消匹配
      */
     @ApiEndpoint("wink/match-web/match/cancel")
-    @NonNull2
-    LiveData<ApiCall<Match.MatchRes>> cancelMatch(@RequestBody @NonNull2 Match.MatchReq body);
+    @NonNull
+    LiveData<ApiCall<Match.MatchRes>> cancelMatch(@RequestBody @NonNull Match.MatchReq body);
 
     /**
      * 心动匹配
      */
     @ApiEndpoint("wink/match-web/match/heart/beat/match")
-    @NonNull2
-    LiveData<ApiCall<HeartBeatMatch.HeartBeatMatchRes>> heartBeatMatch(@RequestBody @NonNull2 HeartBeatMatch.HeartBeatMatchReq body);
+    @NonNull
+    LiveData<ApiCall<HeartBeatMatch.HeartBeatMatchRes>> heartBeatMatch(@RequestBody @NonNull HeartBeatMatch.HeartBeatMatchReq body);
 
     /**
      * 心动喜欢
      */
     @ApiEndpoint("wink/match-web/match/heart/beat/like")
-    @NonNull2
-    LiveData<ApiCall<HeartBeatLike.HeartBeatLikeRes>> heartBeatLike(@RequestBody @NonNull2 HeartBeatLike.HeartBeatLikeReq body);
+    @NonNull
+    LiveData<ApiCall<HeartBeatLike.HeartBeatLikeRes>> heartBeatLike(@RequestBody @NonNull HeartBeatLike.HeartBeatLikeReq body);
 
     /**
      * 低价商品
      */
     @ApiEndpoint("wink/match-web/match/low/price/product/new")
-    @NonNull2
-    LiveData<ApiCall<LowPriceProduct.LowPriceProductRes>> lowPriceProduct(@RequestBody @NonNull2 LowPriceProduct.LowPriceProductReq body);
+    @NonNull
+    LiveData<ApiCall<LowPriceProduct.LowPriceProductRes>> lowPriceProduct(@RequestBody @NonNull LowPriceProduct.LowPriceProductReq body);
 
     /**
      * 翻译
      */
     @ApiEndpoint("user-web/user/translate")
-    @NonNull2
-    LiveData<ApiCall<UserTranslate.UserTranslateRes>> translateUser(@RequestBody @NonNull2 UserTranslate.UserTranslateReq body);
+    @NonNull
+    LiveData<ApiCall<UserTranslate.UserTranslateRes>> translateUser(@RequestBody @NonNull UserTranslate.UserTranslateReq body);
 }

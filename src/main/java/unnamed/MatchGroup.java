@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Immutable value of one matched group: its text and its range.
  */
@@ -7,37 +11,37 @@ public final class MatchGroup {
     public final za1 range;
     public final String value;
 
-    public MatchGroup(@xw1 String value, @xw1 za1 range) {
-        a81.p(value, "value");
-        a81.p(range, "range");
+    public MatchGroup(@NotNull String value, @NotNull za1 range) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(range, "range");
         this.value = value;
         this.range = range;
     }
 
-    @xw1
+    @NotNull
     public final za1 getRange() {
         return this.range;
     }
 
-    @xw1
+    @NotNull
     public final String getValue() {
         return this.value;
     }
 
-    @xw1
+    @NotNull
     public final String component1() {
         return this.value;
     }
 
-    @xw1
+    @NotNull
     public final za1 component2() {
         return this.range;
     }
 
-    @xw1
-    public final MatchGroup copy(@xw1 String value, @xw1 za1 range) {
-        a81.p(value, "value");
-        a81.p(range, "range");
+    @NotNull
+    public final MatchGroup copy(@NotNull String value, @NotNull za1 range) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(range, "range");
         return new MatchGroup(value, range);
     }
 
@@ -55,7 +59,7 @@ public final class MatchGroup {
     }
 
     @Override
-    @xw1
+    @NotNull
     public String toString() {
         StringBuilder builder = AppUtils.newStringBuilder("MatchGroup(value=");
         builder.append(this.value);
@@ -74,12 +78,12 @@ public final class MatchGroup {
     }
 
     @Override
-    public boolean equals(@yw1 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         // Equal when the same object, or another MatchGroup whose value and range are both equal.
         if (this != obj) {
             if (obj instanceof MatchGroup) {
                 MatchGroup matchGroup = (MatchGroup) obj;
-                if (!a81.g(this.value, matchGroup.value) || !a81.g(this.range, matchGroup.range)) {
+                if (!Intrinsics.areEqual(this.value, matchGroup.value) || !Intrinsics.areEqual(this.range, matchGroup.range)) {
                     return false;
                 }
             } else {

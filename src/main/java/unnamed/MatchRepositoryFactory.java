@@ -1,9 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds a new MatchRepository on every get(). Nothing is cached here.
  */
-public final class MatchRepositoryFactory implements Provider2<MatchRepository> {
+public final class MatchRepositoryFactory implements Factory<MatchRepository> {
   public final Provider<AppExecutors> navigatorProvider;
 
   public final Provider<RemoteDataSource> remoteDataSourceProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.zentafen.zhayan.business.matching.MatchViewModel;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import permissions.dispatcher.PermissionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import com.zentafen.zhayan.business.matching.MatchingFragment;
 
 import java.util.Arrays;

@@ -138,7 +138,7 @@ object MessageNotificationManager {
                     PendingIntent.getActivity(
                         WinkApplication.context,
                         ++NotificationHelper.instance.notificationId,
-                        AppJumper.chatPageIntent(chatWithId),
+                        IntentFactory.chatPageIntent(chatWithId),
                         PendingIntent.FLAG_UPDATE_CURRENT
                     )
                 )

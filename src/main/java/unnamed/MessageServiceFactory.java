@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies the CacheStore from the Dependency's getCacheStore(), asking it again on every get().
  */
-public final class MessageServiceFactory implements Provider2<CacheStore> {
+public final class MessageServiceFactory implements Factory<CacheStore> {
     public final Dependency module;
 
     public MessageServiceFactory(Dependency module) {

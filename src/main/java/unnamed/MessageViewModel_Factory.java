@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.zentafen.zhayan.business.message.vm.MessageViewModel;
 
-public final class MessageViewModel_Factory implements Provider2<MessageViewModel> {
+public final class MessageViewModel_Factory implements Factory<MessageViewModel> {
     public final Provider<ChatRepository> chatRepoProvider;
 
     public final Provider<UserRepository> userRepoProvider;

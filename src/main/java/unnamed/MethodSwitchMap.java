@@ -19,23 +19,7 @@ public class MethodSwitchMap {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            methodToInvokeSwitchMap[GeneratedMessageLite.MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
-        } catch (NoSuchFieldError ignored) {
-        }
-        try {
-            methodToInvokeSwitchMap[GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
-        } catch (NoSuchFieldError ignored) {
-        }
-        try {
             methodToInvokeSwitchMap[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
-        } catch (NoSuchFieldError ignored) {
-        }
-        try {
-            methodToInvokeSwitchMap[GeneratedMessageLite.MethodToInvoke.VISIT.ordinal()] = 5;
-        } catch (NoSuchFieldError ignored) {
-        }
-        try {
-            methodToInvokeSwitchMap[GeneratedMessageLite.MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         try {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Binds;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import com.zentafen.zhayan.business.mine.MineActivity;
 
 /**

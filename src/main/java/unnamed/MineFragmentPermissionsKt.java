@@ -1,5 +1,8 @@
 package unnamed;
 
+import permissions.dispatcher.PermissionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zentafen.zhayan.business.mine.MineFragment;
@@ -19,19 +22,19 @@ public final class MineFragmentPermissionsKt {
         CAMERA_PERMISSIONS = new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
     }
 
-    public static final void withCameraPermission(@NonNull2 MineFragment mineFragment) {
+    public static final void withCameraPermission(@NonNull MineFragment mineFragment) {
         Intrinsics.checkNotNullParameter(mineFragment, "$this$onCameraWithPermissionCheck");
         FragmentActivity activity = mineFragment.getActivity();
         // Calls onCamera at once only if all three permissions are already held; otherwise it asks
         // for them.
-        if (PermissionUtils.hasPermissions(activity, Arrays.copyOf(MineFragmentPermissionsKt.CAMERA_PERMISSIONS, MineFragmentPermissionsKt.CAMERA_PERMISSIONS.length))) {
+        if (PermissionUtils.hasSelfPermissions(activity, Arrays.copyOf(MineFragmentPermissionsKt.CAMERA_PERMISSIONS, MineFragmentPermissionsKt.CAMERA_PERMISSIONS.length))) {
             mineFragment.onCamera();
         } else {
             mineFragment.requestPermissions(MineFragmentPermissionsKt.CAMERA_PERMISSIONS, MineFragmentPermissionsKt.REQUEST_CAMERA_PERMISSIONS);
         }
     }
 
-    public static final void onCameraPermissionResult(@NonNull2 MineFragment mineFragment, int requestCode, @NonNull2 int[] grantResults) {
+    public static final void onCameraPermissionResult(@NonNull MineFragment mineFragment, int requestCode, @NonNull int[] grantResults) {
         Intrinsics.checkNotNullParameter(mineFragment, "$this$onRequestPermissionsResult");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Calls onCamera only for this request code and when verifyPermissions accepts the grant

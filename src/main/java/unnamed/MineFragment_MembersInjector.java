@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zentafen.zhayan.business.login.UserViewModel;
@@ -48,12 +51,12 @@ public final class MineFragment_MembersInjector implements MembersInjector<MineF
     /**
      * The field is assigned directly from another package, so it has to be public.
      */
-    @InjectedField("com.zentafen.zhayan.business.mine.MineFragment.userViewModel")
+    @InjectedFieldSignature("com.zentafen.zhayan.business.mine.MineFragment.userViewModel")
     public static void injectUserViewModel(MineFragment instance, UserViewModel userViewModel) {
         instance.userViewModel = userViewModel;
     }
 
-    @InjectedField("com.zentafen.zhayan.business.mine.MineFragment.mineViewModel")
+    @InjectedFieldSignature("com.zentafen.zhayan.business.mine.MineFragment.mineViewModel")
     public static void injectMineViewModel(MineFragment instance, MineViewModel mineViewModel) {
         instance.mineViewModel = mineViewModel;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds a new MineRepository on every get(). localDataSourceProvider supplies the ApiService it
  * needs.
  */
-public final class MineRepositoryFactory implements Provider2<MineRepository> {
+public final class MineRepositoryFactory implements Factory<MineRepository> {
   public final Provider<AppExecutors> navigatorProvider;
 
   public final Provider<ApiService> localDataSourceProvider;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zentafen.zhayan.business.login.UserViewModel;
@@ -39,13 +42,13 @@ public final class MineVipFragmentDialog_MembersInjector implements MembersInjec
      * The annotation records the declared field for tooling. The value is written straight into
      * the instance.
      */
-    @InjectedField("com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog.rechargeVM")
+    @InjectedFieldSignature("com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog.rechargeVM")
     public static void injectRechargeViewModel(MineVipFragmentDialog instance, RechargeViewModel rechargeViewModel) {
         instance.u = rechargeViewModel;
     }
 
 
-    @InjectedField("com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog.userViewModel")
+    @InjectedFieldSignature("com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog.userViewModel")
     public static void injectUserViewModel(MineVipFragmentDialog instance, UserViewModel userViewModel) {
         instance.j = userViewModel;
     }

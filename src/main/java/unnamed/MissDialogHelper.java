@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -116,7 +121,7 @@ public final class MissDialogHelper implements View.OnClickListener {
                                 window = null;
                             }
 
-                            Intrinsics.m(window);
+                            Intrinsics.checkNotNull(window);
 
                             // A transparent background plus zero decor padding lets the layout
                             // reach the window edges.
@@ -128,9 +133,9 @@ public final class MissDialogHelper implements View.OnClickListener {
                                 window = null;
                             }
 
-                            Intrinsics.m(window);
+                            Intrinsics.checkNotNull(window);
 
-                            Intrinsics.o(window, "dialog?.window!!");
+                            Intrinsics.checkNotNullExpressionValue(window, "dialog?.window!!");
                             window.getDecorView().setPadding(0, 0, 0, 0);
                         }
 
@@ -261,7 +266,7 @@ public final class MissDialogHelper implements View.OnClickListener {
     }
 
     public final void setFragment(@NonNull Fragment fragment) {
-        Intrinsics.p(fragment, "<set-?>");
+        Intrinsics.checkNotNullParameter(fragment, "<set-?>");
         this.fragment = fragment;
     }
 @NonNull
@@ -272,8 +277,8 @@ public final class MissDialogHelper implements View.OnClickListener {
 
 
     public MissDialogHelper(@NonNull Fragment fragment, @NonNull Function1<? super Boolean, Unit> dismissListener) {
-        Intrinsics.p(fragment, "fragment");
-        Intrinsics.p(dismissListener, "dismissListener");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(dismissListener, "dismissListener");
         this.fragment = fragment;
         // The cast only narrows the wildcard type. The listener is only ever passed a Boolean.
         this.dismissListener = (Function1<Boolean, Unit>) dismissListener;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.zentafen.zhayan.db.BMDatabase;
 
 /**
  * Builds a FriendDao through the module, taking a database from databaseProvider on every get.
  */
-public final class ModuleDatabaseFactory implements Provider2<FriendDao> {
+public final class ModuleDatabaseFactory implements Factory<FriendDao> {
     public final DatabaseModule module;
     public final Provider<BMDatabase> databaseProvider;
 

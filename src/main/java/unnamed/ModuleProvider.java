@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 public final class ModuleProvider implements Factory<MatchRepository> {
     public final Dependency module;
 
@@ -18,6 +21,6 @@ public final class ModuleProvider implements Factory<MatchRepository> {
     }
 
     public static MatchRepository provide(Dependency instance) {
-        return Preconditions.c(instance.provideMatchRepository(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideMatchRepository(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

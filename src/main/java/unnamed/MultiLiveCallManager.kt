@@ -37,6 +37,7 @@ import kotlin.random.Random
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
@@ -277,7 +278,7 @@ object MultiLiveCallManager {
                         val onLineState = entity.onLineState
                         if (onLineState != null && onLineState == ImConnection.onlineState()) {
                             val call = entity.msg as AigIMContent.MsgPhoneCall
-                            Navigator.showPhoneCall(entity.chatWithId, entity.msgId, call.dingdingKeepSecond)
+                            IntentFactory.jumpToPhoneCall(entity.chatWithId, entity.msgId, call.dingdingKeepSecond)
                             PPLog.d("收到策略电话")
                         }
                     }
@@ -338,7 +339,7 @@ object MultiLiveCallManager {
                                 requestFrameConfig(multiLiveId)
                                 diamondCost.value = multilive.costDiamond
                                 val receiveTime = entity.receiveTime
-                                val intent = Navigator.createCallIntent(multilive.inviterUid, 1)
+                                val intent = IntentFactory.videoChatIntent(multilive.inviterUid, 1)
                                 val runnable = Runnable {
                                     if (System.currentTimeMillis() > receiveTime + 60000) {
                                         PPLog.d(TAG, "过期呼叫 忽略")
@@ -725,14 +726,14 @@ object MultiLiveCallManager {
             RequestUrls.setUrl(StringBuilder(), "/role-web/config/frame", Request.Builder())
                 .post(
                     RequestBody.create(
-                        MediaType.parse("application/x-protobuf"),
+                        "application/x-protobuf".toMediaTypeOrNull(),
                         ScreenshotConfig.FrameConfigReq.newBuilder().setMultiLiveId(multilivedId).build().toByteArray()
                     )
                 ).build()
         ).enqueue(
             object : Callback {
                 override fun onResponse(call: Call, response: Response) {
-                    val res = ScreenshotConfig.FrameConfigRes.parseFrom(response.body()!!.bytes())
+                    val res = ScreenshotConfig.FrameConfigRes.parseFrom(response.body!!.bytes())
                     PPLog.d(TAG, res.toString())
                     // 仅保留当前通话的配置
                     if (res.code == 0 && multiLiveId == multilivedId) {
@@ -782,7 +783,7 @@ object MultiLiveCallManager {
             RequestUrls.setUrl(StringBuilder(), "/multilive/pepper/multilive/pay", Request.Builder())
                 .post(
                     RequestBody.create(
-                        MediaType.parse("application/x-protobuf"),
+                        "application/x-protobuf".toMediaTypeOrNull(),
                         MultilivePay.MultilivePayReq.newBuilder().setRid(callerUid).setMultiLiveId(multiLiveId)
                             .build().toByteArray()
                     )
@@ -793,7 +794,7 @@ object MultiLiveCallManager {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val res = MultilivePay.MultilivePayRes.parseFrom(response.body()!!.bytes())
+                val res = MultilivePay.MultilivePayRes.parseFrom(response.body!!.bytes())
                 PPLog.d(TAG, res.toString())
                 when (res.code) {
                     0 -> {
@@ -825,7 +826,7 @@ object MultiLiveCallManager {
                                     positiveText = positive,
                                     onConfirm = {
                                         Analytics.report("dmd_intercept", source = 6)
-                                        Navigator.openRecharge(activity, 6)
+                                        IntentFactory.showRechargeDialog(activity, 6)
                                     },
                                     negativeText = negative
                                 )
@@ -847,7 +848,7 @@ object MultiLiveCallManager {
             RequestUrls.setUrl(StringBuilder(), "/multilive/pepper/multilive/out", Request.Builder())
                 .post(
                     RequestBody.create(
-                        MediaType.parse("application/x-protobuf"),
+                        "application/x-protobuf".toMediaTypeOrNull(),
                         MultiliveOut.MultiliveOutReq.newBuilder().setRid(quitUid).setMultiLiveId(multiLiveId)
                             .build().toByteArray()
                     )
@@ -872,7 +873,7 @@ object MultiLiveCallManager {
             RequestUrls.setUrl(StringBuilder(), "/multilive/pepper/multilive/apply", Request.Builder())
                 .post(
                     RequestBody.create(
-                        MediaType.parse("application/x-protobuf"),
+                        "application/x-protobuf".toMediaTypeOrNull(),
                         MultiliveApply.MultiliveApplyReq.newBuilder().setRid(calleeUid).setChatType(2)
                             .build().toByteArray()
                     )
@@ -885,8 +886,8 @@ object MultiLiveCallManager {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                if (response.body() != null) {
-                    val res = MultiliveApply.MultiliveApplyRes.parseFrom(response.body()!!.bytes())
+                if (response.body != null) {
+                    val res = MultiliveApply.MultiliveApplyRes.parseFrom(response.body!!.bytes())
                     PPLog.d(TAG, res.toBuilder().clearAuthMsg().build().toString())
                     when (res.code) {
                         0 -> {
@@ -951,7 +952,7 @@ object MultiLiveCallManager {
                                                 else -> 6
                                             }
                                             Analytics.report("dmd_intercept", source = rechargeSource)
-                                            Navigator.openRecharge(activity, rechargeSource)
+                                            IntentFactory.showRechargeDialog(activity, rechargeSource)
                                         },
                                         negativeText = negative
                                     )
@@ -1013,7 +1014,7 @@ object MultiLiveCallManager {
             RequestUrls.setUrl(StringBuilder(), "multilive/pepper/multilive/join", Request.Builder())
                 .post(
                     RequestBody.create(
-                        MediaType.parse("application/x-protobuf"),
+                        "application/x-protobuf".toMediaTypeOrNull(),
                         MultiliveJoin.MultiliveJoinReq.newBuilder().setRid(callerUid).setMultiLiveId(multiLiveId)
                             .build().toByteArray()
                     )
@@ -1026,8 +1027,8 @@ object MultiLiveCallManager {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                if (response.body() != null) {
-                    val res = MultiliveJoin.MultiliveJoinRes.parseFrom(response.body()!!.bytes())
+                if (response.body != null) {
+                    val res = MultiliveJoin.MultiliveJoinRes.parseFrom(response.body!!.bytes())
                     PPLog.d(TAG, res.toBuilder().clearAuthMsg().build().toString())
                     when (res.code) {
                         0 -> {
@@ -1070,7 +1071,7 @@ object MultiLiveCallManager {
                                         positiveText = positive,
                                         onConfirm = {
                                             Analytics.report("dmd_intercept", source = 9)
-                                            Navigator.openRecharge(activity, 9)
+                                            IntentFactory.showRechargeDialog(activity, 9)
                                         },
                                         negativeText = negative
                                     )
@@ -1105,7 +1106,7 @@ object MultiLiveCallManager {
             RequestUrls.setUrl(StringBuilder(), "/multilive/pepper/multilive/message", Request.Builder())
                 .post(
                     RequestBody.create(
-                        MediaType.parse("application/x-protobuf"),
+                        "application/x-protobuf".toMediaTypeOrNull(),
                         MultiliveMessage.MultiliveMessageReq.newBuilder().setRid(rid).setMultiLiveId(liveId)
                             .setMessageType(messageType).build().toByteArray()
                     )
@@ -1124,7 +1125,7 @@ object MultiLiveCallManager {
             RequestUrls.setUrl(StringBuilder(), "/user-web/user/profile/get", Request.Builder())
                 .post(
                     RequestBody.create(
-                        MediaType.parse("application/x-protobuf"),
+                        "application/x-protobuf".toMediaTypeOrNull(),
                         UserProfileGet.UserProfileGetReq.newBuilder().setVuid(UserManager.currentUid())
                             .build().toByteArray()
                     )
@@ -1136,7 +1137,7 @@ object MultiLiveCallManager {
 
             override fun onResponse(call: Call, response: Response) {
                 try {
-                    val res = UserProfileGet.UserProfileGetRes.parseFrom(response.body()!!.bytes())
+                    val res = UserProfileGet.UserProfileGetRes.parseFrom(response.body!!.bytes())
                     PPLog.d("----updateUserInfo:$res")
                     UserManager.updateProfile(res.profile)
                     UserManager.updateDiamond(res.profile.assetDiamond)
@@ -1156,7 +1157,7 @@ object MultiLiveCallManager {
             RequestUrls.setUrl(StringBuilder(), "/user-web/user/batch/profile/get", Request.Builder())
                 .post(
                     RequestBody.create(
-                        MediaType.parse("application/x-protobuf"),
+                        "application/x-protobuf".toMediaTypeOrNull(),
                         UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build().toByteArray()
                     )
                 ).build()
@@ -1167,7 +1168,7 @@ object MultiLiveCallManager {
 
             override fun onResponse(call: Call, response: Response) {
                 try {
-                    val res = UserBatchProfileGet.UserBatchProfileGetRes.parseFrom(response.body()!!.bytes())
+                    val res = UserBatchProfileGet.UserBatchProfileGetRes.parseFrom(response.body!!.bytes())
                     // Only the profile whose id matches the request counts; an empty or mismatched
                     // list is reported as failure with a null exception.
                     val entity = BriefProfileRes(res).list.firstOrNull { it.id == uid }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -65,7 +70,7 @@ public final class Mutex {
   public final boolean tryClose() {
     // Always leaves the state at emptyLocked, and returns true only if it had been emptyClosed.
     Object state = STATE_UPDATER.getAndSet(this, MutexStates.emptyLocked());
-    if (state == null) Intrinsics.L();
+    if (state == null) Intrinsics.throwNpe();
     return state == MutexStates.emptyClosed();
   }
 

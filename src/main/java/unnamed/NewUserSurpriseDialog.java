@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.app.Dialog;
 import android.view.View;
 
@@ -15,18 +20,18 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
  */
 @NBSInstrumented
 public final class NewUserSurpriseDialog extends DialogBuilder implements View.OnClickListener {
-    @Nullable2
+    @Nullable
     public InterestAdapter interestAdapter;
-    @NonNull2
+    @NonNull
     public Function1<? super Integer, Unit> onSendListener;
 
-    public final void setOnSendListener(@NonNull2 Function1<? super Integer, Unit> onSendListener) {
+    public final void setOnSendListener(@NonNull Function1<? super Integer, Unit> onSendListener) {
         Intrinsics.checkNotNullParameter(onSendListener, "<set-?>");
         this.onSendListener = onSendListener;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public View createView() {
         // The title comes from the host fragment's resources, so the fragment must be attached
         // when createView runs.
@@ -40,18 +45,18 @@ public final class NewUserSurpriseDialog extends DialogBuilder implements View.O
         return view;
     }
 
-    @Nullable2
+    @Nullable
     public final InterestAdapter getInterestAdapter() {
         return this.interestAdapter;
     }
 
-    @NonNull2
+    @NonNull
     public final Function1<Integer, Unit> getOnSendListener() {
         return (Function1<Integer, Unit>) this.onSendListener;
     }
 
     @Override
-    public void onClick(@Nullable2 View v) {
+    public void onClick(@Nullable View v) {
         // Enter and exit must stay paired. Every path reaches the exit call, so keep early returns
         // out of this method.
         NBSActionInstrumentation.onClickEventEnter(v, this);
@@ -72,7 +77,7 @@ public final class NewUserSurpriseDialog extends DialogBuilder implements View.O
         NBSActionInstrumentation.onClickEventExit();
     }
 
-    public final void setInterestAdapter(@Nullable2 InterestAdapter interestAdapter) {
+    public final void setInterestAdapter(@Nullable InterestAdapter interestAdapter) {
         this.interestAdapter = interestAdapter;
     }
 
@@ -80,7 +85,7 @@ public final class NewUserSurpriseDialog extends DialogBuilder implements View.O
      * Both arguments must be non-null. The checks run after super(fragment), so the builder has
      * already received the fragment.
      */
-    public NewUserSurpriseDialog(@NonNull2 BaseFragment fragment, @NonNull2 Function1<? super Integer, Unit> onSendListener) {
+    public NewUserSurpriseDialog(@NonNull BaseFragment fragment, @NonNull Function1<? super Integer, Unit> onSendListener) {
         super(fragment);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(onSendListener, "onSendListener");

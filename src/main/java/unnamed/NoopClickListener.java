@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 // Default click callback that ignores the result
-public final class NoopClickListener extends c81 implements d61 {
+public final class NoopClickListener extends Lambda implements Function1 {
     /**
      * Shared stateless instance; the boxed invoke unwraps the Integer and returns the unit value.
      */
@@ -10,7 +14,7 @@ public final class NoopClickListener extends c81 implements d61 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Number) obj).intValue());
-        return jx0.a;
+        return Unit.INSTANCE;
     }
 
     public NoopClickListener() {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 // Default dismiss callback that ignores the result
-public final class NoopDismissListener extends c81 implements d61 {
+public final class NoopDismissListener extends Lambda implements Function1 {
     /**
      * Shared stateless instance used when no dismiss callback is given.
      */
@@ -10,7 +14,7 @@ public final class NoopDismissListener extends c81 implements d61 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Number) obj).intValue());
-        return jx0.a;
+        return Unit.INSTANCE;
     }
 
     public NoopDismissListener() {

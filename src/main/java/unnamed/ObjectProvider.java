@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Subcomponent;
+
 /**
  * Supplies a Subcomponent for Object.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Fixed-size buffer of objects tied to a context.
  * Entries are read back in the order they were stored.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.PixelFormat;
 import android.media.Image;
 import android.media.ImageReader;
@@ -110,7 +111,7 @@ public final class OffscreenRenderer implements PixelRenderer {
                 image.close();
                 synchronized (lock) {
                     lock.notify();
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
         },null);
@@ -168,7 +169,7 @@ public final class OffscreenRenderer implements PixelRenderer {
         // stored.
         synchronized(this.lock) {
             this.lock.wait();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
         ByteBuffer result = this.pixels;
         RuntimeChecks.checkNotNull(result);

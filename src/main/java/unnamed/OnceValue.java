@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -14,9 +16,9 @@ public abstract class OnceValue<T> extends OperationBase {
         _consensus = Pending.getNoDecision();
     }
 
-    public abstract void complete(T t, @Nullable2 Object obj);
+    public abstract void complete(T t, @Nullable Object obj);
 
-    @Nullable2
+    @Nullable
     public abstract Object prepare(T t);
 
     public final boolean isDecided() {
@@ -27,8 +29,8 @@ public abstract class OnceValue<T> extends OperationBase {
      * Returns the stored decision if one exists. Otherwise tries to install the proposal, and if
      * another thread got there first, returns that thread's value instead.
      */
-    @Nullable2
-    public final Object decide(@Nullable2 Object proposal) {
+    @Nullable
+    public final Object decide(@Nullable Object proposal) {
         Object cur = _consensus;
         if (cur != Pending.getNoDecision()) {
             return cur;
@@ -41,8 +43,8 @@ public abstract class OnceValue<T> extends OperationBase {
     }
 
     @Override
-    @Nullable2
-    public final Object resolve(@Nullable2 Object result) {
+    @Nullable
+    public final Object resolve(@Nullable Object result) {
         Object prepared = _consensus;
         if (prepared == Pending.getNoDecision()) {
             prepared = decide(prepare((T) result));
@@ -56,7 +58,7 @@ public abstract class OnceValue<T> extends OperationBase {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public OnceValue<?> getSelf() {
         return this;
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import androidx.annotation.Nullable;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -21,7 +29,7 @@ import org.json.JSONObject;
  */
 public final class PayJsBridge extends BaseJsBridge {
 
-   public PayJsBridge(@Nullable2 WebView webView, @Nullable2 String callBackId, @Nullable2 BaseFragment fragment) {
+   public PayJsBridge(@Nullable WebView webView, @Nullable String callBackId, @Nullable BaseFragment fragment) {
       super(webView, callBackId, fragment);
    }
 
@@ -78,7 +86,7 @@ public final class PayJsBridge extends BaseJsBridge {
              * Results may come from any thread, so all UI work is posted to the fragment's main
              * executor. If the fragment or executors are gone, the result is dropped silently.
              */
-            public final void onResult(final int code, final boolean flag, @Nullable2 final MallPayValidate.MallPayValidateResp resp) {
+            public final void onResult(final int code, final boolean flag, @Nullable final MallPayValidate.MallPayValidateResp resp) {
                BaseFragment ownerFragment = PayJsBridge.this.getFragment();
                if (ownerFragment != null) {
                   AppExecutors executors = ownerFragment.getAppExecutors();
@@ -205,7 +213,7 @@ public final class PayJsBridge extends BaseJsBridge {
              * Failures show the fail text with ":onFailure()" on the main thread. The error is
              * always logged, even when no fragment remains to show the toast.
              */
-            public final void onFailure(@Nullable2 Exception e, boolean success) {
+            public final void onFailure(@Nullable Exception e, boolean success) {
                BaseFragment ownerFragment = PayJsBridge.this.getFragment();
                if (ownerFragment != null) {
                   AppExecutors executors = ownerFragment.getAppExecutors();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -25,7 +27,7 @@ public final class PendingGiftObserver<T> implements Observer<String> {
     if (!(GiftManager.getPendingGifts(GiftManager.INSTANCE)==null ||GiftManager.getPendingGifts(GiftManager.INSTANCE).isEmpty())) {
       ArrayList tasks = new ArrayList();
       // Works on a copy so the shared set can be cleared afterwards.
-      List giftList = CollectionUtilsKt.toMutableList(GiftManager.getPendingGifts(GiftManager.INSTANCE));
+      List giftList = CollectionsKt.toMutableList(GiftManager.getPendingGifts(GiftManager.INSTANCE));
       // Rows are saved before downloading so completed tasks can update their paths by URL.
       GiftManager.saveGiftList(GiftManager.INSTANCE, giftList);
       Iterator giftEntityList = giftList.iterator();

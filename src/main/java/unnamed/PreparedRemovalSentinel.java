@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmField;
+import androidx.annotation.NonNull;
+
 /**
  * Holds a single shared marker object that is compared by identity.
  */

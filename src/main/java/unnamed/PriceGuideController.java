@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.TextureView;
@@ -42,57 +51,57 @@ import okhttp3.RequestBody;
  */
 public final class PriceGuideController {
 
-	@xw1
+	@NotNull
 	public BaseFragment fragment;
 
 	public boolean flag;
 
 	public int matchCount;
 
-	@yw1
+	@Nullable
 	public String startPointId;
 
 	public int moment;
 
-	@yw1
+	@Nullable
 	public Boolean sexWarningPending;
 
 	public int popupSkipCount;
 
 	public int retryCount;
 
-	@xw1
-	public final ev0 waitTips;
+	@NotNull
+	public final Lazy waitTips;
 
 	public int friendAddState;
 
-	@yw1
+	@Nullable
 	public Boolean dialogShowing;
 
-	@yw1
+	@Nullable
 	public MineViewModel viewModel;
 
-	@yw1
+	@Nullable
 	public MallPayConfigOuterClass.MallPayProductConfig productConfig;
 
-	@yw1
+	@Nullable
 	public MatchCallback callback;
 
-	public PriceGuideController(@xw1 BaseFragment fragment) {
+	public PriceGuideController(@NotNull BaseFragment fragment) {
 		super();
-		a81.p(fragment, "fragment");
+		Intrinsics.checkNotNullParameter(fragment, "fragment");
 		this.fragment = fragment;
 		// Runs before waitTips is assigned, so resetMatchState must not read the tips.
 		this.resetMatchState();
 		// The tips array is resolved on first use, so fragment resources are read only when a
 		// timer text is needed.
-		this.waitTips = hv0.c(new WaitTipsLazyInit());
+		this.waitTips = kotlin.LazyKt.lazy(new WaitTipsLazyInit());
 	}
 
 	/**
 	 * With bit 2 of mask set, the listener is replaced by a no-op, so a caller may omit it.
 	 */
-	public static void showRechargeDialog$default(final PriceGuideController priceGuideController, final int moment, d61 listener, final int mask, final Object marker) {
+	public static void showRechargeDialog$default(final PriceGuideController priceGuideController, final int moment, Function1 listener, final int mask, final Object marker) {
 		if ((mask & 2) != 0) {
 			listener = EmptyBooleanCallback.INSTANCE;
 		}
@@ -111,7 +120,7 @@ public final class PriceGuideController {
 	 * callback must clear it again or no later prompt can appear.
 	 */
 	public final void showSkipPopup() {
-		if (a81.g(this.dialogShowing, Boolean.TRUE)) {
+		if (Intrinsics.areEqual(this.dialogShowing, Boolean.TRUE)) {
 			return;
 		}
 		dialogShowing = Boolean.TRUE;
@@ -119,7 +128,7 @@ public final class PriceGuideController {
 	}
 
 	public final void showSexWarning() {
-		if (a81.g(this.dialogShowing, Boolean.TRUE)) {
+		if (Intrinsics.areEqual(this.dialogShowing, Boolean.TRUE)) {
 			return;
 		}
 		dialogShowing = Boolean.TRUE;
@@ -127,7 +136,7 @@ public final class PriceGuideController {
 	}
 
 	private final void showGenderMatchGuide(BriefProfileEntity entity) {
-		if (a81.g(this.dialogShowing, Boolean.TRUE)) {
+		if (Intrinsics.areEqual(this.dialogShowing, Boolean.TRUE)) {
 			return;
 		}
 		dialogShowing = Boolean.TRUE;
@@ -144,8 +153,8 @@ public final class PriceGuideController {
 		new AvatarGuideDialog(fragment, avatar, callback).show();
 	}
 
-	public final void showMatchGuide(@yw1 BriefProfileEntity entity) {
-		if (a81.g(this.dialogShowing, Boolean.TRUE)) {
+	public final void showMatchGuide(@Nullable BriefProfileEntity entity) {
+		if (Intrinsics.areEqual(this.dialogShowing, Boolean.TRUE)) {
 			return;
 		}
 		dialogShowing = Boolean.TRUE;
@@ -163,15 +172,15 @@ public final class PriceGuideController {
 	}
 
 	public final void showMatchMoneyRecharge() {
-		if (a81.g(this.dialogShowing, Boolean.TRUE)) {
+		if (Intrinsics.areEqual(this.dialogShowing, Boolean.TRUE)) {
 			return;
 		}
 		dialogShowing = Boolean.TRUE;
 		new CommonDialogBuilder(this.fragment, R.string.heart_match_money_title, 0, R.string.match_guide_recharge_ok, R.string.use_both_match, false, null, new PriceGuideController.RechargeChoiceCallback(), 68, null).show();
 	}
 
-	public final void showBothMatchGuide(long uid, @yw1 BriefProfileEntity entity) {
-		if (a81.g(this.dialogShowing, Boolean.TRUE)) {
+	public final void showBothMatchGuide(long uid, @Nullable BriefProfileEntity entity) {
+		if (Intrinsics.areEqual(this.dialogShowing, Boolean.TRUE)) {
 			return;
 		}
 		dialogShowing = Boolean.TRUE;
@@ -183,8 +192,8 @@ public final class PriceGuideController {
 		HttpClientHolder.INSTANCE.getClient().newCall(RequestUrls.withPath(new StringBuilder(), "/strategy-web/strategy/match/event", new Request.Builder()).post(RequestBody.create(MediaType.parse("application/x-protobuf"), StrategyMatchEvent.StrategyMatchEventReq.newBuilder().setUid(uid).setType(type).setMustTrigger(mustTrigger).build().toByteArray())).build()).enqueue(new StrategyMatchCallback());
 	}
 
-	public final void adjustStatusBarGuideline(@xw1 Guideline statusBarGuideLine) {
-		a81.p(statusBarGuideLine, "statusBarGuideLine");
+	public final void adjustStatusBarGuideline(@NotNull Guideline statusBarGuideLine) {
+		Intrinsics.checkNotNullParameter(statusBarGuideLine, "statusBarGuideLine");
 		FragmentActivity activity = fragment.getActivity();
 		if (activity != null) {
 			StatusBarHelper.setTranslucent(activity);
@@ -197,8 +206,8 @@ public final class PriceGuideController {
 	 * Picks a random wait tip that differs from the current text. A repeat retries recursively,
 	 * but once retryCount exceeds 3 nothing more is shown until setRetryCount resets it.
 	 */
-	public final void refreshTimerText(@xw1 TextView textView, long seconds) {
-		a81.p(textView, "textView");
+	public final void refreshTimerText(@NotNull TextView textView, long seconds) {
+		Intrinsics.checkNotNullParameter(textView, "textView");
 		if (retryCount > 3) {
 			return;
 		}
@@ -220,7 +229,7 @@ public final class PriceGuideController {
 	 * either visibility 0 or code 60000003 or 60000008. The balance must be strictly above the
 	 * match cost; a null balance counts as 0.
 	 */
-	public final void handleMatchStatus(@yw1 Integer code, int type, int profileVisibility) {
+	public final void handleMatchStatus(@Nullable Integer code, int type, int profileVisibility) {
 		if (type == 1) {
 			Integer gender = UserSession.INSTANCE.getGender();
 			// && binds tighter than ||, so the code checks group as alternatives inside the
@@ -240,7 +249,7 @@ public final class PriceGuideController {
 	 * popup, then sex warning, then the pending moment, and otherwise the match resumes. moment is
 	 * always cleared at the end.
 	 */
-	public final void dispatchMatchGuide(long uid, @yw1 BriefProfileEntity entity) {
+	public final void dispatchMatchGuide(long uid, @Nullable BriefProfileEntity entity) {
 		if (startPointId == null || startPointId.length() == 0) {
 			int skip = popupSkipCount;
 			// Fires on counts 1, 4, 7 and so on, and resets the count to 0 when shown.
@@ -248,7 +257,7 @@ public final class PriceGuideController {
 				PPLog.d("------跳过弹窗");
 				popupSkipCount = 0;
 				showSkipPopup();
-			} else if (a81.g(sexWarningPending, Boolean.TRUE)) {
+			} else if (Intrinsics.areEqual(sexWarningPending, Boolean.TRUE)) {
 				PPLog.d("------色情警告弹窗");
 				StatsTracker.logEvent$default(StatsTracker.INSTANCE, "jb_open", null, null, null, null, null, null, 126, null);
 				// Cleared before the dialog opens, so the warning shows once per pending flag.
@@ -290,7 +299,7 @@ public final class PriceGuideController {
 	 * Posts at most one strategy event. It is skipped when the peer has gender 1, the user is
 	 * restricted, lacks permissions, has gender 2, or uid is 0.
 	 */
-	public final void checkStrategyMatch(long uid, @yw1 BriefProfileEntity entity) {
+	public final void checkStrategyMatch(long uid, @Nullable BriefProfileEntity entity) {
 		if (entity != null && entity.getGender() == 1) {
 			return;
 		}
@@ -343,7 +352,7 @@ public final class PriceGuideController {
 		}
 	}
 
-	public final void observeImStatus(@yw1 VideoChatAdapter adapter) {
+	public final void observeImStatus(@Nullable VideoChatAdapter adapter) {
 		// Bound to the fragment lifecycle. Status 0 is a login success, 1002 a reconnect, and any
 		// other non-null value a failure; each appends a system chat entity of type 2000.
 		ConnectionState.INSTANCE.getLoginState().observe(fragment, new Observer<Integer>() {
@@ -376,8 +385,8 @@ public final class PriceGuideController {
 	 * Installs the render interceptor once, then opens the current camera before attaching the
 	 * texture view.
 	 */
-	public final void bindTextureRenderer(@xw1 TextureView textureView) {
-		a81.p(textureView, "textureView");
+	public final void bindTextureRenderer(@NotNull TextureView textureView) {
+		Intrinsics.checkNotNullParameter(textureView, "textureView");
 		PreviewManager previewManager = PreviewManager.INSTANCE;
 		if (previewManager.getRenderIntercepter() == null) {
 			previewManager.setRenderIntercepter(new PreviewRenderInterceptor(previewManager));
@@ -415,7 +424,7 @@ public final class PriceGuideController {
 							MallPayConfigResp resp = it.getData();
 							if (resp != null && resp.getCode() == 0) {
 								List<MallPayProductConfig> list = it.getData().getMallPayProductConfigList();
-								setProductConfig(list != null ? (MallPayProductConfig) bz0.r2(bz0.h5(bz0.h5(list, new MoneyComparator<>()), new ProductTypeComparator<>())) : null);
+								setProductConfig(list != null ? (MallPayProductConfig) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(CollectionsKt.sortedWith(list, new MoneyComparator<>()), new ProductTypeComparator<>())) : null);
 								MatchCallback matchCallback = callback;
 								if (matchCallback != null)
 									matchCallback.onProductConfigLoaded();
@@ -431,15 +440,15 @@ public final class PriceGuideController {
 	 * Returns early if a dialog is already showing. Otherwise it sets the flag and opens a pay
 	 * dialog for the first config of the first product. pointId must be non-null.
 	 */
-	public final void loadRechargeProducts(@yw1 String pointId) {
-		if (a81.g(this.dialogShowing, Boolean.TRUE)) {
+	public final void loadRechargeProducts(@Nullable String pointId) {
+		if (Intrinsics.areEqual(this.dialogShowing, Boolean.TRUE)) {
 			return;
 		}
 		dialogShowing = Boolean.TRUE;
 		MineViewModel vm = viewModel;
 		if (vm != null) {
 			// Throws on a null pointId, so a direct call needs a set startPointId.
-			a81.m(pointId);
+			Intrinsics.checkNotNull(pointId);
 			LiveData data = MineViewModel.getPayConfig$default(vm, pointId, 0, 2, null);
 			if (data != null) {
 				data.observe(fragment, new Observer<ApiResource<MallPayConfigResp>>() {
@@ -470,11 +479,11 @@ public final class PriceGuideController {
 									if (list == null)
 										item = null;
 									else
-										item = (MallPayProductConfig) bz0.r2(list);
+										item = (MallPayProductConfig) CollectionsKt.firstOrNull(list);
 									List<MallPayConfig> configList;
 									MallPayConfig config;
 									if (item != null && (configList = item.getMallPayConfigsList()) != null) {
-										config = (MallPayConfig) bz0.r2(configList);
+										config = (MallPayConfig) CollectionsKt.firstOrNull(configList);
 									}
 									else {
 										config = null;
@@ -486,7 +495,7 @@ public final class PriceGuideController {
 										if (activity != null) {
 											Toast toast = ToastHelper.makeText(activity, R.string.error_code_2007, 0);
 											toast.show();
-											a81.o(toast, "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
+											Intrinsics.checkNotNullExpressionValue(toast, "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
 										}
 										return;
 									}
@@ -524,15 +533,15 @@ public final class PriceGuideController {
 	 * destroyed. The discount dialog is used instead of the regular recharge dialog whenever it is
 	 * available.
 	 */
-	public final void showRechargeDialog(int moment, @xw1 d61<? super Boolean, jx0> listener) {
-		a81.p(listener, "listener");
+	public final void showRechargeDialog(int moment, @NotNull Function1<? super Boolean, Unit> listener) {
+		Intrinsics.checkNotNullParameter(listener, "listener");
 		Fragment fragment = this.fragment;
 		if (fragment != null && fragment.getActivity() != null) {
 			Activity activity = fragment.getActivity();
 			if (!(activity != null ? activity.isFinishing() : null)) {
 				Activity activity2 = fragment.getActivity();
-				a81.m(activity2);
-				a81.o(activity2, "fragment.activity!!");
+				Intrinsics.checkNotNull(activity2);
+				Intrinsics.checkNotNullExpressionValue(activity2, "fragment.activity!!");
 				if (!activity2.isDestroyed()) {
 					StatsTracker.logEvent$default(StatsTracker.INSTANCE, "dmd_intercept", null, null, null, moment, null, null, 110, null);
 					if (!DiscountFragmentDialog.Companion.isAvailable()) {
@@ -560,20 +569,20 @@ public final class PriceGuideController {
 		friendAddState = 0;
 	}
 
-	public final void setCallback(@yw1 MatchCallback callback) {
+	public final void setCallback(@Nullable MatchCallback callback) {
 		this.callback = callback;
 	}
 
-	public final void setFragment(@xw1 BaseFragment fragment) {
-		a81.p(fragment, "<set-?>");
+	public final void setFragment(@NotNull BaseFragment fragment) {
+		Intrinsics.checkNotNullParameter(fragment, "<set-?>");
 		this.fragment = fragment;
 	}
 
-	public final void setProductConfig(@yw1 MallPayProductConfig config) {
+	public final void setProductConfig(@Nullable MallPayProductConfig config) {
 		productConfig = config;
 	}
 
-	public final void setDialogShowing(@yw1 Boolean showing) {
+	public final void setDialogShowing(@Nullable Boolean showing) {
 		dialogShowing = showing;
 	}
 
@@ -604,11 +613,11 @@ public final class PriceGuideController {
 		retryCount = count;
 	}
 
-	public final void setViewModel(@yw1 MineViewModel model) {
+	public final void setViewModel(@Nullable MineViewModel model) {
 		viewModel = model;
 	}
 
-	public final void setSexWarningPending(@yw1 Boolean pending) {
+	public final void setSexWarningPending(@Nullable Boolean pending) {
 		sexWarningPending = pending;
 	}
 
@@ -616,11 +625,11 @@ public final class PriceGuideController {
 		popupSkipCount = count;
 	}
 
-	public final void setStartPointId(@yw1 String id) {
+	public final void setStartPointId(@Nullable String id) {
 		startPointId = id;
 	}
 
-	@xw1
+	@NotNull
 	public final BaseFragment getFragment() {
 		return fragment;
 	}
@@ -629,7 +638,7 @@ public final class PriceGuideController {
 		return flag;
 	}
 
-	@xw1
+	@NotNull
 	public final String[] getWaitTips() {
 		return (String[])waitTips.getValue();
 	}
@@ -638,7 +647,7 @@ public final class PriceGuideController {
 		return matchCount;
 	}
 
-	@yw1
+	@Nullable
 	public final String getStartPointId() {
 		return startPointId;
 	}
@@ -647,7 +656,7 @@ public final class PriceGuideController {
 		return moment;
 	}
 
-	@yw1
+	@Nullable
 	public final Boolean getSexWarningPending() {
 		return sexWarningPending;
 	}
@@ -664,22 +673,22 @@ public final class PriceGuideController {
 		return friendAddState;
 	}
 
-	@yw1
+	@Nullable
 	public final Boolean getDialogShowing() {
 		return dialogShowing;
 	}
 
-	@yw1
+	@Nullable
 	public final MineViewModel getViewModel() {
 		return viewModel;
 	}
 
-	@yw1
+	@Nullable
 	public final MallPayProductConfig getProductConfig() {
 		return productConfig;
 	}
 
-	@yw1
+	@Nullable
 	public final MatchCallback getCallback() {
 		return callback;
 	}
@@ -687,14 +696,14 @@ public final class PriceGuideController {
 	/**
 	 * Clears the dialog flag and resumes matching after 1000.
 	 */
-	private final class SkipPopupCallback extends c81 implements s51{
+	private final class SkipPopupCallback extends Lambda implements Function0{
 		SkipPopupCallback(){
 			super(0);
 		}
 
 		public Object invoke(){
 			onDismiss();
-			return jx0.a;
+			return Unit.INSTANCE;
 		}
 
 		public void onDismiss(){
@@ -706,14 +715,14 @@ public final class PriceGuideController {
 		}
 	}
 
-	private final class SexWarningCallback extends c81 implements d61{
+	private final class SexWarningCallback extends Lambda implements Function1{
 		SexWarningCallback(){
 			super(1);
 		}
 
 		public Object invoke(Object object){
 			invoke(((Number)object).intValue());
-			return jx0.a;
+			return Unit.INSTANCE;
 		}
 
 		public void invoke(int v){
@@ -729,25 +738,25 @@ public final class PriceGuideController {
 	 * Accepting sets match type 2 and returns RESULT_OK (-1) with genderGuide=true; declining
 	 * resumes matching.
 	 */
-	private final class GenderGuideCallback extends c81 implements d61{
+	private final class GenderGuideCallback extends Lambda implements Function1{
 		GenderGuideCallback(){
 			super(1);
 		}
 
 		public Object invoke(Object object){
 			onResult(((Boolean)object));
-			return jx0.a;
+			return Unit.INSTANCE;
 		}
 
 		public void onResult(Boolean result){
 			setDialogShowing(Boolean.FALSE);
-			if(a81.g(result, Boolean.TRUE)){
+			if(Intrinsics.areEqual(result, Boolean.TRUE)){
 				UserSession.INSTANCE.setMatchType(2);
 				Activity activity = PriceGuideController.this.getFragment().getActivity();
 				if(activity != null){
 					Intent intent3 = new Intent();
 					intent3.putExtra("genderGuide", true);
-					jx0 unit = jx0.a;
+					Unit unit = Unit.INSTANCE;
 					activity.setResult(-1, intent3);
 				}
 
@@ -767,20 +776,20 @@ public final class PriceGuideController {
 	/**
 	 * startPointId is cleared on either answer, so the cheap-pack branch will not repeat.
 	 */
-	private final class MatchGuideCallback extends c81 implements d61{
+	private final class MatchGuideCallback extends Lambda implements Function1{
 		MatchGuideCallback(){
 			super(1);
 		}
 
 		public Object invoke(Object object){
 			onResult(((Boolean)object));
-			return jx0.a;
+			return Unit.INSTANCE;
 		}
 
 		public void onResult(Boolean result){
 			setDialogShowing(Boolean.valueOf(false));
 			setStartPointId(null);
-			if(a81.g(result, Boolean.TRUE)){
+			if(Intrinsics.areEqual(result, Boolean.TRUE)){
 				showRechargeDialog(16, new MatchGuideResultCallback());
 			}else{
 				MatchCallback callback_2 = getCallback();
@@ -791,14 +800,14 @@ public final class PriceGuideController {
 		}
 	}
 
-	private final class RechargeDismissCallback extends c81 implements s51{
+	private final class RechargeDismissCallback extends Lambda implements Function0{
 		RechargeDismissCallback(){
 			super(0);
 		}
 
 		public Object invoke(){
 			onDismiss();
-			return jx0.a;
+			return Unit.INSTANCE;
 		}
 
 		public void onDismiss(){
@@ -806,14 +815,14 @@ public final class PriceGuideController {
 		}
 	}
 
-	private final class DiscountDismissCallback extends c81 implements s51{
+	private final class DiscountDismissCallback extends Lambda implements Function0{
 		DiscountDismissCallback(){
 			super(0);
 		}
 
 		public Object invoke(){
 			onDismiss();
-			return jx0.a;
+			return Unit.INSTANCE;
 		}
 
 		public void onDismiss(){
@@ -824,14 +833,14 @@ public final class PriceGuideController {
 	/**
 	 * Choice 1 opens recharge at moment 14; any other choice reports onMatchMoneyChoice(true).
 	 */
-	private final class RechargeChoiceCallback extends c81 implements d61{
+	private final class RechargeChoiceCallback extends Lambda implements Function1{
 		RechargeChoiceCallback(){
 			super(1);
 		}
 
 		public Object invoke(Object object){
 			invoke(((Number)object).intValue());
-			return jx0.a;
+			return Unit.INSTANCE;
 		}
 
 		public void invoke(int v){
@@ -848,7 +857,7 @@ public final class PriceGuideController {
 		}
 	}
 
-	private final class RechargePayCallback extends c81 implements d61{
+	private final class RechargePayCallback extends Lambda implements Function1{
 		private final RechargeListEntity rechargeList;
 		private final MallPayProductConfig payProductConfig;
 
@@ -860,16 +869,16 @@ public final class PriceGuideController {
 
 		public Object invoke(Object object){
 			onResult(((Boolean)object));
-			return jx0.a;
+			return Unit.INSTANCE;
 		}
 
 		public void onResult(Boolean result){
 			startPointId = null;
 			dialogShowing = Boolean.valueOf(false);
-			if(a81.g(result, Boolean.TRUE)){
+			if(Intrinsics.areEqual(result, Boolean.TRUE)){
 				StatsTracker.logEvent$default(StatsTracker.INSTANCE, "ts_pay", null, null, null, null, null, null, 126, null);
 				flag = true;
-				AppJumper.jumpToPay$default(AppJumper.INSTANCE, getFragment(), new PayListEntity(rechargeList, payProductConfig), 100, false, 8, null);
+				IntentFactory.INSTANCE.jumpToDiamondPay(getFragment(), new PayListEntity(rechargeList, payProductConfig), 100, false);
 			}else{
 				MatchCallback callback = getCallback();
 				if(callback != null){
@@ -879,14 +888,14 @@ public final class PriceGuideController {
 		}
 	}
 
-	private final class RechargeResultCallback extends c81 implements d61{
+	private final class RechargeResultCallback extends Lambda implements Function1{
 		RechargeResultCallback(){
 			super(1);
 		}
 
 		public Object invoke(Object object){
 			onResult(((Boolean)object));
-			return jx0.a;
+			return Unit.INSTANCE;
 		}
 
 		/**
@@ -900,14 +909,14 @@ public final class PriceGuideController {
 		}
 	}
 
-	private final class MatchGuideResultCallback extends c81 implements d61{
+	private final class MatchGuideResultCallback extends Lambda implements Function1{
 		MatchGuideResultCallback(){
 			super(1);
 		}
 
 		public Object invoke(Object object){
 			onResult(((Boolean)object));
-			return jx0.a;
+			return Unit.INSTANCE;
 		}
 
 		public void onResult(boolean success){
@@ -922,7 +931,7 @@ public final class PriceGuideController {
 	 * On success a call dialog confirms the call to uid; otherwise a price check can reopen
 	 * recharge at moment 15.
 	 */
-	private final class BothMatchCallback extends c81 implements d61{
+	private final class BothMatchCallback extends Lambda implements Function1{
 		private final long uid;
 		private final BriefProfileEntity entity;
 
@@ -934,7 +943,7 @@ public final class PriceGuideController {
 
 		public Object invoke(Object object){
 			onResult(((Boolean)object));
-			return jx0.a;
+			return Unit.INSTANCE;
 		}
 
 		public void onResult(boolean success){
@@ -949,14 +958,14 @@ public final class PriceGuideController {
 		}
 	}
 
-	private final class BothMatchFallbackCallback extends c81 implements d61{
+	private final class BothMatchFallbackCallback extends Lambda implements Function1{
 		BothMatchFallbackCallback(){
 			super(1);
 		}
 
 		public Object invoke(Object object){
 			onBothMatchFallbackResult(((Boolean)object));
-			return jx0.a;
+			return Unit.INSTANCE;
 		}
 
 		public void onBothMatchFallbackResult(boolean result){
@@ -971,7 +980,7 @@ public final class PriceGuideController {
 		}
 	}
 
-	private final class BothMatchResultCallback extends c81 implements d61{
+	private final class BothMatchResultCallback extends Lambda implements Function1{
 		private final long uid;
 
 		BothMatchResultCallback(long uid){
@@ -981,7 +990,7 @@ public final class PriceGuideController {
 
 		public Object invoke(Object object){
 			onResult(((Boolean)object));
-			return jx0.a;
+			return Unit.INSTANCE;
 		}
 
 		public void onResult(boolean success){
@@ -999,14 +1008,14 @@ public final class PriceGuideController {
 		}
 	}
 
-	private final class BothMatchFallbackResultCallback extends c81 implements d61{
+	private final class BothMatchFallbackResultCallback extends Lambda implements Function1{
 		BothMatchFallbackResultCallback(){
 			super(1);
 		}
 
 		public Object invoke(Object object){
 			onResult(((Boolean)object));
-			return jx0.a;
+			return Unit.INSTANCE;
 		}
 
 		public void onResult(boolean success){
@@ -1017,13 +1026,13 @@ public final class PriceGuideController {
 		}
 	}
 
-	private final class WaitTipsLazyInit extends c81<String[]> implements s51<String[]>{
+	private final class WaitTipsLazyInit extends Lambda<String[]> implements Function0<String[]>{
 		public WaitTipsLazyInit(){
 			super(0);
 		}
 
 		@Override
-		@xw1
+		@NotNull
 		public final String[] invoke(){
 			return PriceGuideController.this.getFragment().getResources().getStringArray(R.array.match_wait_tips_a);
 		}

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+
 public final class ProducerCoroutine<E> extends DelegatingChannelJob<E> {
    public final Continuation<Unit> coroutine;
    @Override
@@ -16,7 +21,7 @@ public final class ProducerCoroutine<E> extends DelegatingChannelJob<E> {
       return ch;
 
    }
-   public ProducerCoroutine(@NonNull CoroutineContextHolder parentContext, @NonNull CancellableChannel<E> channel, @NonNull Callback2<? super SendChannel<? super E>, ? super Continuation<? super Unit>, ?> block) {
+   public ProducerCoroutine(@NonNull CoroutineContextHolder parentContext, @NonNull CancellableChannel<E> channel, @NonNull Function2<? super SendChannel<? super E>, ? super Continuation<? super Unit>, ?> block) {
       super(parentContext, channel, false);
       // The body is created unintercepted, with this as both receiver and completion, and is not
       // started here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.norrefen.pepper.proto.MallPayConfigOuterClass;
 
 import java.util.Comparator;
@@ -12,21 +14,21 @@ public final class ProductTypeComparator<T> implements Comparator<T> {
 	@Override
 	public final int compare(T o1, T o2) {
 		MallPayConfigOuterClass.MallPayProductConfig second = (MallPayConfigOuterClass.MallPayProductConfig) o2;
-		a81.o(second, "it");
+		Intrinsics.checkNotNullExpressionValue(second, "it");
 		List<MallPayConfigOuterClass.MallPayConfig> list1 = second.getMallPayConfigsList();
 		Integer firstType = null;
 		MallPayConfigOuterClass.MallPayConfig config1;
 		Integer secondType;
-		if (list1 != null && (config1 = bz0.r2(list1)) != null)
+		if (list1 != null && (config1 = CollectionsKt.firstOrNull(list1)) != null)
 			secondType = config1.getProductType();
 		else
 			secondType = null;
 
 		MallPayConfigOuterClass.MallPayProductConfig first = (MallPayConfigOuterClass.MallPayProductConfig) o1;
-		a81.o(first, "it");
+		Intrinsics.checkNotNullExpressionValue(first, "it");
 		List<MallPayConfigOuterClass.MallPayConfig> list2 = first.getMallPayConfigsList();
 		if (list2 != null) {
-			MallPayConfigOuterClass.MallPayConfig config2 = bz0.r2(list2);
+			MallPayConfigOuterClass.MallPayConfig config2 = CollectionsKt.firstOrNull(list2);
 			if (config2 != null)
 				firstType = config2.getProductType();
 		}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -20,7 +23,7 @@ import java.util.Locale;
 
 public final class ProfileLabelResolver {
     // First day of each month's later constellation, indexed by calendar month
-    @Nullable2
+    @Nullable
     public static int[] constellationDays;
     /**
      * Shared instance; the class keeps no state of its own apart from the static constellationDays
@@ -34,8 +37,8 @@ public final class ProfileLabelResolver {
      * cutoff. For example, 25 Feb gives month 1 and 25 >= 19, so the result is constellation_1. 10
      * Jan gives month 0 and 10 < 20, so -1 wraps to constellation_11. Any failure returns "".
      */
-    @NonNull2
-    public final String getConstellation(@NonNull2 Fragment fragment, long j) {
+    @NonNull
+    public final String getConstellation(@NonNull Fragment fragment, long j) {
         String result;
         Intrinsics.checkNotNullParameter(fragment, "$this$date2Constellation");
 
@@ -76,7 +79,7 @@ public final class ProfileLabelResolver {
         return result;
     }
 
-    @Nullable2
+    @Nullable
     public final int[] getConstellationDays() {
         return constellationDays;
     }
@@ -86,8 +89,8 @@ public final class ProfileLabelResolver {
      * country_us. With no matching resource it returns the lowercased code itself. A null code
      * returns "".
      */
-    @NonNull2
-    public final String getCountryName(@NonNull2 Fragment fragment, @Nullable2 String str) {
+    @NonNull
+    public final String getCountryName(@NonNull Fragment fragment, @Nullable String str) {
         Intrinsics.checkNotNullParameter(fragment, "$this$getCountryName");
 
         String lowerCountry = str != null ? str.toLowerCase(Locale.getDefault()) : "";
@@ -112,8 +115,8 @@ public final class ProfileLabelResolver {
      * A null num builds the name "education_null". When that has no resource, the result is "",
      * the same as for any unknown level.
      */
-    @NonNull2
-    public final String getEducationLevelName(@NonNull2 Fragment fragment, @Nullable2 Integer num) {
+    @NonNull
+    public final String getEducationLevelName(@NonNull Fragment fragment, @Nullable Integer num) {
         String result;
         Intrinsics.checkNotNullParameter(fragment, "$this$getEducationLevel");
         try {
@@ -135,8 +138,8 @@ public final class ProfileLabelResolver {
     /**
      * Same lookup rule as getEducationLevelName, with the "emotion_" prefix.
      */
-    @NonNull2
-    public final String getEmotionStatusName(@NonNull2 Fragment fragment, @Nullable2 Integer num) {
+    @NonNull
+    public final String getEmotionStatusName(@NonNull Fragment fragment, @Nullable Integer num) {
         String result;
         Intrinsics.checkNotNullParameter(fragment, "$this$getEmotionStatus");
         try {
@@ -160,8 +163,8 @@ public final class ProfileLabelResolver {
      * drop the icon. A missing icon leaves id 0, since getIdentifier returns 0 when nothing
      * matches. The name falls back to "".
      */
-    @NonNull2
-    public final LabelEntity getInterestLabel(@NonNull2 Fragment fragment, long j) {
+    @NonNull
+    public final LabelEntity getInterestLabel(@NonNull Fragment fragment, long j) {
         Intrinsics.checkNotNullParameter(fragment, "$this$getInterestOfId");
         String name;
         int iconResId = 0;
@@ -195,8 +198,8 @@ public final class ProfileLabelResolver {
     /**
      * Same lookup rule as getEducationLevelName, with the "occupation_" prefix.
      */
-    @NonNull2
-    public final String getOccupationName(@NonNull2 Fragment fragment, @Nullable2 Integer num) {
+    @NonNull
+    public final String getOccupationName(@NonNull Fragment fragment, @Nullable Integer num) {
         String result;
         Intrinsics.checkNotNullParameter(fragment, "$this$getOccupation");
         try {
@@ -220,8 +223,8 @@ public final class ProfileLabelResolver {
      * online_two_hour, 6 online_one_day, 100 online_offline. Null, 0 and every other value give
      * online_unkown.
      */
-    @NonNull2
-    public final String getOnlineStatusText(@NonNull2 Fragment fragment, @Nullable2 Integer num) {
+    @NonNull
+    public final String getOnlineStatusText(@NonNull Fragment fragment, @Nullable Integer num) {
         Intrinsics.checkNotNullParameter(fragment, "$this$getOnlineStatus");
         return (num == null || num.intValue() != 0) ?
                 (num == null || num.intValue() != 1) ? (num == null || num.intValue() != 2) ?
@@ -260,8 +263,8 @@ public final class ProfileLabelResolver {
     /**
      * 1 gives male and 2 gives female. Null and any other value give the online_unkown string.
      */
-    @NonNull2
-    public final String getSexText(@NonNull2 Fragment fragment, @Nullable2 Integer num) {
+    @NonNull
+    public final String getSexText(@NonNull Fragment fragment, @Nullable Integer num) {
         Intrinsics.checkNotNullParameter(fragment, "$this$getSexByInt");
         return (num == null || num.intValue() != 1) ? (num == null || num.intValue() != 2) ?
                 RequestBuilderHelper.getResourceString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)") :
@@ -272,8 +275,8 @@ public final class ProfileLabelResolver {
     /**
      * Same mapping as getSexText.
      */
-    @NonNull2
-    public final String getSexLabel(@NonNull2 Fragment fragment, @Nullable2 Integer num) {
+    @NonNull
+    public final String getSexLabel(@NonNull Fragment fragment, @Nullable Integer num) {
         Intrinsics.checkNotNullParameter(fragment, "$this$getSexbyInt");
         return (num == null || num.intValue() != 1) ? (num == null || num.intValue() != 2) ?
                 RequestBuilderHelper.getResourceString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)") :
@@ -285,7 +288,7 @@ public final class ProfileLabelResolver {
      * Replaces the shared table for every caller. Setting null makes the next getConstellation
      * rebuild the default table.
      */
-    public final void setConstellationDays(@Nullable2 int[] iArr) {
+    public final void setConstellationDays(@Nullable int[] iArr) {
         constellationDays = iArr;
     }
 }

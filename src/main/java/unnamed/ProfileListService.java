@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 
 import com.norrefen.pepper.proto.CountryList;
@@ -13,20 +14,20 @@ import com.norrefen.pepper.proto.ProfessionList;
  */
 public interface ProfileListService {
     @HttpPost("base-restfull/country/list")
-    @NonNull2
-    LiveData<ApiCall<CountryList.CountryListRes>> getCountryList(@RequestBody @NonNull2 CountryList.CountryListReq countryListReq);
+    @NonNull
+    LiveData<ApiCall<CountryList.CountryListRes>> getCountryList(@RequestBody @NonNull CountryList.CountryListReq countryListReq);
 
 
     @HttpPost("base-restfull/maritalStatus/list")
-    @NonNull2
-    LiveData<ApiCall<MaritalStatusList.MaritalStatusRes>> getMaritalStatusList(@RequestBody @NonNull2 MaritalStatusList.MaritalStatusReq maritalStatusReq);
+    @NonNull
+    LiveData<ApiCall<MaritalStatusList.MaritalStatusRes>> getMaritalStatusList(@RequestBody @NonNull MaritalStatusList.MaritalStatusReq maritalStatusReq);
 
 
     @HttpPost("base-restfull/profession/list")
-    @NonNull2
-    LiveData<ApiCall<ProfessionList.ProfessionRes>> getProfessionList(@RequestBody @NonNull2 ProfessionList.ProfessionReq professionReq);
+    @NonNull
+    LiveData<ApiCall<ProfessionList.ProfessionRes>> getProfessionList(@RequestBody @NonNull ProfessionList.ProfessionReq professionReq);
 
     @HttpPost("base-restfull/education/list")
-    @NonNull2
-    LiveData<ApiCall<EducationList.EducationRes>> getEducationList(@RequestBody @NonNull2 EducationList.EducationReq educationReq);
+    @NonNull
+    LiveData<ApiCall<EducationList.EducationRes>> getEducationList(@RequestBody @NonNull EducationList.EducationReq educationReq);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
 import com.zentafen.zhayan.live.BaseInnerFragment;
 
 /**
@@ -8,7 +9,7 @@ import com.zentafen.zhayan.live.BaseInnerFragment;
  */
 public final class ProfilePopReference extends BoundPropertyReference {
     @Override
-    @Nullable2
+    @Nullable
     public Object get() {
         return ((BaseInnerFragment)this.receiver).getProfilePop();
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts the listener interface to a Callback2, passing bytes sent and the total length on
  * unchanged.
  */
 public final class ProgressForwarder implements UploadManager.ProgressRequestBody.ProgressListener {
-   public final Callback2<? super Long, ? super Long, jx0> delegate;
+   public final Function2<? super Long, ? super Long, Unit> delegate;
 
    @Override
    public void onProgress(long current, long progress) {
       this.delegate.invoke(current, progress);
    }
 
-   public ProgressForwarder(Callback2<? super Long, ? super Long, jx0> delegate) {
+   public ProgressForwarder(Function2<? super Long, ? super Long, Unit> delegate) {
       this.delegate = delegate;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProvidedFactory implements ValueFactory<ProvidedValue>
 {
 
@@ -15,7 +17,7 @@ public final class ProvidedFactory implements ValueFactory<ProvidedValue>
 
     public static ProvidedValue provideValue(Dependency module) {
         // A null from provide throws with the given message instead of being returned.
-        return NullChecks.checkNotNull(module.provide(),
+        return Intrinsics.checkNotNull(module.provide(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

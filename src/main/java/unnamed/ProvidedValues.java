@@ -1,24 +1,26 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Holds process-wide buses and the shared dispatcher. Each bus is created once when the class
  * initializes, and every getter returns that same instance.
  */
 public final class ProvidedValues {
     public static final ProvidedValues instance = new ProvidedValues();
-    @NonNull2
+    @NonNull
     public static final MessageBus commonBus = BusFactory.createCommonBus();
-    @NonNull2
+    @NonNull
     public static final MessageBus lifecycleBus = LifecycleBusHolder.bus;
-    @NonNull2
+    @NonNull
     public static final MessageBus appBus = AppBusHolder.INSTANCE.getBus();
 
-    @NonNull2
+    @NonNull
     public static final MessageBus getCommonBus() {
         return commonBus;
     }
 
-    @NonNull2
+    @NonNull
     public static final MessageBus getAppBus() {
         return appBus;
     }
@@ -26,12 +28,12 @@ public final class ProvidedValues {
     /**
      * The pool is read from DispatcherHolder on each call and is not cached here.
      */
-    @NonNull2
+    @NonNull
     public static final CoroutineDispatcher getSharedPool() {
         return DispatcherHolder.sharedPool;
     }
 
-    @NonNull2
+    @NonNull
     public static final MessageBus getLifecycleBus() {
         return lifecycleBus;
     }

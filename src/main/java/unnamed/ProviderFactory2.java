@@ -1,9 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds a new Repository on every get() and keeps no instance itself.
  */
-public final class ProviderFactory2 implements Provider2<Repository> {
+public final class ProviderFactory2 implements Factory<Repository> {
     public final Provider<ExecutorHolder> executorHolderProvider;
     public final Provider<DataSource> dataSourceProvider;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProvidesModuleFactory implements Provider2<ProvidedValue> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ProvidesModuleFactory implements Factory<ProvidedValue> {
   public final Dependency module;
 
   public ProvidesModuleFactory(Dependency module) {

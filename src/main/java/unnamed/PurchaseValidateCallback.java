@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
 import com.cig.log.PPLog;
 import com.norrefen.pepper.proto.MallPayValidate;
 
@@ -20,9 +24,9 @@ public final class PurchaseValidateCallback implements Callback {
     public final String receipt;
     public final String orderId;
     public final Callback3<Integer, Boolean, MallPayValidate.MallPayValidateResp, Unit> onSuccess;
-    public final Callback2<Exception, Boolean, Unit> onFailure;
+    public final Function2<Exception, Boolean, Unit> onFailure;
 
-    public PurchaseValidateCallback(int retryCount, String payload, String receipt, String orderId, Callback3 onSuccess, Callback2 onFailure) {
+    public PurchaseValidateCallback(int retryCount, String payload, String receipt, String orderId, Callback3 onSuccess, Function2 onFailure) {
         this.retryCount = retryCount;
         this.payload = payload;
         this.receipt = receipt;

@@ -120,14 +120,11 @@ public final class PushHandler implements PPPushListener {
                     // The call cost is published before the call screen opens; with no extra JSON
                     // it is 0.
                     diamondCost.setValue(extraJson != null ? extraJson.getInt("costDiamond") : 0);
-                    return AppJumper.jumpToVideoCallDefault(
-                            AppJumper.INSTANCE,
+                    return IntentFactory.INSTANCE.videoChatIntent(
                             pushData.getDestId(),
                             1,
                             0,
-                            false,
-                            12,
-                            null
+                            false
                     );
                 }
                 case "119":
@@ -163,7 +160,7 @@ public final class PushHandler implements PPPushListener {
                 // parseLong.
                 Intrinsics.checkNotNull(peerId);
                 long peerUid = Long.parseLong(peerId);
-                return AppJumper.chatPageIntentDefault(AppJumper.INSTANCE, peerUid, null, null, 6, null);
+                return IntentFactory.INSTANCE.chatPageIntent(peerUid, "", "");
             }
 
             intent.setClass(context, SplashActivity.class);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
@@ -31,7 +32,7 @@ public final class RechargeLauncher extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(@NonNull2 DialogInterface dialogInterface) {
+    public final void invoke(@NonNull DialogInterface dialogInterface) {
         FragmentActivity fragmentActivity = this.fragment.getActivity();
         // Does nothing once the fragment is detached, since there is no activity left to host the
         // sheet.

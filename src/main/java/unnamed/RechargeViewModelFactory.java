@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.zentafen.zhayan.business.recharge.RechargeViewModel;
 
 /**
  * Factory for RechargeViewModel; every get() builds a new instance, pulling the repository from
  * the provider at that moment rather than caching it.
  */
-public final class RechargeViewModelFactory implements Provider2<RechargeViewModel> {
+public final class RechargeViewModelFactory implements Factory<RechargeViewModel> {
     public final Provider<MediaRepository> provider;
 
     public RechargeViewModelFactory(Provider<MediaRepository> provider) {

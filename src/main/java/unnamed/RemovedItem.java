@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmField;
+import androidx.annotation.NonNull;
+
 /**
  * Marks a list node as removed; toString prints "Removed[node]".
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -32,21 +38,21 @@ import java.io.FileOutputStream;
 @NBSInstrumented
 public final class ReportDialog implements View.OnClickListener {
 
-    @Nullable2
+    @Nullable
     public ReportDialogLayoutBinding binding;
 
-    @NonNull2
+    @NonNull
     public BaseFragment fragment;
 
-    @NonNull2
+    @NonNull
     public Function2<? super Integer, ? super String, Unit> listener;
-    @Nullable2
+    @Nullable
     public Dialog dialog;
 
-    @Nullable2
+    @Nullable
     public String imagePath;
 
-    public ReportDialog(@NonNull2 BaseFragment fragment, @NonNull2 Function2<? super Integer, ? super String, Unit> onResultListener) {
+    public ReportDialog(@NonNull BaseFragment fragment, @NonNull Function2<? super Integer, ? super String, Unit> onResultListener) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(onResultListener, "onResultListener");
         this.fragment = fragment;
@@ -200,55 +206,55 @@ public final class ReportDialog implements View.OnClickListener {
 
     }
 
-    @Nullable2
+    @Nullable
     public final ReportDialogLayoutBinding getBinding() {
         return this.binding;
     }
 
-    @Nullable2
+    @Nullable
     public final Dialog getDialog() {
         return this.dialog;
     }
 
-    @NonNull2
+    @NonNull
     public final BaseFragment getFragment() {
         return this.fragment;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Integer, String, Unit> getListener() {
         return (Function2<Integer, String, Unit>) this.listener;
     }
 
-    @Nullable2
+    @Nullable
     public final String getImagePath() {
         return this.imagePath;
     }
 
-    public final void setBinding(@Nullable2 ReportDialogLayoutBinding binding) {
+    public final void setBinding(@Nullable ReportDialogLayoutBinding binding) {
         this.binding = binding;
     }
 
-    public final void setDialog(@Nullable2 Dialog dialog) {
+    public final void setDialog(@Nullable Dialog dialog) {
         this.dialog = dialog;
     }
 
-    public final void setFragment(@NonNull2 BaseFragment fragment) {
+    public final void setFragment(@NonNull BaseFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<set-?>");
         this.fragment = fragment;
     }
 
-    public final void setListener(@NonNull2 Function2<? super Integer, ? super String, Unit> listener) {
+    public final void setListener(@NonNull Function2<? super Integer, ? super String, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "<set-?>");
         this.listener = listener;
     }
 
-    public final void setImagePath(@Nullable2 String imagePath) {
+    public final void setImagePath(@Nullable String imagePath) {
         this.imagePath = imagePath;
     }
 
     @Override
-    public void onClick(@Nullable2 View view) {
+    public void onClick(@Nullable View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
         Integer id = view != null ? view.getId() : null;
         // tvReport1 to tvReport5 map to options 1 to 5. tvCancel only dismisses, and a null view
@@ -282,7 +288,7 @@ public final class ReportDialog implements View.OnClickListener {
 
 
 
-    public final void prepareImage(@Nullable2 final Bitmap bitmap, final boolean replace) {
+    public final void prepareImage(@Nullable final Bitmap bitmap, final boolean replace) {
         // Skipped only when bitmap is null and replace is true. With replace false and no bitmap,
         // the dialog still opens with an empty path.
         if (bitmap != null || !replace) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
@@ -25,17 +30,17 @@ public final class ReportDialog2 {
     public static final int MODE_CHAT;
     public static final int MODE_BLOCK_CANCEL;
 
-    @yw1
+    @Nullable
     public Dialog dialog;
 
-    @yw1
+    @Nullable
     public DialogReportBinding binding;
 
-    @xw1
+    @NotNull
     public Context context;
 
-    @xw1
-    public d61<? super ReportItem, jx0> onSendListener;
+    @NotNull
+    public Function1<? super ReportItem, Unit> onSendListener;
 
     public int mode;
 
@@ -43,7 +48,7 @@ public final class ReportDialog2 {
      * Filled only during the first setup, because setupDialog skips its body once the dialog
      * exists.
      */
-    @xw1
+    @NotNull
     public ArrayList<ReportItem> items = new ArrayList<>();
 
     static {
@@ -53,13 +58,13 @@ public final class ReportDialog2 {
         MODE_BLOCK_CANCEL = 4;
     }
 
-    @xw1
+    @NotNull
     public final ArrayList<ReportItem> getItems() {
         return items;
     }
 
-    public final void setItems(@xw1 ArrayList<ReportItem> arrayList) {
-        a81.p(arrayList, "<set-?>");
+    public final void setItems(@NotNull ArrayList<ReportItem> arrayList) {
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         items = arrayList;
     }
 
@@ -76,56 +81,56 @@ public final class ReportDialog2 {
     }
 
     public ReportDialog2(
-            @xw1 Context context,
-            @xw1 d61<? super ReportItem, jx0> onSendListener) {
-        a81.p(context, "context");
-        a81.p(onSendListener, "onSendListener");
+            @NotNull Context context,
+            @NotNull Function1<? super ReportItem, Unit> onSendListener) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onSendListener, "onSendListener");
         this.context = context;
         this.onSendListener = onSendListener;
         // setupDialog takes its mode as an argument and does not read this field.
         mode = MODE_REPORT;
     }
 
-    public ReportDialog2(Context context, d61 function1, int i, m71 marker) {
+    public ReportDialog2(Context context, Function1 function1, int i, m71 marker) {
         // Bit 2 of the mask swaps in DefaultListener.INSTANCE for the given listener.
         this(context, (i & 2) != 0 ? DefaultListener.INSTANCE : function1);
     }
 
-    @yw1
+    @Nullable
     public final Dialog getDialog() {
         return dialog;
     }
 
-    public final void setDialog(@yw1 Dialog dialog) {
+    public final void setDialog(@Nullable Dialog dialog) {
         this.dialog = dialog;
     }
 
-    @yw1
+    @Nullable
     public final DialogReportBinding getBinding() {
         return binding;
     }
 
-    public final void setBinding(@yw1 DialogReportBinding dialogReportBinding) {
+    public final void setBinding(@Nullable DialogReportBinding dialogReportBinding) {
         this.binding = dialogReportBinding;
     }
 
-    @xw1
+    @NotNull
     public final Context getContext() {
         return context;
     }
 
-    public final void setContext(@xw1 Context context) {
-        a81.p(context, "<set-?>");
+    public final void setContext(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
 
-    @xw1
-    public final d61<ReportItem, jx0> getOnSendListener() {
-        return (d61<ReportItem, jx0>) onSendListener;
+    @NotNull
+    public final Function1<ReportItem, Unit> getOnSendListener() {
+        return (Function1<ReportItem, Unit>) onSendListener;
     }
 
-    public final void setOnSendListener(@xw1 d61<? super ReportItem, jx0> function1) {
-        a81.p(function1, "<set-?>");
+    public final void setOnSendListener(@NotNull Function1<? super ReportItem, Unit> function1) {
+        Intrinsics.checkNotNullParameter(function1, "<set-?>");
         onSendListener = function1;
     }
 
@@ -153,24 +158,24 @@ public final class ReportDialog2 {
         return MODE_BLOCK_CANCEL;
     }
 
-    @xw1
+    @NotNull
     public final List<ReportItem> deleteOptions() {
         // Option ids only mean something within one list: 1 means delete here but report in
         // reportOptions, so the send listener must know which mode it opened.
         return ty0.r(new ReportItem[]{new ReportItem(1, R.string.message_list_action_delete)});
     }
 
-    @xw1
+    @NotNull
     public final List<ReportItem> chatOptions() {
         return ty0.r(new ReportItem[]{new ReportItem(1, R.string.video_chat), new ReportItem(2, R.string.voice_chat)});
     }
 
-    @xw1
-    public final List<ReportItem> reportOptions(@yw1 Integer num, @yw1 Boolean bool) {
+    @NotNull
+    public final List<ReportItem> reportOptions(@Nullable Integer num, @Nullable Boolean bool) {
         // Ids are 1 for report and 2 for block; a TRUE bool puts an id-4 location entry in front.
         // With num 2 and bool true the list is her_location(4), report(1), black_shield(2).
         ArrayList arrayList = ty0.r(new ReportItem[]{new ReportItem(1, R.string.report), new ReportItem(2, R.string.black_shield)});
-        if (a81.g(bool, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             // A num of 2 picks her_location; any other value, including null and the default 0,
             // picks his_location.
             arrayList.add(0, (new ReportItem(4, (num != null && num.intValue() == 2) ? R.string.her_location : R.string.his_location)));
@@ -178,11 +183,11 @@ public final class ReportDialog2 {
         return arrayList;
     }
 
-    @xw1
-    public final List<ReportItem> blockCancelOptions(@yw1 Integer num, @yw1 Boolean bool) {
+    @NotNull
+    public final List<ReportItem> blockCancelOptions(@Nullable Integer num, @Nullable Boolean bool) {
         // Same shape as reportOptions, but id 3 (cancel block) takes the place of id 2.
         ArrayList arrayList = ty0.r(new ReportItem[]{new ReportItem(1, R.string.report), new ReportItem(3, R.string.black_shield_cancel)});
-        if (a81.g(bool, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             arrayList.add(0, (new ReportItem(4, (num != null && num.intValue() == 2) ? R.string.her_location : R.string.his_location)));
         }
         return arrayList;
@@ -305,7 +310,7 @@ public final class ReportDialog2 {
         reportDialog2.show((i2 & 1) != 0 ? MODE_REPORT : i, (i2 & 2) != 0 ? Integer.valueOf(0) : num, (i2 & 4) != 0 ? Boolean.FALSE : bool);
     }
 
-    public final void show(int i, @yw1 Integer num, @yw1 Boolean bool) {
+    public final void show(int i, @Nullable Integer num, @Nullable Boolean bool) {
         setupDialog(i, num, bool);
         // If setup left dialog null, nothing is shown.
         Dialog dialog = this.dialog;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.zentafen.zhayan.db.BMDatabase;
 
 /**
  * Builds MessageDao from the module and database. The database is taken from its provider on every
  * get(), so that provider's scoping decides whether instances are shared.
  */
-public final class RepositoryFactory implements Provider2<MessageDao> {
+public final class RepositoryFactory implements Factory<MessageDao> {
     public final DatabaseModule module;
 
     public final Provider<BMDatabase> databaseProvider;

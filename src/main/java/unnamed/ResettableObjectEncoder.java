@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.netty.buffer.ByteBuf;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 import java.io.Serializable;

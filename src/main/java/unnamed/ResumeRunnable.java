@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+
 public final class ResumeRunnable implements Runnable {
     public final TaskDispatcher value;
     public final ResumableContinuation<Unit> continuation;

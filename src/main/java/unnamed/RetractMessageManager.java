@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.cig.log.PPLog;
 import com.zentafen.zhayan.business.message.vo.ChatEntity;
 

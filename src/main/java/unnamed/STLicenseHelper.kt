@@ -23,6 +23,7 @@ import kotlin.concurrent.thread
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
@@ -185,9 +186,9 @@ object STLicenseHelper {
         val httpRequest = Request.Builder().run {
             url(url)
             post(
-                RequestBody.create(MediaType.parse("application/x-protobuf"), Messages.Token.newBuilder()
-                    .applyMd5(md5)
-                    .applyExpireTime(expireTime)
+                RequestBody.create("application/x-protobuf".toMediaTypeOrNull(), Messages.Token.newBuilder()
+                    .setMd5(md5)
+                    .setExpireTime(expireTime)
                     .build()
                     .toByteArray())
             )
@@ -208,8 +209,8 @@ object STLicenseHelper {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                // The body may be null; its handling is left to parseFromBytes.
-                val info = Messages.DownloadInfo.parseFromBytes(response.body()?.bytes())
+                // The body may be null; its handling is left to parseFrom.
+                val info = Messages.DownloadInfo.parseFrom(response.body?.bytes())
                 if (info.code == 0) {
                     val md5 = info.md5
                     if (!TextUtils.isEmpty(md5)) {
@@ -218,7 +219,7 @@ object STLicenseHelper {
                     }
                     // A download starts only when the server marks the update as forced; otherwise
                     // only the md5 is stored.
-                    if (info.isForceUpdate) {
+                    if (info.forceUpdate) {
                         val downloadUrl = info.downloadUrl
                         downloadLicense(downloadUrl, md5)
                     }

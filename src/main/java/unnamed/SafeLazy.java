@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import androidx.annotation.NonNull;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -9,10 +13,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  */
 public final class SafeLazy<T> implements Lazy<T>, Serializable {
 
-    @NonNull2
+    @NonNull
     public static final Companion COMPANION = new Companion(null);
 
-    public volatile Callback0<? extends T> initializer;
+    public volatile Function0<? extends T> initializer;
 
     // Named "b" because VALUE_UPDATER looks the field up by name.
     public volatile Object b;
@@ -21,7 +25,7 @@ public final class SafeLazy<T> implements Lazy<T>, Serializable {
 
     public final static AtomicReferenceFieldUpdater<SafeLazy, Object> VALUE_UPDATER;
 
-    public SafeLazy(@NonNull2 Callback0<? extends T> initializer) {
+    public SafeLazy(@NonNull Function0<? extends T> initializer) {
         this.initializer = initializer;
         this.b = UninitializedValue.INSTANCE;
         this.sentinel = UninitializedValue.INSTANCE;
@@ -41,7 +45,7 @@ public final class SafeLazy<T> implements Lazy<T>, Serializable {
 
         if (answer != UninitializedValue.INSTANCE) return (T) answer;
 
-        Callback0<? extends T> initializerAnswer = initializer;
+        Function0<? extends T> initializerAnswer = initializer;
 
         if (initializerAnswer != null) {
 
@@ -66,7 +70,7 @@ public final class SafeLazy<T> implements Lazy<T>, Serializable {
     }
 
     @Override
-    public @NonNull2 String toString() {
+    public @NonNull String toString() {
         // Checks first so that toString never triggers initialization.
         return isInitialized() ?
                 String.valueOf(getValue()) :
@@ -86,7 +90,7 @@ public final class SafeLazy<T> implements Lazy<T>, Serializable {
         public Companion() {
         }
 
-        public Companion(DefaultArgsMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

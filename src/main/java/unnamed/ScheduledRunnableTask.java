@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmField;
+import androidx.annotation.NonNull;
+
 public final class ScheduledRunnableTask extends Task {
     @JvmField
     @NonNull

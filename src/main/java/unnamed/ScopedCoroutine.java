@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+
 public final class ScopedCoroutine<T> extends CoroutineBuilderBase<T> {
 
     // the block bound to this coroutine as both receiver and completion
     public final Continuation<Unit> deferredResult;
 
     public ScopedCoroutine(
-            @NonNull2 CoroutineContextHolder parentContext,
-            @NonNull2 Function2<? super CoroutineScopeHolder, ? super Continuation<? super T>, ? extends Object> block) {
+            @NonNull CoroutineContextHolder parentContext,
+            @NonNull Function2<? super CoroutineScopeHolder, ? super Continuation<? super T>, ? extends Object> block) {
         super(parentContext, false);
         deferredResult = CoroutineIntrinsics.async(block, this, this);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import com.cig.log.PPLog;
 import com.norrefen.pepper.proto.FriendInfoOuterClass;
 import com.norrefen.pepper.proto.FriendSearch;
@@ -16,26 +18,26 @@ import okhttp3.ResponseBody;
  */
 public final class SearchFriendCallback implements Callback {
     @Override
-    public void onFailure(@xw1 Call call, @xw1 IOException e) {
-        a81.p(call, "call");
-        a81.p(e, "e");
+    public void onFailure(@NotNull Call call, @NotNull IOException e) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(e, "e");
         PPLog.i("saveFriendOfId onFailure:" + e);
     }
 
     @Override
-    public void onResponse(@xw1 Call call, @xw1 Response response) throws IOException {
-        a81.p(call, "call");
-        a81.p(response, "response");
+    public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         ResponseBody body = response.body();
         // Throws when the response has no body; the HTTP status is not checked.
-        a81.m(body);
+        Intrinsics.checkNotNull(body);
         FriendSearch.FriendSearchRes res = FriendSearch.FriendSearchRes.parseFrom(body.bytes());
         PPLog.i("saveFriendOfId onResponse:" + res);
         // Any other code is logged and nothing is stored.
         if (res.getCode() == 0) {
             FriendRepository friendRepository = FriendRepository.INSTANCE;
             FriendInfoOuterClass.FriendInfo friendInfo = res.getFriendInfo();
-            a81.o(friendInfo, "friendInfo");
+            Intrinsics.checkNotNullExpressionValue(friendInfo, "friendInfo");
             friendRepository.saveFriend(friendInfo);
         }
     }

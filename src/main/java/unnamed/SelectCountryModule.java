@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Binds;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import com.zentafen.zhayan.business.login.selectcountry.SelectCountryActivity;
 
 @Module(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class SelectHandler extends ConcurrentListNode.ConditionalAddOp {
     public final ConcurrentListNode selector;
     public final QueueChannel channel;

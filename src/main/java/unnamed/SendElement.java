@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.JvmField;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class SendElement extends SendRequest {
 
 

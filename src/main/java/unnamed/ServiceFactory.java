@@ -1,9 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds a new MediaRepository on every get(), asking both providers for their values each time.
  */
-public final class ServiceFactory implements Provider2<MediaRepository> {
+public final class ServiceFactory implements Factory<MediaRepository> {
 
     public final Provider<AppExecutors> appExecutorsProvider;
     public final Provider<MatchRepository> matchRepositoryProvider;

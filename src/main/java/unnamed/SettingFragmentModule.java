@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.zentafen.zhayan.business.mine.setting.SettingFragment;
 
-import unnamed.Module;
+import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
 @Module

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import dagger.internal.InstanceFactory;
+
 /**
  * Exposes the one SharedObject from InstanceFactory as a static constant, so every caller gets the
  * same instance.
  */
 public final class SharedHolder {
 
-    @NonNull2
+    @NonNull
     public static final SharedObject instance = InstanceFactory.sharedObject;
 
-    @NonNull2
+    @NonNull
     public static final SharedObject getInstance() {
         return instance;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 /**
  * Every getter reads from UserSession's prefs and falls back to a zero-like default, so a missing
  * key reads the same as a stored false, 0 or empty string.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Binds;
 import com.zentafen.zhayan.live.ShowLiveActivity;
 
 /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -24,36 +29,36 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 @NBSInstrumented
 public final class SkipDialogController implements View.OnClickListener {
 
-   @Nullable2
+   @Nullable
    public Dialog dialog;
-   @Nullable2
+   @Nullable
    public DialogSkipLayoutBinding binding;
-   @NonNull2
+   @NonNull
    public Fragment fragment;
-   @NonNull2
+   @NonNull
    public final Function0<Unit> dismissListener;
 
-   @Nullable2
+   @Nullable
    public final DialogSkipLayoutBinding getBinding() {
       return this.binding;
    }
 
-   @Nullable2
+   @Nullable
    public final Dialog getDialog() {
       return this.dialog;
    }
 
-   @NonNull2
+   @NonNull
    public final Function0<Unit> getDismissListener() {
       return this.dismissListener;
    }
 
-   @NonNull2
+   @NonNull
    public final Fragment getFragment() {
       return this.fragment;
    }
 
-   public SkipDialogController(@NonNull2 Fragment fragment, @NonNull2 Function0<Unit> dismissListener) {
+   public SkipDialogController(@NonNull Fragment fragment, @NonNull Function0<Unit> dismissListener) {
       Intrinsics.checkNotNullParameter(fragment, "fragment");
       Intrinsics.checkNotNullParameter(dismissListener, "dismissListener");
       this.fragment = fragment;
@@ -140,15 +145,15 @@ public final class SkipDialogController implements View.OnClickListener {
 
    }
 
-   public final void setBinding(@Nullable2 DialogSkipLayoutBinding binding) {
+   public final void setBinding(@Nullable DialogSkipLayoutBinding binding) {
       this.binding = binding;
    }
 
-   public final void setDialog(@Nullable2 Dialog dialog) {
+   public final void setDialog(@Nullable Dialog dialog) {
       this.dialog = dialog;
    }
 
-   public final void setFragment(@NonNull2 Fragment fragment) {
+   public final void setFragment(@NonNull Fragment fragment) {
       Intrinsics.checkNotNullParameter(fragment, "<set-?>");
       this.fragment = fragment;
    }
@@ -167,7 +172,7 @@ public final class SkipDialogController implements View.OnClickListener {
    }
 
    @Override
-   public void onClick(@Nullable2 View v) {
+   public void onClick(@Nullable View v) {
       NBSActionInstrumentation.onClickEventEnter(v, this);
       Integer viewId;
       if (v != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import com.cig.log.PPLog;
 import com.norrefen.pepper.proto.StrategyMatchEvent;
 
@@ -17,21 +19,21 @@ import okhttp3.ResponseBody;
 public final class StrategyMatchCallback implements Callback {
 
 	@Override
-	public void onFailure(@xw1 Call call, @xw1 IOException e) {
-		a81.p(call, "call");
-		a81.p(e, "e");
+	public void onFailure(@NotNull Call call, @NotNull IOException e) {
+		Intrinsics.checkNotNullParameter(call, "call");
+		Intrinsics.checkNotNullParameter(e, "e");
 		PPLog.d("------strategyMatchEvent onFailure:" + e);
 	}
 
 	@Override
-	public void onResponse(@xw1 Call call, @xw1 Response response) throws IOException {
-		a81.p(call, "call");
-		a81.p(response, "response");
+	public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
+		Intrinsics.checkNotNullParameter(call, "call");
+		Intrinsics.checkNotNullParameter(response, "response");
 		PPLog.d("------strategyMatchEvent code:" + response.code());
 		ResponseBody body = response.body();
 		if (body != null && response.code() == 200) {
 			StrategyMatchEvent.StrategyMatchEventRes data = StrategyMatchEvent.StrategyMatchEventRes.parseFrom(body.bytes());
-			a81.o(data, "this");
+			Intrinsics.checkNotNullExpressionValue(data, "this");
 			PPLog.d("------strategyMatchEvent code:" + data.getCode() + " msg:" + data.getMsg());
 		}
 	}

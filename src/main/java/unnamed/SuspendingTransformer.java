@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
+
 public interface SuspendingTransformer<P, Q> {
 
     @InternalApi
-    public <R> void transform(@NonNull2 ContinuationSource<? super R> source, P param, @NonNull2 Callback2<? super Q, ? super CoroutineContinuation<? super R>, ? extends Object> block);
+    public <R> void transform(@NonNull ContinuationSource<? super R> source, P param, @NonNull Function2<? super Q, ? super CoroutineContinuation<? super R>, ? extends Object> block);
 
 }

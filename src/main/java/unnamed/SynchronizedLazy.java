@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import java.io.Serializable;
 
 /**
  * Computes the value once under a lock and caches it; later reads skip the lock.
  */
 public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
-  public Callback0<? extends T> initializer;
+  public Function0<? extends T> initializer;
   public volatile Object cachedValue;
   public final Object lock;
 
-  public SynchronizedLazy(@NotNull Callback0<? extends T> initializer, @Nullable Object lock) {
+  public SynchronizedLazy(@NotNull Function0<? extends T> initializer, @Nullable Object lock) {
     this.initializer = initializer;
     this.cachedValue = UninitializedValue.INSTANCE;
     // When no lock is given, the instance itself is used as the lock.
@@ -18,7 +23,7 @@ public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
   }
 
   // default-argument form: bit 2 of the mask means the lock was not given
-  public SynchronizedLazy(Callback0 initializer, Object lock, int mask, DefaultConstructorMarker marker) {
+  public SynchronizedLazy(Function0 initializer, Object lock, int mask, DefaultConstructorMarker marker) {
     this(initializer, (mask & 2) != 0 ? null : lock);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.annotation.NonNull;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 

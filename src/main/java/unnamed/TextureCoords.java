@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+
 /**
  * Fixed quad vertices and texture coordinates for the four right-angle rotations, in x,y pairs for
  * four corners.
@@ -12,7 +15,7 @@ public final class TextureCoords {
     public static final float[] VERTEX_QUAD;
     public static final TextureCoords INSTANCE;
 
-    @NonNull2
+    @NonNull
     public final float[] getVertexCoords() {
         return VERTEX_QUAD;
     }
@@ -21,7 +24,7 @@ public final class TextureCoords {
      * Only 90, 180 and 270 pick a rotated set; 0, 360 and any other angle use the unrotated set.
      * The result is always a new array, so the shared tables stay unchanged.
      */
-    @NonNull2
+    @NonNull
     public final float[] getRotatedCoords(int rotation, boolean mirrorHorizontal, boolean mirrorVertical) {
         float[] baseCoords;
         if (rotation != 0) {
@@ -43,22 +46,22 @@ public final class TextureCoords {
         return this.flipCoords(baseCoords, mirrorHorizontal, mirrorVertical);
     }
 
-    @NonNull2
+    @NonNull
     public final float[] getRotate0Coords() {
         return TEX_ROTATE_0;
     }
 
-    @NonNull2
+    @NonNull
     public final float[] getRotate180Coords() {
         return TEX_ROTATE_180;
     }
 
-    @NonNull2
+    @NonNull
     public final float[] getRotate270Coords() {
         return TEX_ROTATE_270;
     }
 
-    @NonNull2
+    @NonNull
     public final float[] getRotate90Coords() {
         return TEX_ROTATE_90;
     }
@@ -67,8 +70,8 @@ public final class TextureCoords {
      * Input must hold at least 8 values, four x,y pairs. Mirroring swaps 0 and 1 on x (even
      * indices) or y (odd indices), so values must be exactly 0 or 1.
      */
-    @NonNull2
-    public final float[] flipCoords(@NonNull2 float[] baseCoords, boolean mirrorHorizontal, boolean mirrorVertical) {
+    @NonNull
+    public final float[] flipCoords(@NonNull float[] baseCoords, boolean mirrorHorizontal, boolean mirrorVertical) {
         Intrinsics.checkNotNullParameter(baseCoords, "array");
         float[] coords = (float[]) baseCoords.clone();
         if (mirrorHorizontal) {

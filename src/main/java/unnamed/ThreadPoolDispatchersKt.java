@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public final class ThreadPoolDispatchersKt {
     @BinaryDeprecated
-    @NonNull2
-    public static final CoroutineDispatcherHolder newFixedThreadPoolContext(int nThreads, @NonNull2 String name) {
+    @NonNull
+    public static final CoroutineDispatcherHolder newFixedThreadPoolContext(int nThreads, @NonNull String name) {
         // Zero or negative thread counts are rejected before any pool is built.
         if (!(nThreads >= 1)) {
             String message;
@@ -14,8 +16,8 @@ public final class ThreadPoolDispatchersKt {
     }
 
     @BinaryDeprecated
-    @NonNull2
-    public static final CoroutineDispatcherHolder newSingleThreadContext(@NonNull2 String name) {
+    @NonNull
+    public static final CoroutineDispatcherHolder newSingleThreadContext(@NonNull String name) {
         // A fixed pool of one thread, so it goes through the same check.
         return ThreadPoolDispatchersKt.newFixedThreadPoolContext(1, name);
     }

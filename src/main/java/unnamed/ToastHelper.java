@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
@@ -17,8 +20,8 @@ public final class ToastHelper {
      * Duration 1 is Toast.LENGTH_LONG and 0 is Toast.LENGTH_SHORT. Each helper shows the toast at
      * once and returns it, so the caller can cancel it.
      */
-    @NonNull2
-    public static final Toast showLongToast(@NonNull2 Context context, int i) {
+    @NonNull
+    public static final Toast showLongToast(@NonNull Context context, int i) {
         Intrinsics.checkNotNullParameter(context, "$this$longToast");
         Toast makeText = ToastUtils.makeText(context, i, 1);
         makeText.show();
@@ -26,8 +29,8 @@ public final class ToastHelper {
         return makeText;
     }
 
-    @NonNull2
-    public static final Toast showLongToastMessage(@NonNull2 Context context, @NonNull2 CharSequence charSequence) {
+    @NonNull
+    public static final Toast showLongToastMessage(@NonNull Context context, @NonNull CharSequence charSequence) {
         Intrinsics.checkNotNullParameter(context, "$this$longToast");
         Intrinsics.checkNotNullParameter(charSequence, "message");
         Toast makeText = ToastUtils.makeText(context, charSequence, 1);
@@ -40,8 +43,8 @@ public final class ToastHelper {
      * Fragment variants show nothing and return null when the fragment has no activity. They do
      * not fall back to another context.
      */
-    @Nullable2
-    public static final Toast showLongToastFromFragment(@NonNull2 BaseFragment baseFragment, int i) {
+    @Nullable
+    public static final Toast showLongToastFromFragment(@NonNull BaseFragment baseFragment, int i) {
         Intrinsics.checkNotNullParameter(baseFragment, "$this$longToast");
         FragmentActivity activity = baseFragment.getActivity();
         // makeText is built only when an activity exists. The null check below makes sure show()
@@ -55,8 +58,8 @@ public final class ToastHelper {
         return makeText;
     }
 
-    @Nullable2
-    public static final Toast showLongToastMessageFromFragment(@NonNull2 BaseFragment baseFragment, @NonNull2 CharSequence charSequence) {
+    @Nullable
+    public static final Toast showLongToastMessageFromFragment(@NonNull BaseFragment baseFragment, @NonNull CharSequence charSequence) {
         Intrinsics.checkNotNullParameter(baseFragment, "$this$longToast");
         Intrinsics.checkNotNullParameter(charSequence, "message");
         FragmentActivity activity = baseFragment.getActivity();
@@ -69,8 +72,8 @@ public final class ToastHelper {
         return makeText;
     }
 
-    @NonNull2
-    public static final Toast showShortToast(@NonNull2 Context context, int i) {
+    @NonNull
+    public static final Toast showShortToast(@NonNull Context context, int i) {
         Intrinsics.checkNotNullParameter(context, "$this$toast");
         Toast makeText = ToastUtils.makeText(context, i, 0);
         makeText.show();
@@ -78,8 +81,8 @@ public final class ToastHelper {
         return makeText;
     }
 
-    @NonNull2
-    public static final Toast showShortToastMessage(@NonNull2 Context context, @NonNull2 CharSequence charSequence) {
+    @NonNull
+    public static final Toast showShortToastMessage(@NonNull Context context, @NonNull CharSequence charSequence) {
         Intrinsics.checkNotNullParameter(context, "$this$toast");
         Intrinsics.checkNotNullParameter(charSequence, "message");
         Toast makeText = ToastUtils.makeText(context, charSequence, 0);
@@ -88,8 +91,8 @@ public final class ToastHelper {
         return makeText;
     }
 
-    @Nullable2
-    public static final Toast showShortToastFromFragment(@NonNull2 Fragment fragment, int i) {
+    @Nullable
+    public static final Toast showShortToastFromFragment(@NonNull Fragment fragment, int i) {
         Intrinsics.checkNotNullParameter(fragment, "$this$toast");
         FragmentActivity activity = fragment.getActivity();
         Toast makeText = activity != null ? ToastUtils.makeText(activity, i, 0) : null;
@@ -101,8 +104,8 @@ public final class ToastHelper {
         return makeText;
     }
 
-    @Nullable2
-    public static final Toast showShortToastMessageFromFragment(@NonNull2 Fragment fragment, @NonNull2 CharSequence charSequence) {
+    @Nullable
+    public static final Toast showShortToastMessageFromFragment(@NonNull Fragment fragment, @NonNull CharSequence charSequence) {
         Intrinsics.checkNotNullParameter(fragment, "$this$toast");
         Intrinsics.checkNotNullParameter(charSequence, "message");
         FragmentActivity activity = fragment.getActivity();
@@ -115,8 +118,8 @@ public final class ToastHelper {
         return makeText;
     }
 
-    @Nullable2
-    public static final Toast showShortToastFromBaseFragment(@NonNull2 BaseFragment baseFragment, int i) {
+    @Nullable
+    public static final Toast showShortToastFromBaseFragment(@NonNull BaseFragment baseFragment, int i) {
         Intrinsics.checkNotNullParameter(baseFragment, "$this$toast");
         FragmentActivity activity = baseFragment.getActivity();
         Toast makeText = activity != null ? ToastUtils.makeText(activity, i, 0) : null;
@@ -128,8 +131,8 @@ public final class ToastHelper {
         return makeText;
     }
 
-    @Nullable2
-    public static final Toast showShortToastMessageFromBaseFragment(@NonNull2 BaseFragment baseFragment, @NonNull2 CharSequence charSequence) {
+    @Nullable
+    public static final Toast showShortToastMessageFromBaseFragment(@NonNull BaseFragment baseFragment, @NonNull CharSequence charSequence) {
         Intrinsics.checkNotNullParameter(baseFragment, "$this$toast");
         Intrinsics.checkNotNullParameter(charSequence, "message");
         FragmentActivity activity = baseFragment.getActivity();
@@ -145,7 +148,7 @@ public final class ToastHelper {
     /**
      * The activity is passed on as is, even when the fragment is detached and it is null.
      */
-    public static final void showCenterToast(@NonNull2 BaseFragment baseFragment, @NonNull2 CharSequence charSequence) {
+    public static final void showCenterToast(@NonNull BaseFragment baseFragment, @NonNull CharSequence charSequence) {
         Intrinsics.checkNotNullParameter(baseFragment, "$this$toastCener");
         Intrinsics.checkNotNullParameter(charSequence, "message");
         CenterToastUtils.showCenterToast(baseFragment.getActivity(), charSequence.toString());
@@ -155,7 +158,7 @@ public final class ToastHelper {
      * i2 is a string resource resolved through the activity. When the fragment is detached, both
      * the activity and the message passed on are null.
      */
-    public static final void showCenterToastWithIcon(@NonNull2 BaseFragment baseFragment, int i, int i2) {
+    public static final void showCenterToastWithIcon(@NonNull BaseFragment baseFragment, int i, int i2) {
         Intrinsics.checkNotNullParameter(baseFragment, "$this$toastCenerWithIcon");
         FragmentActivity activity = baseFragment.getActivity();
         Activity messageActivity = baseFragment.getActivity();
@@ -166,7 +169,7 @@ public final class ToastHelper {
      * Same as showCenterToastWithIcon, except the message is given as text rather than as a
      * resource id.
      */
-    public static final void showCenterToastWithIconMessage(@NonNull2 BaseFragment baseFragment, int i, @NonNull2 String str) {
+    public static final void showCenterToastWithIconMessage(@NonNull BaseFragment baseFragment, int i, @NonNull String str) {
         Intrinsics.checkNotNullParameter(baseFragment, "$this$toastCenerWithIcon");
         Intrinsics.checkNotNullParameter(str, "message");
         CenterToastUtils.showCenterToastWithIcon(baseFragment.getActivity(), i, str);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
+
 /**
  * Unsigned 16-bit value kept in a short. The static *_impl methods work on the raw short without
  * boxing, and reads widen with & 0xffff, so raw (short) -1 reads as 65535.
@@ -15,7 +19,7 @@ public final class UShort implements Comparable {
      * -1 is the bit pattern of 65535, the largest unsigned 16-bit value.
      */
     public static final short MAX_VALUE = -1;
-    @NonNull2
+    @NonNull
     public static final Companion COMPANION = new Companion(null);
 
     @PublishedApi
@@ -67,7 +71,7 @@ public final class UShort implements Comparable {
         return $this & 0xffff;
     }
 
-    @NonNull2
+    @NonNull
     public static String toString_impl(short $this) {
         return String.valueOf($this & 0xffff);
     }
@@ -292,7 +296,7 @@ public final class UShort implements Comparable {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return toString_impl(data);
     }
@@ -328,7 +332,7 @@ public final class UShort implements Comparable {
         public Companion() {
         }
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("UiExtendsKt")
+
 package unnamed
 
 import android.annotation.TargetApi
@@ -619,6 +621,8 @@ fun View.setClipViewCornerRadius(radius: Float) {
 
 //Fragment 扩展 dpToPx(Int 版本)
 fun Fragment.dpToPxIntFragment(dp: Int) = this.activity?.dpToPxInt(dp) ?: 0
+
+fun Fragment.getScreenWidthFragment() = this.activity?.resources?.displayMetrics?.widthPixels ?: 0
 
 fun TextView.setTextViewDrawable(size: Int = -1,  id: Int, direction: Int = 0) {
     val res = context.resources

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class UnitSuspendFunction implements SuspendFunction {
 
 

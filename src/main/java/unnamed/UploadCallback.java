@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
 import com.norrefen.pepper.proto.UploadPresigeUrl;
 
 import java.io.IOException;
@@ -14,13 +17,13 @@ import okhttp3.ResponseBody;
  * failure.
  */
 public final class UploadCallback implements Callback {
-   public final Callback2<? super Exception, ? super Integer, jx0> onFailure;
+   public final Function2<? super Exception, ? super Integer, Unit> onFailure;
    public final String filePath;
-   public final Callback2<? super String, ? super String, jx0> onSuccess;
-   public final Callback2<? super Long, ? super Long, jx0> onProgress;
+   public final Function2<? super String, ? super String, Unit> onSuccess;
+   public final Function2<? super Long, ? super Long, Unit> onProgress;
 
    @Override
-   public void onResponse(@NonNull2 Call call, @NonNull2 Response response) {
+   public void onResponse(@NonNull Call call, @NonNull Response response) {
       try {
          ResponseBody body = response.body();
          // A missing body or malformed bytes throws here; the catch below reports it with code -1.
@@ -41,11 +44,11 @@ public final class UploadCallback implements Callback {
    }
 
    @Override
-   public void onFailure(@NonNull2 Call call, @NonNull2 IOException e) {
+   public void onFailure(@NonNull Call call, @NonNull IOException e) {
       this.onFailure.invoke(e, -1);
    }
 
-   public UploadCallback(Callback2<? super Exception, ? super Integer, jx0> onFailure, String filePath, Callback2<? super String, ? super String, jx0> onSuccess, Callback2<? super Long, ? super Long, jx0> onProgress) {
+   public UploadCallback(Function2<? super Exception, ? super Integer, Unit> onFailure, String filePath, Function2<? super String, ? super String, Unit> onSuccess, Function2<? super Long, ? super Long, Unit> onProgress) {
       this.onFailure = onFailure;
       this.filePath = filePath;
       this.onSuccess = onSuccess;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.Nullable;
 import com.cig.log.PPLog;
 
-public final class UploadFailureAction extends Lambda implements Callback2 {
+public final class UploadFailureAction extends Lambda implements Function2 {
     public final LogUploader task;
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
 import com.norrefen.pepper.proto.UploadPresigeUrl;
@@ -15,6 +19,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.internal.Util;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import okio.BufferedSink;
 import okio.Okio;
@@ -36,13 +41,12 @@ public final class UploadManager {
 
    private final OkHttpClient getOrCreateClient() {
       if (httpClient == null) {
-         vd loggerInterceptor = new vd(LogTag.INSTANCE);
-         loggerInterceptor.f(vd.a.BODY);
+         HttpLoggingInterceptor loggerInterceptor = new HttpLoggingInterceptor(LogTag.INSTANCE);
+         loggerInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
          Dispatcher dispatcher = new Dispatcher();
          // At most two uploads run at once; further calls wait in the dispatcher queue.
          dispatcher.setMaxRequests(2);
          dispatcher.setMaxRequestsPerHost(2);
-         Object protocolsList = OkHttpClient.DEFAULT_PROTOCOLS;
          // Connect and write timeouts of 600 seconds (ten minutes) leave room for large files on
          // slow links.
          OkHttpClient.Builder builder = NBSOkHttp3Instrumentation.init().newBuilder().dispatcher(dispatcher)
@@ -58,7 +62,7 @@ public final class UploadManager {
     * PUTs the file at filePath to url with an empty content type and reports progress. onSuccess
     * receives cdnUrl, not url.
     */
-   private final void uploadFile(String url, String cdnUrl, String filePath, Callback2<? super String, ? super String, jx0> onSuccess, Callback2<? super Exception, ? super Integer, jx0> onFailure, Callback2<? super Long, ? super Long, jx0> onProgress) {
+   private final void uploadFile(String url, String cdnUrl, String filePath, Function2<? super String, ? super String, Unit> onSuccess, Function2<? super Exception, ? super Integer, Unit> onFailure, Function2<? super Long, ? super Long, Unit> onProgress) {
       OkHttpClient client = this.getOrCreateClient();
       Call call = null;
       if (client != null) {
@@ -71,7 +75,7 @@ public final class UploadManager {
    }
 
    // Lets the callbacks reach the private uploadFile.
-   public static final void uploadWithCallbacks(UploadManager manager, String url, String cdnUrl, String filePath, Callback2 onSuccess, Callback2 onFailure, Callback2 onProgress) {
+   public static final void uploadWithCallbacks(UploadManager manager, String url, String cdnUrl, String filePath, Function2 onSuccess, Function2 onFailure, Function2 onProgress) {
       manager.uploadFile(url, cdnUrl, filePath, onSuccess, onFailure, onProgress);
    }
 
@@ -79,7 +83,7 @@ public final class UploadManager {
     * Default-argument bridge: bit n of mask stands for parameter n, counted from zero. Bits 8, 16
     * and 32 swap in no-op handlers, and marker is ignored.
     */
-   public static void uploadFileDefaults(UploadManager manager, String url, String cdnUrl, String filePath, Callback2 onSuccess, Callback2 onFailure, Callback2 onProgress, int mask, Object marker) {
+   public static void uploadFileDefaults(UploadManager manager, String url, String cdnUrl, String filePath, Function2 onSuccess, Function2 onFailure, Function2 onProgress, int mask, Object marker) {
       if ((mask & 8) != 0) {
          onSuccess = DefaultFileHandler.INSTANCE;
       }
@@ -99,7 +103,7 @@ public final class UploadManager {
     * Same scheme as uploadFileDefaults, but the callbacks sit one position earlier, so they use
     * bits 4, 8 and 16.
     */
-   public static void requestPresignedUrl(UploadManager manager, UploadPresigeUrl.PresigeUrlReq request, String filePath, Callback2 onSuccess, Callback2 onFailure, Callback2 onProgress, int mask, Object marker) {
+   public static void requestPresignedUrl(UploadManager manager, UploadPresigeUrl.PresigeUrlReq request, String filePath, Function2 onSuccess, Function2 onFailure, Function2 onProgress, int mask, Object marker) {
       if ((mask & 4) != 0) {
          onSuccess = DefaultUrlHandler.INSTANCE;
       }
@@ -115,10 +119,10 @@ public final class UploadManager {
       manager.requestUpload(request, filePath, onSuccess, onFailure, onProgress);
    }
 
-   public final void requestUpload(@NonNull2 UploadPresigeUrl.PresigeUrlReq request, @NonNull2 String filePath,
-         @NonNull2 Callback2<? super String, ? super String, jx0> onSuccess,
-         @NonNull2 Callback2<? super Exception, ? super Integer, jx0> onFailure,
-         @NonNull2 Callback2<? super Long, ? super Long, jx0> onProgress) {
+   public final void requestUpload(@NonNull UploadPresigeUrl.PresigeUrlReq request, @NonNull String filePath,
+         @NonNull Function2<? super String, ? super String, Unit> onSuccess,
+         @NonNull Function2<? super Exception, ? super Integer, Unit> onFailure,
+         @NonNull Function2<? super Long, ? super Long, Unit> onProgress) {
       // This request uses the shared client from HttpClientHolder, not the upload client with its
       // long timeouts.
       OkHttpClient client = HttpClientHolder.INSTANCE.getClient();
@@ -135,15 +139,15 @@ public final class UploadManager {
        * may report 2048, 4096 and 5000.
        */
       public static final long BUFFER_SIZE = 2048L;
-      @yw1
+      @Nullable
       public File file;
-      @yw1
+      @Nullable
       public String contentType;
-      @yw1
+      @Nullable
       public ProgressListener listener;
 
       @Override
-      public void writeTo(@NonNull2 BufferedSink sink) throws IOException {
+      public void writeTo(@NonNull BufferedSink sink) throws IOException {
          Source source = null;
 
          try {
@@ -172,7 +176,7 @@ public final class UploadManager {
       }
 
       @Override
-      @yw1
+      @Nullable
       public MediaType contentType() {
          return MediaType.parse(this.contentType);
       }
@@ -184,30 +188,30 @@ public final class UploadManager {
          return file != null ? file.length() : 0L;
       }
 
-      @yw1
+      @Nullable
       public final String getContentType() {
          return this.contentType;
       }
 
-      @yw1
+      @Nullable
       public final File getFile() {
          return this.file;
       }
 
-      @yw1
+      @Nullable
       public final ProgressListener getListener() {
          return this.listener;
       }
 
-      public final void setContentType(@yw1 String contentType) {
+      public final void setContentType(@Nullable String contentType) {
          this.contentType = contentType;
       }
 
-      public final void setFile(@yw1 File file) {
+      public final void setFile(@Nullable File file) {
          this.file = file;
       }
 
-      public final void setListener(@yw1 ProgressListener listener) {
+      public final void setListener(@Nullable ProgressListener listener) {
          this.listener = listener;
       }
 
@@ -217,7 +221,7 @@ public final class UploadManager {
       public ProgressRequestBody() {
       }
 
-      public ProgressRequestBody(@NonNull2 File file, @NonNull2 String contentType, @NonNull2 ProgressListener listener) {
+      public ProgressRequestBody(@NonNull File file, @NonNull String contentType, @NonNull ProgressListener listener) {
          super();
          this.file = file;
          this.contentType = contentType;

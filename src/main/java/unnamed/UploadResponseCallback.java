@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.Nullable;
 import com.cig.log.PPLog;
 
 import java.io.IOException;
@@ -13,19 +16,19 @@ import okhttp3.Response;
  * failure with code -1.
  */
 public final class UploadResponseCallback implements Callback {
-   public final Callback2<? super Exception, ? super Integer, jx0> onFailure;
+   public final Function2<? super Exception, ? super Integer, Unit> onFailure;
    public final String url;
-   public final Callback2<? super String, ? super String, jx0> onSuccess;
+   public final Function2<? super String, ? super String, Unit> onSuccess;
    public final String cdnUrl;
    public final String filePath;
 
    @Override
-   public void onFailure(@yw1 Call call, @yw1 IOException e) {
+   public void onFailure(@Nullable Call call, @Nullable IOException e) {
       this.onFailure.invoke(e, -1);
    }
 
    @Override
-   public void onResponse(@yw1 Call call, @yw1 Response response) {
+   public void onResponse(@Nullable Call call, @Nullable Response response) {
       if (response != null && response.isSuccessful()) {
          PPLog.d(UploadManager.TAG, "upload finish " + this.url);
          // Success reports the CDN URL, not the presigned upload URL.
@@ -38,7 +41,7 @@ public final class UploadResponseCallback implements Callback {
 
    }
 
-   public UploadResponseCallback(Callback2<? super Exception, ? super Integer, jx0> onFailure, String url, Callback2<? super String, ? super String, jx0> onSuccess, String cdnUrl, String filePath) {
+   public UploadResponseCallback(Function2<? super Exception, ? super Integer, Unit> onFailure, String url, Function2<? super String, ? super String, Unit> onSuccess, String cdnUrl, String filePath) {
       this.onFailure = onFailure;
       this.url = url;
       this.onSuccess = onSuccess;

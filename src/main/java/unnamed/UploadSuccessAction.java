@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import com.cig.log.PPLog;
 
 /**
  * On success, reports the url with the task's date, deletes the local cache, then lets the next
  * queued task start.
  */
-public final class UploadSuccessAction extends Lambda implements Callback2 {
+public final class UploadSuccessAction extends Lambda implements Function2 {
     public final LogUploader task;
 
     public final void onUploadComplete(String url, String filePath) {

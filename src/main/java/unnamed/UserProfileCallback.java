@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
 import com.cig.log.PPLog;
 import com.norrefen.pepper.proto.ProfileInfoOuterClass;
 import com.norrefen.pepper.proto.UserProfileGet;
@@ -17,10 +21,10 @@ import okhttp3.ResponseBody;
 public final class UserProfileCallback implements Callback {
 
     public final int retryCount;
-    public final Callback0<Unit> onSuccess;
+    public final Function0<Unit> onSuccess;
     public final Integer expectedVip;
 
-    public UserProfileCallback(int retryCount, Callback0 onSuccess, Integer expectedVip) {
+    public UserProfileCallback(int retryCount, Function0 onSuccess, Integer expectedVip) {
         this.retryCount = retryCount;
         this.onSuccess = onSuccess;
         this.expectedVip = expectedVip;

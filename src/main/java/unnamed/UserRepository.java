@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import javax.inject.Inject;
 import androidx.lifecycle.LiveData;
 
 import com.zentafen.zhayan.api.SNBResource;
@@ -34,7 +36,7 @@ public final class UserRepository {
      * Both dependencies come from injection and are kept for the life of the repository.
      */
     @Inject
-    public UserRepository(@NonNull2 AppExecutors appExecutors, @NonNull2 ApiService service) {
+    public UserRepository(@NonNull AppExecutors appExecutors, @NonNull ApiService service) {
         this.appExecutors = appExecutors;
         this.service = service;
     }
@@ -43,12 +45,12 @@ public final class UserRepository {
      * Album list for request.getUid(); the response alone does not carry which user it was for, so
      * the uid is taken from the request.
      */
-    @NonNull2
-    public final LiveData<ApiResource<AlbumResEntity>> fetchUserAlbums(@NonNull2 UserAlbumList.UserAlbumListReq request) {
+    @NonNull
+    public final LiveData<ApiResource<AlbumResEntity>> fetchUserAlbums(@NonNull UserAlbumList.UserAlbumListReq request) {
         return new SNBResource<UserAlbumList.UserAlbumListRes, AlbumResEntity>(appExecutors) {
 
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiBaseCall<UserAlbumList.UserAlbumListRes>> createCall() {
                 // Each call to createCall issues a fresh request with the same captured request
                 // object.
@@ -56,8 +58,8 @@ public final class UserRepository {
             }
 
             @Override
-            @NonNull2
-            public AlbumResEntity processResponse(@NonNull2 ApiResponse<UserAlbumList.UserAlbumListRes> response) {
+            @NonNull
+            public AlbumResEntity processResponse(@NonNull ApiResponse<UserAlbumList.UserAlbumListRes> response) {
                 // Pairs the body with the requested uid so the entity knows whose albums these
                 // are.
                 return new AlbumResEntity(response.getBody(), request.getUid());
@@ -69,19 +71,19 @@ public final class UserRepository {
     /**
      * Profile fetch that also refreshes the session when the profile is the signed-in user's own.
      */
-    @NonNull2
-    public final LiveData<ApiResource<ProfileResEntity>> fetchProfile(@NonNull2 UserProfileGet.UserProfileGetReq request) {
+    @NonNull
+    public final LiveData<ApiResource<ProfileResEntity>> fetchProfile(@NonNull UserProfileGet.UserProfileGetReq request) {
         return new SNBResource<UserProfileGet.UserProfileGetRes, ProfileResEntity>(appExecutors) {
 
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiBaseCall<UserProfileGet.UserProfileGetRes>> createCall() {
                 return service.getUserProfile(request);
             }
 
             @Override
-            @NonNull2
-            public ProfileResEntity processResponse(@NonNull2 ApiResponse<UserProfileGet.UserProfileGetRes> response) {
+            @NonNull
+            public ProfileResEntity processResponse(@NonNull ApiResponse<UserProfileGet.UserProfileGetRes> response) {
                 ProfileInfoOuterClass.ProfileInfo profile = response.getBody().getProfile();
                 // Only the current user's profile may update UserSession; a profile for any other
                 // uid is returned untouched. If no user is signed in, getUserIdOrZero gives 0, so
@@ -102,19 +104,19 @@ public final class UserRepository {
     /**
      * Returns the response body unchanged; no mapping or caching.
      */
-    @NonNull2
-    public final LiveData<ApiResource<CommonQuestionsUrl.CommonQuestionsUrlRes>> fetchCommonQuestionsUrl(@NonNull2 CommonQuestionsUrl.CommonQuestionsUrlReq request) {
+    @NonNull
+    public final LiveData<ApiResource<CommonQuestionsUrl.CommonQuestionsUrlRes>> fetchCommonQuestionsUrl(@NonNull CommonQuestionsUrl.CommonQuestionsUrlReq request) {
         return new SNBResource<CommonQuestionsUrl.CommonQuestionsUrlRes, CommonQuestionsUrl.CommonQuestionsUrlRes>(appExecutors) {
 
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiBaseCall<CommonQuestionsUrl.CommonQuestionsUrlRes>> createCall() {
                 return service.getCommonQuestionsUrl(request);
             }
 
             @Override
-            @NonNull2
-            public CommonQuestionsUrl.CommonQuestionsUrlRes processResponse(@NonNull2 ApiResponse<CommonQuestionsUrl.CommonQuestionsUrlRes> response) {
+            @NonNull
+            public CommonQuestionsUrl.CommonQuestionsUrlRes processResponse(@NonNull ApiResponse<CommonQuestionsUrl.CommonQuestionsUrlRes> response) {
                 return response.getBody();
             }
         }.asLiveData();
@@ -124,19 +126,19 @@ public final class UserRepository {
      * Purchase call; the body comes back as is, so any balance change is not written to
      * UserSession here.
      */
-    @NonNull2
-    public final LiveData<ApiResource<UserAlbumBuy.UserAlbumListRes>> buyUserAlbum(@NonNull2 UserAlbumBuy.UserAlbumBuyReq request) {
+    @NonNull
+    public final LiveData<ApiResource<UserAlbumBuy.UserAlbumListRes>> buyUserAlbum(@NonNull UserAlbumBuy.UserAlbumBuyReq request) {
         return new SNBResource<UserAlbumBuy.UserAlbumListRes, UserAlbumBuy.UserAlbumListRes>(appExecutors) {
 
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiBaseCall<UserAlbumBuy.UserAlbumListRes>> createCall() {
                 return service.buyUserAlbum(request);
             }
 
             @Override
-            @NonNull2
-            public UserAlbumBuy.UserAlbumListRes processResponse(@NonNull2 ApiResponse<UserAlbumBuy.UserAlbumListRes> response) {
+            @NonNull
+            public UserAlbumBuy.UserAlbumListRes processResponse(@NonNull ApiResponse<UserAlbumBuy.UserAlbumListRes> response) {
                 return response.getBody();
             }
 
@@ -146,18 +148,18 @@ public final class UserRepository {
     /**
      * Submits bank details; the result body is passed through unmapped.
      */
-    @NonNull2
-    public final LiveData<ApiResource<UserBankInfoAdd.UserBankInfoAddRes>> addBankInfo(@NonNull2 UserBankInfoAdd.UserBankInfoAddReq request) {
+    @NonNull
+    public final LiveData<ApiResource<UserBankInfoAdd.UserBankInfoAddRes>> addBankInfo(@NonNull UserBankInfoAdd.UserBankInfoAddReq request) {
         return new SNBResource<UserBankInfoAdd.UserBankInfoAddRes, UserBankInfoAdd.UserBankInfoAddRes>(appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiBaseCall<UserBankInfoAdd.UserBankInfoAddRes>> createCall() {
                 return service.addUserBankInfo(request);
             }
 
             @Override
-            @NonNull2
-            public UserBankInfoAdd.UserBankInfoAddRes processResponse(@NonNull2 ApiResponse<UserBankInfoAdd.UserBankInfoAddRes> response) {
+            @NonNull
+            public UserBankInfoAdd.UserBankInfoAddRes processResponse(@NonNull ApiResponse<UserBankInfoAdd.UserBankInfoAddRes> response) {
                 return response.getBody();
             }
 
@@ -168,18 +170,18 @@ public final class UserRepository {
      * Batch profile fetch; unlike fetchProfile it never updates UserSession, even if the batch
      * holds the current user.
      */
-    @NonNull2
-    public final LiveData<ApiResource<UserBatchProfileGet.UserBatchProfileGetRes>> fetchBatchProfiles(@NonNull2 UserBatchProfileGet.UserBatchProfileGetReq request) {
+    @NonNull
+    public final LiveData<ApiResource<UserBatchProfileGet.UserBatchProfileGetRes>> fetchBatchProfiles(@NonNull UserBatchProfileGet.UserBatchProfileGetReq request) {
         return new SNBResource<UserBatchProfileGet.UserBatchProfileGetRes, UserBatchProfileGet.UserBatchProfileGetRes>(appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiBaseCall<UserBatchProfileGet.UserBatchProfileGetRes>> createCall() {
                 return service.getUserBatchProfile(request);
             }
 
             @Override
-            @NonNull2
-            public UserBatchProfileGet.UserBatchProfileGetRes processResponse(@NonNull2 ApiResponse<UserBatchProfileGet.UserBatchProfileGetRes> response) {
+            @NonNull
+            public UserBatchProfileGet.UserBatchProfileGetRes processResponse(@NonNull ApiResponse<UserBatchProfileGet.UserBatchProfileGetRes> response) {
                 return response.getBody();
             }
 
@@ -189,18 +191,18 @@ public final class UserRepository {
     /**
      * Submits certification data and returns the raw body.
      */
-    @NonNull2
-    public final LiveData<ApiResource<UserCertificationAdd.UserCertificationAddRes>> addCertification(@NonNull2 UserCertificationAdd.UserCertificationAddReq request) {
+    @NonNull
+    public final LiveData<ApiResource<UserCertificationAdd.UserCertificationAddRes>> addCertification(@NonNull UserCertificationAdd.UserCertificationAddReq request) {
         return new SNBResource<UserCertificationAdd.UserCertificationAddRes, UserCertificationAdd.UserCertificationAddRes>(appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiBaseCall<UserCertificationAdd.UserCertificationAddRes>> createCall() {
                 return service.addUserCertification(request);
             }
 
             @Override
-            @NonNull2
-            public UserCertificationAdd.UserCertificationAddRes processResponse(@NonNull2 ApiResponse<UserCertificationAdd.UserCertificationAddRes> response) {
+            @NonNull
+            public UserCertificationAdd.UserCertificationAddRes processResponse(@NonNull ApiResponse<UserCertificationAdd.UserCertificationAddRes> response) {
                 return response.getBody();
             }
         }.asLiveData();
@@ -209,18 +211,18 @@ public final class UserRepository {
     /**
      * Fetches the base label list and returns the raw body.
      */
-    @NonNull2
-    public final LiveData<ApiResource<BaseUserLabelList.BaseUserLabelListRes>> fetchBaseUserLabels(@NonNull2 BaseUserLabelList.BaseUserLabelListReq request) {
+    @NonNull
+    public final LiveData<ApiResource<BaseUserLabelList.BaseUserLabelListRes>> fetchBaseUserLabels(@NonNull BaseUserLabelList.BaseUserLabelListReq request) {
         return new SNBResource<BaseUserLabelList.BaseUserLabelListRes, BaseUserLabelList.BaseUserLabelListRes>(appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiBaseCall<BaseUserLabelList.BaseUserLabelListRes>> createCall() {
                 return service.getBaseUserLabelList(request);
             }
 
             @Override
-            @NonNull2
-            public BaseUserLabelList.BaseUserLabelListRes processResponse(@NonNull2 ApiResponse<BaseUserLabelList.BaseUserLabelListRes> response) {
+            @NonNull
+            public BaseUserLabelList.BaseUserLabelListRes processResponse(@NonNull ApiResponse<BaseUserLabelList.BaseUserLabelListRes> response) {
                 return response.getBody();
             }
 
@@ -230,18 +232,18 @@ public final class UserRepository {
     /**
      * Media edit; the body is returned unchanged and no session state is touched.
      */
-    @NonNull2
-    public final LiveData<ApiResource<UserMediaEdit.UserMediaEditRes>> editUserMedia(@NonNull2 UserMediaEdit.UserMediaEditReq request) {
+    @NonNull
+    public final LiveData<ApiResource<UserMediaEdit.UserMediaEditRes>> editUserMedia(@NonNull UserMediaEdit.UserMediaEditReq request) {
         return new SNBResource<UserMediaEdit.UserMediaEditRes, UserMediaEdit.UserMediaEditRes>(appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiBaseCall<UserMediaEdit.UserMediaEditRes>> createCall() {
                 return service.editUserMedia(request);
             }
 
             @Override
-            @NonNull2
-            public UserMediaEdit.UserMediaEditRes processResponse(@NonNull2 ApiResponse<UserMediaEdit.UserMediaEditRes> response) {
+            @NonNull
+            public UserMediaEdit.UserMediaEditRes processResponse(@NonNull ApiResponse<UserMediaEdit.UserMediaEditRes> response) {
                 return response.getBody();
             }
 
@@ -251,18 +253,18 @@ public final class UserRepository {
     /**
      * Submits the request and passes the result body through.
      */
-    @NonNull2
-    public final LiveData<ApiResource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>> submitStrategyQMsg(@NonNull2 UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq request) {
+    @NonNull
+    public final LiveData<ApiResource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>> submitStrategyQMsg(@NonNull UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq request) {
         return new SNBResource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes, UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>(appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiBaseCall<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>> createCall() {
                 return service.submitUserStrategyQMsg(request);
             }
 
             @Override
-            @NonNull2
-            public UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes processResponse(@NonNull2 ApiResponse<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes> response) {
+            @NonNull
+            public UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes processResponse(@NonNull ApiResponse<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes> response) {
                 return response.getBody();
             }
 
@@ -272,18 +274,18 @@ public final class UserRepository {
     /**
      * Purchase call; like buyUserAlbum it leaves UserSession untouched.
      */
-    @NonNull2
-    public final LiveData<ApiResource<WinkAlbumBuy.WinkAlbumBuyRes>> buyWinkAlbum(@NonNull2 WinkAlbumBuy.WinkAlbumBuyReq request) {
+    @NonNull
+    public final LiveData<ApiResource<WinkAlbumBuy.WinkAlbumBuyRes>> buyWinkAlbum(@NonNull WinkAlbumBuy.WinkAlbumBuyReq request) {
         return new SNBResource<WinkAlbumBuy.WinkAlbumBuyRes, WinkAlbumBuy.WinkAlbumBuyRes>(appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiBaseCall<WinkAlbumBuy.WinkAlbumBuyRes>> createCall() {
                 return service.buyWinkAlbum(request);
             }
 
             @Override
-            @NonNull2
-            public WinkAlbumBuy.WinkAlbumBuyRes processResponse(@NonNull2 ApiResponse<WinkAlbumBuy.WinkAlbumBuyRes> response) {
+            @NonNull
+            public WinkAlbumBuy.WinkAlbumBuyRes processResponse(@NonNull ApiResponse<WinkAlbumBuy.WinkAlbumBuyRes> response) {
                 return response.getBody();
             }
         }.asLiveData();
@@ -292,18 +294,18 @@ public final class UserRepository {
     /**
      * Same shape as fetchUserAlbums; AlbumResEntity is tagged with the uid from the request.
      */
-    @NonNull2
-    public final LiveData<ApiResource<AlbumResEntity>> fetchWinkAlbums(@NonNull2 WinkAlbumList.WinkAlbumListReq request) {
+    @NonNull
+    public final LiveData<ApiResource<AlbumResEntity>> fetchWinkAlbums(@NonNull WinkAlbumList.WinkAlbumListReq request) {
         return new SNBResource<WinkAlbumList.WinkAlbumListRes, AlbumResEntity>(appExecutors) {
             @Override
-            @NonNull2
+            @NonNull
             public LiveData<ApiBaseCall<WinkAlbumList.WinkAlbumListRes>> createCall() {
                 return service.getWinkAlbumList(request);
             }
 
             @Override
-            @NonNull2
-            public AlbumResEntity processResponse(@NonNull2 ApiResponse<WinkAlbumList.WinkAlbumListRes> response) {
+            @NonNull
+            public AlbumResEntity processResponse(@NonNull ApiResponse<WinkAlbumList.WinkAlbumListRes> response) {
                 return new AlbumResEntity(response.getBody(), request.getUid());
             }
         }.asLiveData();

@@ -410,11 +410,11 @@ object UserSession {
     }
 
     fun resetSessionState() {
-        ProfileHolder.instance.profileLiveData.value = null
-        ProfileHolder.instance.infoLiveData.value = null
-        ProfileHolder.instance.registerReq = UserRegister.UserRegisterReq.newBuilder()
-        LocationHolder.instance.liveData.value = null
-        AppInitializer.logout()
+        RegisterStore.INSTANCE.selectedCountry.value = null
+        RegisterStore.INSTANCE.registerDone.value = null
+        RegisterStore.INSTANCE.registerBuilder = UserRegister.UserRegisterReq.newBuilder()
+        LocationHolder.locationLiveData.value = null
+        AppInitializer.INSTANCE.logout()
         UidSelectionManager.clearUids()
         NotificationHelper.cancelAllNotifications()
     }
@@ -442,7 +442,7 @@ object UserSession {
     fun clearUserInfo() {
         AppConfig.config.setLoggedIn(false)
         country1 = null
-        FriendRepository.clearCurrentUserFriends()
+        FriendRepository.INSTANCE.clearCurrentUserFriends()
         clearCache()
         prefs.edit().clear().apply()
         resetSessionState()

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.annotation.NonNull;
+
 /**
  * A future that can also be handed out as a listener through toListener.
  */
 public interface ValueFuture<V> extends cc1<V> {
 
-    @NonNull2
+    @NonNull
     ValueFutureListener<V> toListener();
 
-    interface ValueFutureListener<V> extends cc1.a<V>, wb1<jx0> {}
+    interface ValueFutureListener<V> extends cc1.a<V>, wb1<Unit> {}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class VersionHolder {
     @NotNull
     public static final VersionHolder INSTANCE = new VersionHolder();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zentafen.zhayan.business.mine.MineViewModel;

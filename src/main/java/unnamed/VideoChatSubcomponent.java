@@ -1,5 +1,11 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Binds;
+import dagger.android.AndroidInjector;
+import dagger.android.ContributesAndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import com.zentafen.zhayan.business.videochat.VideoChatActivity;
 
 @Module(

@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 
 public interface ViewClickListener {
-    void onClick(@NonNull2 View view);
+    void onClick(@NonNull View view);
 }

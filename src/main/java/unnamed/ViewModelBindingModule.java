@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import dagger.Module;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -34,96 +38,96 @@ public abstract class ViewModelBindingModule {
     @Binds
     @IntoMap
     @ViewModelKey(UserViewModel.class)
-    @NonNull2
-    public abstract ViewModel bindUserViewModel(@NonNull2 UserViewModel viewModel);
+    @NonNull
+    public abstract ViewModel bindUserViewModel(@NonNull UserViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(WebViewViewModelModel.class)
-    @NonNull2
-    public abstract ViewModel bindWebViewViewModel(@NonNull2 WebViewViewModelModel viewModel);
+    @NonNull
+    public abstract ViewModel bindWebViewViewModel(@NonNull WebViewViewModelModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(DownloadViewModel.class)
-    @NonNull2
-    public abstract ViewModel bindDownloadViewModel(@NonNull2 DownloadViewModel viewModel);
+    @NonNull
+    public abstract ViewModel bindDownloadViewModel(@NonNull DownloadViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(RechargeViewModel.class)
-    @NonNull2
-    public abstract ViewModel bindRechargeViewModel(@NonNull2 RechargeViewModel viewModel);
+    @NonNull
+    public abstract ViewModel bindRechargeViewModel(@NonNull RechargeViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(HeartCallViewModel.class)
-    @NonNull2
-    public abstract ViewModel bindHeartCallViewModel(@NonNull2 HeartCallViewModel viewModel);
+    @NonNull
+    public abstract ViewModel bindHeartCallViewModel(@NonNull HeartCallViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(EditNameViewModel.class)
-    @NonNull2
-    public abstract ViewModel bindEditNameViewModel(@NonNull2 EditNameViewModel viewModel);
+    @NonNull
+    public abstract ViewModel bindEditNameViewModel(@NonNull EditNameViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(MainViewModel.class)
-    @NonNull2
-    public abstract ViewModel bindMainViewModel(@NonNull2 MainViewModel viewModel);
+    @NonNull
+    public abstract ViewModel bindMainViewModel(@NonNull MainViewModel viewModel);
 
     @ViewModelKey(MatchViewModel.class)
-    @NonNull2
-    public abstract ViewModel bindMatchViewModel(@NonNull2 MatchViewModel viewModel);
+    @NonNull
+    public abstract ViewModel bindMatchViewModel(@NonNull MatchViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(SplashViewModel.class)
-    @NonNull2
-    public abstract ViewModel bindSplashViewModel(@NonNull2 SplashViewModel viewModel);
+    @NonNull
+    public abstract ViewModel bindSplashViewModel(@NonNull SplashViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(MatchHistoryViewModel.class)
-    @NonNull2
-    public abstract ViewModel bindMatchHistoryViewModel(@NonNull2 MatchHistoryViewModel viewModel);
+    @NonNull
+    public abstract ViewModel bindMatchHistoryViewModel(@NonNull MatchHistoryViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(CommonLiveViewModel.class)
-    @NonNull2
-    public abstract ViewModel bindCommonLiveViewModel(@NonNull2 CommonLiveViewModel viewModel);
+    @NonNull
+    public abstract ViewModel bindCommonLiveViewModel(@NonNull CommonLiveViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(LiveEndViewModel.class)
-    @NonNull2
-    public abstract ViewModel bindLiveEndViewModel(@NonNull2 LiveEndViewModel viewModel);
+    @NonNull
+    public abstract ViewModel bindLiveEndViewModel(@NonNull LiveEndViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(ProfileViewModel.class)
-    @NonNull2
-    public abstract ViewModel bindProfileViewModel(@NonNull2 ProfileViewModel viewModel);
+    @NonNull
+    public abstract ViewModel bindProfileViewModel(@NonNull ProfileViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(ShowLiveViewModel.class)
-    @NonNull2
-    public abstract ViewModel bindShowLiveViewModel(@NonNull2 ShowLiveViewModel viewModel);
+    @NonNull
+    public abstract ViewModel bindShowLiveViewModel(@NonNull ShowLiveViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(LiveViewModel.class)
-    @NonNull2
-    public abstract ViewModel bindLiveViewModel(@NonNull2 LiveViewModel viewModel);
+    @NonNull
+    public abstract ViewModel bindLiveViewModel(@NonNull LiveViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(LikeViewModel.class)
-    @NonNull2
-    public abstract ViewModel bindLikeViewModel(@NonNull2 LikeViewModel viewModel);
+    @NonNull
+    public abstract ViewModel bindLikeViewModel(@NonNull LikeViewModel viewModel);
 
     /**
      * The key is GameModule.class, so lookups for this entry must use that class.
@@ -131,26 +135,26 @@ public abstract class ViewModelBindingModule {
     @Binds
     @IntoMap
     @ViewModelKey(GameModule.class)
-    @NonNull2
-    public abstract ViewModel bindGameViewModel(@NonNull2 GameModule gameModule);
+    @NonNull
+    public abstract ViewModel bindGameViewModel(@NonNull GameModule gameModule);
 
     /**
      * This binding is not a map entry: it answers requests for ViewModelProvider.Factory with
      * BMViewModelFactory.
      */
     @Binds
-    @NonNull2
-    public abstract ViewModelProvider.Factory bindViewModelFactory(@NonNull2 BMViewModelFactory factory);
+    @NonNull
+    public abstract ViewModelProvider.Factory bindViewModelFactory(@NonNull BMViewModelFactory factory);
 
     @Binds
     @IntoMap
     @ViewModelKey(CountryViewModel.class)
-    @NonNull2
-    public abstract ViewModel bindCountryViewModel(@NonNull2 CountryViewModel viewModel);
+    @NonNull
+    public abstract ViewModel bindCountryViewModel(@NonNull CountryViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(SelectCountryViewModel.class)
-    @NonNull2
-    public abstract ViewModel bindSelectCountryViewModel(@NonNull2 SelectCountryViewModel viewModel);
+    @NonNull
+    public abstract ViewModel bindSelectCountryViewModel(@NonNull SelectCountryViewModel viewModel);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
 import android.app.Activity;
 import android.webkit.WebView;
 
@@ -12,7 +13,7 @@ import com.zentafen.zhayan.business.message.vo.SysGroupActionType;
 import org.json.JSONObject;
 
 public final class WebActionHandler extends BaseJsBridge {
-    public WebActionHandler(@Nullable2 WebView webView, @Nullable2 String dispatcher, @Nullable2 BaseFragment fragment) {
+    public WebActionHandler(@Nullable WebView webView, @Nullable String dispatcher, @Nullable BaseFragment fragment) {
         super(webView, dispatcher, fragment);
     }
     @Override
@@ -25,7 +26,7 @@ public final class WebActionHandler extends BaseJsBridge {
             String type = jsonObject != null ? jsonObject.getString("type") : null;
             JSONObject jsonObject2 = getJson();
             String params = jsonObject2 != null ? jsonObject2.optString("params") : null;
-            AppJumper appJumper = AppJumper.INSTANCE;
+            IntentFactory appJumper = IntentFactory.INSTANCE;
             BaseFragment fragment = getFragment();
             // type must be numeric text, or NumberFormatException lands in the catch. A null type
             // becomes 0.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import org.jetbrains.annotations.Nullable;
 import android.webkit.WebView;
 
 import com.zentafen.zhayan.base.BaseFragment;
 
 public final class WebBridge extends BaseJsBridge {
-    public WebBridge(@yw1 WebView webView, @yw1 String str, @yw1 BaseFragment baseFragment) {
+    public WebBridge(@Nullable WebView webView, @Nullable String str, @Nullable BaseFragment baseFragment) {
         super(webView, str, baseFragment);
     }
 

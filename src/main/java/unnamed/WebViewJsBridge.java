@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.annotations.Nullable;
 import android.webkit.WebView;
 
 import com.zentafen.zhayan.base.BaseFragment;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -18,7 +22,7 @@ public abstract class sp1<N extends sp1<N>> {
     public volatile Object _next = null;
     public volatile Object _prev;
 
-    public sp1(@yw1 N sp) {
+    public sp1(@Nullable N sp) {
         _prev = sp;
     }
 
@@ -41,12 +45,12 @@ public abstract class sp1<N extends sp1<N>> {
     private final N h() {
         sp1 sp = d();
         if (sp == null) {
-            a81.L();
+            Intrinsics.throwNpe();
         }
         while (sp.g()) {
             sp = sp.d();
             if (sp == null) {
-                a81.L();
+                Intrinsics.throwNpe();
             }
         }
         return (N) sp;
@@ -58,7 +62,7 @@ public abstract class sp1<N extends sp1<N>> {
         b.lazySet(this, null);
     }
 
-    @yw1
+    @Nullable
     public final N d() {
         Object o = a(this);
         if (o == rp1.c()) {
@@ -67,7 +71,7 @@ public abstract class sp1<N extends sp1<N>> {
         return (N) o;
     }
 
-    @yw1
+    @Nullable
     public final N f() {
         return (N) _prev;
     }
@@ -84,8 +88,8 @@ public abstract class sp1<N extends sp1<N>> {
         return a.compareAndSet(this, null, rp1.c());
     }
 
-    @yw1
-    public final N k(@xw1 s51 s) {
+    @Nullable
+    public final N k(@NotNull Function0 s) {
         Object o = a(this);
         if (o == rp1.c()) {
             s.invoke();
@@ -111,7 +115,7 @@ public abstract class sp1<N extends sp1<N>> {
         } while (sp2.g() || sp != null && sp.g());
     }
 
-    public final boolean m(@xw1 N sp) {
+    public final boolean m(@NotNull N sp) {
         return a.compareAndSet(this, null, sp);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+
 public final class sq1 {
     /**
      * Runs s while holding o's monitor and returns its result; if s throws, the throwable is
      * rethrown after the monitor is released.
      */
     @qj1
-    public static final <T> T b(@xw1 Object o, @xw1 s51<? extends T> s) {
+    public static final <T> T b(@NotNull Object o, @NotNull Function0<? extends T> s) {
         try {
             Object o1 = o;
             Throwable e;

@@ -288,15 +288,13 @@ object PayUtils {
             if (TextUtils.isEmpty(orderListJson))
                 return ""
             val orderArray = JsonParser.parseString(orderListJson).asJsonArray
-            // An empty array throws here and "" is returned. The key read is "orderId", while
-            // updateOrderList writes "ourOrderId", so a missing field also ends in the catch and
-            // returns "".
+            // An empty array throws here and "" is returned.
             val lastItem = orderArray[orderArray.size() - 1].asJsonObject
             PPLog.d(
                 TAG,
                 "PPPay.GP PayUtils getOrderId 获取订单号 productId:${productId} item:${lastItem}"
             )
-            lastItem.get("orderId").asString
+            lastItem.get("ourOrderId").asString
         } catch (e: Exception) {
             PPLog.e(
                 TAG,

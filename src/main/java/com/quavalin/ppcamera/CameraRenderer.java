@@ -5,8 +5,8 @@ import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 
 import com.quavalin.ppcamera.gles.GlShader;
-import com.quavalin.ppcamera.gles.GlUtil;
-import com.quavalin.ppcamera.gles.TextureRotationUtil;
+import unnamed.GlHelper;
+import unnamed.TextureCoords;
 
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
@@ -68,16 +68,16 @@ public class CameraRenderer  implements ISurfaceRenderer {
      * per float.
      */
     public CameraRenderer() {
-        mTextureBuffer = AppUtils.toFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.length * 4));
-        mTextureBuffer.put(TextureRotationUtil.TEXTURE_NO_ROTATION);
+        mTextureBuffer = AppUtils.toFloatBuffer(ByteBuffer.allocateDirect(TextureCoords.TEX_ROTATE_0.length * 4));
+        mTextureBuffer.put(TextureCoords.TEX_ROTATE_0);
         mTextureBuffer.position(0);
 
-        oesTextureBuffer = AppUtils.toFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.length * 4));
-        oesTextureBuffer.put(TextureRotationUtil.TEXTURE_NO_ROTATION);
+        oesTextureBuffer = AppUtils.toFloatBuffer(ByteBuffer.allocateDirect(TextureCoords.TEX_ROTATE_0.length * 4));
+        oesTextureBuffer.put(TextureCoords.TEX_ROTATE_0);
         oesTextureBuffer.position(0);
 
-        oesVertexBuffer = AppUtils.toFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.CUBE.length * 4));
-        oesVertexBuffer.put(TextureRotationUtil.CUBE);
+        oesVertexBuffer = AppUtils.toFloatBuffer(ByteBuffer.allocateDirect(TextureCoords.VERTEX_QUAD.length * 4));
+        oesVertexBuffer.put(TextureCoords.VERTEX_QUAD);
         oesVertexBuffer.position(0);
     }
 
@@ -117,14 +117,14 @@ public class CameraRenderer  implements ISurfaceRenderer {
             float[] cubeArray = new float[8];
             // Even indices (x) are divided by ratioH and odd indices (y) by ratioW, so the two
             // axes are crossed.
-            cubeArray[0] = TextureRotationUtil.CUBE[0] / ratioH;
-            cubeArray[1] = TextureRotationUtil.CUBE[1] / ratioW;
-            cubeArray[2] = TextureRotationUtil.CUBE[2] / ratioH;
-            cubeArray[3] = TextureRotationUtil.CUBE[3] / ratioW;
-            cubeArray[4] = TextureRotationUtil.CUBE[4] / ratioH;
-            cubeArray[5] = TextureRotationUtil.CUBE[5] / ratioW;
-            cubeArray[6] = TextureRotationUtil.CUBE[6] / ratioH;
-            cubeArray[7] = TextureRotationUtil.CUBE[7] / ratioW;
+            cubeArray[0] = TextureCoords.VERTEX_QUAD[0] / ratioH;
+            cubeArray[1] = TextureCoords.VERTEX_QUAD[1] / ratioW;
+            cubeArray[2] = TextureCoords.VERTEX_QUAD[2] / ratioH;
+            cubeArray[3] = TextureCoords.VERTEX_QUAD[3] / ratioW;
+            cubeArray[4] = TextureCoords.VERTEX_QUAD[4] / ratioH;
+            cubeArray[5] = TextureCoords.VERTEX_QUAD[5] / ratioW;
+            cubeArray[6] = TextureCoords.VERTEX_QUAD[6] / ratioH;
+            cubeArray[7] = TextureCoords.VERTEX_QUAD[7] / ratioW;
 
             mVertexBuffer = AppUtils.toFloatBuffer(ByteBuffer.allocateDirect(cubeArray.length * 4));
             mVertexBuffer.clear();
@@ -152,7 +152,7 @@ public class CameraRenderer  implements ISurfaceRenderer {
             frameBufferTextures = new int[1];
             GLES20.glGenFramebuffers(1, frameBuffers, 0);
             GLES20.glGenTextures(1, frameBufferTextures, 0);
-            GlUtil.bindFrameBuffer(frameBufferTextures[0], frameBuffers[0], w, h);
+            GlHelper.INSTANCE.attachTextureToFramebuffer(frameBufferTextures[0], frameBuffers[0], w, h);
         }
         oesTextureShader.useProgram();
         oesTextureShader.setVertexAttribArray("position", 2, oesVertexBuffer);
@@ -227,22 +227,22 @@ public class CameraRenderer  implements ISurfaceRenderer {
      */
     public void setRotation(int rotation) {
         this.rotation = rotation;
-        oesTextureBuffer = AppUtils.toFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.length * 4));
-        oesTextureBuffer.put(TextureRotationUtil.getRotation(rotation, flipX, flipY));
+        oesTextureBuffer = AppUtils.toFloatBuffer(ByteBuffer.allocateDirect(TextureCoords.TEX_ROTATE_0.length * 4));
+        oesTextureBuffer.put(TextureCoords.INSTANCE.getRotatedCoords(rotation, flipX, flipY));
         oesTextureBuffer.position(0);
     }
 
     public void setFlipX(boolean flip) {
         flipX = flip;
-        oesTextureBuffer = AppUtils.toFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.length * 4));
-        oesTextureBuffer.put(TextureRotationUtil.getRotation(rotation, flipX, flipY));
+        oesTextureBuffer = AppUtils.toFloatBuffer(ByteBuffer.allocateDirect(TextureCoords.TEX_ROTATE_0.length * 4));
+        oesTextureBuffer.put(TextureCoords.INSTANCE.getRotatedCoords(rotation, flipX, flipY));
         oesTextureBuffer.position(0);
     }
 
     public void setFlipY(boolean flip) {
         flipY = flip;
-        oesTextureBuffer = AppUtils.toFloatBuffer(ByteBuffer.allocateDirect(TextureRotationUtil.TEXTURE_NO_ROTATION.length * 4));
-        oesTextureBuffer.put(TextureRotationUtil.getRotation(rotation, flipX, flipY));
+        oesTextureBuffer = AppUtils.toFloatBuffer(ByteBuffer.allocateDirect(TextureCoords.TEX_ROTATE_0.length * 4));
+        oesTextureBuffer.put(TextureCoords.INSTANCE.getRotatedCoords(rotation, flipX, flipY));
         oesTextureBuffer.position(0);
     }
 

@@ -15,21 +15,21 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AcknowledgePurchaseParams;
-import unnamed.AcknowledgePurchaseResponseListener;
-import unnamed.BillingClient;
-import unnamed.BillingClientStateListener;
-import unnamed.BillingFlowParams;
-import unnamed.BillingResult;
-import unnamed.ConsumeParams;
-import unnamed.ConsumeResponseListener;
-import unnamed.Purchase;
-import unnamed.PurchaseHistoryRecord;
-import unnamed.PurchaseHistoryResponseListener;
-import unnamed.PurchasesUpdatedListener;
-import unnamed.SkuDetails;
-import unnamed.SkuDetailsListener;
-import unnamed.SkuDetailsParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchaseHistoryRecord;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.PurchaseHistoryResponseListener;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
 public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListener, ConsumeResponseListener, AcknowledgePurchaseResponseListener {
     /**
@@ -83,7 +83,7 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
     }
 
     /**
-     * This drops the client reference without calling the c() that unRegisterBroadcast calls
+     * This drops the client reference without calling the endConnection() that unRegisterBroadcast calls
      * first. The next call that needs a client builds a new one. Entries in orderList are emptied,
      * but the map itself is kept.
      */
@@ -139,7 +139,7 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
 
     public void unRegisterBroadcast() {
         if (billingClient != null) {
-            billingClient.c();
+            billingClient.endConnection();
             billingClient = null;
         }
         PPLog.d("PPPay.GP.GP", "unRegisterBroadcast");
@@ -162,7 +162,7 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
     }
 
     /**
-     * statusCode becomes 1 when c() is 0 and 4 otherwise. Any exception, including one from a null
+     * statusCode becomes 1 when getResponseCode() is 0 and 4 otherwise. Any exception, including one from a null
      * argument, is swallowed without a log and without a callback.
      */
     public void setPayResultEntity(Purchase.PurchasesResult purchase) {
@@ -171,14 +171,14 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                 basePayResultEntity = new GooglePayResponseEntity();
             }
             basePayResultEntity.result = purchase;
-            if (purchase.c() == 0) {
+            if (purchase.getResponseCode() == 0) {
                 basePayResultEntity.statusCode = 1;
             } else  {
                 basePayResultEntity.statusCode = 4;
             }
             GooglePayFactory.getInstance().getCallback().currentStatus(basePayResultEntity);
             PPLog.d("PPPay.GP.onPurchasesUpdated: SUCCESS "
-                    + "[Purchase=" + ((purchase.b() != null && purchase.b().size() > 0) ? purchase.b().toString() : "null")
+                    + "[Purchase=" + ((purchase.getPurchasesList() != null && purchase.getPurchasesList().size() > 0) ? purchase.getPurchasesList().toString() : "null")
                     + "]");
         } catch (Exception e) {
         }
@@ -190,9 +190,9 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                 basePayResultEntity = new GooglePayResponseEntity();
             }
             basePayResultEntity.result = purchase;
-            // When no result is given, -999 is reported. Otherwise c() is passed through as the
+            // When no result is given, -999 is reported. Otherwise getResponseCode() is passed through as the
             // status unchanged.
-            basePayResultEntity.statusCode = (purchase != null ? purchase.c() : -999);
+            basePayResultEntity.statusCode = (purchase != null ? purchase.getResponseCode() : -999);
             GooglePayFactory.getInstance().getCallback().currentStatus(basePayResultEntity);
         } catch (Exception e) {
             PPLog.d(e);
@@ -246,7 +246,7 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
 
             // When the client is not ready, the connection is started instead. isBuy is still
             // true, so the setup callback calls buy() again once setup returns 0.
-            if (billingClient != null && billingClient.e()) {
+            if (billingClient != null && billingClient.isReady()) {
                 // Status 3 is reported before the asynchronous query. Callers therefore see it
                 // before any final status.
                 setPayResultEntity(3);
@@ -255,9 +255,9 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                 // Exactly one uid is queried, and only the first detail returned is used to launch
                 // the flow.
                 skuList.add(googlePayRequestEntity.uid);
-                final SkuDetailsParams.SkuDetailsParamsBuilder builder = SkuDetailsParams.e();
-                builder.b(skuList).c(googlePayRequestEntity.itemType);
-                billingClient.l(builder.a(), new SkuDetailsListener() {
+                final SkuDetailsParams.Builder builder = SkuDetailsParams.newBuilder();
+                builder.setSkusList(skuList).setType(googlePayRequestEntity.itemType);
+                billingClient.querySkuDetailsAsync(builder.build(), new SkuDetailsResponseListener() {
                     @Override
                     public void onSkuDetailsResponse(BillingResult responseCode, List<SkuDetails> skuDetailsList) {
                         try {
@@ -268,24 +268,24 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                                 return;
                             }
 
-                            if (responseCode.d() == 0) {
+                            if (responseCode.getResponseCode() == 0) {
                                 if ( skuDetailsList == null || skuDetailsList.size() == 0) {
                                     PPLog.d("PPPay.GP.buy.querySkuDetailsAsync.PAYFAILED.empty");
                                     setPayResultEntity(-1);
                                     isBuy = false;
                                 } else {
                                     PPLog.d("PPPay.GP.buy.querySkuDetailsAsync.launchBillingFlow");
-                                    billingClient.f(googlePayRequestEntity.activity,
-                                            BillingFlowParams.s().i(skuDetailsList.get(0))
-                                                    .e(googlePayRequestEntity.payload)
-                                                    .c(googlePayRequestEntity.accountId).b());
+                                    billingClient.launchBillingFlow(googlePayRequestEntity.activity,
+                                            BillingFlowParams.newBuilder().setSkuDetails(skuDetailsList.get(0))
+                                                    .setObfuscatedProfileId(googlePayRequestEntity.payload)
+                                                    .setObfuscatedAccountId(googlePayRequestEntity.accountId).build());
                                 }
-                            } else if (responseCode.d() == 7) {
+                            } else if (responseCode.getResponseCode() == 7) {
                                 PPLog.d("PPPay.GP.buy.querySkuDetailsAsync.ITEM_ALREADY_OWNED");
                                 // The builder is built again only to read its type. For "subs",
                                 // the code reports 4 and does not launch. Other types launch again
                                 // if details came back.
-                                if (builder.a().c().equals("subs")) {
+                                if (builder.build().getSkuType().equals("subs")) {
                                     setPayResultEntity(4);
                                     isBuy = false;
                                 } else {
@@ -296,10 +296,10 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                                     }
 
                                     PPLog.d("PPPay.GP.buy.querySkuDetailsAsync.ITEM_ALREADY_OWNED.launchBillingFlow");
-                                    billingClient.f(googlePayRequestEntity.activity,
-                                            BillingFlowParams.s().i(skuDetailsList.get(0))
-                                                    .e(googlePayRequestEntity.payload)
-                                                    .c(googlePayRequestEntity.accountId).b());
+                                    billingClient.launchBillingFlow(googlePayRequestEntity.activity,
+                                            BillingFlowParams.newBuilder().setSkuDetails(skuDetailsList.get(0))
+                                                    .setObfuscatedProfileId(googlePayRequestEntity.payload)
+                                                    .setObfuscatedAccountId(googlePayRequestEntity.accountId).build());
                                 }
                             } else {
                                 // Any other query status ends with -1 and clears isBuy.
@@ -334,11 +334,11 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
             // The client is created once and then reused. This object receives its purchase
             // updates.
             if (billingClient == null) {
-                billingClient = BillingClient.i(activity)
-                        .d(this).b()
-                        .a();
+                billingClient = BillingClient.newBuilder(activity)
+                        .setListener(this).enablePendingPurchases()
+                        .build();
             }
-            billingClient.m(new BillingClientStateListener() {
+            billingClient.startConnection(new BillingClientStateListener() {
                 @Override
                 public void onBillingServiceDisconnected() {
                     initResult = false;
@@ -358,9 +358,9 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                         }
 
                         PPLog.d("PPPay.GP.GP.init.onBillingSetup",
-                                "responseCode=" + billingResult.d() + "; responseMessage=" + (TextUtils.isEmpty(billingResult.c()) ? "" : billingResult.c()));
+                                "responseCode=" + billingResult.getResponseCode() + "; responseMessage=" + (TextUtils.isEmpty(billingResult.getDebugMessage()) ? "" : billingResult.getDebugMessage()));
 
-                        if (billingResult.d() == 0) {
+                        if (billingResult.getResponseCode() == 0) {
                             initResult = true;
                             if (mInitListener != null) {
                                 mInitListener.initResult(true);
@@ -370,23 +370,23 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                             // reports 0. notOwned stays true unless one of them holds the current
                             // uid.
                             if (billingClient != null) {
-                                Purchase.PurchasesResult resultList = billingClient.k("inapp");
-                                Purchase.PurchasesResult subsList = billingClient.k("subs");
+                                Purchase.PurchasesResult resultList = billingClient.queryPurchases("inapp");
+                                Purchase.PurchasesResult subsList = billingClient.queryPurchases("subs");
                                 boolean notOwned = true;//默认可以购买
 
                                 if (resultList != null
-                                        && resultList.c() == 0
-                                        && resultList.b() != null && resultList.b().size() > 0) {
+                                        && resultList.getResponseCode() == 0
+                                        && resultList.getPurchasesList() != null && resultList.getPurchasesList().size() > 0) {
                                     if (billingClient != null) {
                                         //消耗漏单商品
-                                        for (Purchase purchase : resultList.b()) {
+                                        for (Purchase purchase : resultList.getPurchasesList()) {
                                             // Each purchase has its own try, so one failure is
                                             // logged without stopping the others. A null
                                             // googlePayRequestEntity fails here for each purchase
                                             // and leaves notOwned true.
                                             try {
                                                 PPLog.d("PPPay.GP.action.consume", purchase.toString());
-                                                if (googlePayRequestEntity.uid.equals(purchase.i())) {
+                                                if (purchase.getSkus().contains(googlePayRequestEntity.uid)) {
                                                     notOwned = false;
                                                 }
                                                 // Only while buying, and only for the purchase
@@ -395,9 +395,8 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                                                 // shared listener, which just logs. Because notOwned
                                                 // is false in that case, buy() below does not also
                                                 // run, so the purchase starts once.
-                                                billingClient.b(ConsumeParams.e()
-                                                        .b(purchase.a())
-                                                        .c(purchase.g()).a(), isBuy && purchase.i().equals(googlePayRequestEntity.uid) ? new ConsumeResponseListener() {
+                                                billingClient.consumeAsync(ConsumeParams.newBuilder()
+                                                        .setPurchaseToken(purchase.getPurchaseToken()).build(), isBuy && purchase.getSkus().contains(googlePayRequestEntity.uid) ? new ConsumeResponseListener() {
                                                     @Override
                                                     public void onConsumeResponse(BillingResult responseCode, String outToken) {
                                                         //结束消耗后，继续完成购买
@@ -413,26 +412,25 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                                     }
                                 }
                                 // The subs list goes to the listener before acknowledgement.
-                                // Purchases whose j() is false are acknowledged, and they are
+                                // Purchases not yet acknowledged are acknowledged, and they are
                                 // never consumed.
                                 if (subsList != null
-                                        && subsList.c() == 0 && subsList.b() != null && subsList.b().size() > 0) {
+                                        && subsList.getResponseCode() == 0 && subsList.getPurchasesList() != null && subsList.getPurchasesList().size() > 0) {
                                     if (mInitListener != null) {
                                         mInitListener.querySubs(subsList);
                                     }
                                     if (billingClient != null) {
-                                        for (Purchase purchase : subsList.b()) {
+                                        for (Purchase purchase : subsList.getPurchasesList()) {
                                             try {
                                                 PPLog.d("PPPay.GP.consume.subsResult.init", purchase.toString());
-                                                if (purchase.i().equals(googlePayRequestEntity.uid)) {
+                                                if (purchase.getSkus().contains(googlePayRequestEntity.uid)) {
                                                     notOwned = false;
                                                 }
 
-                                                if (!purchase.j()) {
-                                                    billingClient.a(AcknowledgePurchaseParams.e()
-                                                            .c(purchase.g())
-                                                            .b(purchase.a())
-                                                            .a(), GooglePayAction.this);
+                                                if (!purchase.isAcknowledged()) {
+                                                    billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder()
+                                                            .setPurchaseToken(purchase.getPurchaseToken())
+                                                            .build(), GooglePayAction.this);
                                                 }
                                             } catch(Exception e) {
                                                 PPLog.d("PPPay.GP.consume.subsResult.init");
@@ -499,10 +497,10 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                 return;
             }
 
-            PPLog.d("PPPay.GP.onPurchasesUpdated:", responseCode.d() + "");
+            PPLog.d("PPPay.GP.onPurchasesUpdated:", responseCode.getResponseCode() + "");
 
             // Code 1 reports status 2 and discards the pending orders.
-            if (1 == responseCode.d()) {
+            if (1 == responseCode.getResponseCode()) {
                 PPLog.d("PPPay.GP.onPurchasesUpdated: " + "PAYCANCLE");
                 setPayResultEntity(2);  //用户点击取消
                 if (orderList != null) {
@@ -512,22 +510,22 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
             }
 
             // Codes 0 and 7 both re-read the "inapp" and "subs" lists and report them merged,
-            // tagged with the incoming result. Lists whose d() is true are left out.
-            boolean owned =  responseCode.d() == 7;
-            if (responseCode.d() == 0
-                    || responseCode.d() == 7) {
-                Purchase.PurchasesResult resultList = billingClient.k("inapp");
-                Purchase.PurchasesResult subsList = billingClient.k("subs");
+            // tagged with the incoming result. Lists without purchases are left out.
+            boolean owned =  responseCode.getResponseCode() == 7;
+            if (responseCode.getResponseCode() == 0
+                    || responseCode.getResponseCode() == 7) {
+                Purchase.PurchasesResult resultList = billingClient.queryPurchases("inapp");
+                Purchase.PurchasesResult subsList = billingClient.queryPurchases("subs");
                 List<Purchase> list = new ArrayList<>();
-                if (resultList != null && !resultList.d()) {
-                    list.addAll(resultList.b());
+                if (resultList != null && resultList.getPurchasesList() != null) {
+                    list.addAll(resultList.getPurchasesList());
                 }
-                if (subsList != null && !subsList.d()) {
-                    list.addAll(subsList.b());
+                if (subsList != null && subsList.getPurchasesList() != null) {
+                    list.addAll(subsList.getPurchasesList());
                 }
                 setPayResultEntity(new Purchase.PurchasesResult(responseCode, list));
                 // With code 7, owned purchases are cleared so the same uid can be bought again.
-                // k() purchases are acknowledged when needed, and all others are consumed.
+                // Auto-renewing purchases are acknowledged when needed, and all others are consumed.
                 if (owned) {
                     boolean needCon = true;
                     for (int i = 0; i< list.size(); i++) {
@@ -535,28 +533,26 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                             Purchase purchase = list.get(i);
                             //检测当前购买的商品，是否是已经拥有且未消耗的商品
 
-                            if (googlePayRequestEntity.uid.equals(purchase.i())) {
+                            if (purchase.getSkus().contains(googlePayRequestEntity.uid)) {
                                 needCon = false;
                             }
 
-                            if (purchase.k()) {
-                                if (!purchase.j()) {
-                                    billingClient.a(AcknowledgePurchaseParams.e()
-                                            .b(purchase.a())
-                                            .c(purchase.g())
-                                            .a(), this);
+                            if (purchase.isAutoRenewing()) {
+                                if (!purchase.isAcknowledged()) {
+                                    billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder()
+                                            .setPurchaseToken(purchase.getPurchaseToken())
+                                            .build(), this);
                                 }
                             } else {
                                 // Only the purchase matching the current uid gets a callback that
                                 // continues. A consume status of 0 restarts buy(). A null result
                                 // or any other status reports 8 and stops.
-                                billingClient.b(ConsumeParams.e()
-                                        .b(purchase.a())
-                                        .c(purchase.g()).a(), !googlePayRequestEntity.uid.equals(purchase.i()) ? this : new ConsumeResponseListener() {
+                                billingClient.consumeAsync(ConsumeParams.newBuilder()
+                                        .setPurchaseToken(purchase.getPurchaseToken()).build(), !purchase.getSkus().contains(googlePayRequestEntity.uid) ? this : new ConsumeResponseListener() {
                                     @Override
                                     public void onConsumeResponse(BillingResult responseCode, String outToken) {
                                         try {
-                                            if (responseCode == null || responseCode.d() != 0) {
+                                            if (responseCode == null || responseCode.getResponseCode() != 0) {
                                                 PPLog.d("PPPay.GP.onPurchasesUpdated: consumeAsync error, cannot continue buy");
                                                 setPayResultEntity(8);
                                             } else {
@@ -602,12 +598,12 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
 
     @Override
     public void onConsumeResponse(BillingResult responseCode, String outToken) {
-        PPLog.d("PPPay.GP.onConsumeResponse[" + responseCode.d() + "; purchaseToken=" + outToken + "]");
+        PPLog.d("PPPay.GP.onConsumeResponse[" + responseCode.getResponseCode() + "; purchaseToken=" + outToken + "]");
     }
 
     @Override
     public void onAcknowledgePurchaseResponse(BillingResult responseCode) {
-        PPLog.d("PPPay.GP.onAcknowledgePurchaseResponse[" + responseCode.d() + "]");
+        PPLog.d("PPPay.GP.onAcknowledgePurchaseResponse[" + responseCode.getResponseCode() + "]");
     }
 
     /**
@@ -626,12 +622,12 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
 
             PPLog.d("PPPay.GP.GP.pay", "queryRecentPurchaseList");
             if (billingClient == null) {
-                billingClient = BillingClient.i(activity)
-                        .d(this).b()
-                        .a();
+                billingClient = BillingClient.newBuilder(activity)
+                        .setListener(this).enablePendingPurchases()
+                        .build();
             }
 
-            billingClient.m(new BillingClientStateListener() {
+            billingClient.startConnection(new BillingClientStateListener() {
                 @Override
                 public void onBillingServiceDisconnected() {
                     PPLog.d("PPPay.GP.GP.onBillingServiceDisconnected");
@@ -656,17 +652,17 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                         }
 
                         PPLog.d("PPPay.GP.GP.init.onBillingSetup",
-                                "responseCode=" + billingResult.d() + "; responseMessage=" + (TextUtils.isEmpty(billingResult.c()) ? "" : billingResult.c()));
+                                "responseCode=" + billingResult.getResponseCode() + "; responseMessage=" + (TextUtils.isEmpty(billingResult.getDebugMessage()) ? "" : billingResult.getDebugMessage()));
 
-                        if (billingResult.d() == 0) {
+                        if (billingResult.getResponseCode() == 0) {
                             initResult = true;
                             if (mInitListener != null) {
                                 mInitListener.initResult(true);
                             }
 
                             if (billingClient != null) {
-                                Purchase.PurchasesResult subsList = billingClient.k("subs");
-                                Purchase.PurchasesResult resultList = billingClient.k("inapp");
+                                Purchase.PurchasesResult subsList = billingClient.queryPurchases("subs");
+                                Purchase.PurchasesResult resultList = billingClient.queryPurchases("inapp");
 
                                 if (mInitListener != null) {
                                     mInitListener.querySubs(subsList);
@@ -675,15 +671,15 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                                 }
 
                                 if (subsList != null
-                                        && subsList.b() != null && subsList.b().size() > 0) {
-                                    for (Purchase purchase : subsList.b()) {
+                                        && subsList.getPurchasesList() != null && subsList.getPurchasesList().size() > 0) {
+                                    for (Purchase purchase : subsList.getPurchasesList()) {
                                         try {
                                             PPLog.d("PPPay.GP.consume.subsResult", purchase.toString());
 
-                                            if (!purchase.j()) {
-                                                billingClient.a(AcknowledgePurchaseParams.e()
-                                                        .c(purchase.g())
-                                                        .a(), GooglePayAction.this);
+                                            if (!purchase.isAcknowledged()) {
+                                                billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder()
+                                                        .setPurchaseToken(purchase.getPurchaseToken())
+                                                        .build(), GooglePayAction.this);
                                             }
                                         } catch(Exception e) {
                                             PPLog.d("PPPay.GP.consume.subsResult");
@@ -693,14 +689,13 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                                 }
 
                                 if (resultList != null
-                                        && resultList.b() != null && resultList.b().size() > 0) {
+                                        && resultList.getPurchasesList() != null && resultList.getPurchasesList().size() > 0) {
                                     //消耗漏单商品
-                                    for (Purchase purchase : resultList.b()) {
+                                    for (Purchase purchase : resultList.getPurchasesList()) {
                                         try {
                                             PPLog.d("PPPay.GP.consume.queryRecentPurchaseList", purchase.toString());
-                                            billingClient.b(ConsumeParams.e()
-                                                    .b(purchase.a())
-                                                    .c(purchase.g()).a(), GooglePayAction.this);
+                                            billingClient.consumeAsync(ConsumeParams.newBuilder()
+                                                    .setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePayAction.this);
                                         } catch(Exception e) {
                                             PPLog.d("PPPay.GP.consume.queryRecentPurchaseList");
                                             PPLog.d(e);
@@ -709,18 +704,18 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                                 }
                             }
                             // History is only requested after setup returns 0. Each record is
-                            // turned into a Purchase from b() and e(). The listener always gets a
+                            // turned into a Purchase from its original JSON and signature. The listener always gets a
                             // result, which is empty when no records come back.
                             if (isNeedHistory && billingClient != null) {
-                                billingClient.j("inapp", new PurchaseHistoryResponseListener() {
+                                billingClient.queryPurchaseHistoryAsync("inapp", new PurchaseHistoryResponseListener() {
                                     @Override
                                     public void onPurchaseHistoryResponse(BillingResult responseCode, List<PurchaseHistoryRecord> purchasesList) {
                                         try {
                                             Purchase.PurchasesResult result = new Purchase.PurchasesResult(responseCode, new ArrayList<Purchase>());
                                             if (purchasesList != null && purchasesList.size() > 0) {
                                                 for (PurchaseHistoryRecord purchaseHistoryRecord : purchasesList) {
-                                                    Purchase purchase = new Purchase(purchaseHistoryRecord.b(), purchaseHistoryRecord.e());
-                                                    result.b().add(purchase);
+                                                    Purchase purchase = new Purchase(purchaseHistoryRecord.getOriginalJson(), purchaseHistoryRecord.getSignature());
+                                                    result.getPurchasesList().add(purchase);
                                                 }
                                             }
 
@@ -777,12 +772,12 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
         try {
             PPLog.d("PPPay.GP.pay", "onConsume");
             if (billingClient == null) {
-                billingClient = BillingClient.i(activity)
-                        .d(this).b()
-                        .a();
+                billingClient = BillingClient.newBuilder(activity)
+                        .setListener(this).enablePendingPurchases()
+                        .build();
             }
 
-            billingClient.m(new BillingClientStateListener() {
+            billingClient.startConnection(new BillingClientStateListener() {
                 @Override
                 public void onBillingServiceDisconnected() {
                     PPLog.d("PPPay.GP.GP.onBillingServiceDisconnected");
@@ -800,28 +795,26 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                         }
 
                         PPLog.d("PPPay.GP.init.onConsume",
-                                "responseCode=" + billingResult.d() + "; responseMessage=" + (TextUtils.isEmpty(billingResult.c()) ? "" : billingResult.c()));
+                                "responseCode=" + billingResult.getResponseCode() + "; responseMessage=" + (TextUtils.isEmpty(billingResult.getDebugMessage()) ? "" : billingResult.getDebugMessage()));
 
-                        if (billingResult.d() == 0) {
+                        if (billingResult.getResponseCode() == 0) {
                             initResult = true;
                             if (billingClient != null) {
                                 if (purchaseList != null) {
                                     //消耗漏单商品
                                     for (Purchase purchase : purchaseList) {
                                         try {
-                                            if (!purchase.k()) {
+                                            if (!purchase.isAutoRenewing()) {
                                                 //非自动续费可直接消耗
                                                 PPLog.d("PPPay.GP.onConsume:[need consumeAsync]");
-                                                billingClient.b(ConsumeParams.e()
-                                                        .b(purchase.a())
-                                                        .c(purchase.g()).a(), GooglePayAction.this);
+                                                billingClient.consumeAsync(ConsumeParams.newBuilder()
+                                                        .setPurchaseToken(purchase.getPurchaseToken()).build(), GooglePayAction.this);
                                             } else {
                                                 PPLog.d("PPPay.GP.onConsume:[isAutoRenewing]");
-                                                if (!purchase.j()) {
-                                                    billingClient.a(AcknowledgePurchaseParams.e()
-                                                            .b(purchase.a())
-                                                            .c(purchase.g())
-                                                            .a(), GooglePayAction.this);
+                                                if (!purchase.isAcknowledged()) {
+                                                    billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder()
+                                                            .setPurchaseToken(purchase.getPurchaseToken())
+                                                            .build(), GooglePayAction.this);
                                                 }
                                             }
                                         } catch(Exception e) {
@@ -831,19 +824,19 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                                 } else {
                                     // With no list given, subs purchases are only acknowledged and
                                     // inapp purchases are all consumed.
-                                    Purchase.PurchasesResult subsResult = billingClient.k("subs");
-                                    Purchase.PurchasesResult resultList = billingClient.k("inapp");
+                                    Purchase.PurchasesResult subsResult = billingClient.queryPurchases("subs");
+                                    Purchase.PurchasesResult resultList = billingClient.queryPurchases("inapp");
 
-                                    if (subsResult != null && subsResult.b() != null && subsResult.b().size() > 0) {
+                                    if (subsResult != null && subsResult.getPurchasesList() != null && subsResult.getPurchasesList().size() > 0) {
 
-                                        for (Purchase purchase : subsResult.b()) {
+                                        for (Purchase purchase : subsResult.getPurchasesList()) {
                                            try {
                                                PPLog.d("PPPay.GP.consume.subsResult", purchase.toString());
 
-                                               if (!purchase.j()) {
-                                                   billingClient.a(AcknowledgePurchaseParams.e()
-                                                           .c(purchase.g())
-                                                           .a(), GooglePayAction.this);
+                                               if (!purchase.isAcknowledged()) {
+                                                   billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder()
+                                                           .setPurchaseToken(purchase.getPurchaseToken())
+                                                           .build(), GooglePayAction.this);
                                                }
                                            } catch(Exception e) {
                                                PPLog.d("PPPay.GP.consume.subsResult");
@@ -853,14 +846,13 @@ public class GooglePayAction implements CommonPayAction, PurchasesUpdatedListene
                                     }
 
 
-                                    if (resultList != null && resultList.b() != null && resultList.b().size() > 0) {
+                                    if (resultList != null && resultList.getPurchasesList() != null && resultList.getPurchasesList().size() > 0) {
                                         //消耗漏单商品
-                                        for (Purchase purchase : resultList.b()) {
+                                        for (Purchase purchase : resultList.getPurchasesList()) {
                                             try {
                                                 PPLog.d("PPPay.GP.consume.queryRecentPurchaseList", purchase.toString());
-                                                billingClient.b(ConsumeParams.e()
-                                                                .b(purchase.a())
-                                                                .c(purchase.g()).a(),
+                                                billingClient.consumeAsync(ConsumeParams.newBuilder()
+                                                                .setPurchaseToken(purchase.getPurchaseToken()).build(),
                                                         GooglePayAction.this);
                                             } catch(Exception e) {
                                                 PPLog.d("PPPay.GP.consume.queryRecentPurchaseList");

@@ -2,8 +2,8 @@ package com.quavalin.ppwordfilter
 
 import android.text.TextUtils
 import com.cig.log.PPLog
-import com.quavalin.ppwordfilter.ahocorasick.trie.Emit
-import com.quavalin.ppwordfilter.ahocorasick.trie.Trie
+import org.ahocorasick.trie.Emit
+import org.ahocorasick.trie.Trie
 
 /**
  * Flags and keyword list take effect only when init() rebuilds the trie, which happens in

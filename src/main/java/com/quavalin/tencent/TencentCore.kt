@@ -148,7 +148,7 @@ class TencentCore(tencentPlugin: TencentPlugin) : CoreService {
         PPLog.e(TAG, "roomid : ${roomParams.roomId}" +
                 " appSceneType:${roomParams.appSceneType}")
         val trtcParams = TRTCCloudDef.TRTCParams().apply {
-            sdkAppId = roomParams.appId
+            sdkAppId = roomParams.AppId
             userId = roomParams.userId
             strRoomId = roomParams.roomId
 
@@ -333,9 +333,9 @@ class TencentCore(tencentPlugin: TencentPlugin) : CoreService {
     }
 
     override fun startPublishing(streamInfo: StreamInfo) {
-        PPLog.d(TAG, "调用推流方法 useH265 : ${streamInfo.useH265}")
+        PPLog.d(TAG, "调用推流方法 useH265 : ${streamInfo.getUseH265()}")
 
-        if (streamInfo.useH265) {
+        if (streamInfo.getUseH265()) {
             mTRTCCloud?.apply {
                 // HEVC encoding is switched on before any capture or audio starts so the first
                 // encoded frames can use it; it is never switched off here when useH265 is false.
@@ -382,11 +382,11 @@ class TencentCore(tencentPlugin: TencentPlugin) : CoreService {
 
     override fun startPlayingStream(info: StreamInfo, view: StreamPlayingView?) {
         PPLog.d(TAG, "startPlayingStream info$info")
-        val sdkPlayView = view?.renderLayout
+        val sdkPlayView = view?.getRenderLayout()
 
         // Only a TXCloudVideoView can render TRTC video; any other render layout, or isRender
         // false, starts the remote stream without a view.
-        if (view != null && view.isRender && sdkPlayView != null && sdkPlayView is TXCloudVideoView) {
+        if (view != null && view.getIsRender() && sdkPlayView != null && sdkPlayView is TXCloudVideoView) {
             mTRTCCloud?.apply {
                 startRemoteView(info.streamID, info.playStreamType, sdkPlayView as TXCloudVideoView)
             }
@@ -734,12 +734,12 @@ class TencentCore(tencentPlugin: TencentPlugin) : CoreService {
                         ListHelper.firstOrNull(it.localArray)?.let { localStatistics ->
                             streamQualityEntity.apply {
 
-                                this.vnetFps = localStatistics.frameRate
+                                this.vnetFps = localStatistics.frameRate.toDouble()
                                 this.width = localStatistics.width
                                 this.height = localStatistics.height
 
-                                this.vkbps = localStatistics.videoBitrate
-                                this.akbps = localStatistics.audioBitrate
+                                this.vkbps = localStatistics.videoBitrate.toDouble()
+                                this.akbps = localStatistics.audioBitrate.toDouble()
 
                                 liveStreamCallback?.onPublishQualityUpdate(currentRoomId, streamQualityEntity)
                             }

@@ -17,6 +17,9 @@ import unnamed.ByteStringConverter;
 public final class AdultInfoCertifyStatus {
   private AdultInfoCertifyStatus() {}
 
+  public interface ReqOrBuilder extends MessageLiteOrBuilder {
+  }
+
   public static final class Req extends GeneratedMessageLite<
       Req, Req.Builder> implements
       ReqOrBuilder {

@@ -83,7 +83,7 @@ public final class FeedbackInfoOuterClass {
         long getUserId();
     }
 
-    public static final class FeedbackInfo extends GeneratedMessageLite<FeedbackInfo, Builder> implements FeedbackInfoOrBuilder {
+    public static final class FeedbackInfo extends GeneratedMessageLite<FeedbackInfo, FeedbackInfo.Builder> implements FeedbackInfoOrBuilder {
         public static final int ANSWERERDESC_FIELD_NUMBER = 11;
         public static final int ANSWERERID_FIELD_NUMBER = 10;
         public static final int ANSWERERNAME_FIELD_NUMBER = 14;

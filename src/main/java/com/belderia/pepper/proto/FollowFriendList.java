@@ -1987,7 +1987,7 @@ public final class FollowFriendList {
       public Builder addVideoList(
           int index, FollowVideoList.Builder builderForValue) {
         copyOnWrite();
-        instance.addVideoList(index, builderForValue);
+        instance.addVideoList(index, builderForValue.build());
         return this;
       }
       /**
@@ -3348,7 +3348,7 @@ public final class FollowFriendList {
       public Builder addFriendList(
           int index, FriendPopularInfo.Builder builderForValue) {
         copyOnWrite();
-        instance.addFriendList(index, builderForValue);
+        instance.addFriendList(index, builderForValue.build());
         return this;
       }
       /**

@@ -25,7 +25,7 @@ public final class FriendForceAddBoth {
         long getFriendUid();
     }
 
-    public static final class FriendForceAddBothReq extends GeneratedMessageLite<FriendForceAddBothReq, Builder> implements FriendForceAddBothReqOrBuilder {
+    public static final class FriendForceAddBothReq extends GeneratedMessageLite<FriendForceAddBothReq, FriendForceAddBothReq.Builder> implements FriendForceAddBothReqOrBuilder {
         public static final int FRIENDUID_FIELD_NUMBER = 1;
 
         private static final FriendForceAddBothReq DEFAULT_INSTANCE;
@@ -193,7 +193,7 @@ public final class FriendForceAddBoth {
         ByteString getMsgBytes();
     }
 
-    public static final class FriendForceAddBothRes extends GeneratedMessageLite<FriendForceAddBothRes, Builder> implements FriendForceAddBothResOrBuilder {
+    public static final class FriendForceAddBothRes extends GeneratedMessageLite<FriendForceAddBothRes, FriendForceAddBothRes.Builder> implements FriendForceAddBothResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int MSG_FIELD_NUMBER = 2;
 

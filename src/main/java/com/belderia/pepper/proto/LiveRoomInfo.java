@@ -24,7 +24,7 @@ public final class LiveRoomInfo {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class LiveRoomInfoRes extends GeneratedMessageLite<LiveRoomInfoRes, Builder> implements LiveRoomInfoResOrBuilder {
+    public static final class LiveRoomInfoRes extends GeneratedMessageLite<LiveRoomInfoRes, LiveRoomInfoRes.Builder> implements LiveRoomInfoResOrBuilder {
 		public static final int CODE_FIELD_NUMBER = 1;
 		public static final int MSG_FIELD_NUMBER = 2;
 		public static final int LIVEROOMINFOS_FIELD_NUMBER = 3;
@@ -386,7 +386,7 @@ public final class LiveRoomInfo {
 
     }
     
-    public static final class LiveRoomInfoReq extends GeneratedMessageLite<LiveRoomInfoReq, Builder> implements LiveRoomInfoReqOrBuilder {
+    public static final class LiveRoomInfoReq extends GeneratedMessageLite<LiveRoomInfoReq, LiveRoomInfoReq.Builder> implements LiveRoomInfoReqOrBuilder {
         public static final int UID_FIELD_NUMBER = 1;
         private long uid_;
 

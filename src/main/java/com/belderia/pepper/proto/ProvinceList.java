@@ -25,7 +25,7 @@ public final class ProvinceList {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class Province extends GeneratedMessageLite<Province, Builder>
+    public static final class Province extends GeneratedMessageLite<Province, Province.Builder>
             implements ProvinceOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int NAME_FIELD_NUMBER = 2;
@@ -256,7 +256,7 @@ public final class ProvinceList {
         ByteString getNameBytes();
     }
 
-    public static final class ProvinceReq extends GeneratedMessageLite<ProvinceReq, Builder>
+    public static final class ProvinceReq extends GeneratedMessageLite<ProvinceReq, ProvinceReq.Builder>
             implements ProvinceReqOrBuilder {
         public static final int COUNTRYCODE_FIELD_NUMBER = 1;
         private static final ProvinceReq DEFAULT_INSTANCE;
@@ -434,7 +434,7 @@ public final class ProvinceList {
 
     }
 
-    public static final class ProvinceListRes extends GeneratedMessageLite<ProvinceListRes, Builder>
+    public static final class ProvinceListRes extends GeneratedMessageLite<ProvinceListRes, ProvinceListRes.Builder>
             implements ProvinceListResOrBuilder {
         //code,msg,list
         public static final int CODE_FIELD_NUMBER = 1;

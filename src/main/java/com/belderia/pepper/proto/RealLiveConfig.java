@@ -41,7 +41,7 @@ public final class RealLiveConfig {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class RealLiveConfigReq extends GeneratedMessageLite<RealLiveConfigReq, Builder> implements RealLiveConfigReqOrBuilder {
+    public static final class RealLiveConfigReq extends GeneratedMessageLite<RealLiveConfigReq, RealLiveConfigReq.Builder> implements RealLiveConfigReqOrBuilder {
         private static final RealLiveConfigReq DEFAULT_INSTANCE = new RealLiveConfigReq();
         private static volatile Parser<RealLiveConfigReq> PARSER;
 
@@ -156,7 +156,7 @@ public final class RealLiveConfig {
         }
     }
 
-    public static final class RealLiveConfigRes extends GeneratedMessageLite<RealLiveConfigRes, Builder> implements RealLiveConfigResOrBuilder {
+    public static final class RealLiveConfigRes extends GeneratedMessageLite<RealLiveConfigRes, RealLiveConfigRes.Builder> implements RealLiveConfigResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int CONFIG_FIELD_NUMBER = 3;
         private static final RealLiveConfigRes DEFAULT_INSTANCE = new RealLiveConfigRes();

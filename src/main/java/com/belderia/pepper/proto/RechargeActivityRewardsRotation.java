@@ -54,7 +54,7 @@ public final class RechargeActivityRewardsRotation {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class Req extends GeneratedMessageLite<Req, Builder> implements ReqOrBuilder {
+    public static final class Req extends GeneratedMessageLite<Req, Req.Builder> implements ReqOrBuilder {
         public static final int ACTIVITYID_FIELD_NUMBER = 1;
         public static final int COUNT_FIELD_NUMBER = 2;
         private static final Req DEFAULT_INSTANCE;
@@ -235,7 +235,7 @@ public final class RechargeActivityRewardsRotation {
         }
     }
 
-    public static final class Res extends GeneratedMessageLite<Res, Builder> implements ResOrBuilder {
+    public static final class Res extends GeneratedMessageLite<Res, Res.Builder> implements ResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final Res DEFAULT_INSTANCE;
         public static final int MSG_FIELD_NUMBER = 2;
@@ -585,7 +585,7 @@ public final class RechargeActivityRewardsRotation {
         }
     }
 
-    public static final class RotationInfo extends GeneratedMessageLite<RotationInfo, Builder> implements RotationInfoOrBuilder {
+    public static final class RotationInfo extends GeneratedMessageLite<RotationInfo, RotationInfo.Builder> implements RotationInfoOrBuilder {
         public static final int REWARDS_FIELD_NUMBER = 2;
         public static final int USERNAME_FIELD_NUMBER = 1;
         private static final RotationInfo DEFAULT_INSTANCE;

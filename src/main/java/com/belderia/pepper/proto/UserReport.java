@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoStrings;
+import unnamed.ByteStringConverter;
 
 public final class UserReport {
     private UserReport() {
@@ -29,7 +29,7 @@ public final class UserReport {
         long getUid();
     }
 
-    public static final class UserReportReq extends GeneratedMessageLite<UserReportReq, Builder> implements UserReportReqOrBuilder {
+    public static final class UserReportReq extends GeneratedMessageLite<UserReportReq, UserReportReq.Builder> implements UserReportReqOrBuilder {
         private static final UserReportReq DEFAULT_INSTANCE = new UserReportReq();
         public static final int REASON_FIELD_NUMBER = 2;
         private static volatile Parser<UserReportReq> PARSER = null;
@@ -166,7 +166,7 @@ public final class UserReport {
         }
 
         private void setReasonBytes(ByteString value) {
-            this.reason_ = ProtoStrings.checkedUtf8(value, value);
+            this.reason_ = ByteStringConverter.checkedUtf8(value, value);
         }
 
         private void setUid(long value) {
@@ -234,7 +234,7 @@ public final class UserReport {
         ByteString getMsgBytes();
     }
 
-    public static final class UserReportRes extends GeneratedMessageLite<UserReportRes, Builder> implements UserReportResOrBuilder {
+    public static final class UserReportRes extends GeneratedMessageLite<UserReportRes, UserReportRes.Builder> implements UserReportResOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final UserReportRes DEFAULT_INSTANCE = new UserReportRes();
         public static final int MSG_FIELD_NUMBER = 2;
@@ -375,7 +375,7 @@ public final class UserReport {
         }
 
         private void setMsgBytes(ByteString value) {
-            this.msg_ = ProtoStrings.checkedUtf8(value, value);
+            this.msg_ = ByteStringConverter.checkedUtf8(value, value);
         }
 
         @Override

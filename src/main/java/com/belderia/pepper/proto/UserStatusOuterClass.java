@@ -33,7 +33,7 @@ public final class UserStatusOuterClass {
         int getQuickCall();
     }
 
-    public static final class UserStatus extends GeneratedMessageLite<UserStatus, Builder> implements UserStatusOrBuilder {
+    public static final class UserStatus extends GeneratedMessageLite<UserStatus, UserStatus.Builder> implements UserStatusOrBuilder {
         public static final int BUSYSTATUS_FIELD_NUMBER = 5;
         public static final int LIVING_FIELD_NUMBER = 3;
         public static final int OLDBUSYSTATUS_FIELD_NUMBER = 6;

@@ -12,6 +12,10 @@ public final class WalletAssetNewSum {
       ExtensionRegistryLite registry) {
   }
 
+  public interface ReqOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:com.belderia.pepper.proto.WalletAssetNewSum.Req)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
   /**
    * Protobuf type {@code com.belderia.pepper.proto.WalletAssetNewSum.Req}
    */

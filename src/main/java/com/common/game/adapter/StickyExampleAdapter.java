@@ -15,7 +15,7 @@ import com.zentafen.zhayan.R;
 
 import java.util.List;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Lists items grouped by their sticky key and shows a header above the first item of each group,
@@ -54,8 +54,8 @@ public class StickyExampleAdapter extends RecyclerView.Adapter<StickyExampleAdap
     }
 
     @Override
-    @NonNull2
-    public StickyExampleAdapter.RecyclerViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    @NonNull
+    public StickyExampleAdapter.RecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = this.inflater.inflate(R.layout.item_game_stick_item, parent, false);
         return new StickyExampleAdapter.RecyclerViewHolder(view);
     }

@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.android.support.DaggerFragment
 import unnamed.AppExecutors
-import unnamed.Inject
-
+import javax.inject.Inject
 abstract class BaseFragment : DaggerFragment() {
     var lastClickTime: Long = 0
     fun isFastClick(): Boolean {

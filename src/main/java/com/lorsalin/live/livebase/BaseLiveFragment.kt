@@ -23,7 +23,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.zentafen.zhayan.R
 import unnamed.DialogUtils
 import unnamed.DimenUtil
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.LoadStatus
 import unnamed.MessageBuilder
 import unnamed.OnItemClickListener

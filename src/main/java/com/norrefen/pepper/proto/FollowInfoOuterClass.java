@@ -1717,203 +1717,37 @@ public final class FollowInfoOuterClass {
                 case NEW_MUTABLE_INSTANCE: {
                     return new FollowInfo();
                 }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
-                // Merges another message into this one field by field. For proto3 scalars, a value
-                // counts as "present" only when it differs from its default, so 0, "" and false in
-                // other can never overwrite a value set here.
-                case VISIT: {
-                    Visitor visitor = (Visitor) arg0;
-                    FollowInfo other = (FollowInfo) arg1;
-                    uid_ = visitor.visitLong(uid_ != 0L, uid_, other.uid_ != 0L, other.uid_);
-                    username_ = visitor.visitString(!username_.isEmpty(), username_,
-                            !other.username_.isEmpty(), other.username_);
-                    avatar_ = visitor.visitString(!avatar_.isEmpty(), avatar_,
-                            !other.avatar_.isEmpty(), other.avatar_);
-                    gender_ = visitor.visitInt(gender_ != 0, gender_, other.gender_ != 0, other.gender_);
-                    signature_ = visitor.visitString(!signature_.isEmpty(), signature_,
-                            !other.signature_.isEmpty(), other.signature_);
-                    country_ = visitor.visitString(!country_.isEmpty(), country_,
-                            !other.country_.isEmpty(), other.country_);
-                    isTalk_ = visitor.visitInt(isTalk_ != 0, isTalk_, other.isTalk_ != 0, other.isTalk_);
-                    age_ = visitor.visitInt(age_ != 0, age_, other.age_ != 0, other.age_);
-                    createTime_ = visitor.visitLong(createTime_ != 0L, createTime_,
-                            other.createTime_ != 0L, other.createTime_);
-                    price_ = visitor.visitString(!price_.isEmpty(), price_,
-                            !other.price_.isEmpty(), other.price_);
-                    diamond_ = visitor.visitLong(diamond_ != 0L, diamond_,
-                            other.diamond_ != 0L, other.diamond_);
-                    online_ = visitor.visitInt(online_ != 0, online_, other.online_ != 0,
-                            other.online_);
-                    // For a bool, presence and value are the same thing: only true counts as set,
-                    // so merging can turn following on but never back off.
-                    following_ = visitor.visitBoolean(following_, following_,
-                            other.following_, other.following_);
-                    vip_ = visitor.visitInt(vip_ != 0, vip_, other.vip_ != 0, other.vip_);
-                    freeCallTicket_ = visitor.visitInt(freeCallTicket_ != 0, freeCallTicket_,
-                            other.freeCallTicket_ != 0, other.freeCallTicket_);
-                    GeneratedMessageLite.MergeFromVisitor mfv
-                            = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
-
-                    return this;
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "uid_",
+                      "username_",
+                      "avatar_",
+                      "gender_",
+                      "signature_",
+                      "country_",
+                      "isTalk_",
+                      "age_",
+                      "createTime_",
+                      "price_",
+                      "diamond_",
+                      "online_",
+                      "following_",
+                      "vip_",
+                      "freeCallTicket_",
+                    };
+                    java.lang.String info =
+                        "\u0000\u000f\u0000\u0000\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u0002\u0002\u0208" +
+                        "\u0003\u0208\u0004\u0004\u0005\u0208\u0006\u0208\u0007\u0004\b\u0004\t\u0002\n\u0208" +
+                        "\u000b\u0002\f\u0004\r\u0007\u000e\u0004\u000f\u0004";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-                    boolean done = false;
-                    while (!done) {
-                        try {
-                            // Each tag packs the field number and wire type as (field << 3) |
-                            // type. For example, 8 is field 1 with varint type 0, and 18 is field
-                            // 2 with length-delimited type 2. A tag of 0 means the input has
-                            // ended.
-                            int tag = input.readTag();
-                            switch (tag) {
-                                // A zero tag is what readTag returns at end of input, so it ends
-                                // the loop rather than being treated as a field.
-                                case 0: {
-                                    done = true;
-                                    break;
-                                }
-                                // Tag 8 is (1 << 3) | 0, a varint for uid. A later occurrence of
-                                // the same field overwrites an earlier one, so the last value read
-                                // wins.
-                                case 8: {
-
-                                    uid_ = input.readInt64();
-                                    break;
-                                }
-                                // Tag 18 is (2 << 3) | 2, a length-prefixed string.
-                                // readStringRequireUtf8 rejects bytes that are not valid UTF-8
-                                // instead of replacing them, so a bad name fails the whole parse.
-                                case 18: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    username_ = s;
-                                    break;
-                                }
-                                // Tag 26 is (3 << 3) | 2, the avatar string, with the same UTF-8
-                                // rule as username.
-                                case 26: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    avatar_ = s;
-                                    break;
-                                }
-                                // Tag 32 is (4 << 3) | 0. Any int32 value is accepted as read,
-                                // including negatives, with no range check.
-                                case 32: {
-
-                                    gender_ = input.readInt32();
-                                    break;
-                                }
-                                // Tag 42 is (5 << 3) | 2, the signature string.
-                                case 42: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    signature_ = s;
-                                    break;
-                                }
-                                // Tag 50 is (6 << 3) | 2, the country string.
-                                case 50: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    country_ = s;
-                                    break;
-                                }
-                                // Tag 56 is (7 << 3) | 0. isTalk is read as a plain int, not a
-                                // bool, so values other than 0 and 1 survive parsing.
-                                case 56: {
-
-                                    isTalk_ = input.readInt32();
-                                    break;
-                                }
-                                // Tag 64 is (8 << 3) | 0, the age varint.
-                                case 64: {
-
-                                    age_ = input.readInt32();
-                                    break;
-                                }
-                                // Tag 72 is (9 << 3) | 0, a 64-bit varint for createTime.
-                                case 72: {
-
-                                    createTime_ = input.readInt64();
-                                    break;
-                                }
-                                // Tag 82 is (10 << 3) | 2. The price is carried as text, so no
-                                // numeric parsing or rounding happens here.
-                                case 82: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    price_ = s;
-                                    break;
-                                }
-                                // Tag 88 is (11 << 3) | 0, a 64-bit varint for diamond.
-                                case 88: {
-
-                                    diamond_ = input.readInt64();
-                                    break;
-                                }
-                                // Tag 96 is (12 << 3) | 0, the online varint.
-                                case 96: {
-
-                                    online_ = input.readInt32();
-                                    break;
-                                }
-                                // Tag 104 is (13 << 3) | 0. readBool treats any nonzero varint as
-                                // true.
-                                case 104: {
-
-                                    following_ = input.readBool();
-                                    break;
-                                }
-                                // Tag 112 is (14 << 3) | 0, the vip varint.
-                                case 112: {
-
-                                    vip_ = input.readInt32();
-                                    break;
-                                }
-                                // Tag 120 is (15 << 3) | 0, the last known field. Adding a field
-                                // needs a matching case here, in writeTo, in getSerializedSize and
-                                // in VISIT.
-                                case 120: {
-
-                                    freeCallTicket_ = input.readInt32();
-                                    break;
-                                }
-                                // Unknown or mismatched tags are skipped, so newer senders with
-                                // extra fields still parse. skipField returns false only on an
-                                // end-group tag, which also stops the loop.
-                                default: {
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                    }
-                                    break;
-                                }
-                            }
-                        } catch (InvalidProtocolBufferException e) {
-                            // Parse errors are wrapped in a RuntimeException so they can leave
-                            // dynamicMethod, which declares no checked exceptions. The partly
-                            // filled message is attached for the caller.
-                            throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e) {
-                            // Plain I/O failures are converted to InvalidProtocolBufferException
-                            // first, so callers see one exception type carrying the unfinished
-                            // message.
-                            throw new RuntimeException(
-                                    new InvalidProtocolBufferException(
-                                            e.getMessage()).setUnfinishedMessage(this));
-                        } finally {
-                        }
-                    }
-                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }

@@ -214,7 +214,7 @@ public final class JalbeRexMatchRuleBasicConfigOuterClass {
      * strings that are empty are never written, so on the wire a default value and an unset field
      * look the same.
      */
-    public static final class JalbeRexMatchRuleBasicConfig extends GeneratedMessageLite<JalbeRexMatchRuleBasicConfig, Builder> implements JalbeRexMatchRuleBasicConfigOrBuilder {
+    public static final class JalbeRexMatchRuleBasicConfig extends GeneratedMessageLite<JalbeRexMatchRuleBasicConfig, JalbeRexMatchRuleBasicConfig.Builder> implements JalbeRexMatchRuleBasicConfigOrBuilder {
         public static final int ANSWERSRULESCONFIG_FIELD_NUMBER = 53;
         public static final int CLICKLOVECONFIG_FIELD_NUMBER = 52;
         public static final int CREATETIME_FIELD_NUMBER = 47;
@@ -1569,343 +1569,90 @@ public final class JalbeRexMatchRuleBasicConfigOuterClass {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new JalbeRexMatchRuleBasicConfig();
-                case IS_INITIALIZED:
-                    return DEFAULT_INSTANCE;
-                // This freezes every list. After this, writes have to go through the
-                // ensure...IsMutable copies, and a built message cannot be changed through its
-                // lists.
-                case MAKE_IMMUTABLE:
-                    this.doubleLoveList_.makeImmutable();
-                    this.robotLoveStrategyList_.makeImmutable();
-                    this.loveStrategyList_.makeImmutable();
-                    this.robotQuestionList_.makeImmutable();
-                    this.robotReplyList_.makeImmutable();
-                    this.replyContentList_.makeImmutable();
-                    this.questionContentList_.makeImmutable();
-                    return null;
                 case NEW_BUILDER:
                     return new Builder();
-                case VISIT:
-                    Visitor visitor = (Visitor) arg0;
-                    JalbeRexMatchRuleBasicConfig jalbeRexMatchRuleBasicConfig = (JalbeRexMatchRuleBasicConfig) arg1;
-                    // Presence is judged only by non-zero or non-empty values. During a merge, a 0
-                    // or "" in the other message cannot overwrite a value already set here.
-                    this.id_ = visitor.visitLong(this.id_ != 0, this.id_, jalbeRexMatchRuleBasicConfig.id_ != 0, jalbeRexMatchRuleBasicConfig.id_);
-                    this.ruleName_ = visitor.visitString(!this.ruleName_.isEmpty(), this.ruleName_, !jalbeRexMatchRuleBasicConfig.ruleName_.isEmpty(), jalbeRexMatchRuleBasicConfig.ruleName_);
-                    this.roleId_ = visitor.visitInt(this.roleId_ != 0, this.roleId_, jalbeRexMatchRuleBasicConfig.roleId_ != 0, jalbeRexMatchRuleBasicConfig.roleId_);
-                    this.priority_ = visitor.visitInt(this.priority_ != 0, this.priority_, jalbeRexMatchRuleBasicConfig.priority_ != 0, jalbeRexMatchRuleBasicConfig.priority_);
-                    this.startMatchRole_ = visitor.visitString(!this.startMatchRole_.isEmpty(), this.startMatchRole_, !jalbeRexMatchRuleBasicConfig.startMatchRole_.isEmpty(), jalbeRexMatchRuleBasicConfig.startMatchRole_);
-                    this.videoPlaybackTime_ = visitor.visitInt(this.videoPlaybackTime_ != 0, this.videoPlaybackTime_, jalbeRexMatchRuleBasicConfig.videoPlaybackTime_ != 0, jalbeRexMatchRuleBasicConfig.videoPlaybackTime_);
-                    this.robotPlaybackTimeStart_ = visitor.visitInt(this.robotPlaybackTimeStart_ != 0, this.robotPlaybackTimeStart_, jalbeRexMatchRuleBasicConfig.robotPlaybackTimeStart_ != 0, jalbeRexMatchRuleBasicConfig.robotPlaybackTimeStart_);
-                    this.robotPlaybackTimeEnd_ = visitor.visitInt(this.robotPlaybackTimeEnd_ != 0, this.robotPlaybackTimeEnd_, jalbeRexMatchRuleBasicConfig.robotPlaybackTimeEnd_ != 0, jalbeRexMatchRuleBasicConfig.robotPlaybackTimeEnd_);
-                    this.robotClickLoveProbability_ = visitor.visitInt(this.robotClickLoveProbability_ != 0, this.robotClickLoveProbability_, jalbeRexMatchRuleBasicConfig.robotClickLoveProbability_ != 0, jalbeRexMatchRuleBasicConfig.robotClickLoveProbability_);
-                    this.userClickLoveRobotStart_ = visitor.visitInt(this.userClickLoveRobotStart_ != 0, this.userClickLoveRobotStart_, jalbeRexMatchRuleBasicConfig.userClickLoveRobotStart_ != 0, jalbeRexMatchRuleBasicConfig.userClickLoveRobotStart_);
-                    this.userClickLoveRobotEnd_ = visitor.visitInt(this.userClickLoveRobotEnd_ != 0, this.userClickLoveRobotEnd_, jalbeRexMatchRuleBasicConfig.userClickLoveRobotEnd_ != 0, jalbeRexMatchRuleBasicConfig.userClickLoveRobotEnd_);
-                    this.withinClickLoveProbabilit_ = visitor.visitInt(this.withinClickLoveProbabilit_ != 0, this.withinClickLoveProbabilit_, jalbeRexMatchRuleBasicConfig.withinClickLoveProbabilit_ != 0, jalbeRexMatchRuleBasicConfig.withinClickLoveProbabilit_);
-                    this.doubleClickLoveProbabilit_ = visitor.visitInt(this.doubleClickLoveProbabilit_ != 0, this.doubleClickLoveProbabilit_, jalbeRexMatchRuleBasicConfig.doubleClickLoveProbabilit_ != 0, jalbeRexMatchRuleBasicConfig.doubleClickLoveProbabilit_);
-                    this.strategyIssueTimeStart_ = visitor.visitInt(this.strategyIssueTimeStart_ != 0, this.strategyIssueTimeStart_, jalbeRexMatchRuleBasicConfig.strategyIssueTimeStart_ != 0, jalbeRexMatchRuleBasicConfig.strategyIssueTimeStart_);
-                    this.strategyIssueTimeEnd_ = visitor.visitInt(this.strategyIssueTimeEnd_ != 0, this.strategyIssueTimeEnd_, jalbeRexMatchRuleBasicConfig.strategyIssueTimeEnd_ != 0, jalbeRexMatchRuleBasicConfig.strategyIssueTimeEnd_);
-                    this.doubleClickLoveContent_ = visitor.visitInt(this.doubleClickLoveContent_ != 0, this.doubleClickLoveContent_, jalbeRexMatchRuleBasicConfig.doubleClickLoveContent_ != 0, jalbeRexMatchRuleBasicConfig.doubleClickLoveContent_);
-                    this.robotClickLoveStrategy_ = visitor.visitInt(this.robotClickLoveStrategy_ != 0, this.robotClickLoveStrategy_, jalbeRexMatchRuleBasicConfig.robotClickLoveStrategy_ != 0, jalbeRexMatchRuleBasicConfig.robotClickLoveStrategy_);
-                    this.strategyIssueDateStart_ = visitor.visitInt(this.strategyIssueDateStart_ != 0, this.strategyIssueDateStart_, jalbeRexMatchRuleBasicConfig.strategyIssueDateStart_ != 0, jalbeRexMatchRuleBasicConfig.strategyIssueDateStart_);
-                    this.strategyIssueDateEnd_ = visitor.visitInt(this.strategyIssueDateEnd_ != 0, this.strategyIssueDateEnd_, jalbeRexMatchRuleBasicConfig.strategyIssueDateEnd_ != 0, jalbeRexMatchRuleBasicConfig.strategyIssueDateEnd_);
-                    this.robotClickLoveStrategyContent_ = visitor.visitInt(this.robotClickLoveStrategyContent_ != 0, this.robotClickLoveStrategyContent_, jalbeRexMatchRuleBasicConfig.robotClickLoveStrategyContent_ != 0, jalbeRexMatchRuleBasicConfig.robotClickLoveStrategyContent_);
-                    this.userClickLoveProbabilit_ = visitor.visitInt(this.userClickLoveProbabilit_ != 0, this.userClickLoveProbabilit_, jalbeRexMatchRuleBasicConfig.userClickLoveProbabilit_ != 0, jalbeRexMatchRuleBasicConfig.userClickLoveProbabilit_);
-                    this.strategyIssueMatchStart_ = visitor.visitInt(this.strategyIssueMatchStart_ != 0, this.strategyIssueMatchStart_, jalbeRexMatchRuleBasicConfig.strategyIssueMatchStart_ != 0, jalbeRexMatchRuleBasicConfig.strategyIssueMatchStart_);
-                    this.strategyIssueMatchEnd_ = visitor.visitInt(this.strategyIssueMatchEnd_ != 0, this.strategyIssueMatchEnd_, jalbeRexMatchRuleBasicConfig.strategyIssueMatchEnd_ != 0, jalbeRexMatchRuleBasicConfig.strategyIssueMatchEnd_);
-                    this.robotLoveStrategy_ = visitor.visitInt(this.robotLoveStrategy_ != 0, this.robotLoveStrategy_, jalbeRexMatchRuleBasicConfig.robotLoveStrategy_ != 0, jalbeRexMatchRuleBasicConfig.robotLoveStrategy_);
-                    this.matchRobotProbabilit_ = visitor.visitInt(this.matchRobotProbabilit_ != 0, this.matchRobotProbabilit_, jalbeRexMatchRuleBasicConfig.matchRobotProbabilit_ != 0, jalbeRexMatchRuleBasicConfig.matchRobotProbabilit_);
-                    this.questionTimeStart_ = visitor.visitInt(this.questionTimeStart_ != 0, this.questionTimeStart_, jalbeRexMatchRuleBasicConfig.questionTimeStart_ != 0, jalbeRexMatchRuleBasicConfig.questionTimeStart_);
-                    this.questionTimeEnd_ = visitor.visitInt(this.questionTimeEnd_ != 0, this.questionTimeEnd_, jalbeRexMatchRuleBasicConfig.questionTimeEnd_ != 0, jalbeRexMatchRuleBasicConfig.questionTimeEnd_);
-                    this.questionContent_ = visitor.visitInt(this.questionContent_ != 0, this.questionContent_, jalbeRexMatchRuleBasicConfig.questionContent_ != 0, jalbeRexMatchRuleBasicConfig.questionContent_);
-                    this.robotQuestionStrategyProbabilit_ = visitor.visitInt(this.robotQuestionStrategyProbabilit_ != 0, this.robotQuestionStrategyProbabilit_, jalbeRexMatchRuleBasicConfig.robotQuestionStrategyProbabilit_ != 0, jalbeRexMatchRuleBasicConfig.robotQuestionStrategyProbabilit_);
-                    this.strategyIssueStart_ = visitor.visitInt(this.strategyIssueStart_ != 0, this.strategyIssueStart_, jalbeRexMatchRuleBasicConfig.strategyIssueStart_ != 0, jalbeRexMatchRuleBasicConfig.strategyIssueStart_);
-                    this.strategyIssueEnd_ = visitor.visitInt(this.strategyIssueEnd_ != 0, this.strategyIssueEnd_, jalbeRexMatchRuleBasicConfig.strategyIssueEnd_ != 0, jalbeRexMatchRuleBasicConfig.strategyIssueEnd_);
-                    this.robotQuestionContent_ = visitor.visitInt(this.robotQuestionContent_ != 0, this.robotQuestionContent_, jalbeRexMatchRuleBasicConfig.robotQuestionContent_ != 0, jalbeRexMatchRuleBasicConfig.robotQuestionContent_);
-                    this.userQuestionRobotReply_ = visitor.visitInt(this.userQuestionRobotReply_ != 0, this.userQuestionRobotReply_, jalbeRexMatchRuleBasicConfig.userQuestionRobotReply_ != 0, jalbeRexMatchRuleBasicConfig.userQuestionRobotReply_);
-                    this.replyUserTimeStart_ = visitor.visitInt(this.replyUserTimeStart_ != 0, this.replyUserTimeStart_, jalbeRexMatchRuleBasicConfig.replyUserTimeStart_ != 0, jalbeRexMatchRuleBasicConfig.replyUserTimeStart_);
-                    this.replyUserTimeEnd_ = visitor.visitInt(this.replyUserTimeEnd_ != 0, this.replyUserTimeEnd_, jalbeRexMatchRuleBasicConfig.replyUserTimeEnd_ != 0, jalbeRexMatchRuleBasicConfig.replyUserTimeEnd_);
-                    this.strategyStart_ = visitor.visitInt(this.strategyStart_ != 0, this.strategyStart_, jalbeRexMatchRuleBasicConfig.strategyStart_ != 0, jalbeRexMatchRuleBasicConfig.strategyStart_);
-                    this.strategyEnd_ = visitor.visitInt(this.strategyEnd_ != 0, this.strategyEnd_, jalbeRexMatchRuleBasicConfig.strategyEnd_ != 0, jalbeRexMatchRuleBasicConfig.strategyEnd_);
-                    this.robotReplyStrategyContent_ = visitor.visitInt(this.robotReplyStrategyContent_ != 0, this.robotReplyStrategyContent_, jalbeRexMatchRuleBasicConfig.robotReplyStrategyContent_ != 0, jalbeRexMatchRuleBasicConfig.robotReplyStrategyContent_);
-                    this.matchConversationProbabilit_ = visitor.visitInt(this.matchConversationProbabilit_ != 0, this.matchConversationProbabilit_, jalbeRexMatchRuleBasicConfig.matchConversationProbabilit_ != 0, jalbeRexMatchRuleBasicConfig.matchConversationProbabilit_);
-                    this.robotInviteUser_ = visitor.visitInt(this.robotInviteUser_ != 0, this.robotInviteUser_, jalbeRexMatchRuleBasicConfig.robotInviteUser_ != 0, jalbeRexMatchRuleBasicConfig.robotInviteUser_);
-                    this.userInviteRobot_ = visitor.visitInt(this.userInviteRobot_ != 0, this.userInviteRobot_, jalbeRexMatchRuleBasicConfig.userInviteRobot_ != 0, jalbeRexMatchRuleBasicConfig.userInviteRobot_);
-                    this.robotReplyProbabilit_ = visitor.visitInt(this.robotReplyProbabilit_ != 0, this.robotReplyProbabilit_, jalbeRexMatchRuleBasicConfig.robotReplyProbabilit_ != 0, jalbeRexMatchRuleBasicConfig.robotReplyProbabilit_);
-                    this.replyTimeStart_ = visitor.visitInt(this.replyTimeStart_ != 0, this.replyTimeStart_, jalbeRexMatchRuleBasicConfig.replyTimeStart_ != 0, jalbeRexMatchRuleBasicConfig.replyTimeStart_);
-                    this.replyTimeEnd_ = visitor.visitInt(this.replyTimeEnd_ != 0, this.replyTimeEnd_, jalbeRexMatchRuleBasicConfig.replyTimeEnd_ != 0, jalbeRexMatchRuleBasicConfig.replyTimeEnd_);
-                    this.replyContent_ = visitor.visitInt(this.replyContent_ != 0, this.replyContent_, jalbeRexMatchRuleBasicConfig.replyContent_ != 0, jalbeRexMatchRuleBasicConfig.replyContent_);
-                    this.status_ = visitor.visitInt(this.status_ != 0, this.status_, jalbeRexMatchRuleBasicConfig.status_ != 0, jalbeRexMatchRuleBasicConfig.status_);
-                    this.createTime_ = visitor.visitString(!this.createTime_.isEmpty(), this.createTime_, !jalbeRexMatchRuleBasicConfig.createTime_.isEmpty(), jalbeRexMatchRuleBasicConfig.createTime_);
-                    this.createUser_ = visitor.visitString(!this.createUser_.isEmpty(), this.createUser_, !jalbeRexMatchRuleBasicConfig.createUser_.isEmpty(), jalbeRexMatchRuleBasicConfig.createUser_);
-                    this.updateTime_ = visitor.visitString(!this.updateTime_.isEmpty(), this.updateTime_, !jalbeRexMatchRuleBasicConfig.updateTime_.isEmpty(), jalbeRexMatchRuleBasicConfig.updateTime_);
-                    this.updateUser_ = visitor.visitString(!this.updateUser_.isEmpty(), this.updateUser_, !jalbeRexMatchRuleBasicConfig.updateUser_.isEmpty(), jalbeRexMatchRuleBasicConfig.updateUser_);
-                    this.type_ = visitor.visitInt(this.type_ != 0, this.type_, jalbeRexMatchRuleBasicConfig.type_ != 0, jalbeRexMatchRuleBasicConfig.type_);
-                    this.clickLoveConfig_ = visitor.visitString(!this.clickLoveConfig_.isEmpty(), this.clickLoveConfig_, !jalbeRexMatchRuleBasicConfig.clickLoveConfig_.isEmpty(), jalbeRexMatchRuleBasicConfig.clickLoveConfig_);
-                    this.answersRulesConfig_ = visitor.visitString(!this.answersRulesConfig_.isEmpty(), this.answersRulesConfig_, !jalbeRexMatchRuleBasicConfig.answersRulesConfig_.isEmpty(), jalbeRexMatchRuleBasicConfig.answersRulesConfig_);
-                    this.matchedRoleConfig_ = visitor.visitString(!this.matchedRoleConfig_.isEmpty(), this.matchedRoleConfig_, !jalbeRexMatchRuleBasicConfig.matchedRoleConfig_.isEmpty(), jalbeRexMatchRuleBasicConfig.matchedRoleConfig_);
-                    this.inviteCallConfig_ = visitor.visitString(!this.inviteCallConfig_.isEmpty(), this.inviteCallConfig_, !jalbeRexMatchRuleBasicConfig.inviteCallConfig_.isEmpty(), jalbeRexMatchRuleBasicConfig.inviteCallConfig_);
-                    this.matchType_ = visitor.visitInt(this.matchType_ != 0, this.matchType_, jalbeRexMatchRuleBasicConfig.matchType_ != 0, jalbeRexMatchRuleBasicConfig.matchType_);
-                    this.matchPriority_ = visitor.visitInt(this.matchPriority_ != 0, this.matchPriority_, jalbeRexMatchRuleBasicConfig.matchPriority_ != 0, jalbeRexMatchRuleBasicConfig.matchPriority_);
-                    this.doubleLoveList_ = visitor.visitLongList(this.doubleLoveList_, jalbeRexMatchRuleBasicConfig.doubleLoveList_);
-                    this.robotLoveStrategyList_ = visitor.visitLongList(this.robotLoveStrategyList_, jalbeRexMatchRuleBasicConfig.robotLoveStrategyList_);
-                    this.loveStrategyList_ = visitor.visitLongList(this.loveStrategyList_, jalbeRexMatchRuleBasicConfig.loveStrategyList_);
-                    this.robotQuestionList_ = visitor.visitLongList(this.robotQuestionList_, jalbeRexMatchRuleBasicConfig.robotQuestionList_);
-                    this.robotReplyList_ = visitor.visitLongList(this.robotReplyList_, jalbeRexMatchRuleBasicConfig.robotReplyList_);
-                    this.replyContentList_ = visitor.visitLongList(this.replyContentList_, jalbeRexMatchRuleBasicConfig.replyContentList_);
-                    this.questionContentList_ = visitor.visitLongList(this.questionContentList_, jalbeRexMatchRuleBasicConfig.questionContentList_);
-                    // The bit fields are combined only during a real merge; other visitors leave
-                    // them alone.
-                    if (visitor == MergeFromVisitor.INSTANCE) {
-                        this.bitField0_ |= jalbeRexMatchRuleBasicConfig.bitField0_;
-                        this.bitField1_ |= jalbeRexMatchRuleBasicConfig.bitField1_;
-                    }
-                    return this;
-                case MERGE_FROM_STREAM:
-                    CodedInputStream codedInputStream = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
-                    boolean done = false;
-                    while (!done) {
-                        try {
-                            int readTag = codedInputStream.readTag();
-                            // Tag 0 means the end of input, which is how a normal parse finishes.
-                            if (readTag == 0) {
-                                done = true;
-                            } else if (readTag == 8) {
-                                this.id_ = codedInputStream.readInt64();
-                            } else if (readTag == 18) {
-                                // A string that is not valid UTF-8 makes the parse fail rather
-                                // than being stored.
-                                this.ruleName_ = codedInputStream.readStringRequireUtf8();
-                            } else if (readTag == 24) {
-                                this.roleId_ = codedInputStream.readInt32();
-                            } else if (readTag == 32) {
-                                this.priority_ = codedInputStream.readInt32();
-                            } else if (readTag == 42) {
-                                this.startMatchRole_ = codedInputStream.readStringRequireUtf8();
-                            } else if (readTag == 48) {
-                                this.videoPlaybackTime_ = codedInputStream.readInt32();
-                            } else if (readTag == 56) {
-                                this.robotPlaybackTimeStart_ = codedInputStream.readInt32();
-                            } else if (readTag == 64) {
-                                this.robotPlaybackTimeEnd_ = codedInputStream.readInt32();
-                            } else if (readTag == 72) {
-                                this.robotClickLoveProbability_ = codedInputStream.readInt32();
-                            } else if (readTag == 80) {
-                                this.userClickLoveRobotStart_ = codedInputStream.readInt32();
-                            } else if (readTag == 88) {
-                                this.userClickLoveRobotEnd_ = codedInputStream.readInt32();
-                            } else if (readTag == 96) {
-                                this.withinClickLoveProbabilit_ = codedInputStream.readInt32();
-                            } else if (readTag == 104) {
-                                this.doubleClickLoveProbabilit_ = codedInputStream.readInt32();
-                            } else if (readTag == 112) {
-                                this.strategyIssueTimeStart_ = codedInputStream.readInt32();
-                            } else if (readTag == 120) {
-                                this.strategyIssueTimeEnd_ = codedInputStream.readInt32();
-                            } else if (readTag == 128) {
-                                this.doubleClickLoveContent_ = codedInputStream.readInt32();
-                            } else if (readTag == 136) {
-                                this.robotClickLoveStrategy_ = codedInputStream.readInt32();
-                            } else if (readTag == 144) {
-                                this.strategyIssueDateStart_ = codedInputStream.readInt32();
-                            } else if (readTag == 152) {
-                                this.strategyIssueDateEnd_ = codedInputStream.readInt32();
-                            } else if (readTag == 160) {
-                                this.robotClickLoveStrategyContent_ = codedInputStream.readInt32();
-                            } else if (readTag == 168) {
-                                this.userClickLoveProbabilit_ = codedInputStream.readInt32();
-                            } else if (readTag == 176) {
-                                this.strategyIssueMatchStart_ = codedInputStream.readInt32();
-                            } else if (readTag == 184) {
-                                this.strategyIssueMatchEnd_ = codedInputStream.readInt32();
-                            } else if (readTag == 192) {
-                                this.robotLoveStrategy_ = codedInputStream.readInt32();
-                            } else if (readTag == 200) {
-                                this.matchRobotProbabilit_ = codedInputStream.readInt32();
-                            } else if (readTag == 208) {
-                                this.questionTimeStart_ = codedInputStream.readInt32();
-                            } else if (readTag == 216) {
-                                this.questionTimeEnd_ = codedInputStream.readInt32();
-                            } else if (readTag == 224) {
-                                this.questionContent_ = codedInputStream.readInt32();
-                            } else if (readTag == 232) {
-                                this.robotQuestionStrategyProbabilit_ = codedInputStream.readInt32();
-                            } else if (readTag == 240) {
-                                this.strategyIssueStart_ = codedInputStream.readInt32();
-                            } else if (readTag == 248) {
-                                this.strategyIssueEnd_ = codedInputStream.readInt32();
-                            } else if (readTag == 256) {
-                                this.robotQuestionContent_ = codedInputStream.readInt32();
-                            } else if (readTag == 264) {
-                                this.userQuestionRobotReply_ = codedInputStream.readInt32();
-                            } else if (readTag == 272) {
-                                this.replyUserTimeStart_ = codedInputStream.readInt32();
-                            } else if (readTag == 280) {
-                                this.replyUserTimeEnd_ = codedInputStream.readInt32();
-                            } else if (readTag == 288) {
-                                this.strategyStart_ = codedInputStream.readInt32();
-                            } else if (readTag == 296) {
-                                this.strategyEnd_ = codedInputStream.readInt32();
-                            } else if (readTag == 304) {
-                                this.robotReplyStrategyContent_ = codedInputStream.readInt32();
-                            } else if (readTag == 312) {
-                                this.matchConversationProbabilit_ = codedInputStream.readInt32();
-                            } else if (readTag == 320) {
-                                this.robotInviteUser_ = codedInputStream.readInt32();
-                            } else if (readTag == 328) {
-                                this.userInviteRobot_ = codedInputStream.readInt32();
-                            } else if (readTag == 336) {
-                                this.robotReplyProbabilit_ = codedInputStream.readInt32();
-                            } else if (readTag == 344) {
-                                this.replyTimeStart_ = codedInputStream.readInt32();
-                            } else if (readTag == 352) {
-                                this.replyTimeEnd_ = codedInputStream.readInt32();
-                            } else if (readTag == 360) {
-                                this.replyContent_ = codedInputStream.readInt32();
-                            } else if (readTag == 368) {
-                                this.status_ = codedInputStream.readInt32();
-                            } else if (readTag == 378) {
-                                this.createTime_ = codedInputStream.readStringRequireUtf8();
-                            } else if (readTag == 386) {
-                                this.createUser_ = codedInputStream.readStringRequireUtf8();
-                            } else if (readTag == 394) {
-                                this.updateTime_ = codedInputStream.readStringRequireUtf8();
-                            } else if (readTag == 402) {
-                                this.updateUser_ = codedInputStream.readStringRequireUtf8();
-                            } else if (readTag == 408) {
-                                this.type_ = codedInputStream.readInt32();
-                            } else if (readTag == 418) {
-                                this.clickLoveConfig_ = codedInputStream.readStringRequireUtf8();
-                            } else if (readTag == 426) {
-                                this.answersRulesConfig_ = codedInputStream.readStringRequireUtf8();
-                            } else if (readTag == 434) {
-                                this.matchedRoleConfig_ = codedInputStream.readStringRequireUtf8();
-                            } else if (readTag == 442) {
-                                this.inviteCallConfig_ = codedInputStream.readStringRequireUtf8();
-                            } else if (readTag == 448) {
-                                this.matchType_ = codedInputStream.readInt32();
-                            } else if (readTag == 456) {
-                                this.matchPriority_ = codedInputStream.readInt32();
-                            } else if (readTag == 464) {
-                                if (!this.doubleLoveList_.isModifiable()) {
-                                    this.doubleLoveList_ = GeneratedMessageLite.mutableCopy(this.doubleLoveList_);
-                                }
-                                this.doubleLoveList_.addLong(codedInputStream.readInt64());
-                            } else if (readTag == 466) {
-                                // In the packed form, a byte length is followed by the values.
-                                // pushLimit stops the reads at that length, so a value cannot run
-                                // on into the next field.
-                                int pushLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
-                                // The list is copied only when at least one element follows. An
-                                // empty packed run leaves the shared immutable list in place.
-                                if (!this.doubleLoveList_.isModifiable() && codedInputStream.getBytesUntilLimit() > 0) {
-                                    this.doubleLoveList_ = GeneratedMessageLite.mutableCopy(this.doubleLoveList_);
-                                }
-                                while (codedInputStream.getBytesUntilLimit() > 0) {
-                                    this.doubleLoveList_.addLong(codedInputStream.readInt64());
-                                }
-                                // Restores the outer limit, so parsing goes on after the packed
-                                // run.
-                                codedInputStream.popLimit(pushLimit);
-                            } else if (readTag == 472) {
-                                if (!this.robotLoveStrategyList_.isModifiable()) {
-                                    this.robotLoveStrategyList_ = GeneratedMessageLite.mutableCopy(this.robotLoveStrategyList_);
-                                }
-                                this.robotLoveStrategyList_.addLong(codedInputStream.readInt64());
-                            } else if (readTag == 474) {
-                                int pushLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
-                                if (!this.robotLoveStrategyList_.isModifiable() && codedInputStream.getBytesUntilLimit() > 0) {
-                                    this.robotLoveStrategyList_ = GeneratedMessageLite.mutableCopy(this.robotLoveStrategyList_);
-                                }
-                                while (codedInputStream.getBytesUntilLimit() > 0) {
-                                    this.robotLoveStrategyList_.addLong(codedInputStream.readInt64());
-                                }
-                                codedInputStream.popLimit(pushLimit);
-                            } else if (readTag == 480) {
-                                if (!this.loveStrategyList_.isModifiable()) {
-                                    this.loveStrategyList_ = GeneratedMessageLite.mutableCopy(this.loveStrategyList_);
-                                }
-                                this.loveStrategyList_.addLong(codedInputStream.readInt64());
-                            } else if (readTag == 482) {
-                                int pushLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
-                                if (!this.loveStrategyList_.isModifiable() && codedInputStream.getBytesUntilLimit() > 0) {
-                                    this.loveStrategyList_ = GeneratedMessageLite.mutableCopy(this.loveStrategyList_);
-                                }
-                                while (codedInputStream.getBytesUntilLimit() > 0) {
-                                    this.loveStrategyList_.addLong(codedInputStream.readInt64());
-                                }
-                                codedInputStream.popLimit(pushLimit);
-                            } else if (readTag == 488) {
-                                if (!this.robotQuestionList_.isModifiable()) {
-                                    this.robotQuestionList_ = GeneratedMessageLite.mutableCopy(this.robotQuestionList_);
-                                }
-                                this.robotQuestionList_.addLong(codedInputStream.readInt64());
-                            } else if (readTag == 490) {
-                                int pushLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
-                                if (!this.robotQuestionList_.isModifiable() && codedInputStream.getBytesUntilLimit() > 0) {
-                                    this.robotQuestionList_ = GeneratedMessageLite.mutableCopy(this.robotQuestionList_);
-                                }
-                                while (codedInputStream.getBytesUntilLimit() > 0) {
-                                    this.robotQuestionList_.addLong(codedInputStream.readInt64());
-                                }
-                                codedInputStream.popLimit(pushLimit);
-                            } else if (readTag == 496) {
-                                if (!this.robotReplyList_.isModifiable()) {
-                                    this.robotReplyList_ = GeneratedMessageLite.mutableCopy(this.robotReplyList_);
-                                }
-                                this.robotReplyList_.addLong(codedInputStream.readInt64());
-                            } else if (readTag == 498) {
-                                int pushLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
-                                if (!this.robotReplyList_.isModifiable() && codedInputStream.getBytesUntilLimit() > 0) {
-                                    this.robotReplyList_ = GeneratedMessageLite.mutableCopy(this.robotReplyList_);
-                                }
-                                while (codedInputStream.getBytesUntilLimit() > 0) {
-                                    this.robotReplyList_.addLong(codedInputStream.readInt64());
-                                }
-                                codedInputStream.popLimit(pushLimit);
-                            } else if (readTag == 504) {
-                                if (!this.replyContentList_.isModifiable()) {
-                                    this.replyContentList_ = GeneratedMessageLite.mutableCopy(this.replyContentList_);
-                                }
-                                this.replyContentList_.addLong(codedInputStream.readInt64());
-                            } else if (readTag == 506) {
-                                int pushLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
-                                if (!this.replyContentList_.isModifiable() && codedInputStream.getBytesUntilLimit() > 0) {
-                                    this.replyContentList_ = GeneratedMessageLite.mutableCopy(this.replyContentList_);
-                                }
-                                while (codedInputStream.getBytesUntilLimit() > 0) {
-                                    this.replyContentList_.addLong(codedInputStream.readInt64());
-                                }
-                                codedInputStream.popLimit(pushLimit);
-                            } else if (readTag == 512) {
-                                if (!this.questionContentList_.isModifiable()) {
-                                    this.questionContentList_ = GeneratedMessageLite.mutableCopy(this.questionContentList_);
-                                }
-                                this.questionContentList_.addLong(codedInputStream.readInt64());
-                            } else if (readTag == 514) {
-                                int pushLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
-                                if (!this.questionContentList_.isModifiable() && codedInputStream.getBytesUntilLimit() > 0) {
-                                    this.questionContentList_ = GeneratedMessageLite.mutableCopy(this.questionContentList_);
-                                }
-                                while (codedInputStream.getBytesUntilLimit() > 0) {
-                                    this.questionContentList_.addLong(codedInputStream.readInt64());
-                                }
-                                codedInputStream.popLimit(pushLimit);
-                            } else if (!codedInputStream.skipField(readTag)) {
-                                done = true;
-                            }
-                        } catch (InvalidProtocolBufferException e) {
-                            // The partly filled message is attached to the exception, so callers
-                            // can see what was read before the failure.
-                            RuntimeException runtimeException = new RuntimeException(e.setUnfinishedMessage(this));
-                            throw runtimeException;
-                        } catch (IOException e) {
-                            RuntimeException runtimeException2 = new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                            throw runtimeException2;
-                        }
-                    }
-                    break;
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "id_",
+                      "ruleName_",
+                      "roleId_",
+                      "priority_",
+                      "startMatchRole_",
+                      "videoPlaybackTime_",
+                      "robotPlaybackTimeStart_",
+                      "robotPlaybackTimeEnd_",
+                      "robotClickLoveProbability_",
+                      "userClickLoveRobotStart_",
+                      "userClickLoveRobotEnd_",
+                      "withinClickLoveProbabilit_",
+                      "doubleClickLoveProbabilit_",
+                      "strategyIssueTimeStart_",
+                      "strategyIssueTimeEnd_",
+                      "doubleClickLoveContent_",
+                      "robotClickLoveStrategy_",
+                      "strategyIssueDateStart_",
+                      "strategyIssueDateEnd_",
+                      "robotClickLoveStrategyContent_",
+                      "userClickLoveProbabilit_",
+                      "strategyIssueMatchStart_",
+                      "strategyIssueMatchEnd_",
+                      "robotLoveStrategy_",
+                      "matchRobotProbabilit_",
+                      "questionTimeStart_",
+                      "questionTimeEnd_",
+                      "questionContent_",
+                      "robotQuestionStrategyProbabilit_",
+                      "strategyIssueStart_",
+                      "strategyIssueEnd_",
+                      "robotQuestionContent_",
+                      "userQuestionRobotReply_",
+                      "replyUserTimeStart_",
+                      "replyUserTimeEnd_",
+                      "strategyStart_",
+                      "strategyEnd_",
+                      "robotReplyStrategyContent_",
+                      "matchConversationProbabilit_",
+                      "robotInviteUser_",
+                      "userInviteRobot_",
+                      "robotReplyProbabilit_",
+                      "replyTimeStart_",
+                      "replyTimeEnd_",
+                      "replyContent_",
+                      "status_",
+                      "createTime_",
+                      "createUser_",
+                      "updateTime_",
+                      "updateUser_",
+                      "type_",
+                      "clickLoveConfig_",
+                      "answersRulesConfig_",
+                      "matchedRoleConfig_",
+                      "inviteCallConfig_",
+                      "matchType_",
+                      "matchPriority_",
+                      "doubleLoveList_",
+                      "robotLoveStrategyList_",
+                      "loveStrategyList_",
+                      "robotQuestionList_",
+                      "robotReplyList_",
+                      "replyContentList_",
+                      "questionContentList_",
+                    };
+                    java.lang.String info =
+                        "\u0000@\u0000\u0000\u0001@@\u0000\u0007\u0000\u0001\u0002\u0002\u0208\u0003\u0004" +
+                        "\u0004\u0004\u0005\u0208\u0006\u0004\u0007\u0004\b\u0004\t\u0004\n\u0004\u000b\u0004" +
+                        "\f\u0004\r\u0004\u000e\u0004\u000f\u0004\u0010\u0004\u0011\u0004\u0012\u0004\u0013" +
+                        "\u0004\u0014\u0004\u0015\u0004\u0016\u0004\u0017\u0004\u0018\u0004\u0019\u0004\u001a" +
+                        "\u0004\u001b\u0004\u001c\u0004\u001d\u0004\u001e\u0004\u001f\u0004 \u0004!\u0004" +
+                        "\"\u0004#\u0004$\u0004%\u0004&\u0004\'\u0004(\u0004)\u0004*\u0004+\u0004,\u0004-" +
+                        "\u0004.\u0004/\u02080\u02081\u02082\u02083\u00044\u02085\u02086\u02087\u02088\u0004" +
+                        "9\u0004:%;%<%=%>%?%@%";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 case GET_DEFAULT_INSTANCE:
                     break;
                 case GET_PARSER:

@@ -306,7 +306,7 @@ public final class LiveRoomDetailInfoOuterClass {
      */
     public static final class LiveRoomDetailInfo extends
             GeneratedMessageLite<
-                    LiveRoomDetailInfo, Builder> implements
+                    LiveRoomDetailInfo, LiveRoomDetailInfo.Builder> implements
             LiveRoomDetailInfoOrBuilder {
         public static final int ROOMID_FIELD_NUMBER = 1;
         public static final int ROOMTITLE_FIELD_NUMBER = 2;
@@ -2606,252 +2606,40 @@ public final class LiveRoomDetailInfoOuterClass {
                 case NEW_MUTABLE_INSTANCE: {
                     return new LiveRoomDetailInfo();
                 }
-                // This message has no required fields. The value returned here is non-null, which
-                // the runtime reads as "initialized".
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                // The returned value is ignored. This message has no lists or nested messages to
-                // freeze, so there is nothing to do here.
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
                 // Builders are created through this case because the Builder constructor is
                 // private.
                 case NEW_BUILDER: {
                     return new Builder();
                 }
-                // VISIT is called with a visitor and another instance. Each field is passed twice:
-                // once with a flag saying whether this instance holds a non-default value, and
-                // once with the same flag and value from the other instance. The visitor returns
-                // the value to keep.
-                case VISIT: {
-                    Visitor visitor = (Visitor) arg0;
-                    LiveRoomDetailInfo other = (LiveRoomDetailInfo) arg1;
-                    // When the merge visitor is used, a nonzero or non-empty value in other
-                    // replaces the value here. A zero or empty value in other leaves this field
-                    // unchanged, so merging can never reset a field to its default.
-                    roomId_ = visitor.visitLong(
-                            roomId_ != 0L, roomId_,
-                            other.roomId_ != 0L, other.roomId_
-                    );
-                    // The isEmpty checks on both sides depend on string fields never being null.
-                    // The constructor and the null checks in every setter keep that true.
-                    roomTitle_ = visitor.visitString(
-                            !roomTitle_.isEmpty(), roomTitle_,
-                            !other.roomTitle_.isEmpty(), other.roomTitle_
-                    );
-                    liveMsg_ = visitor.visitString(
-                            !liveMsg_.isEmpty(), liveMsg_,
-                            !other.liveMsg_.isEmpty(), other.liveMsg_
-                    );
-                    liveType_ = visitor.visitLong(
-                            liveType_ != 0L, liveType_,
-                            other.liveType_ != 0L, other.liveType_
-                    );
-                    score_ = visitor.visitLong(
-                            score_ != 0L, score_,
-                            other.score_ != 0L, other.score_
-                    );
-                    uid_ = visitor.visitLong(
-                            uid_ != 0L, uid_,
-                            other.uid_ != 0L, other.uid_
-                    );
-                    avatar_ = visitor.visitString(
-                            !avatar_.isEmpty(), avatar_,
-                            !other.avatar_.isEmpty(), other.avatar_
-                    );
-                    userName_ = visitor.visitString(
-                            !userName_.isEmpty(), userName_,
-                            !other.userName_.isEmpty(), other.userName_
-                    );
-                    liveUniqueId_ = visitor.visitString(
-                            !liveUniqueId_.isEmpty(), liveUniqueId_,
-                            !other.liveUniqueId_.isEmpty(), other.liveUniqueId_
-                    );
-                    coverUrl_ = visitor.visitString(
-                            !coverUrl_.isEmpty(), coverUrl_,
-                            !other.coverUrl_.isEmpty(), other.coverUrl_
-                    );
-                    audienceNum_ = visitor.visitLong(
-                            audienceNum_ != 0L, audienceNum_,
-                            other.audienceNum_ != 0L, other.audienceNum_
-                    );
-                    liveConfig_ = visitor.visitString(
-                            !liveConfig_.isEmpty(), liveConfig_,
-                            !other.liveConfig_.isEmpty(), other.liveConfig_
-                    );
-                    totalAudienceNum_ = visitor.visitLong(
-                            totalAudienceNum_ != 0L, totalAudienceNum_,
-                            other.totalAudienceNum_ != 0L, other.totalAudienceNum_
-                    );
-                    currentAudienceNum_ = visitor.visitLong(
-                            currentAudienceNum_ != 0L, currentAudienceNum_,
-                            other.currentAudienceNum_ != 0L, other.currentAudienceNum_
-                    );
-                    beginTime_ = visitor.visitLong(
-                            beginTime_ != 0L, beginTime_,
-                            other.beginTime_ != 0L, other.beginTime_
-                    );
-                    m1_ = visitor.visitString(
-                            !m1_.isEmpty(), m1_,
-                            !other.m1_.isEmpty(), other.m1_
-                    );
-                    if (visitor == MergeFromVisitor
-                            .INSTANCE) {
-                    }
-                    // The return value is this instance, which the visitor has updated in place.
-                    return this;
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "roomId_",
+                      "roomTitle_",
+                      "liveMsg_",
+                      "liveType_",
+                      "score_",
+                      "uid_",
+                      "avatar_",
+                      "userName_",
+                      "liveUniqueId_",
+                      "coverUrl_",
+                      "audienceNum_",
+                      "liveConfig_",
+                      "totalAudienceNum_",
+                      "currentAudienceNum_",
+                      "beginTime_",
+                      "m1_",
+                    };
+                    java.lang.String info =
+                        "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u0002\u0002\u0208" +
+                        "\u0003\u0208\u0004\u0002\u0005\u0002\u0006\u0002\u0007\u0208\b\u0208\t\u0208\n\u0208" +
+                        "\u000b\u0002\f\u0208\r\u0002\u000e\u0002\u000f\u0002\u0010\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case MERGE_FROM_STREAM: {
-                    // arg0 is the input positioned at this message's bytes. The registry in arg1
-                    // goes unused, because no field here can hold an extension.
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-                    boolean done = false;
-                    // Fields may arrive in any order and any number of times. Each one overwrites
-                    // the value decoded so far.
-                    while (!done) {
-                        try {
-                            int tag = input.readTag();
-                            // The tag is (field number << 3) | wire type. Type 0 is a varint and
-                            // type 2 is length-delimited, so 8 is field 1 as a varint and 18 is
-                            // field 2 as a string. A tag of 0 means the input has no more bytes,
-                            // which ends the loop.
-                            switch (tag) {
-                                case 0:
-                                    done = true;
-                                    break;
-                                case 8: {
-
-                                    // Each case assigns and does not accumulate. If a field
-                                    // appears twice in the input, the last value read wins, which
-                                    // matches how protobuf merges singular scalar fields.
-                                    roomId_ = input.readInt64();
-                                    break;
-                                }
-                                case 18: {
-                                    // readStringRequireUtf8 throws InvalidProtocolBufferException
-                                    // on malformed UTF-8. That lands in the catch below, so every
-                                    // string field is either valid UTF-8 or the parse fails.
-                                    String s = input.readStringRequireUtf8();
-
-                                    roomTitle_ = s;
-                                    break;
-                                }
-                                case 26: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    liveMsg_ = s;
-                                    break;
-                                }
-                                // 32 is (4 << 3) | 0, which is liveType as a varint. The numeric
-                                // fields 5, 6, 11, 13, 14 and 15 follow the same pattern: 40, 48,
-                                // 88, 104, 112 and 120.
-                                case 32: {
-
-                                    liveType_ = input.readInt64();
-                                    break;
-                                }
-                                case 40: {
-
-                                    score_ = input.readInt64();
-                                    break;
-                                }
-                                case 48: {
-
-                                    uid_ = input.readInt64();
-                                    break;
-                                }
-                                case 58: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    avatar_ = s;
-                                    break;
-                                }
-                                case 66: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    userName_ = s;
-                                    break;
-                                }
-                                case 74: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    liveUniqueId_ = s;
-                                    break;
-                                }
-                                case 82: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    coverUrl_ = s;
-                                    break;
-                                }
-                                case 88: {
-
-                                    audienceNum_ = input.readInt64();
-                                    break;
-                                }
-                                // 98 is (12 << 3) | 2, which is liveConfig as a string.
-                                case 98: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    liveConfig_ = s;
-                                    break;
-                                }
-                                case 104: {
-
-                                    totalAudienceNum_ = input.readInt64();
-                                    break;
-                                }
-                                case 112: {
-
-                                    currentAudienceNum_ = input.readInt64();
-                                    break;
-                                }
-                                // beginTime is read as a raw int64. This code checks neither its
-                                // range nor its units.
-                                case 120: {
-
-                                    beginTime_ = input.readInt64();
-                                    break;
-                                }
-                                // 130 is (16 << 3) | 2, which is field 16 as a string. It is the
-                                // only tag here above 127, so it takes two varint bytes on the
-                                // wire and costs one more byte than fields 1 to 15.
-                                case 130: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    m1_ = s;
-                                    break;
-                                }
-                                // Tags this switch does not list are skipped rather than rejected,
-                                // so data from a newer schema still parses. skipField returns
-                                // false only for an end-group tag, and that ends this message the
-                                // same way tag 0 does.
-                                default: {
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                    }
-                                    break;
-                                }
-                            }
-                        } catch (InvalidProtocolBufferException e) {
-                            // Both kinds of failure leave the loop as a RuntimeException that
-                            // wraps an InvalidProtocolBufferException. setUnfinishedMessage
-                            // attaches this partly filled instance, so a caller can inspect the
-                            // fields read before the error.
-                            throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e) {
-                            // A plain IOException, such as a stream that ends early, is converted
-                            // to InvalidProtocolBufferException. Callers then see a single
-                            // exception type for every read failure.
-                            throw new RuntimeException(
-                                    new InvalidProtocolBufferException(
-                                            e.getMessage()).setUnfinishedMessage(this));
-                        }
-                    }
-                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 // The MERGE_FROM_STREAM case above has no return of its own. Once its loop ends,
                 // control falls through into this case, which is why the method suppresses
                 // "fallthrough" warnings.

@@ -372,89 +372,24 @@ public final class LiveRoomInto {
         case NEW_MUTABLE_INSTANCE: {
           return new LiveRoomInto.LiveRoomIntoReq();
         }
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
         case NEW_BUILDER: {
           return new Builder();
         }
-        // Each int64 field is present only when it is non-zero. Merging a message whose uid is 0
-        // leaves this uid unchanged.
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          LiveRoomInto.LiveRoomIntoReq other = (LiveRoomInto.LiveRoomIntoReq) arg1;
-          uid_ =  visitor.visitLong(
-              uid_ != 0L, uid_,
-              other.uid_ != 0L, other.uid_);
-          roomId_ =  visitor.visitLong(
-              roomId_ != 0L, roomId_,
-              other.roomId_ != 0L, other.roomId_);
-          liveType_ =  visitor.visitLong(
-              liveType_ != 0L, liveType_,
-              other.liveType_ != 0L, other.liveType_);
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-            
-          }
-          return this;
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "uid_",
+              "roomId_",
+              "liveType_",
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0002" +
+                "\u0003\u0002";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case MERGE_FROM_STREAM: {
-          com.google.protobuf.CodedInputStream input =
-              (com.google.protobuf.CodedInputStream) arg0;
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-              (com.google.protobuf.ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            // Reads tags until tag 0 marks the end of the input. A repeated field number
-            // overwrites the earlier value, so the last one wins. After the loop, control falls
-            // through to the GET_DEFAULT_INSTANCE case.
-            while (!done) {
-              int tag = input.readTag();
-              // Tags 8, 16 and 24 are fields 1, 2 and 3 with wire type 0 (varint), since
-              // field<<3|0 gives 8, 16 and 24. These constants must follow any change to the field
-              // numbers.
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                case 8: {
-
-                  uid_ = input.readInt64();
-                  break;
-                }
-                case 16: {
-
-                  roomId_ = input.readInt64();
-                  break;
-                }
-                case 24: {
-
-                  liveType_ = input.readInt64();
-                  break;
-                }
-                // Unknown fields are skipped rather than rejected, so a newer sender's extra
-                // fields do not break parsing. Their content is not kept.
-                default: {
-                  if (!input.skipField(tag)) {
-                    done = true;
-                  }
-                  break;
-                }
-              }
-            }
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            // The RuntimeException carries the partly parsed message, which keeps any fields read
-            // before the error.
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (java.io.IOException e) {
-            throw new RuntimeException(
-                new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          }
-        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
@@ -1651,170 +1586,29 @@ public final class LiveRoomInto {
         case NEW_MUTABLE_INSTANCE: {
           return new LiveRoomInto.LiveRoomIntoRes();
         }
-        // The schema has no required fields, and this case returns DEFAULT_INSTANCE for the
-        // initialization check.
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        // Every field is a primitive, a String or an immutable message, so there is nothing extra
-        // to freeze here and null is returned.
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
         case NEW_BUILDER: {
           return new Builder();
         }
-        // Merges or copies each field from other according to the visitor. A field counts as
-        // present only when it differs from its default (0 or the empty string), so a zero or
-        // empty value in other never overwrites a set value during a merge.
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          LiveRoomInto.LiveRoomIntoRes other = (LiveRoomInto.LiveRoomIntoRes) arg1;
-          code_ =  visitor.visitInt(
-              code_ != 0, code_,
-              other.code_ != 0, other.code_);
-          msg_ = visitor.visitString(
-              !msg_.isEmpty(), msg_,
-              !other.msg_.isEmpty(), other.msg_);
-          liveMsg_ = visitor.visitString(
-              !liveMsg_.isEmpty(), liveMsg_,
-              !other.liveMsg_.isEmpty(), other.liveMsg_);
-          liveUniqueId_ = visitor.visitString(
-              !liveUniqueId_.isEmpty(), liveUniqueId_,
-              !other.liveUniqueId_.isEmpty(), other.liveUniqueId_);
-          // Message fields use null as "not set" instead of a default value, so presence comes
-          // from the reference and not from the contents.
-          ticketInfo_ = visitor.visitMessage(ticketInfo_, other.ticketInfo_);
-          liveRoomInfos_ = visitor.visitMessage(liveRoomInfos_, other.liveRoomInfos_);
-          notice_ = visitor.visitString(
-              !notice_.isEmpty(), notice_,
-              !other.notice_.isEmpty(), other.notice_);
-          audienceCnt_ =  visitor.visitLong(
-              audienceCnt_ != 0L, audienceCnt_,
-              other.audienceCnt_ != 0L, other.audienceCnt_);
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-            
-          }
-          return this;
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "code_",
+              "msg_",
+              "liveMsg_",
+              "liveUniqueId_",
+              "ticketInfo_",
+              "liveRoomInfos_",
+              "notice_",
+              "audienceCnt_",
+            };
+            java.lang.String info =
+                "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0208" +
+                "\u0004\u0208\u0005\t\u0006\t\u0007\u0208\b\u0002";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        // Parses the wire form field by field until tag 0, which marks the end of the input. A
-        // field number repeated in the input overwrites scalars and strings, so the last value
-        // wins, while message fields are merged. After the loop, control falls through to the
-        // GET_DEFAULT_INSTANCE case and returns DEFAULT_INSTANCE.
-        case MERGE_FROM_STREAM: {
-          com.google.protobuf.CodedInputStream input =
-              (com.google.protobuf.CodedInputStream) arg0;
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-              (com.google.protobuf.ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              // Each tag is the field number shifted left by three, ORed with the wire type.
-              // Varint fields use wire type 0 and strings and messages use wire type 2. For
-              // example, code is 1<<3|0 = 8, msg is 2<<3|2 = 18, ticketInfo is 5<<3|2 = 42 and
-              // audienceCnt is 8<<3|0 = 64. Changing a field number in the schema means changing
-              // these constants too.
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                case 8: {
-
-                  code_ = input.readInt32();
-                  break;
-                }
-                case 18: {
-                  // readStringRequireUtf8 rejects invalid UTF-8 with
-                  // InvalidProtocolBufferException, which holds proto3 string fields to valid
-                  // UTF-8 in the same way checkByteStringIsUtf8 does in the setters.
-                  String s = input.readStringRequireUtf8();
-
-                  msg_ = s;
-                  break;
-                }
-                case 26: {
-                  String s = input.readStringRequireUtf8();
-
-                  liveMsg_ = s;
-                  break;
-                }
-                case 34: {
-                  String s = input.readStringRequireUtf8();
-
-                  liveUniqueId_ = s;
-                  break;
-                }
-                // When ticketInfo already holds a value, the newly read message is merged into a
-                // builder made from the old one rather than replacing it. Two ticketInfo entries
-                // in one stream therefore combine, and fields set only in the first one survive.
-                case 42: {
-                  TicketInfoOuterClass.TicketInfo.Builder subBuilder = null;
-                  if (ticketInfo_ != null) {
-                    subBuilder = ticketInfo_.toBuilder();
-                  }
-                  ticketInfo_ = input.readMessage(TicketInfoOuterClass.TicketInfo.parser(), extensionRegistry);
-                  // subBuilder is non-null only when a previous ticketInfo existed, and in that
-                  // case the new message is layered over it.
-                  if (subBuilder != null) {
-                    subBuilder.mergeFrom(ticketInfo_);
-                    ticketInfo_ = subBuilder.buildPartial();
-                  }
-
-                  break;
-                }
-                // This uses the same merge-on-repeat rule as ticketInfo. A second liveRoomInfos
-                // entry is merged over the first instead of replacing it.
-                case 50: {
-                  LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder subBuilder = null;
-                  if (liveRoomInfos_ != null) {
-                    subBuilder = liveRoomInfos_.toBuilder();
-                  }
-                  liveRoomInfos_ = input.readMessage(LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.parser(), extensionRegistry);
-                  if (subBuilder != null) {
-                    subBuilder.mergeFrom(liveRoomInfos_);
-                    liveRoomInfos_ = subBuilder.buildPartial();
-                  }
-
-                  break;
-                }
-                case 58: {
-                  String s = input.readStringRequireUtf8();
-
-                  notice_ = s;
-                  break;
-                }
-                case 64: {
-
-                  audienceCnt_ = input.readInt64();
-                  break;
-                }
-                // Unknown tags are skipped so that input written with a newer schema still parses.
-                // skipField returns false only for an end-group tag, and that ends the loop just
-                // as tag 0 does.
-                default: {
-                  if (!input.skipField(tag)) {
-                    done = true;
-                  }
-                  break;
-                }
-              }
-            }
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            // Parse errors are wrapped in a RuntimeException so they can leave dynamicMethod,
-            // which declares no checked exceptions. The partly filled message is attached to the
-            // exception so callers can inspect what was read before the failure.
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (java.io.IOException e) {
-            // Plain IO failures are first turned into InvalidProtocolBufferException, so callers
-            // unwrapping the RuntimeException always find one exception type with the unfinished
-            // message attached.
-            throw new RuntimeException(
-                new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          }
-        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }

@@ -432,109 +432,25 @@ public final class MallLabelGiftList {
                 case NEW_MUTABLE_INSTANCE: {
                     return new LabelGiftResource();
                 }
-                // No required fields exist, so initialization always succeeds. A non-null return
-                // signals "initialized".
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                // This message has no repeated fields, so there is nothing to freeze.
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
-                // Merging and equality both run through the visitor. Each field passes a "has
-                // non-default value" flag for both sides, so on merge a non-default value from
-                // other replaces this one, and a default value leaves this one unchanged.
-                case VISIT: {
-                    Visitor visitor = (Visitor) arg0;
-                    LabelGiftResource other = (LabelGiftResource) arg1;
-                    type_ = visitor.visitInt(type_ != 0, type_,
-                            other.type_ != 0, other.type_);
-                    url_ = visitor.visitString(!url_.isEmpty(), url_,
-                            !other.url_.isEmpty(), other.url_);
-                    md5_ = visitor.visitString(!md5_.isEmpty(), md5_,
-                            !other.md5_.isEmpty(), other.md5_);
-                    json_ = visitor.visitString(!json_.isEmpty(), json_,
-                            !other.json_.isEmpty(), other.json_);
-                    // This message keeps no presence bits, so there is nothing to combine on
-                    // merge.
-                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-                            .INSTANCE) {
-
-                    }
-                    return this;
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "type_",
+                      "url_",
+                      "md5_",
+                      "json_",
+                    };
+                    java.lang.String info =
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
+                        "\u0003\u0208\u0004\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                // Reads tag/value pairs until end of input (tag 0) or an end-group tag. Each tag
-                // is field number << 3 | wire type.
-                case MERGE_FROM_STREAM: {
-                    com.google.protobuf.CodedInputStream input =
-                            (com.google.protobuf.CodedInputStream) arg0;
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-                            (com.google.protobuf.ExtensionRegistryLite) arg1;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            // readTag returns 0 at the end of the input, which ends the loop.
-                            int tag = input.readTag();
-                            switch (tag) {
-                                case 0:
-                                    done = true;
-                                    break;
-                                default: {
-                                    // Unknown fields are skipped and discarded rather than kept.
-                                    // skipField returns false on an end-group tag, which also ends
-                                    // this message.
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                    }
-                                    break;
-                                }
-                                // 8 = field 1, varint. If the field appears more than once, the
-                                // last value wins.
-                                case 8: {
-                                    type_ = input.readInt32();
-                                    break;
-                                }
-                                // 18 = field 2, length-delimited. Invalid UTF-8 fails the parse
-                                // here instead of producing a mangled String.
-                                case 18: {
-                                    java.lang.String s = input.readStringRequireUtf8();
-
-                                    url_ = s;
-                                    break;
-                                }
-                                // 26 = field 3, length-delimited.
-                                case 26: {
-                                    java.lang.String s = input.readStringRequireUtf8();
-
-                                    md5_ = s;
-                                    break;
-                                }
-                                // 34 = field 4, length-delimited.
-                                case 34: {
-                                    java.lang.String s = input.readStringRequireUtf8();
-
-                                    json_ = s;
-                                    break;
-                                }
-                            }
-                        }
-                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                        // Wrapped in a RuntimeException so it can pass through dynamicMethod's
-                        // signature. The partially filled message is attached for callers that
-                        // want whatever was read before the failure.
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (java.io.IOException e) {
-                        // Plain I/O errors are converted into InvalidProtocolBufferException so
-                        // callers see a single exception type, again carrying the partial message.
-                        throw new RuntimeException(
-                                new com.google.protobuf.InvalidProtocolBufferException(
-                                        e.getMessage()).setUnfinishedMessage(this));
-                    } finally {
-                    }
-                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 //fall through
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -1594,180 +1510,38 @@ public final class MallLabelGiftList {
                 case NEW_MUTABLE_INSTANCE: {
                     return new LabelGiftInfo();
                 }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                // Freezes the repeated list so the built message and any sharers cannot change it
-                // afterwards.
-                case MAKE_IMMUTABLE: {
-                    labelGiftResoure_.makeImmutable();
-                    return null;
-                }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
-                case VISIT: {
-                    Visitor visitor = (Visitor) arg0;
-                    LabelGiftInfo other = (LabelGiftInfo) arg1;
-                    giftId_ = visitor.visitString(!giftId_.isEmpty(), giftId_,
-                            !other.giftId_.isEmpty(), other.giftId_);
-                    giftType_ = visitor.visitInt(giftType_ != 0, giftType_,
-                            other.giftType_ != 0, other.giftType_);
-                    price_ = visitor.visitLong(price_ != 0L, price_,
-                            other.price_ != 0L, other.price_);
-                    shareRate_ = visitor.visitInt(shareRate_ != 0, shareRate_,
-                            other.shareRate_ != 0, other.shareRate_);
-                    produceType_ = visitor.visitInt(produceType_ != 0, produceType_,
-                            other.produceType_ != 0, other.produceType_);
-                    playTimes_ = visitor.visitInt(playTimes_ != 0, playTimes_,
-                            other.playTimes_ != 0, other.playTimes_);
-                    appId_ = visitor.visitString(!appId_.isEmpty(), appId_,
-                            !other.appId_.isEmpty(), other.appId_);
-                    scene_ = visitor.visitString(!scene_.isEmpty(), scene_,
-                            !other.scene_.isEmpty(), other.scene_);
-                    canCombo_ = visitor.visitInt(canCombo_ != 0, canCombo_,
-                            other.canCombo_ != 0, other.canCombo_);
-                    isVipGift_ = visitor.visitInt(isVipGift_ != 0, isVipGift_,
-                            other.isVipGift_ != 0, other.isVipGift_);
-                    name_ = visitor.visitString(!name_.isEmpty(), name_,
-                            !other.name_.isEmpty(), other.name_);
-                    intro_ = visitor.visitString(!intro_.isEmpty(), intro_,
-                            !other.intro_.isEmpty(), other.intro_);
-                    // On merge, other's elements are appended after this list's elements rather
-                    // than replacing them.
-                    labelGiftResoure_= visitor.visitList(
-                            labelGiftResoure_, other.labelGiftResoure_);
-                    timeLimit_ = visitor.visitLong(timeLimit_ != 0L, timeLimit_,
-                            other.timeLimit_ != 0L, other.timeLimit_);
-                    isMarquee_ = visitor.visitInt(isMarquee_ != 0, isMarquee_,
-                            other.isMarquee_ != 0, other.isMarquee_);
-                    // Presence bits are combined only on a real merge, not on equality visits.
-                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-                            .INSTANCE) {
-                        bitField0_ |= other.bitField0_;
-                    }
-                    return this;
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "giftId_",
+                      "giftType_",
+                      "price_",
+                      "shareRate_",
+                      "produceType_",
+                      "playTimes_",
+                      "appId_",
+                      "scene_",
+                      "canCombo_",
+                      "isVipGift_",
+                      "name_",
+                      "intro_",
+                      "labelGiftResoure_",
+                      com.norrefen.pepper.proto.MallLabelGiftList.LabelGiftResource.class,
+                      "timeLimit_",
+                      "isMarquee_",
+                    };
+                    java.lang.String info =
+                        "\u0000\u000f\u0000\u0000\u0001\u000f\u000f\u0000\u0001\u0000\u0001\u0208\u0002\u0004" +
+                        "\u0003\u0002\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0208\b\u0208\t\u0004\n\u0004" +
+                        "\u000b\u0208\f\u0208\r\u001b\u000e\u0002\u000f\u0004";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case MERGE_FROM_STREAM: {
-                    com.google.protobuf.CodedInputStream input =
-                            (com.google.protobuf.CodedInputStream) arg0;
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-                            (com.google.protobuf.ExtensionRegistryLite) arg1;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            switch (tag) {
-                                case 0:
-                                    done = true;
-                                    break;
-                                default: {
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                    }
-                                    break;
-                                }
-                                case 10: {
-                                    java.lang.String s = input.readStringRequireUtf8();
-
-                                    giftId_ = s;
-                                    break;
-                                }
-                                case 16: {
-
-                                    giftType_ = input.readInt32();
-                                    break;
-                                }
-                                case 24: {
-
-                                    price_ = input.readInt64();
-                                    break;
-                                }
-                                case 32: {
-
-                                    shareRate_ = input.readInt32();
-                                    break;
-                                }
-                                case 40: {
-
-                                    produceType_ = input.readInt32();
-                                    break;
-                                }
-                                case 48: {
-
-                                    playTimes_ = input.readInt32();
-                                    break;
-                                }
-                                case 58: {
-                                    java.lang.String s = input.readStringRequireUtf8();
-
-                                    appId_ = s;
-                                    break;
-                                }
-                                case 66: {
-                                    java.lang.String s = input.readStringRequireUtf8();
-
-                                    scene_ = s;
-                                    break;
-                                }
-                                case 72: {
-
-                                    canCombo_ = input.readInt32();
-                                    break;
-                                }
-                                case 80: {
-
-                                    isVipGift_ = input.readInt32();
-                                    break;
-                                }
-                                case 90: {
-                                    java.lang.String s = input.readStringRequireUtf8();
-
-                                    name_ = s;
-                                    break;
-                                }
-                                case 98: {
-                                    java.lang.String s = input.readStringRequireUtf8();
-
-                                    intro_ = s;
-                                    break;
-                                }
-                                // 106 = field 13, length-delimited. Each occurrence appends one
-                                // parsed element, so repeated entries accumulate in wire order.
-                                case 106: {
-                                    // The list may still be the shared empty or a frozen one, so
-                                    // it is copied before the first add.
-                                    if (!labelGiftResoure_.isModifiable()) {
-                                        labelGiftResoure_ =
-                                                com.google.protobuf.GeneratedMessageLite.mutableCopy(labelGiftResoure_);
-                                    }
-                                    labelGiftResoure_.add(
-                                            input.readMessage(LabelGiftResource.parser(), extensionRegistry));
-                                    break;
-                                }
-                                // 112 = field 14, varint, read as int64.
-                                case 112: {
-
-                                    timeLimit_ = input.readInt64();
-                                    break;
-                                }
-                                // 120 = field 15, varint.
-                                case 120: {
-
-                                    isMarquee_ = input.readInt32();
-                                    break;
-                                }
-                            }
-                        }
-                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (java.io.IOException e) {
-                        throw new RuntimeException(
-                                new com.google.protobuf.InvalidProtocolBufferException(
-                                        e.getMessage()).setUnfinishedMessage(this));
-                    } finally {
-                    }
-                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 //fall through
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -2539,130 +2313,31 @@ public final class MallLabelGiftList {
                 case NEW_MUTABLE_INSTANCE: {
                     return new LabelGiftDetail();
                 }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                // Freezes the list of nested gifts. The nested elements were frozen when they were
-                // built or parsed.
-                case MAKE_IMMUTABLE: {
-                    labelGiftInfo_.makeImmutable();
-                    return null;
-                }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
-                case VISIT: {
-                    Visitor visitor = (Visitor) arg0;
-                    LabelGiftDetail other = (LabelGiftDetail) arg1;
-                    appId_ = visitor.visitString(!appId_.isEmpty(), appId_,
-                            !other.appId_.isEmpty(), other.appId_);
-                    labelId_ = visitor.visitString(!labelId_.isEmpty(), labelId_,
-                            !other.labelId_.isEmpty(), other.labelId_);
-                    name_ = visitor.visitString(!name_.isEmpty(), name_,
-                            !other.name_.isEmpty(), other.name_);
-                    url_ = visitor.visitString(!url_.isEmpty(), url_,
-                            !other.url_.isEmpty(), other.url_);
-                    type_ = visitor.visitInt(type_ != 0, type_,
-                            other.type_ != 0, other.type_);
-                    delete_ = visitor.visitInt(delete_ != 0, delete_,
-                            other.delete_ != 0, other.delete_);
-                    createTime_ = visitor.visitLong(createTime_ != 0L, createTime_,
-                            other.createTime_ != 0L, other.createTime_);
-                    updateTime_ = visitor.visitLong(updateTime_ != 0L, updateTime_,
-                            other.updateTime_ != 0L, other.updateTime_);
-                    labelGiftInfo_= visitor.visitList(
-                            labelGiftInfo_, other.labelGiftInfo_);
-                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-                            .INSTANCE) {
-                        bitField0_ |= other.bitField0_;
-                    }
-                    return this;
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "appId_",
+                      "labelId_",
+                      "name_",
+                      "url_",
+                      "type_",
+                      "delete_",
+                      "createTime_",
+                      "updateTime_",
+                      "labelGiftInfo_",
+                      com.norrefen.pepper.proto.MallLabelGiftList.LabelGiftInfo.class,
+                    };
+                    java.lang.String info =
+                        "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208" +
+                        "\u0004\u0208\u0005\u0004\u0006\u0004\u0007\u0002\b\u0002\t\u001b";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case MERGE_FROM_STREAM: {
-                    com.google.protobuf.CodedInputStream input =
-                            (com.google.protobuf.CodedInputStream) arg0;
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-                            (com.google.protobuf.ExtensionRegistryLite) arg1;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            switch (tag) {
-                                case 0:
-                                    done = true;
-                                    break;
-                                default: {
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                    }
-                                    break;
-                                }
-                                case 10: {
-                                    java.lang.String s = input.readStringRequireUtf8();
-
-                                    appId_ = s;
-                                    break;
-                                }
-                                case 18: {
-                                    java.lang.String s = input.readStringRequireUtf8();
-
-                                    labelId_ = s;
-                                    break;
-                                }
-                                case 26: {
-                                    java.lang.String s = input.readStringRequireUtf8();
-
-                                    name_ = s;
-                                    break;
-                                }
-                                case 34: {
-                                    java.lang.String s = input.readStringRequireUtf8();
-
-                                    url_ = s;
-                                    break;
-                                }
-                                case 40: {
-
-                                    type_ = input.readInt32();
-                                    break;
-                                }
-                                case 48: {
-
-                                    delete_ = input.readInt32();
-                                    break;
-                                }
-                                case 56: {
-
-                                    createTime_ = input.readInt64();
-                                    break;
-                                }
-                                case 64: {
-
-                                    updateTime_ = input.readInt64();
-                                    break;
-                                }
-                                // 74 = field 9, length-delimited. The nested LabelGiftInfo is
-                                // parsed with its own parser, including its own list of resources.
-                                case 74: {
-                                    if (!labelGiftInfo_.isModifiable()) {
-                                        labelGiftInfo_ =
-                                                com.google.protobuf.GeneratedMessageLite.mutableCopy(labelGiftInfo_);
-                                    }
-                                    labelGiftInfo_.add(
-                                            input.readMessage(LabelGiftInfo.parser(), extensionRegistry));
-                                    break;
-                                }
-                            }
-                        }
-                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (java.io.IOException e) {
-                        throw new RuntimeException(
-                                new com.google.protobuf.InvalidProtocolBufferException(
-                                        e.getMessage()).setUnfinishedMessage(this));
-                    } finally {
-                    }
-                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 //fall through
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -3104,84 +2779,25 @@ public final class MallLabelGiftList {
                 case NEW_MUTABLE_INSTANCE: {
                     return new LabelGiftListRes();
                 }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    labelGiftDetail_.makeImmutable();
-                    return null;
-                }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
-                case VISIT: {
-                    Visitor visitor = (Visitor) arg0;
-                    LabelGiftListRes other = (LabelGiftListRes) arg1;
-                    code_ = visitor.visitInt(code_ != 0, code_,
-                            other.code_ != 0, other.code_);
-                    msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
-                            !other.msg_.isEmpty(), other.msg_);
-                    // Merge appends other's details after this list's details.
-                    labelGiftDetail_= visitor.visitList(
-                            labelGiftDetail_, other.labelGiftDetail_);
-                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-                            .INSTANCE) {
-                        bitField0_ |= other.bitField0_;
-                    }
-                    return this;
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "code_",
+                      "msg_",
+                      "labelGiftDetail_",
+                      com.norrefen.pepper.proto.MallLabelGiftList.LabelGiftDetail.class,
+                    };
+                    java.lang.String info =
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0004\u0002\u0208" +
+                        "\u0003\u001b";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case MERGE_FROM_STREAM: {
-                    com.google.protobuf.CodedInputStream input =
-                            (com.google.protobuf.CodedInputStream) arg0;
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-                            (com.google.protobuf.ExtensionRegistryLite) arg1;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            switch (tag) {
-                                case 0:
-                                    done = true;
-                                    break;
-                                default: {
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                    }
-                                    break;
-                                }
-                                case 8: {
-
-                                    code_ = input.readInt32();
-                                    break;
-                                }
-                                case 18: {
-                                    java.lang.String s = input.readStringRequireUtf8();
-
-                                    msg_ = s;
-                                    break;
-                                }
-                                // 26 = field 3. Each occurrence adds one LabelGiftDetail, in wire
-                                // order.
-                                case 26: {
-                                    if (!labelGiftDetail_.isModifiable()) {
-                                        labelGiftDetail_ =
-                                                com.google.protobuf.GeneratedMessageLite.mutableCopy(labelGiftDetail_);
-                                    }
-                                    labelGiftDetail_.add(
-                                            input.readMessage(LabelGiftDetail.parser(), extensionRegistry));
-                                    break;
-                                }
-                            }
-                        }
-                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (java.io.IOException e) {
-                        throw new RuntimeException(
-                                new com.google.protobuf.InvalidProtocolBufferException(
-                                        e.getMessage()).setUnfinishedMessage(this));
-                    } finally {
-                    }
-                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 //fall through
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -3449,72 +3065,23 @@ public final class MallLabelGiftList {
                 case NEW_MUTABLE_INSTANCE: {
                     return new LabelGiftListReq();
                 }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
-                case VISIT: {
-                    Visitor visitor = (Visitor) arg0;
-                    LabelGiftListReq other = (LabelGiftListReq) arg1;
-                    scene_ = visitor.visitInt(scene_ != 0, scene_,
-                            other.scene_ != 0, other.scene_);
-                    liveUniqueId_ = visitor.visitString(!liveUniqueId_.isEmpty(), liveUniqueId_,
-                            !other.liveUniqueId_.isEmpty(), other.liveUniqueId_);
-                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-                            .INSTANCE) {
-
-                    }
-                    return this;
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "scene_",
+                      "liveUniqueId_",
+                    };
+                    java.lang.String info =
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
+                        "";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case MERGE_FROM_STREAM: {
-                    com.google.protobuf.CodedInputStream input =
-                            (com.google.protobuf.CodedInputStream) arg0;
-                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-                            (com.google.protobuf.ExtensionRegistryLite) arg1;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            switch (tag) {
-                                case 0:
-                                    done = true;
-                                    break;
-                                default: {
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                    }
-                                    break;
-                                }
-                                // 8 = field 1, varint. A later occurrence overwrites an earlier
-                                // one.
-                                case 8: {
-
-                                    scene_ = input.readInt32();
-                                    break;
-                                }
-                                // 18 = field 2, length-delimited, and it must be valid UTF-8.
-                                case 18: {
-                                    java.lang.String s = input.readStringRequireUtf8();
-
-                                    liveUniqueId_ = s;
-                                    break;
-                                }
-                            }
-                        }
-                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (java.io.IOException e) {
-                        throw new RuntimeException(
-                                new com.google.protobuf.InvalidProtocolBufferException(
-                                        e.getMessage()).setUnfinishedMessage(this));
-                    } finally {
-                    }
-                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 //fall through
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;

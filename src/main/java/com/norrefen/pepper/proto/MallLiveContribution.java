@@ -418,131 +418,27 @@ public final class MallLiveContribution {
                 case NEW_MUTABLE_INSTANCE: {
                     return new MallLiveContributionres();
                 }
-                // A non-null result means the message is initialized. Proto3 has no required
-                // fields, so this always succeeds.
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                // Freezes the repeated list so a built or parsed message can be shared. The scalar
-                // fields need no freezing. This must run before the instance is handed out, or
-                // later adds would change a shared object.
-                case MAKE_IMMUTABLE: {
-                    userInfo_.makeImmutable();
-                    return null;
-                }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
-                // Visits each field with a "has value" flag, which here means non-default
-                // (non-zero or non-empty). During a merge, non-default values from other replace
-                // ours, and the lists are concatenated.
-                case VISIT: {
-                    Visitor visitor = (Visitor) arg0;
-                    MallLiveContributionres other = (MallLiveContributionres) arg1;
-                    code_ = visitor.visitInt(code_ != 0, code_,
-                            other.code_ != 0, other.code_);
-                    msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
-                            !other.msg_.isEmpty(), other.msg_);
-                    userInfo_ = visitor.visitList(userInfo_, other.userInfo_);
-                    ticketDiamonds_ = visitor.visitLong(ticketDiamonds_ != 0, ticketDiamonds_,
-                            other.ticketDiamonds_ != 0, other.ticketDiamonds_);
-                    totalCount_ = visitor.visitInt(totalCount_ != 0, totalCount_,
-                            other.totalCount_ != 0, other.totalCount_);
-                    // Presence bits are ORed only for a merge. Equality and other visitors leave
-                    // them unchanged.
-                    if (visitor == MergeFromVisitor
-                            .INSTANCE) {
-                        // bitField0_ is never set by any shown setter in this class, so this OR
-                        // only carries over bits already present in other.
-                        bitField0_ |= other.bitField0_;
-                    }
-                    return this;
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "code_",
+                      "msg_",
+                      "userInfo_",
+                      com.norrefen.pepper.proto.MallLiveContribution.MallLiveContributionUserInfo.class,
+                      "ticketDiamonds_",
+                      "totalCount_",
+                    };
+                    java.lang.String info =
+                        "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0004\u0002\u0208" +
+                        "\u0003\u001b\u0004\u0002\u0005\u0004";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                // Parsing runs on a fresh mutable instance and stops at tag 0, the end of the
-                // stream. The case has no return of its own and falls through to the next case,
-                // which returns the default instance; the parsed data lives in this object.
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-                    boolean done = false;
-                    while (!done) {
-                        try {
-                            // Each tag is (field number << 3) | wire type. Examples: 8 = field 1
-                            // varint (1<<3|0), 18 = field 2 length-delimited (2<<3|2), 26 = field
-                            // 3 length-delimited, 32 = field 4 varint, 40 = field 5 varint. A tag
-                            // of 0 means end of input.
-                            int tag = input.readTag();
-                            switch (tag) {
-                                case 0:
-                                    done = true;
-                                    break;
-                                case 8: {
-
-                                    // Under proto3 rules a repeated scalar field simply overwrites
-                                    // the earlier value, so the last occurrence on the wire wins.
-                                    code_ = input.readInt32();
-                                    break;
-                                }
-                                case 18: {
-                                    // The bytes must be valid UTF-8, otherwise this throws
-                                    // InvalidProtocolBufferException, which is wrapped below.
-                                    String s = input.readStringRequireUtf8();
-
-                                    msg_ = s;
-                                    break;
-                                }
-                                case 26: {
-                                    // The list may be the shared immutable empty list or may
-                                    // already be frozen. It is copied before the first add so that
-                                    // the default instance is never changed.
-                                    if (!userInfo_.isModifiable()) {
-                                        userInfo_ =
-                                                GeneratedMessageLite.mutableCopy(userInfo_);
-                                    }
-                                    // A repeated message field arrives as one tag-26 record per
-                                    // element, so each occurrence appends one element in wire
-                                    // order. Elements are never merged into an earlier one.
-                                    userInfo_.add(
-                                            input.readMessage(MallLiveContributionUserInfo.parser(), extensionRegistry));
-                                    break;
-                                }
-                                case 32: {
-
-                                    ticketDiamonds_ = input.readInt64();
-                                    break;
-                                }
-                                case 40: {
-
-                                    totalCount_ = input.readInt32();
-                                    break;
-                                }
-                                default: {
-                                    // Unknown fields are skipped rather than rejected, so a newer
-                                    // sender that adds fields can still be read. skipField returns
-                                    // false only on an end-group tag, which also ends this
-                                    // message.
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                    }
-                                    break;
-                                }
-                            }
-                        } catch (InvalidProtocolBufferException e) {
-                            // A malformed or truncated input is wrapped in a RuntimeException
-                            // carrying this partly filled message; the library's parseFrom unwraps
-                            // it back to InvalidProtocolBufferException, so callers still see the
-                            // checked exception.
-                            throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e) {
-                            // Any other IOException from the stream is turned into an
-                            // InvalidProtocolBufferException first, so both failure paths reach
-                            // the caller in the same shape, with the partial message attached.
-                            throw new RuntimeException(
-                                    new InvalidProtocolBufferException(
-                                            e.getMessage()).setUnfinishedMessage(this));
-                        }
-                    }
-                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
@@ -1106,101 +1002,27 @@ public final class MallLiveContribution {
                 case NEW_MUTABLE_INSTANCE: {
                     return new MallLiveContributionUserInfo();
                 }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                // This message has no repeated or map fields, so there is nothing to freeze.
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
-                case VISIT: {
-                    Visitor visitor = (Visitor) arg0;
-                    MallLiveContributionUserInfo other = (MallLiveContributionUserInfo) arg1;
-                    uid_ = visitor.visitLong(uid_ != 0, uid_,
-                            other.uid_ != 0, other.uid_);
-                    username_ = visitor.visitString(!username_.isEmpty(), username_,
-                            !other.username_.isEmpty(), other.username_);
-                    sendDiamonds_ = visitor.visitLong(sendDiamonds_ != 0, sendDiamonds_,
-                            other.sendDiamonds_ != 0, other.sendDiamonds_);
-                    avatar_ = visitor.visitString(!avatar_.isEmpty(), avatar_,
-                            !other.avatar_.isEmpty(), other.avatar_);
-                    gender_ = visitor.visitString(!gender_.isEmpty(), gender_,
-                            !other.gender_.isEmpty(), other.gender_);
-                    isFollow_ = visitor.visitInt(isFollow_ != 0, isFollow_,
-                            other.isFollow_ != 0, other.isFollow_);
-                    // This message keeps no presence bits, so a merge has nothing more to combine
-                    // here.
-                    if (visitor == MergeFromVisitor
-                            .INSTANCE) {
-                    }
-                    return this;
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "uid_",
+                      "username_",
+                      "sendDiamonds_",
+                      "avatar_",
+                      "gender_",
+                      "isFollow_",
+                    };
+                    java.lang.String info =
+                        "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0208" +
+                        "\u0003\u0002\u0004\u0208\u0005\u0208\u0006\u0004";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                // Same loop as the response parser. Tags: 8 uid, 18 username, 24 sendDiamonds
-                // (3<<3|0), 34 avatar (4<<3|2), 42 gender, 48 isFollow (6<<3|0). The case falls
-                // through to the default-instance return once the stream ends.
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-                    boolean done = false;
-                    while (!done) {
-                        try {
-                            int tag = input.readTag();
-                            switch (tag) {
-                                case 0:
-                                    done = true;
-                                    break;
-                                case 8: {
-
-                                    uid_ = input.readInt64();
-                                    break;
-                                }
-                                case 18: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    username_ = s;
-                                    break;
-                                }
-                                case 24: {
-
-                                    sendDiamonds_ = input.readInt64();
-                                    break;
-                                }
-                                case 34: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    avatar_ = s;
-                                    break;
-                                }
-                                case 42: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    gender_ = s;
-                                    break;
-                                }
-                                case 48: {
-
-                                    isFollow_ = input.readInt32();
-                                    break;
-                                }
-                                default: {
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                    }
-                                    break;
-                                }
-                            }
-                        } catch (InvalidProtocolBufferException e) {
-                            throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e) {
-                            throw new RuntimeException(
-                                    new InvalidProtocolBufferException(
-                                            e.getMessage()).setUnfinishedMessage(this));
-                        }
-                    }
-                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
@@ -1689,96 +1511,27 @@ public final class MallLiveContribution {
                 case NEW_MUTABLE_INSTANCE: {
                     return new MallLiveContributionreq();
                 }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
-                case VISIT: {
-                    Visitor visitor = (Visitor) arg0;
-                    MallLiveContributionreq other = (MallLiveContributionreq) arg1;
-                    liveUniqueId_ = visitor.visitString(!liveUniqueId_.isEmpty(), liveUniqueId_,
-                            !other.liveUniqueId_.isEmpty(), other.liveUniqueId_);
-                    rid_ = visitor.visitLong(rid_ != 0, rid_,
-                            other.rid_ != 0, other.rid_);
-                    topNum_ = visitor.visitInt(topNum_ != 0, topNum_,
-                            other.topNum_ != 0, other.topNum_);
-                    rankType_ = visitor.visitInt(rankType_ != 0, rankType_,
-                            other.rankType_ != 0, other.rankType_);
-                    pageNo_ = visitor.visitInt(pageNo_ != 0, pageNo_,
-                            other.pageNo_ != 0, other.pageNo_);
-                    pageSize_ = visitor.visitInt(pageSize_ != 0, pageSize_,
-                            other.pageSize_ != 0, other.pageSize_);
-                    if (visitor == MergeFromVisitor
-                            .INSTANCE) {
-                    }
-                    return this;
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "liveUniqueId_",
+                      "rid_",
+                      "topNum_",
+                      "rankType_",
+                      "pageNo_",
+                      "pageSize_",
+                    };
+                    java.lang.String info =
+                        "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0002" +
+                        "\u0003\u0004\u0004\u0004\u0005\u0004\u0006\u0004";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                // Tags: 10 liveUniqueId (1<<3|2), 16 rid, 24 topNum, 32 rankType, 40 pageNo, 48
-                // pageSize, all varints except the string. The case falls through to the
-                // default-instance return once the input ends.
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-                    boolean done = false;
-                    while (!done) {
-                        try {
-                            int tag = input.readTag();
-                            switch (tag) {
-                                case 0:
-                                    done = true;
-                                    break;
-                                case 10: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    liveUniqueId_ = s;
-                                    break;
-                                }
-                                case 16: {
-
-                                    rid_ = input.readInt64();
-                                    break;
-                                }
-                                case 24: {
-
-                                    topNum_ = input.readInt32();
-                                    break;
-                                }
-                                case 32: {
-
-                                    rankType_ = input.readInt32();
-                                    break;
-                                }
-                                case 40: {
-
-                                    pageNo_ = input.readInt32();
-                                    break;
-                                }
-                                case 48: {
-
-                                    pageSize_ = input.readInt32();
-                                    break;
-                                }
-                                default: {
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                    }
-                                    break;
-                                }
-                            }
-                        } catch (InvalidProtocolBufferException e) {
-                            throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e) {
-                            throw new RuntimeException(
-                                    new InvalidProtocolBufferException(
-                                            e.getMessage()).setUnfinishedMessage(this));
-                        }
-                    }
-                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }

@@ -792,126 +792,30 @@ public final class MallLiveGiftSend {
                 case NEW_MUTABLE_INSTANCE: {
                     return new MallLiveGiftSendReq();
                 }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
-                case VISIT: {
-                    Visitor visitor = (Visitor) arg0;
-                    MallLiveGiftSendReq other = (MallLiveGiftSendReq) arg1;
-                    // Merging takes the other message's value only where it differs from the
-                    // default; a 0 or empty field in the other message leaves this one unchanged.
-                    sid_ = visitor.visitLong(sid_ != 0, sid_, other.sid_ != 0, other.sid_);
-                    rid_ = visitor.visitLong(rid_ != 0, rid_, other.rid_ != 0, other.rid_);
-                    giftId_ = visitor.visitString(!giftId_.isEmpty(), giftId_, !other.giftId_.isEmpty(), other.giftId_);
-                    scene_ = visitor.visitInt(scene_ != 0, scene_, other.scene_ != 0, other.scene_);
-                    liveUniqueId_ = visitor.visitString(!liveUniqueId_.isEmpty(), liveUniqueId_, !other.liveUniqueId_.isEmpty(), other.liveUniqueId_);
-                    roomId_ = visitor.visitString(!roomId_.isEmpty(), roomId_, !other.roomId_.isEmpty(), other.roomId_);
-                    transactionId_ = visitor.visitString(!transactionId_.isEmpty(), transactionId_, !other.transactionId_.isEmpty(), other.transactionId_);
-                    amount_ = visitor.visitInt(amount_ != 0, amount_, other.amount_ != 0, other.amount_);
-                    comboBatchId_ = visitor.visitString(!comboBatchId_.isEmpty(), comboBatchId_, !other.comboBatchId_.isEmpty(), other.comboBatchId_);
-                    return this;
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "sid_",
+                      "rid_",
+                      "giftId_",
+                      "scene_",
+                      "liveUniqueId_",
+                      "roomId_",
+                      "transactionId_",
+                      "amount_",
+                      "comboBatchId_",
+                    };
+                    java.lang.String info =
+                        "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0208" +
+                        "\u0004\u0004\u0005\u0208\u0006\u0208\u0007\u0208\b\u0004\t\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-                    boolean done = false;
-                    try {
-                        while (!done) {
-                            // A tag of 0 means the input ended, which stops the loop; any tag not
-                            // matched below is skipped so fields added later by a newer sender do
-                            // not break parsing.
-                            int tag = input.readTag();
-                            // Each tag packs the field number and wire type as (field << 3) |
-                            // type, so 8 is field 1 as a varint (1 << 3 | 0) and 26 is field 3 as
-                            // length-delimited (3 << 3 | 2); changing a field number or type in
-                            // writeTo needs the matching case changed here.
-                            switch (tag) {
-                                case 0:
-                                    done = true;
-                                    break;
-                                default: {
-                                    // skipField returns false on an end-group tag, which also ends
-                                    // this message.
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                    }
-                                    break;
-                                }
-                                case 8: {
-
-                                    // A repeated tag overwrites the earlier value, so the last
-                                    // occurrence on the wire wins.
-                                    sid_ = input.readInt64();
-                                    break;
-                                }
-                                case 16: {
-
-                                    rid_ = input.readInt64();
-                                    break;
-                                }
-                                case 26: {
-                                    // Bytes that are not valid UTF-8 make this read throw, so a
-                                    // string field never holds malformed text after parsing.
-                                    String s = input.readStringRequireUtf8();
-
-                                    giftId_ = s;
-                                    break;
-                                }
-                                case 32: {
-
-                                    scene_ = input.readInt32();
-                                    break;
-                                }
-                                case 42: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    liveUniqueId_ = s;
-                                    break;
-                                }
-                                case 50: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    roomId_ = s;
-                                    break;
-                                }
-                                case 58: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    transactionId_ = s;
-                                    break;
-                                }
-                                case 64: {
-
-                                    amount_ = input.readInt32();
-                                    break;
-                                }
-                                case 74: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    comboBatchId_ = s;
-                                    break;
-                                }
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        // Parse errors are wrapped unchecked and carry the partly filled message,
-                        // so callers can see which fields were read before the failure.
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        // Plain I/O failures are turned into InvalidProtocolBufferException first,
-                        // so every parse failure leaves this method in the same shape.
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    }
-                }
-                // falls through: parsing ends by returning the default instance
-
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
@@ -2370,130 +2274,33 @@ public final class MallLiveGiftSend {
                 case NEW_MUTABLE_INSTANCE: {
                     return new MallLiveGiftSendRes();
                 }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
-                case VISIT: {
-                    Visitor visitor = (Visitor) arg0;
-                    MallLiveGiftSendRes other = (MallLiveGiftSendRes) arg1;
-                    // Merge keeps this message's value wherever the other one holds 0 or the empty
-                    // string.
-                    code_ = visitor.visitInt(code_ != 0, code_, other.code_ != 0, other.code_);
-                    msg_ = visitor.visitString(!msg_.isEmpty(), msg_, !other.msg_.isEmpty(), other.msg_);
-                    diamond_ = visitor.visitLong(diamond_ != 0, diamond_, other.diamond_ != 0, other.diamond_);
-                    comboTimes_ = visitor.visitInt(comboTimes_ != 0, comboTimes_, other.comboTimes_ != 0, other.comboTimes_);
-                    sendUserInfo_ = visitor.visitString(!sendUserInfo_.isEmpty(), sendUserInfo_, !other.sendUserInfo_.isEmpty(), other.sendUserInfo_);
-                    receiveUserInfo_ = visitor.visitString(!receiveUserInfo_.isEmpty(), receiveUserInfo_, !other.receiveUserInfo_.isEmpty(), other.receiveUserInfo_);
-                    sendGiftId_ = visitor.visitString(!sendGiftId_.isEmpty(), sendGiftId_, !other.sendGiftId_.isEmpty(), other.sendGiftId_);
-                    luckyWinAnimationType_ = visitor.visitInt(luckyWinAnimationType_ != 0, luckyWinAnimationType_, other.luckyWinAnimationType_ != 0, other.luckyWinAnimationType_);
-                    luckyWinGiftId_ = visitor.visitString(!luckyWinGiftId_.isEmpty(), luckyWinGiftId_, !other.luckyWinGiftId_.isEmpty(), other.luckyWinGiftId_);
-                    luckyWinDiamonds_ = visitor.visitInt(luckyWinDiamonds_ != 0, luckyWinDiamonds_, other.luckyWinDiamonds_ != 0, other.luckyWinDiamonds_);
-                    comboBatchId_ = visitor.visitString(!comboBatchId_.isEmpty(), comboBatchId_, !other.comboBatchId_.isEmpty(), other.comboBatchId_);
-                    return this;
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "code_",
+                      "msg_",
+                      "diamond_",
+                      "comboTimes_",
+                      "sendUserInfo_",
+                      "receiveUserInfo_",
+                      "sendGiftId_",
+                      "luckyWinAnimationType_",
+                      "luckyWinGiftId_",
+                      "luckyWinDiamonds_",
+                      "comboBatchId_",
+                    };
+                    java.lang.String info =
+                        "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
+                        "\u0003\u0002\u0004\u0004\u0005\u0208\u0006\u0208\u0007\u0208\b\u0004\t\u0208\n\u0004" +
+                        "\u000b\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-                    boolean done = false;
-                    try {
-                        while (!done) {
-                            int tag = input.readTag();
-                            // Field 10 is tag 80 (10 << 3 | 0) and field 11 is tag 90 (11 << 3 |
-                            // 2); tags not listed are skipped.
-                            switch (tag) {
-                                case 0:
-                                    done = true;
-                                    break;
-                                default: {
-                                    // skipField returning false on an end-group tag stops this
-                                    // message.
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                    }
-                                    break;
-                                }
-                                case 8: {
-
-                                    code_ = input.readInt32();
-                                    break;
-                                }
-                                case 18: {
-                                    // Invalid UTF-8 in any string field throws here and fails the
-                                    // whole parse.
-                                    String s = input.readStringRequireUtf8();
-
-                                    msg_ = s;
-                                    break;
-                                }
-                                case 24: {
-
-                                    diamond_ = input.readInt64();
-                                    break;
-                                }
-                                case 32: {
-
-                                    comboTimes_ = input.readInt32();
-                                    break;
-                                }
-                                case 42: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    sendUserInfo_ = s;
-                                    break;
-                                }
-                                case 50: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    receiveUserInfo_ = s;
-                                    break;
-                                }
-                                case 58: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    sendGiftId_ = s;
-                                    break;
-                                }
-                                case 64: {
-
-                                    luckyWinAnimationType_ = input.readInt32();
-                                    break;
-                                }
-                                case 74: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    luckyWinGiftId_ = s;
-                                    break;
-                                }
-                                case 80: {
-
-                                    luckyWinDiamonds_ = input.readInt32();
-                                    break;
-                                }
-                                case 90: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    comboBatchId_ = s;
-                                    break;
-                                }
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        // The partly filled message is attached to the error so the fields read so
-                        // far are visible to the caller.
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    }
-                }
-                // falls through: parsing ends by returning the default instance
-
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }

@@ -506,109 +506,30 @@ public final class MallPayOrder {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MallPayOrderReq();
-                case IS_INITIALIZED:
-                    // Any non-null return means "initialized". The message has no required fields,
-                    // so it is always initialized.
-                    return DEFAULT_INSTANCE;
-                case MAKE_IMMUTABLE:
-                    // Nothing needs freezing because the message holds only immutable Strings and
-                    // primitives.
-                    return null;
                 case NEW_BUILDER:
                     return new Builder();
-                case VISIT:
-                    Visitor visitor = (Visitor) arg0;
-                    MallPayOrderReq other = (MallPayOrderReq) arg1;
-                    // For each field, the visitor receives whether each side is non-default, and
-                    // returns the value to keep. With a merge visitor, a non-default value in
-                    // `other` replaces the value here, and a default value in `other` leaves this
-                    // field unchanged.
-                    this.purpose_ = visitor.visitInt(this.purpose_ != 0, this.purpose_, other.purpose_ != 0, other.purpose_);
-                    this.productId_ = visitor.visitString(!this.productId_.isEmpty(), this.productId_, !other.productId_.isEmpty(), other.productId_);
-                    this.channel_ = visitor.visitString(!this.channel_.isEmpty(), this.channel_, !other.channel_.isEmpty(), other.channel_);
-                    this.tradeType_ = visitor.visitString(!this.tradeType_.isEmpty(), this.tradeType_, !other.tradeType_.isEmpty(), other.tradeType_);
-                    this.returnUrl_ = visitor.visitString(!this.returnUrl_.isEmpty(), this.returnUrl_, !other.returnUrl_.isEmpty(), other.returnUrl_);
-                    this.clientType_ = visitor.visitString(!this.clientType_.isEmpty(), this.clientType_, !other.clientType_.isEmpty(), other.clientType_);
-                    this.appid_ = visitor.visitString(!this.appid_.isEmpty(), this.appid_, !other.appid_.isEmpty(), other.appid_);
-                    this.ext_ = visitor.visitString(!this.ext_.isEmpty(), this.ext_, !other.ext_.isEmpty(), other.ext_);
-                    this.uid_ = visitor.visitLong(this.uid_ != 0L, this.uid_, other.uid_ != 0L, other.uid_);
-                    this.requestSource_ = visitor.visitInt(this.requestSource_ != 0, this.requestSource_, other.requestSource_ != 0, other.requestSource_);
-                    MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
-                    return this;
-                case MERGE_FROM_STREAM:
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-                    boolean done = false;
-
-                    // Reads tags until tag 0, which marks the end of the input or of the enclosing
-                    // length limit. Each tag is (field number << 3) | wire type. For example, 8 =
-                    // 1<<3|0 is a varint for field 1, and 18 = 2<<3|2 is a length-delimited string
-                    // for field 2.
-                    while (!done) {
-                        try {
-                            int tag = input.readTag();
-                            switch (tag) {
-                                case 0:
-                                    done = true;
-                                    break;
-                                case 8:
-                                    // If a field appears more than once in the input, the last
-                                    // occurrence wins, as proto3 requires for scalar fields.
-                                    this.purpose_ = input.readInt32();
-                                    break;
-                                case 18:
-                                    // Rejects input that is not valid UTF-8 by throwing
-                                    // InvalidProtocolBufferException, which the catch below wraps.
-                                    this.productId_ = input.readStringRequireUtf8();
-                                    break;
-                                case 26:
-                                    this.channel_ = input.readStringRequireUtf8();
-                                    break;
-                                case 34:
-                                    this.tradeType_ = input.readStringRequireUtf8();
-                                    break;
-                                // Tag 50 = 6<<3|2. Field 5 has no case here, so a tag for field 5
-                                // goes to the default branch and is skipped.
-                                case 50:
-                                    this.returnUrl_ = input.readStringRequireUtf8();
-                                    break;
-                                case 58:
-                                    this.clientType_ = input.readStringRequireUtf8();
-                                    break;
-                                case 66:
-                                    this.appid_ = input.readStringRequireUtf8();
-                                    break;
-                                case 74:
-                                    this.ext_ = input.readStringRequireUtf8();
-                                    break;
-                                // Tag 80 = 10<<3|0, a varint for uid. Tag 88 = 11<<3|0 is used for
-                                // requestSource.
-                                case 80:
-                                    this.uid_ = input.readInt64();
-                                    break;
-                                case 88:
-                                    this.requestSource_ = input.readInt32();
-                                    break;
-                                // Unknown fields are skipped and discarded, not kept. skipField
-                                // returns false only for an end-group tag, which ends this
-                                // message.
-                                default:
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                    }
-                            }
-                        } catch (InvalidProtocolBufferException e) {
-                            // Wrapped in a RuntimeException because dynamicMethod cannot throw
-                            // checked exceptions. The partly filled message is attached so that
-                            // callers can see what was read before the failure.
-                            throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e) {
-                            // Plain I/O failures are converted into InvalidProtocolBufferException
-                            // first, so callers only have to handle one exception type for parse
-                            // errors.
-                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
-                        }
-                    }
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "purpose_",
+                      "productId_",
+                      "channel_",
+                      "tradeType_",
+                      "returnUrl_",
+                      "clientType_",
+                      "appid_",
+                      "ext_",
+                      "uid_",
+                      "requestSource_",
+                    };
+                    java.lang.String info =
+                        "\u0000\n\u0000\u0000\u0001\u000b\n\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003" +
+                        "\u0208\u0004\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0002\u000b\u0004";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                     // after parsing, falls through to return the default instance
                 case GET_DEFAULT_INSTANCE:
                     // Reached both directly and by falling through after a stream merge. In the
@@ -1450,97 +1371,32 @@ public final class MallPayOrder {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MallPayOrderResp();
-                case IS_INITIALIZED:
-                    return DEFAULT_INSTANCE;
-                case MAKE_IMMUTABLE:
-                    return null;
                 case NEW_BUILDER:
                     return new Builder();
-                case VISIT:
-                    Visitor visitor = (Visitor) arg0;
-                    MallPayOrderResp other = (MallPayOrderResp) arg1;
-                    // During a merge, a non-default value in `other` overwrites this one, while
-                    // empty strings and a zero code in `other` leave existing values unchanged.
-                    this.code_ = visitor.visitInt(this.code_ != 0, this.code_, other.code_ != 0, other.code_);
-                    this.msg_ = visitor.visitString(!this.msg_.isEmpty(), this.msg_, !other.msg_.isEmpty(), other.msg_);
-                    this.orderId_ = visitor.visitString(!this.orderId_.isEmpty(), this.orderId_, !other.orderId_.isEmpty(), other.orderId_);
-                    this.wxpay_ = visitor.visitString(!this.wxpay_.isEmpty(), this.wxpay_, !other.wxpay_.isEmpty(), other.wxpay_);
-                    this.iap_ = visitor.visitString(!this.iap_.isEmpty(), this.iap_, !other.iap_.isEmpty(), other.iap_);
-                    this.alipay_ = visitor.visitString(!this.alipay_.isEmpty(), this.alipay_, !other.alipay_.isEmpty(), other.alipay_);
-                    this.iab_ = visitor.visitString(!this.iab_.isEmpty(), this.iab_, !other.iab_.isEmpty(), other.iab_);
-                    this.h5_ = visitor.visitString(!this.h5_.isEmpty(), this.h5_, !other.h5_.isEmpty(), other.h5_);
-                    this.other_ = visitor.visitString(!this.other_.isEmpty(), this.other_, !other.other_.isEmpty(), other.other_);
-                    this.baokim_ = visitor.visitString(!this.baokim_.isEmpty(), this.baokim_, !other.baokim_.isEmpty(), other.baokim_);
-                    this.subscribeId_ = visitor.visitString(!this.subscribeId_.isEmpty(), this.subscribeId_, !other.subscribeId_.isEmpty(), other.subscribeId_);
-                    MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
-                    return this;
-                case MERGE_FROM_STREAM:
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-                    boolean done = false;
-
-                    // Parses until tag 0. Tags are (field << 3) | wire type: 8 is the varint for
-                    // code, and 18 through 90 in steps of 8 are the length-delimited strings for
-                    // fields 2 to 11. For example, 82 = 10<<3|2.
-                    while (!done) {
-                        try {
-                            int tag = input.readTag();
-                            switch (tag) {
-                                case 0:
-                                    done = true;
-                                    break;
-                                case 8:
-                                    this.code_ = input.readInt32();
-                                    break;
-                                case 18:
-                                    // A repeated occurrence of a field replaces the earlier value.
-                                    // Invalid UTF-8 raises InvalidProtocolBufferException.
-                                    this.msg_ = input.readStringRequireUtf8();
-                                    break;
-                                case 26:
-                                    this.orderId_ = input.readStringRequireUtf8();
-                                    break;
-                                case 34:
-                                    this.wxpay_ = input.readStringRequireUtf8();
-                                    break;
-                                case 42:
-                                    this.iap_ = input.readStringRequireUtf8();
-                                    break;
-                                case 50:
-                                    this.alipay_ = input.readStringRequireUtf8();
-                                    break;
-                                case 58:
-                                    this.iab_ = input.readStringRequireUtf8();
-                                    break;
-                                case 66:
-                                    this.h5_ = input.readStringRequireUtf8();
-                                    break;
-                                case 74:
-                                    this.other_ = input.readStringRequireUtf8();
-                                    break;
-                                case 82:
-                                    this.baokim_ = input.readStringRequireUtf8();
-                                    break;
-                                case 90:
-                                    this.subscribeId_ = input.readStringRequireUtf8();
-                                    break;
-                                // Tags that are not recognised, including known field numbers sent
-                                // with an unexpected wire type, are skipped without error. Parsing
-                                // stops only at an end-group tag.
-                                default:
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                    }
-                            }
-                        } catch (InvalidProtocolBufferException e) {
-                            // Checked parse errors are rethrown as RuntimeException carrying the
-                            // partial message, because this method's signature declares no checked
-                            // exceptions.
-                            throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e) {
-                            throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
-                        }
-                    }
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "code_",
+                      "msg_",
+                      "orderId_",
+                      "wxpay_",
+                      "iap_",
+                      "alipay_",
+                      "iab_",
+                      "h5_",
+                      "other_",
+                      "baokim_",
+                      "subscribeId_",
+                    };
+                    java.lang.String info =
+                        "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
+                        "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208" +
+                        "\u000b\u0208";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                     // after parsing, falls through to return the default instance
                 case GET_DEFAULT_INSTANCE:
                     // The end of a stream merge falls through to here. The merged data lives in

@@ -999,132 +999,30 @@ public final class RealLiveUserInfoOuterClass {
         case NEW_MUTABLE_INSTANCE: {
           return new com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo();
         }
-        // Any non-null result counts as initialized. This message has no required fields, so it is
-        // always initialized.
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        // Nothing needs freezing, because every field is a scalar or a String, with no lists or
-        // nested messages.
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
         case NEW_BUILDER: {
           return new Builder();
         }
-        // The visitor decides the merge. A field counts as present only when it differs from its
-        // default (0, 0.0 or ""). As a result, merging a zero or an empty string never overwrites
-        // a value that is already set.
-        case VISIT: {
-          com.google.protobuf.GeneratedMessageLite.Visitor visitor =
-              (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
-          com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo other =
-              (com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo) arg1;
-          uid_ = visitor.visitLong(uid_ != 0L, uid_,
-              other.uid_ != 0L, other.uid_);
-          avatar_ = visitor.visitString(!avatar_.isEmpty(), avatar_,
-              !other.avatar_.isEmpty(), other.avatar_);
-          username_ = visitor.visitString(!username_.isEmpty(), username_,
-              !other.username_.isEmpty(), other.username_);
-          country_ = visitor.visitString(!country_.isEmpty(), country_,
-              !other.country_.isEmpty(), other.country_);
-          // -0.0 compares equal to 0D, so it counts as absent. NaN compares unequal, so it counts
-          // as present.
-          evaluate_ = visitor.visitDouble(evaluate_ != 0D, evaluate_,
-              other.evaluate_ != 0D, other.evaluate_);
-          status_ = visitor.visitInt(status_ != 0, status_,
-              other.status_ != 0, other.status_);
-          pullUrl_ = visitor.visitString(!pullUrl_.isEmpty(), pullUrl_,
-              !other.pullUrl_.isEmpty(), other.pullUrl_);
-          followStatus_ = visitor.visitInt(followStatus_ != 0, followStatus_,
-              other.followStatus_ != 0, other.followStatus_);
-          freeCallTicket_ = visitor.visitInt(freeCallTicket_ != 0, freeCallTicket_,
-              other.freeCallTicket_ != 0, other.freeCallTicket_);
-          return this;
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "uid_",
+              "avatar_",
+              "username_",
+              "country_",
+              "evaluate_",
+              "status_",
+              "pullUrl_",
+              "followStatus_",
+              "freeCallTicket_",
+            };
+            java.lang.String info =
+                "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208" +
+                "\u0004\u0208\u0005\u0000\u0006\u0004\u0007\u0208\b\u0004\t\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case MERGE_FROM_STREAM: {
-          com.google.protobuf.CodedInputStream input =
-              (com.google.protobuf.CodedInputStream) arg0;
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-              (com.google.protobuf.ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              // Each tag is the field number shifted left by three, ORed with the wire type. For
-              // example, uid is (1 << 3) | 0 = 8, avatar is (2 << 3) | 2 = 18, evaluate is (5 <<
-              // 3) | 1 = 41 for a fixed 64-bit value, and freeCallTicket is (9 << 3) | 0 = 72. A
-              // field number or wire type that does not match falls to default and is skipped.
-              int tag = input.readTag();
-              switch (tag) {
-                // A tag of 0 means the input is exhausted, which ends the loop normally.
-                case 0:
-                  done = true;
-                  break;
-                // Java matches case labels by value, not position, so this default only runs for
-                // tags not listed below. Unknown fields are skipped, and their bytes are not kept
-                // on this message. A false result from skipField means an end-group tag was read,
-                // which also ends this message.
-                default: {
-                  if (!input.skipField(tag)) {
-                    done = true;
-                  }
-                  break;
-                }
-                // If a field appears more than once in the stream, the last value read replaces
-                // the earlier ones.
-                case 8: {
-                  uid_ = input.readInt64();
-                  break;
-                }
-                case 18: {
-                  // Invalid UTF-8 in a string field makes parsing fail here rather than storing a
-                  // mangled string.
-                  avatar_ = input.readStringRequireUtf8();
-                  break;
-                }
-                case 26: {
-                  username_ = input.readStringRequireUtf8();
-                  break;
-                }
-                case 34: {
-                  country_ = input.readStringRequireUtf8();
-                  break;
-                }
-                // A double is always read as eight fixed bytes, never as a varint.
-                case 41: {
-                  evaluate_ = input.readDouble();
-                  break;
-                }
-                case 48: {
-                  status_ = input.readInt32();
-                  break;
-                }
-                case 58: {
-                  pullUrl_ = input.readStringRequireUtf8();
-                  break;
-                }
-                case 64: {
-                  followStatus_ = input.readInt32();
-                  break;
-                }
-                case 72: {
-                  freeCallTicket_ = input.readInt32();
-                  break;
-                }
-              }
-            }
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            // A malformed stream is rethrown unchecked, but still carries this partly filled
-            // message, so fields read before the failure can be recovered from the cause.
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (java.io.IOException e) {
-            // Other I/O failures are wrapped the same way, as a protocol exception holding the
-            // partial message, so callers see one kind of parse error.
-            throw new RuntimeException(
-                new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          }
-        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
         // fall through
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

@@ -266,70 +266,21 @@ public final class SpecialLiveInto {
                 case NEW_MUTABLE_INSTANCE: {
                     return new SpecialLiveIntoReq();
                 }
-                // A non-null result means initialized; with no required fields this always holds.
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
-                case VISIT: {
-                    Visitor visitor = (Visitor) arg0;
-                    SpecialLiveIntoReq other = (SpecialLiveIntoReq) arg1;
-                    // A zero hostId is treated as unset, so merging a request with hostId 0 keeps
-                    // the target's existing value.
-                    hostId_ = visitor.visitLong(hostId_ != 0, hostId_,
-                            other.hostId_ != 0, other.hostId_);
-                    // This branch is empty; the message has a single scalar field and needs no
-                    // extra merge bookkeeping.
-                    if (visitor == MergeFromVisitor
-                            .INSTANCE) {
-                    }
-                    return this;
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "hostId_",
+                    };
+                    java.lang.String info =
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                // Every occurrence of tag 8 overwrites hostId_, so the last value on the wire
-                // wins.
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            switch (tag) {
-                                case 0:
-                                    done = true;
-                                    break;
-                                // Tag 8 is field 1, varint: (1 << 3) | 0 = 8.
-                                case 8: {
-
-                                    hostId_ = input.readInt64();
-                                    break;
-                                }
-                                // Unknown fields are skipped and not retained, so re-serializing
-                                // drops them.
-                                default: {
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                    }
-                                    break;
-                                }
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        // The partly read message travels with the exception; the runtime's parse
-                        // methods unwrap the RuntimeException.
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(
-                                        e.getMessage()).setUnfinishedMessage(this));
-                    } finally {
-                    }
-                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 // After a stream merge, control falls through to here, so MERGE_FROM_STREAM
                 // returns DEFAULT_INSTANCE.
                 case GET_DEFAULT_INSTANCE: {
@@ -1426,141 +1377,27 @@ public final class SpecialLiveInto {
                 case NEW_MUTABLE_INSTANCE: {
                     return new SpecialLiveIntoRes();
                 }
-                // Any non-null return signals that the message is initialized. This message has no
-                // required fields, so it always is.
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                // There are no repeated or map fields to freeze, so nothing needs doing to make an
-                // instance immutable.
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
-                // A merge visitor takes the other message's value when the other side counts as
-                // set. Scalars count as set when non-zero and strings when non-empty, so a zero or
-                // empty value in the source never overwrites the target. visitMessage handles
-                // field 4 by presence, which is whether the reference is non-null.
-                case VISIT: {
-                    Visitor visitor = (Visitor) arg0;
-                    SpecialLiveIntoRes other = (SpecialLiveIntoRes) arg1;
-                    code_ = visitor.visitInt(code_ != 0, code_,
-                            other.code_ != 0, other.code_);
-                    msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
-                            !other.msg_.isEmpty(), other.msg_);
-                    liveMsg_ = visitor.visitString(!liveMsg_.isEmpty(), liveMsg_,
-                            !other.liveMsg_.isEmpty(), other.liveMsg_);
-                    liveRoomInfos_ = visitor.visitMessage(liveRoomInfos_, other.liveRoomInfos_);
-                    notice_ = visitor.visitString(!notice_.isEmpty(), notice_,
-                            !other.notice_.isEmpty(), other.notice_);
-                    audienceCnt_ = visitor.visitLong(audienceCnt_ != 0, audienceCnt_,
-                            other.audienceCnt_ != 0, other.audienceCnt_);
-                    // This branch is empty because the message has no oneof or repeated state that
-                    // needs extra merge bookkeeping.
-                    if (visitor == MergeFromVisitor
-                            .INSTANCE) {
-                    }
-                    return this;
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "code_",
+                      "msg_",
+                      "liveMsg_",
+                      "liveRoomInfos_",
+                      "notice_",
+                      "audienceCnt_",
+                    };
+                    java.lang.String info =
+                        "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
+                        "\u0003\u0208\u0004\t\u0005\u0208\u0006\u0002";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            switch (tag) {
-                                // A tag of 0 means the input is exhausted, or a limit was reached,
-                                // and ends the loop.
-                                case 0:
-                                    done = true;
-                                    break;
-                                // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
-                                // Changing the field number in the schema changes this constant.
-                                case 8: {
-
-                                    code_ = input.readInt32();
-                                    break;
-                                }
-                                // Tag 18 is field 2, length-delimited: (2 << 3) | 2 = 18. The
-                                // bytes must be valid UTF-8 or parsing fails with
-                                // InvalidProtocolBufferException.
-                                case 18: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    msg_ = s;
-                                    break;
-                                }
-                                // Tag 26 is field 3, length-delimited: (3 << 3) | 2 = 26.
-                                case 26: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    liveMsg_ = s;
-                                    break;
-                                }
-                                // Tag 34 is field 4, an embedded message: (4 << 3) | 2 = 34.
-                                case 34: {
-                                    // A repeated field-4 record merges into the message already
-                                    // held, not replacing it. The existing value is captured as a
-                                    // builder first, because the next line overwrites the field
-                                    // with the freshly parsed message. The new data is then merged
-                                    // on top, so later bytes win only for the fields they carry.
-                                    LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder subBuilder = null;
-                                    if (liveRoomInfos_ != null) {
-                                        subBuilder = liveRoomInfos_.toBuilder();
-                                    }
-                                    // This parses only the new record's bytes; on its own it would
-                                    // drop whatever an earlier field-4 record supplied.
-                                    liveRoomInfos_ = input.readMessage(LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.parser(), extensionRegistry);
-                                    if (subBuilder != null) {
-                                        subBuilder.mergeFrom(liveRoomInfos_);
-                                        // buildPartial keeps the result even if it would fail an
-                                        // initialization check, so a merge never throws here.
-                                        liveRoomInfos_ = subBuilder.buildPartial();
-                                    }
-
-                                    break;
-                                }
-                                // Tag 42 is field 5, length-delimited: (5 << 3) | 2 = 42.
-                                case 42: {
-                                    String s = input.readStringRequireUtf8();
-
-                                    notice_ = s;
-                                    break;
-                                }
-                                // Tag 48 is field 6, varint: (6 << 3) | 0 = 48.
-                                case 48: {
-
-                                    audienceCnt_ = input.readInt64();
-                                    break;
-                                }
-                                // Unknown tags are skipped so that newer senders with extra fields
-                                // still parse. skipField returns false on an end-group tag, which
-                                // also ends this message.
-                                default: {
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                    }
-                                    break;
-                                }
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        // The partly filled message is attached to the exception so callers can
-                        // inspect what was read before the failure. The RuntimeException wrapper
-                        // is unwrapped again by the runtime's parse entry points.
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        // A plain IOException is rewrapped as InvalidProtocolBufferException, so
-                        // every parse failure reaches callers as one exception type.
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(
-                                        e.getMessage()).setUnfinishedMessage(this));
-                    } finally {
-                    }
-                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 // After a stream merge, control falls through into this case with no return of its
                 // own, so MERGE_FROM_STREAM yields DEFAULT_INSTANCE as its result.
                 case GET_DEFAULT_INSTANCE: {

@@ -497,139 +497,33 @@ public final class SysRolePlaySwitchConfigOuterClass {
                 case NEW_MUTABLE_INSTANCE: {
                     return new SysRolePlaySwitchConfig();
                 }
-                // A non-null result means initialized. There are no required fields, so every
-                // instance passes.
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                // Nothing to freeze: every field is a plain int with no list or nested message
-                // inside.
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
-                // Merges field by field. A field counts as present when it is not zero, so merging
-                // in a message whose field is 0 leaves the current value of that field alone.
-                case VISIT: {
-                    Visitor visitor = (Visitor) arg0;
-                    SysRolePlaySwitchConfig other = (SysRolePlaySwitchConfig) arg1;
-                    heartBeatSwitch_ = visitor.visitInt(heartBeatSwitch_ != 0, heartBeatSwitch_, other.heartBeatSwitch_ != 0, other.heartBeatSwitch_);
-                    position_ = visitor.visitInt(position_ != 0, position_, other.position_ != 0, other.position_);
-                    heartBeatMaleSwitch_ = visitor.visitInt(heartBeatMaleSwitch_ != 0, heartBeatMaleSwitch_, other.heartBeatMaleSwitch_ != 0, other.heartBeatMaleSwitch_);
-                    heartBeatFemaleSwitch_ = visitor.visitInt(heartBeatFemaleSwitch_ != 0, heartBeatFemaleSwitch_, other.heartBeatFemaleSwitch_ != 0, other.heartBeatFemaleSwitch_);
-                    goddessSwitch_ = visitor.visitInt(goddessSwitch_ != 0, goddessSwitch_, other.goddessSwitch_ != 0, other.goddessSwitch_);
-                    matchSwitch_ = visitor.visitInt(matchSwitch_ != 0, matchSwitch_, other.matchSwitch_ != 0, other.matchSwitch_);
-                    pageOne_ = visitor.visitInt(pageOne_ != 0, pageOne_, other.pageOne_ != 0, other.pageOne_);
-                    pageTwo_ = visitor.visitInt(pageTwo_ != 0, pageTwo_, other.pageTwo_ != 0, other.pageTwo_);
-                    pageThree_ = visitor.visitInt(pageThree_ != 0, pageThree_, other.pageThree_ != 0, other.pageThree_);
-                    reserveType_ = visitor.visitInt(reserveType_ != 0, reserveType_, other.reserveType_ != 0, other.reserveType_);
-                    selectionType_ = visitor.visitInt(selectionType_ != 0, selectionType_, other.selectionType_ != 0, other.selectionType_);
-                    if (visitor == MergeFromVisitor
-                            .INSTANCE) {
-
-                    }
-                    return this;
+                case BUILD_MESSAGE_INFO: {
+                    java.lang.Object[] objects = new java.lang.Object[] {
+                      "heartBeatSwitch_",
+                      "position_",
+                      "heartBeatMaleSwitch_",
+                      "heartBeatFemaleSwitch_",
+                      "goddessSwitch_",
+                      "matchSwitch_",
+                      "pageOne_",
+                      "pageTwo_",
+                      "pageThree_",
+                      "reserveType_",
+                      "selectionType_",
+                    };
+                    java.lang.String info =
+                        "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                        "\u0003\u0004\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\b\u0004\t\u0004\n\u0004" +
+                        "\u000b\u0004";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-                    // Reads tags until the end of input (tag 0) or until skipField reports an
-                    // end-group tag. Each known tag is its field number shifted left by 3, with
-                    // wire type 0 (varint): 8 is field 1, 88 is field 11.
-                    boolean done = false;
-                    while (!done) {
-                        try {
-                            // If the same field appears more than once, the last value read wins,
-                            // because each case simply overwrites the field.
-                            int tag = input.readTag();
-                            switch (tag) {
-                                case 0:
-                                    done = true;
-                                    break;
-                                // Unknown fields are skipped rather than kept, so re-serializing
-                                // this message drops them.
-                                default: {
-                                    if (!input.skipField(tag)) {
-                                        done = true;
-                                    }
-                                    break;
-                                }
-                                // A field sent with a wire type other than varint has a different
-                                // tag (field 1 length-delimited would be 10), so it falls to the
-                                // default branch and is skipped instead of read here.
-                                case 8: {
-
-                                    heartBeatSwitch_ = input.readInt32();
-                                    break;
-                                }
-                                case 16: {
-
-                                    position_ = input.readInt32();
-                                    break;
-                                }
-                                case 24: {
-
-                                    heartBeatMaleSwitch_ = input.readInt32();
-                                    break;
-                                }
-                                case 32: {
-
-                                    heartBeatFemaleSwitch_ = input.readInt32();
-                                    break;
-                                }
-                                case 40: {
-
-                                    goddessSwitch_ = input.readInt32();
-                                    break;
-                                }
-                                case 48: {
-
-                                    matchSwitch_ = input.readInt32();
-                                    break;
-                                }
-                                case 56: {
-
-                                    pageOne_ = input.readInt32();
-                                    break;
-                                }
-                                case 64: {
-
-                                    pageTwo_ = input.readInt32();
-                                    break;
-                                }
-                                case 72: {
-
-                                    pageThree_ = input.readInt32();
-                                    break;
-                                }
-                                case 80: {
-
-                                    reserveType_ = input.readInt32();
-                                    break;
-                                }
-                                case 88: {
-
-                                    selectionType_ = input.readInt32();
-                                    break;
-                                }
-                            }
-                        } catch (InvalidProtocolBufferException e) {
-                            // Parse errors come out as RuntimeException wrapping the protobuf
-                            // exception, with this partly filled message attached. The parseFrom
-                            // methods rely on that wrapping to unwrap and rethrow the checked
-                            // exception.
-                            throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e) {
-                            // Other I/O failures are turned into InvalidProtocolBufferException
-                            // first, so callers see a single exception type.
-                            throw new RuntimeException(
-                                    new InvalidProtocolBufferException(
-                                            e.getMessage()).setUnfinishedMessage(this));
-                        }
-                    }
-                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
                 // falls through: after parsing, the default instance is returned
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;

@@ -1,9 +1,9 @@
 package com.quavalin.chatroom.vo;
 
-import unnamed.KotlinMetadata;
-import unnamed.NonNull2;
+import kotlin.Metadata;
+import androidx.annotation.NonNull;
 
-@KotlinMetadata(
+@Metadata(
    bv = {1, 0, 3},
    d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u001b\b\u00c6\u0002\u0018\0B\t\b\u0002\u00a2\u0006\u0004\b\u001a\u0010\u001bR\u001c\u0010\u0002\u001a\u00020\u00018\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0002\u0010\u0003\u001a\u0004\b\u0004\u0010\u0005R\u001c\u0010\u0006\u001a\u00020\u00018\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0006\u0010\u0003\u001a\u0004\b\u0007\u0010\u0005R\u001c\u0010\b\u001a\u00020\u00018\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\b\u0010\u0003\u001a\u0004\b\t\u0010\u0005R\u001c\u0010\n\u001a\u00020\u00018\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\n\u0010\u0003\u001a\u0004\b\u000b\u0010\u0005R\u001c\u0010\f\u001a\u00020\u00018\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\f\u0010\u0003\u001a\u0004\b\r\u0010\u0005R\u001c\u0010\u000e\u001a\u00020\u00018\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u000e\u0010\u0003\u001a\u0004\b\u000f\u0010\u0005R\u001c\u0010\u0010\u001a\u00020\u00018\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0010\u0010\u0003\u001a\u0004\b\u0011\u0010\u0005R\u001c\u0010\u0012\u001a\u00020\u00018\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0012\u0010\u0003\u001a\u0004\b\u0013\u0010\u0005R\u001c\u0010\u0014\u001a\u00020\u00018\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0014\u0010\u0003\u001a\u0004\b\u0015\u0010\u0005R\u001c\u0010\u0016\u001a\u00020\u00018\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0016\u0010\u0003\u001a\u0004\b\u0017\u0010\u0005R\u001c\u0010\u0018\u001a\u00020\u00018\u0006@\u0006X\u0086D\u00a2\u0006\f\n\u0004\b\u0018\u0010\u0003\u001a\u0004\b\u0019\u0010\u0005\u00a8\u0006\u001c",
    d2 = {"Lcom/quavalin/chatroom/vo/ChatRoomResultCode;", "", "FAIL_ANCHOR_LEVEL_LOW", "I", "getFAIL_ANCHOR_LEVEL_LOW", "()I", "FAIL_INVALID_M1", "getFAIL_INVALID_M1", "FAIL_INVALID_TOKEN", "getFAIL_INVALID_TOKEN", "FAIL_RC_IM_LOGIN_FAIL", "getFAIL_RC_IM_LOGIN_FAIL", "FAIL_ROOM_NOT_EXIST", "getFAIL_ROOM_NOT_EXIST", "FAIL_SS_IM_LOGIN_2_JSON_FAIL", "getFAIL_SS_IM_LOGIN_2_JSON_FAIL", "FAIL_USER_BLOCK", "getFAIL_USER_BLOCK", "FAIL_USER_LEVEL_LOW", "getFAIL_USER_LEVEL_LOW", "FAIL_USER_NOT_VIP", "getFAIL_USER_NOT_VIP", "JOINING", "getJOINING", "SUCCESS", "getSUCCESS", "<init>", "()V", "DHNChatRoom_release"},
@@ -23,7 +23,7 @@ public final class ChatRoomResultCode {
    public static final int FAIL_USER_BLOCK;
    public static final int FAIL_USER_LEVEL_LOW;
    public static final int FAIL_USER_NOT_VIP;
-   @NonNull2
+   @NonNull
    public static final ChatRoomResultCode INSTANCE;
    public static final int JOINING;
    public static final int SUCCESS;

@@ -17,21 +17,21 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import unnamed.AppUtils;
-import unnamed.Bootstrap;
-import unnamed.Channel;
-import unnamed.ChannelFuture;
-import unnamed.ChannelFutureListener;
-import unnamed.ChannelInitializer;
-import unnamed.ChannelOption;
-import unnamed.EventLoopGroup;
-import unnamed.NioEventLoopGroup;
-import unnamed.NioSocketChannel;
-import unnamed.PooledByteBufAllocator;
-import unnamed.ProtobufDecoder;
-import unnamed.ProtobufEncoder;
-import unnamed.ProtobufVarint32FrameDecoder;
-import unnamed.ProtobufVarint32LengthFieldPrepender;
-import unnamed.SocketChannel;
+import io.netty.bootstrap.Bootstrap;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelFuture;
+import io.netty.channel.ChannelFutureListener;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.ChannelOption;
+import io.netty.channel.EventLoopGroup;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.nio.NioSocketChannel;
+import io.netty.channel.socket.SocketChannel;
+import io.netty.buffer.PooledByteBufAllocator;
+import io.netty.handler.codec.protobuf.ProtobufDecoder;
+import io.netty.handler.codec.protobuf.ProtobufEncoder;
+import io.netty.handler.codec.protobuf.ProtobufVarint32FrameDecoder;
+import io.netty.handler.codec.protobuf.ProtobufVarint32LengthFieldPrepender;
 
 public class IMLogic {
     public static final String TAG = "PPIM";
@@ -46,7 +46,7 @@ public class IMLogic {
     public ClientHeart clientHeart;
     public ClientReconnect clientReconnect;
     public AigMessage pingMessage;
-    public Channel ctx;
+    public ChannelHandlerContext ctx;
     public ICallBack iCallBack;
     public ILoginCallBack loginCallBack;
 
@@ -549,7 +549,7 @@ public class IMLogic {
         return mHandler;
     }
 
-    public Channel getCtx() {
+    public ChannelHandlerContext getCtx() {
         return ctx;
     }
 

@@ -63,12 +63,16 @@ interface CoreService {
     fun setNetTypeCallback();
 
     //速度模式设置
+    fun setLatencyMode(latencyMode: Int)
+
     fun setLatencyModeByChannel(latencyMode: Int, channelIndex: Int = -1);
 
     //流的监听
     fun setLiveStreamCallback(retryCallback: ILiveStreamCallback);
 
     fun setLiveEventCallback(callback: ILiveEventCallback);
+
+    fun setSoundCallback(soundCallback: ISoundCallback);
 
     /**
      * Returns whether the implementation accepted the period, which is given in milliseconds.

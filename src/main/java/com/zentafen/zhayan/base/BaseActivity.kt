@@ -108,7 +108,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         for (f in supportFragmentManager.fragments) {
             // Only visible BaseFragments get the back press; the first one that handles it stops
             // the default back behaviour.
-            if (!f.isHidden && f is BaseFragment && (f as BaseFragment).handleBackPressed()) {
+            if (!f.isHidden && f is BaseFragment && (f as BaseFragment).onBackPressed()) {
                 stop = true
                 break
             }
@@ -127,7 +127,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // background reports the return to the foreground (status 1).
         if (!appForeground) {
             appForeground = true
-            MainFragment.getStatus().setValue(1)
+            MainFragment.status.setValue(1)
             PPLog.d("APP_STATUS", "程序恢复前台")
         }
 
@@ -158,7 +158,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // Only if no foreground process of this package remains is the app treated as
         // backgrounded: status 2 and the location is cleared.
         if (!isAppOnForeground()) {
-            MainFragment.getStatus().value = 2
+            MainFragment.status.value = 2
             appForeground = false
             LocationHolder.clear()
             PPLog.d("APP_STATUS", "程序挂起")
@@ -181,7 +181,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         }
 
         for (f in supportFragmentManager.fragments) {
-            if (f is BaseSimpleFragment) {
+            if (f is BaseSimpleFragment<*>) {
                 f.release()
             }
         }

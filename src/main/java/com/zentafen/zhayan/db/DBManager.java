@@ -15,25 +15,25 @@ import com.networkbench.agent.impl.instrumentation.NBSSQLiteInstrumentation;
 
 import unnamed.AppExecutors;
 import unnamed.AppUtils;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import androidx.annotation.NonNull;
 import unnamed.LazyKt;
-import unnamed.Metadata;
-import unnamed.NonNull2;
 import unnamed.UserSession;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\r\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\t\b\u00c6\u0002\u0018\0B\t\b\u0002\u00a2\u0006\u0004\b*\u0010+J\u000f\u0010\u0002\u001a\u00020\u0001H\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0015\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0005\u001a\u00020\u0004\u00a2\u0006\u0004\b\u0007\u0010\bR\u0016\u0010\n\u001a\u00020\t8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\n\u0010\u000bR\u0016\u0010\f\u001a\u00020\t8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\f\u0010\u000bR\u0019\u0010\u000e\u001a\u00020\r8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\u0010\u0010\u0011R\u0019\u0010\u0012\u001a\u00020\r8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0012\u0010\u000f\u001a\u0004\b\u0013\u0010\u0011R\u0019\u0010\u0014\u001a\u00020\r8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0014\u0010\u000f\u001a\u0004\b\u0015\u0010\u0011R\u0019\u0010\u0016\u001a\u00020\r8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0016\u0010\u000f\u001a\u0004\b\u0017\u0010\u0011R\u0019\u0010\u0018\u001a\u00020\r8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0018\u0010\u000f\u001a\u0004\b\u0019\u0010\u0011R\u0016\u0010\u001a\u001a\u00020\t8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u001a\u0010\u000bR\u001d\u0010 \u001a\u00020\u001b8F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001c\u0010\u001d\u001a\u0004\b\u001e\u0010\u001fR\u0016\u0010!\u001a\u00020\u00048\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b!\u0010\"R(\u0010$\u001a\b\u0012\u0004\u0012\u00020\u00010#8F@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b$\u0010%\u001a\u0004\b&\u0010'\"\u0004\b(\u0010)\u00a8\u0006,", d2 = {"Lcom/zentafen/zhayan/db/DBManager;", "Lcom/zentafen/zhayan/db/BMDatabase;", "createUserDatabase", "()Lcom/zentafen/zhayan/db/BMDatabase;", "", "uid", "", "initUserDB", "(J)V", "", "BM_SYS_DB", "Ljava/lang/String;", "BM_USER_DB", "Landroidx/room/migration/Migration;", "MIGRATION_1_2", "Landroidx/room/migration/Migration;", "getMIGRATION_1_2", "()Landroidx/room/migration/Migration;", "MIGRATION_3_4", "getMIGRATION_3_4", "MIGRATION_4_5", "getMIGRATION_4_5", "MIGRATION_5_6", "getMIGRATION_5_6", "MIGRATION_6_7", "getMIGRATION_6_7", "TAG", "Lcom/zentafen/zhayan/common/AppExecutors;", "appExecutors$delegate", "Lkotlin/Lazy;", "getAppExecutors", "()Lcom/zentafen/zhayan/common/AppExecutors;", "appExecutors", "currentUid", "J", "Landroidx/lifecycle/MutableLiveData;", "userDatabase", "Landroidx/lifecycle/MutableLiveData;", "getUserDatabase", "()Landroidx/lifecycle/MutableLiveData;", "setUserDatabase", "(Landroidx/lifecycle/MutableLiveData;)V", "<init>", "()V", "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class DBManager {
     public static final String TAG;
     public static long currentUid = UserSession.INSTANCE.getUserIdOrZero();
-    @NonNull2
+    @NonNull
     public static final Lazy appExecutors$delegate = LazyKt.lazy(ExecutorsFactory.INSTANCE);
     public static String userDbName = "bm.db";
     public static String sysDbName = "bm_sys.db";
-    @NonNull2
+    @NonNull
     public static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
-        public void migrate(@NonNull2 SupportSQLiteDatabase database) {
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
             Intrinsics.checkNotNullParameter(database, "database");
             // A framework SQLiteDatabase is routed through the NBS instrumentation
             boolean isSqliteDatabase = (Object) database instanceof SQLiteDatabase;
@@ -183,10 +183,10 @@ public final class DBManager {
             }
         }
     };
-    @NonNull2
+    @NonNull
     public static final Migration MIGRATION_3_4 = new Migration(3, 4) {
         @Override
-        public void migrate(@NonNull2 SupportSQLiteDatabase database) {
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
             Intrinsics.checkNotNullParameter(database, "database");
             if (!((Object) database instanceof SQLiteDatabase)) {
                 database.execSQL("CREATE TABLE IF NOT EXISTS `validateentity` (`orderId` TEXT NOT NULL,`uesrId` INTEGER NOT NULL,`developerPayload` TEXT NOT NULL ,`orderTime` INTEGER NOT NULL , PRIMARY KEY (`orderId`) )");
@@ -196,10 +196,10 @@ public final class DBManager {
             }
         }
     };
-    @NonNull2
+    @NonNull
     public static final Migration MIGRATION_4_5 = new Migration(4, 5) {
         @Override
-        public void migrate(@NonNull2 SupportSQLiteDatabase database) {
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
             Intrinsics.checkNotNullParameter(database, "database");
             boolean isSqliteDatabase = (Object) database instanceof SQLiteDatabase;
             if (!isSqliteDatabase) {
@@ -252,10 +252,10 @@ public final class DBManager {
             }
         }
     };
-    @NonNull2
+    @NonNull
     public static final Migration MIGRATION_5_6 = new Migration(5, 6) {
         @Override
-        public void migrate(@NonNull2 SupportSQLiteDatabase database) {
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
             Intrinsics.checkNotNullParameter(database, "database");
             boolean isSqliteDatabase = (Object) database instanceof SQLiteDatabase;
             if (!isSqliteDatabase) {
@@ -308,10 +308,10 @@ public final class DBManager {
             }
         }
     };
-    @NonNull2
+    @NonNull
     public static final Migration MIGRATION_6_7 = new Migration(6, 7) {
         @Override
-        public void migrate(@NonNull2 SupportSQLiteDatabase database) {
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
             Intrinsics.checkNotNullParameter(database, "database");
             boolean isSqliteDatabase = (Object) database instanceof SQLiteDatabase;
             if (!isSqliteDatabase) {
@@ -382,7 +382,7 @@ public final class DBManager {
             }
         }
     };
-    @NonNull2
+    @NonNull
     public static MutableLiveData<BMDatabase> userDatabase = new MutableLiveData<>();
     public static final DBManager INSTANCE = new DBManager();
 
@@ -395,32 +395,32 @@ public final class DBManager {
         TAG = simpleName;
     }
 
-    @NonNull2
+    @NonNull
     public final Migration getMIGRATION_1_2() {
         return MIGRATION_1_2;
     }
 
-    @NonNull2
+    @NonNull
     public final Migration getMIGRATION_3_4() {
         return MIGRATION_3_4;
     }
 
-    @NonNull2
+    @NonNull
     public final Migration getMIGRATION_4_5() {
         return MIGRATION_4_5;
     }
 
-    @NonNull2
+    @NonNull
     public final Migration getMIGRATION_5_6() {
         return MIGRATION_5_6;
     }
 
-    @NonNull2
+    @NonNull
     public final Migration getMIGRATION_6_7() {
         return MIGRATION_6_7;
     }
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<BMDatabase> getUserDatabase() {
         if (userDatabase.getValue() == null) {
             PPLog.d(TAG, AppUtils.newBuilder("init when get ").append(currentUid).toString());
@@ -438,7 +438,7 @@ public final class DBManager {
         PPLog.d(TAG, AppUtils.newBuilder("initUserDB ").append(currentUid).toString());
     }
 
-    public final void setUserDatabase(@NonNull2 MutableLiveData<BMDatabase> mutableLiveData) {
+    public final void setUserDatabase(@NonNull MutableLiveData<BMDatabase> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         userDatabase = mutableLiveData;
     }
@@ -452,7 +452,7 @@ public final class DBManager {
         return (BMDatabase) build;
     }
 
-    @NonNull2
+    @NonNull
     public final AppExecutors getAppExecutors() {
         return (AppExecutors) appExecutors$delegate.getValue();
     }

@@ -1,14 +1,14 @@
 package com.zentafen.zhayan.db;
 
 import unnamed.AppExecutors;
-import unnamed.Callback0;
-import unnamed.Lambda;
-import unnamed.NonNull2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
 
 /**
  * Zero-argument factory handed to LazyKt.lazy; each invoke builds a new AppExecutors instance.
  */
-public final class ExecutorsFactory extends Lambda implements Callback0<AppExecutors> {
+public final class ExecutorsFactory extends Lambda implements Function0<AppExecutors> {
     public static final ExecutorsFactory INSTANCE = new ExecutorsFactory();
 
     public ExecutorsFactory() {
@@ -16,7 +16,7 @@ public final class ExecutorsFactory extends Lambda implements Callback0<AppExecu
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public final AppExecutors invoke() {
         return new AppExecutors();
     }

@@ -47,25 +47,25 @@ import unnamed.AppUtils;
 import unnamed.AppUtils2;
 import unnamed.ChatMsgSender;
 import unnamed.ChatRoomStates;
-import unnamed.CollectionUtilsKt;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import javax.inject.Inject;
+import com.lxj.xpopup.XPopup;
 import unnamed.EventBus;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Inject;
-import unnamed.Intrinsics;
 import unnamed.ItemClickListener;
-import unnamed.Lambda;
-import unnamed.Lazy;
 import unnamed.LazyKt;
-import unnamed.Metadata;
 import unnamed.NavBarUtils;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.PopupFactory;
 import unnamed.ReportDialog;
 import unnamed.UiExtendsKt;
-import unnamed.Unit;
 import unnamed.UserSession;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u009a\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\n\u0002\u0010\b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\r\n\u0002\u0010\u000e\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0010\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u000e\b&\u0018\0*\b\b\0\u0010\u0002*\u00020\u00012\u00020\u00032\u00020\u0004B\u0007\u00a2\u0006\u0004\bs\u0010\u0015J:\u0010\f\u001a\u00020\n2\b\u0010\u0006\u001a\u0004\u0018\u00010\u00052!\u0010\u000b\u001a\u001d\u0012\u0013\u0012\u00110\u0005\u00a2\u0006\f\b\b\u0012\b\b\t\u0012\u0004\b\b(\u0006\u0012\u0004\u0012\u00020\n0\u0007\u00a2\u0006\u0004\b\f\u0010\rJ\u001f\u0010\u0012\u001a\u00020\n2\u0006\u0010\u000f\u001a\u00020\u000e2\u0006\u0010\u0011\u001a\u00020\u0010H&\u00a2\u0006\u0004\b\u0012\u0010\u0013J\u000f\u0010\u0014\u001a\u00020\nH\u0016\u00a2\u0006\u0004\b\u0014\u0010\u0015J\r\u0010\u0016\u001a\u00020\u000e\u00a2\u0006\u0004\b\u0016\u0010\u0017J-\u0010\u001f\u001a\u0004\u0018\u00010\u001e2\u0006\u0010\u0019\u001a\u00020\u00182\b\u0010\u001b\u001a\u0004\u0018\u00010\u001a2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001cH\u0016\u00a2\u0006\u0004\b\u001f\u0010 J'\u0010%\u001a\u00020\n2\u0006\u0010!\u001a\u00020\u001e2\u0006\u0010#\u001a\u00020\"2\u0006\u0010$\u001a\u00020\u0010H\u0016\u00a2\u0006\u0004\b%\u0010&J\u000f\u0010'\u001a\u00020\nH\u0002\u00a2\u0006\u0004\b'\u0010\u0015J!\u0010*\u001a\u00020\n2\u0006\u0010(\u001a\u00020\u00102\b\b\u0002\u0010)\u001a\u00020\u000eH\u0004\u00a2\u0006\u0004\b*\u0010+J\u000f\u0010,\u001a\u00020\nH&\u00a2\u0006\u0004\b,\u0010\u0015J\u0017\u0010.\u001a\u00020\n2\u0006\u0010-\u001a\u00020\u0005H\u0004\u00a2\u0006\u0004\b.\u0010/R\"\u00101\u001a\u0002008\u0016@\u0016X\u0096\u000e\u00a2\u0006\u0012\n\u0004\b1\u00102\u001a\u0004\b3\u00104\"\u0004\b5\u00106R\u001d\u0010<\u001a\u0002078D@\u0004X\u0084\u0084\u0002\u00a2\u0006\f\n\u0004\b8\u00109\u001a\u0004\b:\u0010;R\"\u0010>\u001a\u00020=8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b>\u0010?\u001a\u0004\b@\u0010A\"\u0004\bB\u0010CR\"\u0010D\u001a\u00020\u00058\u0004@\u0004X\u0084\u000e\u00a2\u0006\u0012\n\u0004\bD\u0010E\u001a\u0004\bF\u0010G\"\u0004\bH\u0010/R\u0018\u0010I\u001a\u0004\u0018\u0001008\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bI\u00102R&\u0010J\u001a\u0012\u0012\u0006\u0012\u0004\u0018\u00010\u0010\u0012\u0004\u0012\u00020\n\u0018\u00010\u00078\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bJ\u0010KR\u0016\u0010L\u001a\u00020\u000e8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bL\u0010MR\u0018\u0010O\u001a\u0004\u0018\u00010N8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bO\u0010PR\"\u0010R\u001a\u00020Q8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\bR\u0010S\u001a\u0004\bT\u0010U\"\u0004\bV\u0010WR\"\u0010Y\u001a\u00020X8\u0004@\u0004X\u0084.\u00a2\u0006\u0012\n\u0004\bY\u0010Z\u001a\u0004\b[\u0010\\\"\u0004\b]\u0010^R\"\u0010`\u001a\u00020_8\u0004@\u0004X\u0084.\u00a2\u0006\u0012\n\u0004\b`\u0010a\u001a\u0004\bb\u0010c\"\u0004\bd\u0010eR\"\u0010g\u001a\u00020f8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\bg\u0010h\u001a\u0004\bi\u0010j\"\u0004\bk\u0010lR\u0016\u0010m\u001a\u00020\u00108\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bm\u0010nR\"\u0010o\u001a\u00020\u000e8\u0014@\u0014X\u0094\u000e\u00a2\u0006\u0012\n\u0004\bo\u0010M\u001a\u0004\bp\u0010\u0017\"\u0004\bq\u0010r\u00a8\u0006t", d2 = {"Lcom/zentafen/zhayan/live/BaseInnerFragment;",
@@ -107,33 +107,33 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
     public NBSTraceUnit nbsTraceUnit;
 
     @Inject
-    @NonNull2
+    @NonNull
     public CommonLiveViewModel commonVm;
 
     public String currentRoomId;
 
     @Inject
-    @NonNull2
+    @NonNull
     public LiveViewModel liveVM;
 
-    @NonNull2
+    @NonNull
     public ProfileDialog profileDialog;
 
-    @NonNull2
+    @NonNull
     public BasePopupView profilePop;
     public int retryTimes;
-    @NonNull2
+    @NonNull
     public final Lazy adapter$delegate;
 
     public LiveInfoEntity liveInfo;
 
     public Function1<? super Integer, Unit> joinChatRoomFail;
 
-    @NonNull2
+    @NonNull
     public String TAG = "BaseInnerFragment";
 
     @Inject
-    @NonNull2
+    @NonNull
     public ProfileViewModel profileViewModel;
     public boolean showMore;
     public boolean keyboardVisible;
@@ -142,7 +142,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
     public BaseInnerFragment() {
         final class AdapterProvider extends Lambda<ChatRoomAdapter> implements Function0<ChatRoomAdapter> {
             @Override
-            @NonNull2
+            @NonNull
             public final ChatRoomAdapter invoke() {
                 ChatRoomAdapter adapter = new ChatRoomAdapter();
                 adapter.setMOnItemClickListener(BaseInnerFragment.this);
@@ -219,7 +219,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: sendSystemTips");
     }
 
-    public final void addFollow(@Nullable2 final Long uid, @NonNull2 final Function1<? super Long, Unit> success) {
+    public final void addFollow(@Nullable final Long uid, @NonNull final Function1<? super Long, Unit> success) {
         Intrinsics.checkNotNullParameter(success, "success");
         if (uid == null) {
             return;
@@ -250,7 +250,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         });
     }
 
-    @NonNull2
+    @NonNull
     public final CommonLiveViewModel getCommonVm() {
         CommonLiveViewModel commonLiveViewModel = this.commonVm;
         if (commonLiveViewModel == null) {
@@ -263,12 +263,12 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         return this.connectingTime;
     }
 
-    @NonNull2
+    @NonNull
     public final ChatRoomAdapter getAdapter() {
         return (ChatRoomAdapter) adapter$delegate.getValue();
     }
 
-    @NonNull2
+    @NonNull
     public final LiveViewModel getLiveVM() {
         LiveViewModel liveViewModel = this.liveVM;
         if (liveViewModel == null) {
@@ -277,7 +277,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         return liveViewModel;
     }
 
-    @NonNull2
+    @NonNull
     public final ProfileDialog getProfileDialog() {
         ProfileDialog profileDialog = this.profileDialog;
         if (profileDialog == null) {
@@ -286,7 +286,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         return profileDialog;
     }
 
-    @NonNull2
+    @NonNull
     public final BasePopupView getProfilePop() {
         BasePopupView basePopupView = this.profilePop;
         if (basePopupView == null) {
@@ -295,7 +295,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         return basePopupView;
     }
 
-    @NonNull2
+    @NonNull
     public final ProfileViewModel getProfileViewModel() {
         ProfileViewModel profileViewModel = this.profileViewModel;
         if (profileViewModel == null) {
@@ -308,7 +308,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         return this.showMore;
     }
 
-    @NonNull2
+    @NonNull
     public String getTAG() {
         return this.TAG;
     }
@@ -331,7 +331,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                                 if (res != null && res.getCode() == 0) {
                                     Collection list = profileResource.getData().getList();
                                     if (list != null && !list.isEmpty()) {
-                                        final BriefProfileEntity entity = CollectionUtilsKt.first(profileResource.getData().getList());
+                                        final BriefProfileEntity entity = CollectionsKt.first(profileResource.getData().getList());
                                         BaseInnerFragment.this.getCommonVm().getFollowType(uid).observe(BaseInnerFragment.this,
                                                 new Observer() {
                                             public final void onChanged(ApiResource<FollowType.FollowTypeRes> followResource) {
@@ -356,12 +356,12 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                                                                 followType));
                                                         BaseInnerFragment popupOwner = BaseInnerFragment.this;
                                                         Context popupContext = popupOwner.getContext();
-                                                        BasePopupView popupView = new PopupFactory.Builder(popupContext).dismissOnBackPressed(Boolean.FALSE)
+                                                        BasePopupView popupView = new XPopup.Builder(popupContext).dismissOnBackPressed(Boolean.FALSE)
                                                                 .dismissOnTouchOutside(Boolean.FALSE).asCustom(BaseInnerFragment.this.getProfileDialog());
                                                         Intrinsics.checkNotNullExpressionValue(popupView,
                                                                 "XPopup.Builder(context).\u2026 .asCustom(profileDialog)");
                                                         popupOwner.setProfilePop(popupView);
-                                                        BaseInnerFragment.this.getProfilePop().E();
+                                                        BaseInnerFragment.this.getProfilePop().show();
                                                     } else {
                                                         AppUtils2 appUtils2 = AppUtils2.INSTANCE;
                                                         BaseInnerFragment fragment = BaseInnerFragment.this;
@@ -486,7 +486,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
     }
 
     @Override
-    public void onItemClick(@NonNull2 View v, @NonNull2 UIMsgEntity t, int position) {
+    public void onItemClick(@NonNull View v, @NonNull UIMsgEntity t, int position) {
         Intrinsics.checkNotNullParameter(v, "v");
         Intrinsics.checkNotNullParameter(t, "t");
         User rightUser = getAdapter().getRightUser(t);
@@ -516,8 +516,8 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
     }
 
     @Override
-    @Nullable2
-    public View onCreateView(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, @Nullable2 Bundle bundle) {
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         NBSFragmentSession.fragmentOnCreateViewBegin(getClass().getName(), "com.zentafen.zhayan.live.BaseInnerFragment", viewGroup);
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
@@ -528,7 +528,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
 
     public abstract void sendSystemTipsCallback();
 
-    public final void setCommonVm(@NonNull2 CommonLiveViewModel commonLiveViewModel) {
+    public final void setCommonVm(@NonNull CommonLiveViewModel commonLiveViewModel) {
         Intrinsics.checkNotNullParameter(commonLiveViewModel, "<set-?>");
         this.commonVm = commonLiveViewModel;
     }
@@ -537,22 +537,22 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         this.connectingTime = connectingTime;
     }
 
-    public final void setLiveVM(@NonNull2 LiveViewModel liveViewModel) {
+    public final void setLiveVM(@NonNull LiveViewModel liveViewModel) {
         Intrinsics.checkNotNullParameter(liveViewModel, "<set-?>");
         this.liveVM = liveViewModel;
     }
 
-    public final void setProfileDialog(@NonNull2 ProfileDialog profileDialog) {
+    public final void setProfileDialog(@NonNull ProfileDialog profileDialog) {
         Intrinsics.checkNotNullParameter(profileDialog, "<set-?>");
         this.profileDialog = profileDialog;
     }
 
-    public final void setProfilePop(@NonNull2 BasePopupView basePopupView) {
+    public final void setProfilePop(@NonNull BasePopupView basePopupView) {
         Intrinsics.checkNotNullParameter(basePopupView, "<set-?>");
         this.profilePop = basePopupView;
     }
 
-    public final void setProfileViewModel(@NonNull2 ProfileViewModel profileViewModel) {
+    public final void setProfileViewModel(@NonNull ProfileViewModel profileViewModel) {
         Intrinsics.checkNotNullParameter(profileViewModel, "<set-?>");
         this.profileViewModel = profileViewModel;
     }
@@ -561,14 +561,14 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         this.showMore = showMore;
     }
 
-    public void setTAG(@NonNull2 String str) {
+    public void setTAG(@NonNull String str) {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.TAG = str;
     }
 
     public final void showReportDialog(final long vid) {
         final class ReportCallback extends Lambda implements Function2 {
-            public final void onReportSubmitted(@Nullable2 Integer violationType, @NonNull2 String url) {
+            public final void onReportSubmitted(@Nullable Integer violationType, @NonNull String url) {
                 Intrinsics.checkNotNullParameter(url, "url");
                 FragmentActivity activity = BaseInnerFragment.this.getActivity();
                 if (activity != null) {

@@ -16,11 +16,11 @@ import com.norrefen.pepper.proto.UserBatchProfileGet;
 
 import unnamed.BriefProfileRepository;
 import unnamed.ContributorRespostitory;
-import unnamed.Inject;
-import unnamed.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
 import unnamed.LiveRepository;
-import unnamed.Metadata;
-import unnamed.NotNull;
 import unnamed.ProfileRespository;
 import unnamed.Resource;
 import unnamed.UserSession;

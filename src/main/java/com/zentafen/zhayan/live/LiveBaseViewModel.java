@@ -12,10 +12,10 @@ import com.norrefen.pepper.proto.MallLiveContribution;
 import com.norrefen.pepper.proto.PermissionUse;
 
 import unnamed.ContributorRespostitory;
-import unnamed.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import unnamed.LiveRepository;
-import unnamed.Metadata;
-import unnamed.NotNull;
 import unnamed.Resource;
 import unnamed.UserSession;
 

@@ -1,14 +1,14 @@
 package com.zentafen.zhayan.live;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
 import com.zentafen.zhayan.live.contributor.LiveEndContributorAdapter;
 
-import unnamed.BaseLambda;
-import unnamed.Callback0;
-import unnamed.NonNull2;
 
 // Creates the contributor adapter the first time it is needed.
-public final class LiveEndFragment$AdapterFactory extends BaseLambda<LiveEndContributorAdapter>
-        implements Callback0<LiveEndContributorAdapter> {
+public final class LiveEndFragment$AdapterFactory extends Lambda<LiveEndContributorAdapter>
+        implements Function0<LiveEndContributorAdapter> {
     /**
      * One stateless instance is shared, but each call to invoke builds a new adapter, so fragments
      * never share an adapter.
@@ -16,7 +16,7 @@ public final class LiveEndFragment$AdapterFactory extends BaseLambda<LiveEndCont
     public static final LiveEndFragment$AdapterFactory INSTANCE = new LiveEndFragment$AdapterFactory();
 
     @Override
-    @NonNull2
+    @NonNull
     public final LiveEndContributorAdapter invoke() {
         return new LiveEndContributorAdapter();
     }

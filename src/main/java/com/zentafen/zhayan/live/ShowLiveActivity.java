@@ -15,12 +15,12 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import java.util.HashMap;
 
-import unnamed.DefaultArgsMarker;
-import unnamed.KotlinMetadata;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\b\u0018\0 \u00112\u00020\u0001:\u0001\u0011B\u0007\u00a2\u0006\u0004\b\u0010\u0010\u0007J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0005H\u0014\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u001f\u0010\f\u001a\u00020\u00052\u0006\u0010\t\u001a\u00020\b2\b\u0010\u000b\u001a\u0004\u0018\u00010\n\u00a2\u0006\u0004\b\f\u0010\rR\u0016\u0010\u000e\u001a\u00020\u00028\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0012", d2 = {"Lcom/zentafen/zhayan/live/ShowLiveActivity;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\b\u0018\0 \u00112\u00020\u0001:\u0001\u0011B\u0007\u00a2\u0006\u0004\b\u0010\u0010\u0007J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0005H\u0014\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u001f\u0010\f\u001a\u00020\u00052\u0006\u0010\t\u001a\u00020\b2\b\u0010\u000b\u001a\u0004\u0018\u00010\n\u00a2\u0006\u0004\b\f\u0010\rR\u0016\u0010\u000e\u001a\u00020\u00028\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0012", d2 = {"Lcom/zentafen/zhayan/live/ShowLiveActivity;",
         "Lcom/zentafen/zhayan/base/BaseActivity;", "Lcom/zentafen/zhayan/live/ShowLiveFragment;", "instanceFragment",
         "()Lcom/zentafen/zhayan/live/ShowLiveFragment;", "", "onStart", "()V",
         "Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;", "liveInfoEntity", "", "gender", "showOver",
@@ -29,16 +29,16 @@ import unnamed.Nullable2;
         15}, pn = "", xi = 0, xs = "")
 @NBSInstrumented
 public final class ShowLiveActivity extends BaseActivity {
-    @NonNull2
+    @NonNull
     public static final String TAG = "ShowLiveActivity";
-    @NonNull2
+    @NonNull
     public static final String BUNDLE_KEY_LIVE_DATA = "bundle_key_live_data";
     public final ShowLiveFragment showLiveFragment = ShowLiveFragment.Companion.newInstance();
     public static final ShowLiveActivity.Companion Companion = new ShowLiveActivity.Companion(null);
     public HashMap viewCache25;
     public NBSTraceUnit _nbs_trace;
 
-    public final void showOver(@NonNull2 LiveInfoEntity liveInfoEntity, @Nullable2 Integer gender) {
+    public final void showOver(@NonNull LiveInfoEntity liveInfoEntity, @Nullable Integer gender) {
         this.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, ShowLiveOverFragment.Companion.newInstance(liveInfoEntity, gender))
                 .commitAllowingStateLoss();
@@ -53,7 +53,7 @@ public final class ShowLiveActivity extends BaseActivity {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public ShowLiveFragment instanceFragment() {
         return this.showLiveFragment;
     }
@@ -118,7 +118,7 @@ public final class ShowLiveActivity extends BaseActivity {
         public Companion() {
         }
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

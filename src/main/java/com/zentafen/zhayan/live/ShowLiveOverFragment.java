@@ -37,17 +37,17 @@ import java.util.Collection;
 import java.util.HashMap;
 
 import unnamed.AppUtils2;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import javax.inject.Inject;
 import unnamed.LiveDataBus;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
 import unnamed.Resource;
 import unnamed.ResourceStatus;
 import unnamed.UiExtendsKt;
-import unnamed.bu0;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0N\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\u0018\0 22\u00020\u00012\u00020\u0002:\u00012B\u0007\u00a2\u0006\u0004\b1\u0010\bJ\u000f\u0010\u0004\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000f\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u0007\u0010\bJ\u0019\u0010\u000b\u001a\u00020\u00062\b\u0010\n\u001a\u0004\u0018\u00010\tH\u0016\u00a2\u0006\u0004\b\u000b\u0010\fJ\u0017\u0010\u000e\u001a\u00020\u00062\u0006\u0010\r\u001a\u00020\u0003H\u0002\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u0017\u0010\u0012\u001a\u00020\u00062\u0006\u0010\u0011\u001a\u00020\u0010H\u0002\u00a2\u0006\u0004\b\u0012\u0010\u0013J%\u0010\u0018\u001a\u00020\u0006*\u00020\u00142\b\u0010\u0016\u001a\u0004\u0018\u00010\u00152\b\u0010\u0017\u001a\u0004\u0018\u00010\u0010\u00a2\u0006\u0004\b\u0018\u0010\u0019R\u0016\u0010\u001a\u001a\u00020\u00158\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b\u001a\u0010\u001bR\u0016\u0010\u001c\u001a\u00020\u00158\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b\u001c\u0010\u001bR\u0016\u0010\u001d\u001a\u00020\u00158\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b\u001d\u0010\u001bR\"\u0010\u001f\u001a\u00020\u001e8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b\u001f\u0010 \u001a\u0004\b!\u0010\"\"\u0004\b#\u0010$R\u0016\u0010%\u001a\u00020\u00038\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b%\u0010&R\u0018\u0010(\u001a\u0004\u0018\u00010'8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b(\u0010)R\"\u0010+\u001a\u00020*8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b+\u0010,\u001a\u0004\b-\u0010.\"\u0004\b/\u00100\u00a8\u00063", d2 = {"Lcom/zentafen/zhayan/live/ShowLiveOverFragment;", "android/view/View$OnClickListener", "Lcom/zentafen/zhayan/base/BaseSimpleFragment;", "", "getLayoutId", "()I", "", "init", "()V", "Landroid/view/View;", "v", "onClick", "(Landroid/view/View;)V", "res", "setFollowStartDrawable", "(I)V", "", "status", "setFollowStatus", "(Z)V", "Lcom/facebook/drawee/view/SimpleDraweeView;", "", "url", "blur", "loadImagefitXY", "(Lcom/facebook/drawee/view/SimpleDraweeView;Ljava/lang/String;Ljava/lang/Boolean;)V", "LIVE_INFO_FOLLOW_KEY", "Ljava/lang/String;", "LIVE_INFO_GENDER_KEY", "LIVE_INFO_KEY", "Lcom/zentafen/zhayan/live/CommonLiveViewModel;", "commonVm", "Lcom/zentafen/zhayan/live/CommonLiveViewModel;", "getCommonVm", "()Lcom/zentafen/zhayan/live/CommonLiveViewModel;", "setCommonVm", "(Lcom/zentafen/zhayan/live/CommonLiveViewModel;)V", "gender", "I", "Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;", "liveInfoEntity", "Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;", "Lcom/zentafen/zhayan/live/business/LiveViewModel;", "vm", "Lcom/zentafen/zhayan/live/business/LiveViewModel;", "getVm", "()Lcom/zentafen/zhayan/live/business/LiveViewModel;", "setVm", "(Lcom/zentafen/zhayan/live/business/LiveViewModel;)V", "<init>", "Companion", "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 @NBSInstrumented
@@ -57,10 +57,10 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
     public static final String TAG = "ShowLiveOverFragment";
     public static final Companion Companion = new Companion(null);
 
-    @bu0
+    @Inject
     @NotNull
     public LiveViewModel vm;
-    @bu0
+    @Inject
     @NotNull
     public CommonLiveViewModel commonVm;
     public HashMap viewCache;
@@ -200,7 +200,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
                                 if (res != null && res.getCode() == 0) {
                                     Collection<?> list = resource.getData().getList();
                                     if (list != null && !list.isEmpty()) {
-                                        BriefProfileEntity entity = CollectionsKt.r2(resource.getData().getList());
+                                        BriefProfileEntity entity = CollectionsKt.firstOrNull(resource.getData().getList());
                                         if (entity != null) {
                                             SimpleDraweeView avatarView = ShowLiveOverFragment.this.getBinding().sdvAvatar;
                                             Intrinsics.checkNotNullExpressionValue(avatarView, "binding.sdvAvatar");

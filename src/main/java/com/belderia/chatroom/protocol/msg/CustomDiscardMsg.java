@@ -5,7 +5,7 @@ import com.belderia.chatroom.protocol.msg.user.User;
 
 import lombok.Data;
 import lombok.NoArgsConstructor;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Chat message payload identified by OBJECT_NAME; user, msgType and msgId are marked non-null,

@@ -5,7 +5,7 @@ import com.belderia.chatroom.protocol.msg.user.User;
 
 import lombok.Data;
 import lombok.NoArgsConstructor;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Media message carrying only the sending user and a remote URL, both marked non-null; it extends

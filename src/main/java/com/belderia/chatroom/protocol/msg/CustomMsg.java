@@ -5,7 +5,7 @@ import com.belderia.chatroom.protocol.msg.user.User;
 
 import lombok.Data;
 import lombok.NoArgsConstructor;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * roomId and receiveTime are primitives, so they default to zero rather than null when unset.

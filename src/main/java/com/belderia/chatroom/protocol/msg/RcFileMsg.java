@@ -2,7 +2,7 @@ package com.belderia.chatroom.protocol.msg;
 
 import lombok.Data;
 import lombok.NoArgsConstructor;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * File message; size is a boxed Integer, so values above Integer.MAX_VALUE bytes cannot be

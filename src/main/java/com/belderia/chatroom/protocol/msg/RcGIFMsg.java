@@ -2,7 +2,7 @@ package com.belderia.chatroom.protocol.msg;
 
 import lombok.Data;
 import lombok.NoArgsConstructor;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * GIF message; every field is marked non-null, including localPath alongside remoteUrl and the

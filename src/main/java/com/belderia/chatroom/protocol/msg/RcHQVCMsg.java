@@ -2,7 +2,7 @@ package com.belderia.chatroom.protocol.msg;
 
 import lombok.Data;
 import lombok.NoArgsConstructor;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Voice message with both local and remote paths; duration is a non-null boxed Integer.

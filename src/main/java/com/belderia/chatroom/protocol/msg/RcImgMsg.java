@@ -2,7 +2,7 @@ package com.belderia.chatroom.protocol.msg;
 
 import lombok.Data;
 import lombok.NoArgsConstructor;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Image message; content and imageUri are both required to be non-null.

@@ -2,7 +2,7 @@ package com.belderia.chatroom.protocol.msg;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Location message; all four fields are marked non-null, and the all-args constructor takes them

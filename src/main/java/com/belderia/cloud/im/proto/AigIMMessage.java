@@ -1768,152 +1768,39 @@ public final class AigIMMessage {
         case NEW_MUTABLE_INSTANCE: {
           return new AigMessage();
         }
-        // Any non-null result means the message is initialized. This message has no required
-        // fields, so the check always passes.
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        // There are no repeated or nested fields to freeze, so there is nothing to do here.
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
         case NEW_BUILDER: {
           return new Builder();
         }
-        // Used both for merging and for equality. For a field, a value that is zero, false or
-        // empty counts as "not set". During a merge, a set field from the other message replaces
-        // this one's value, and an unset field leaves it unchanged.
-        case VISIT: {
-          // Takes each field from the other message where it holds a non-default value.
-          Visitor visitor = (Visitor) arg0;
-          AigMessage other = (AigMessage) arg1;
-          type_ = visitor.visitInt(type_ != 0, type_, other.type_ != 0, other.type_);
-          cmd_ = visitor.visitInt(cmd_ != 0, cmd_, other.cmd_ != 0, other.cmd_);
-          sendUid_ = visitor.visitLong(sendUid_ != 0L, sendUid_, other.sendUid_ != 0L, other.sendUid_);
-          msgId_ = visitor.visitString(!msgId_.isEmpty(), msgId_, !other.msgId_.isEmpty(), other.msgId_);
-          sendTime_ = visitor.visitLong(sendTime_ != 0L, sendTime_, other.sendTime_ != 0L, other.sendTime_);
-          needAck_ = visitor.visitBoolean(needAck_, needAck_, other.needAck_, other.needAck_);
-          protoVersion_ = visitor.visitInt(protoVersion_ != 0, protoVersion_,
-              other.protoVersion_ != 0, other.protoVersion_);
-          appId_ = visitor.visitInt(appId_ != 0, appId_, other.appId_ != 0, other.appId_);
-          receiverFlag_ = visitor.visitInt(receiverFlag_ != 0, receiverFlag_,
-              other.receiverFlag_ != 0, other.receiverFlag_);
-          receiver_ = visitor.visitLong(receiver_ != 0L, receiver_, other.receiver_ != 0L, other.receiver_);
-          storeMark_ = visitor.visitInt(storeMark_ != 0, storeMark_, other.storeMark_ != 0, other.storeMark_);
-          pushMark_ = visitor.visitInt(pushMark_ != 0, pushMark_, other.pushMark_ != 0, other.pushMark_);
-          multilang_ = visitor.visitString(!multilang_.isEmpty(), multilang_,
-              !other.multilang_.isEmpty(), other.multilang_);
-          cc_ = visitor.visitString(!cc_.isEmpty(), cc_, !other.cc_.isEmpty(), other.cc_);
-          msgVersion_ = visitor.visitLong(msgVersion_ != 0L, msgVersion_,
-              other.msgVersion_ != 0L, other.msgVersion_);
-          receiveTime_ = visitor.visitLong(receiveTime_ != 0L, receiveTime_,
-              other.receiveTime_ != 0L, other.receiveTime_);
-          // Unlike the other checks in this class, body is compared by reference to
-          // ByteString.EMPTY here, not with isEmpty().
-          body_ = visitor.visitByteString(body_ != ByteString.EMPTY, body_,
-              other.body_ != ByteString.EMPTY, other.body_);
-          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
-          }
-          return this;
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "type_",
+              "cmd_",
+              "sendUid_",
+              "msgId_",
+              "sendTime_",
+              "needAck_",
+              "protoVersion_",
+              "appId_",
+              "receiverFlag_",
+              "receiver_",
+              "storeMark_",
+              "pushMark_",
+              "multilang_",
+              "cc_",
+              "msgVersion_",
+              "receiveTime_",
+              "body_",
+            };
+            java.lang.String info =
+                "\u0000\u0011\u0000\u0000\u0001\u0011\u0011\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                "\u0003\u0002\u0004\u0208\u0005\u0002\u0006\u0007\u0007\u0004\b\u0004\t\u0004\n\u0002" +
+                "\u000b\u0004\f\u0004\r\u0208\u000e\u0208\u000f\u0002\u0010\u0002\u0011\n";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        // Reads tagged fields until the input ends. Each tag is the field number shifted left by
-        // 3, ORed with the wire type. Wire type 0 is a varint and 2 is length-delimited. For
-        // example, body is field 17 with type 2, which gives 17*8+2 = 138. sendTime is field 5
-        // with type 0, which gives 40. A field that appears more than once keeps its last value.
-        case MERGE_FROM_STREAM: {
-          CodedInputStream input = (CodedInputStream) arg0;
-          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                // readTag returns 0 at the end of the input, and 0 is never a valid tag, so this
-                // is the normal exit from the loop.
-                case 0:
-                  done = true;
-                  break;
-                case 8:
-                  type_ = input.readInt32();
-                  break;
-                case 16:
-                  cmd_ = input.readInt32();
-                  break;
-                case 24:
-                  sendUid_ = input.readInt64();
-                  break;
-                // Tag 34 is field 4 with wire type 2. readStringRequireUtf8 rejects bytes that are
-                // not valid UTF-8 instead of storing a damaged string.
-                case 34:
-                  msgId_ = input.readStringRequireUtf8();
-                  break;
-                case 40:
-                  sendTime_ = input.readInt64();
-                  break;
-                case 48:
-                  needAck_ = input.readBool();
-                  break;
-                case 56:
-                  protoVersion_ = input.readInt32();
-                  break;
-                case 64:
-                  appId_ = input.readInt32();
-                  break;
-                case 72:
-                  receiverFlag_ = input.readInt32();
-                  break;
-                case 80:
-                  receiver_ = input.readInt64();
-                  break;
-                case 88:
-                  storeMark_ = input.readInt32();
-                  break;
-                case 96:
-                  pushMark_ = input.readInt32();
-                  break;
-                case 106:
-                  multilang_ = input.readStringRequireUtf8();
-                  break;
-                case 114:
-                  cc_ = input.readStringRequireUtf8();
-                  break;
-                case 120:
-                  msgVersion_ = input.readInt64();
-                  break;
-                // 128 is 16*8+0, so receiveTime is the first tag here that needs two varint bytes
-                // on the wire.
-                case 128:
-                  receiveTime_ = input.readInt64();
-                  break;
-                // 138 is 17*8+2. readBytes takes the length prefix and keeps the body as raw
-                // bytes, with no UTF-8 check.
-                case 138:
-                  body_ = input.readBytes();
-                  break;
-                // Unknown field numbers, and known numbers sent with an unexpected wire type, are
-                // skipped rather than rejected. Their contents are dropped and not kept for
-                // re-serialization. skipField returns false only on an end-group tag, which also
-                // stops the loop.
-                default:
-                  if (!input.skipField(tag)) {
-                    done = true;
-                  }
-                  break;
-              }
-            }
-          } catch (InvalidProtocolBufferException e) {
-            // Parse failures cannot leave dynamicMethod as checked exceptions, so they are wrapped
-            // in RuntimeException. setUnfinishedMessage attaches this partly filled message so a
-            // caller can see the fields read before the error.
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e) {
-            // A plain IOException from the stream is first turned into an
-            // InvalidProtocolBufferException, so every parse failure reaches the caller in the
-            // same wrapped form as above.
-            throw new RuntimeException(
-                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-          }
-        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
         // fall through
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

@@ -455,108 +455,25 @@ public  final class AigIMOffLine {
         case NEW_MUTABLE_INSTANCE: {
           return new MsgPullOff();
         }
-        case IS_INITIALIZED: {
-          // The message has no required fields, so the default instance is returned as a non-null
-          // marker meaning "initialized".
-          return DEFAULT_INSTANCE;
-        }
-        case MAKE_IMMUTABLE: {
-          // Only scalar and string fields are held here, and these are already immutable values,
-          // so there is nothing to freeze.
-          return null;
-        }
         case NEW_BUILDER: {
           return new Builder();
         }
-        // The runtime visitor drives both equality and merge. Each call passes whether this side
-        // and the other side are non-default, and the visitor decides which value survives.
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          MsgPullOff other = (MsgPullOff) arg1;
-          // In a merge, a non-zero value from the other message overwrites this one, and a zero in
-          // the other keeps this value. For example, merging startVersion 5 with 0 gives 5, and
-          // merging 5 with 7 gives 7.
-          startVersion_ = visitor.visitLong(startVersion_ != 0, startVersion_,
-              other.startVersion_ != 0, other.startVersion_);
-          endVersion_ = visitor.visitLong(endVersion_ != 0, endVersion_,
-              other.endVersion_ != 0, other.endVersion_);
-          // A string merge follows the same rule, with non-empty meaning present. An empty cc in
-          // the other message never clears a set one.
-          cc_ = visitor.visitString(!cc_.isEmpty(), cc_,
-              !other.cc_.isEmpty(), other.cc_);
-          termType_ = visitor.visitInt(termType_ != 0, termType_,
-              other.termType_ != 0, other.termType_);
-          // The body is empty because this message has no presence bits to combine, unlike
-          // PullVersionResp.
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
-          return this;
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "startVersion_",
+              "endVersion_",
+              "cc_",
+              "termType_",
+            };
+            java.lang.String info =
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0002" +
+                "\u0003\u0208\u0004\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case MERGE_FROM_STREAM: {
-          com.google.protobuf.CodedInputStream input =
-              (com.google.protobuf.CodedInputStream) arg0;
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-              (com.google.protobuf.ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            // Reads tags until the end of input (tag 0) or until skipField reports an end-group
-            // tag. The last value seen for a repeated scalar tag wins.
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                // Unknown fields are skipped, not kept, so re-serializing a parsed message drops
-                // them.
-                default: {
-                  if (!input.skipField(tag)) {
-                    done = true;
-                  }
-                  break;
-                }
-                // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0.
-                case 8: {
-
-                  startVersion_ = input.readInt64();
-                  break;
-                }
-                // Tag 16 is field 2 as a varint: (2 << 3) | 0.
-                case 16: {
-
-                  endVersion_ = input.readInt64();
-                  break;
-                }
-                // Tag 26 is field 3 with wire type 2 (length-delimited): (3 << 3) | 2. The bytes
-                // must be valid UTF-8 or parsing fails.
-                case 26: {
-                  String s = input.readStringRequireUtf8();
-
-                  cc_ = s;
-                  break;
-                }
-                // Tag 32 is field 4 as a varint. A value written as a 64-bit negative is truncated
-                // to int by readInt32.
-                case 32: {
-
-                  termType_ = input.readInt32();
-                  break;
-                }
-              }
-            }
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            // Wrapped in RuntimeException so it can cross dynamicMethod's signature. The partially
-            // filled message is attached so callers can inspect what was read before the failure.
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e) {
-            // A plain I/O failure is converted to InvalidProtocolBufferException so callers see
-            // one exception type, still carrying the partial message.
-            throw new RuntimeException(
-                new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          }
-        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
         // MERGE_FROM_STREAM has no return statement and falls through to here, so a completed
         // parse returns DEFAULT_INSTANCE. The runtime ignores this result and uses the instance it
         // parsed into.
@@ -925,70 +842,23 @@ public  final class AigIMOffLine {
         case NEW_MUTABLE_INSTANCE: {
           return new MsgVersionPageInfo();
         }
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
         case NEW_BUILDER: {
           return new Builder();
         }
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          MsgVersionPageInfo other = (MsgVersionPageInfo) arg1;
-          // During a merge, non-zero fields from the other range replace this one's, field by
-          // field. Merging {1,0} with {0,9} gives {1,9}.
-          startVersion_ = visitor.visitLong(startVersion_ != 0, startVersion_,
-              other.startVersion_ != 0, other.startVersion_);
-          endVersion_ = visitor.visitLong(endVersion_ != 0, endVersion_,
-              other.endVersion_ != 0, other.endVersion_);
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
-          return this;
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "startVersion_",
+              "endVersion_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case MERGE_FROM_STREAM: {
-          com.google.protobuf.CodedInputStream input =
-              (com.google.protobuf.CodedInputStream) arg0;
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-              (com.google.protobuf.ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                default: {
-                  if (!input.skipField(tag)) {
-                    done = true;
-                  }
-                  break;
-                }
-                // Tag 8 is startVersion and tag 16 is endVersion. Anything else, including a wrong
-                // wire type for these numbers, goes to skipField.
-                case 8: {
-
-                  startVersion_ = input.readInt64();
-                  break;
-                }
-                case 16: {
-
-                  endVersion_ = input.readInt64();
-                  break;
-                }
-              }
-            }
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e) {
-            throw new RuntimeException(
-                new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          }
-        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
@@ -1607,83 +1477,24 @@ public  final class AigIMOffLine {
         case NEW_MUTABLE_INSTANCE: {
           return new PullVersionResp();
         }
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        case MAKE_IMMUTABLE: {
-          // Freezes the list when the message is built, so getVersionPageInfoList on a finished
-          // message cannot be used to change it. The elements are already immutable messages.
-          versionPageInfo_.makeImmutable();
-          return null;
-        }
         case NEW_BUILDER: {
           return new Builder();
         }
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          PullVersionResp other = (PullVersionResp) arg1;
-          maxVersion_ = visitor.visitLong(maxVersion_ != 0, maxVersion_,
-              other.maxVersion_ != 0, other.maxVersion_);
-          // In a merge, the visitor appends the other message's elements after this one's. The
-          // lists are not deduplicated.
-          versionPageInfo_= visitor.visitList(versionPageInfo_, other.versionPageInfo_);
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-            // Combines presence bits from the other message. It only runs for the merge visitor,
-            // not for equality checks.
-            bitField0_ |= other.bitField0_;
-          }
-          return this;
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "maxVersion_",
+              "versionPageInfo_",
+              com.belderia.cloud.im.proto.AigIMOffLine.MsgVersionPageInfo.class,
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0002\u001b" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case MERGE_FROM_STREAM: {
-          com.google.protobuf.CodedInputStream input =
-              (com.google.protobuf.CodedInputStream) arg0;
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-              (com.google.protobuf.ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                default: {
-                  if (!input.skipField(tag)) {
-                    done = true;
-                  }
-                  break;
-                }
-                case 8: {
-
-                  maxVersion_ = input.readInt64();
-                  break;
-                }
-                // Tag 18 is field 2, length-delimited: (2 << 3) | 2. Each occurrence adds one
-                // nested message, so repeated tags build up the list in stream order.
-                case 18: {
-                  // The first element read replaces the shared empty list with a private mutable
-                  // copy before adding.
-                  if (!versionPageInfo_.isModifiable()) {
-                    versionPageInfo_ =
-                        com.google.protobuf.GeneratedMessageLite.mutableCopy(versionPageInfo_);
-                  }
-                  // The nested parse uses the same registry. A malformed nested message aborts the
-                  // whole outer parse.
-                  versionPageInfo_.add(
-                      input.readMessage(MsgVersionPageInfo.parser(), extensionRegistry));
-                  break;
-                }
-              }
-            }
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e) {
-            throw new RuntimeException(
-                new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          }
-        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
@@ -2281,88 +2092,25 @@ public  final class AigIMOffLine {
         case NEW_MUTABLE_INSTANCE: {
           return new PullVersionReq();
         }
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
         case NEW_BUILDER: {
           return new Builder();
         }
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          PullVersionReq other = (PullVersionReq) arg1;
-          // In a merge, non-empty strings and non-zero numbers from the other request overwrite
-          // this one's. Empty and zero values never clear a set field.
-          cc_ = visitor.visitString(!cc_.isEmpty(), cc_,
-              !other.cc_.isEmpty(), other.cc_);
-          termType_ = visitor.visitInt(termType_ != 0, termType_,
-              other.termType_ != 0, other.termType_);
-          clientMaxVersion_ = visitor.visitLong(clientMaxVersion_ != 0, clientMaxVersion_,
-              other.clientMaxVersion_ != 0, other.clientMaxVersion_);
-          language_ = visitor.visitString(!language_.isEmpty(), language_,
-              !other.language_.isEmpty(), other.language_);
-          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
-          return this;
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "cc_",
+              "termType_",
+              "clientMaxVersion_",
+              "language_",
+            };
+            java.lang.String info =
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004" +
+                "\u0003\u0002\u0004\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case MERGE_FROM_STREAM: {
-          com.google.protobuf.CodedInputStream input =
-              (com.google.protobuf.CodedInputStream) arg0;
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-              (com.google.protobuf.ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                default: {
-                  if (!input.skipField(tag)) {
-                    done = true;
-                  }
-                  break;
-                }
-                // Tag 10 is field 1, length-delimited: (1 << 3) | 2.
-                case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  cc_ = s;
-                  break;
-                }
-                case 16: {
-
-                  termType_ = input.readInt32();
-                  break;
-                }
-                // Tag 24 is field 3 as a varint: (3 << 3) | 0.
-                case 24: {
-
-                  clientMaxVersion_ = input.readInt64();
-                  break;
-                }
-                // Tag 34 is field 4, length-delimited: (4 << 3) | 2. Invalid UTF-8 fails the whole
-                // parse.
-                case 34: {
-                  String s = input.readStringRequireUtf8();
-
-                  language_ = s;
-                  break;
-                }
-              }
-            }
-          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e) {
-            throw new RuntimeException(
-                new com.google.protobuf.InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          }
-        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
         // Reached by fallthrough from MERGE_FROM_STREAM once the loop ends without error.
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

@@ -330,94 +330,25 @@ public final class GoddessNew {
         case NEW_MUTABLE_INSTANCE: {
           return new GoddessNewReq();
         }
-        // Every field here is a proto3 scalar with no required fields, so any non-null return
-        // reports the message as initialized.
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        // Nothing needs freezing, because every field is an immutable String or a primitive.
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
         case NEW_BUILDER: {
           return new GoddessNewReq.Builder();
         }
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          GoddessNewReq other = (GoddessNewReq) arg1;
-          // Presence for proto3 strings means non-empty. When merging, a non-empty language in the
-          // other message replaces this one, while an empty one leaves this value as it is.
-          language_ = visitor.visitString(!language_.isEmpty(), language_,
-              !other.language_.isEmpty(), other.language_);
-          // A zero in the other message counts as unset, so merging can never reset a non-zero
-          // value back to 0.
-          type_ = visitor.visitInt(type_ != 0, type_,
-              other.type_ != 0, other.type_);
-          vip_ = visitor.visitInt(vip_ != 0, vip_,
-              other.vip_ != 0, other.vip_);
-          reserveType_ = visitor.visitInt(reserveType_ != 0, reserveType_,
-              other.reserveType_ != 0, other.reserveType_);
-          return this;
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "language_",
+              "type_",
+              "vip_",
+              "reserveType_",
+            };
+            java.lang.String info =
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004" +
+                "\u0003\u0004\u0004\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case MERGE_FROM_STREAM: {
-          CodedInputStream input = (CodedInputStream) arg0;
-          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                // A tag of 0 means the end of input. Stopping here is what ends a normal parse.
-                case 0:
-                  done = true;
-                  break;
-                // Tag 10 is (1 << 3) | 2, meaning field 1 with the length-delimited wire type. A
-                // language field sent with any other wire type lands in the default branch and is
-                // skipped.
-                case 10: {
-                  // A repeated field 1 overwrites the earlier value, so the last occurrence on the
-                  // wire wins. readStringRequireUtf8 rejects bytes that are not valid UTF-8 and
-                  // throws InvalidProtocolBufferException.
-                  language_ = input.readStringRequireUtf8();
-                  break;
-                }
-                // Tag 16 is (2 << 3) | 0, meaning field 2 as a varint. Tags 24 and 32 follow the
-                // same rule for fields 3 and 4.
-                case 16: {
-                  type_ = input.readInt32();
-                  break;
-                }
-                case 24: {
-                  vip_ = input.readInt32();
-                  break;
-                }
-                case 32: {
-                  reserveType_ = input.readInt32();
-                  break;
-                }
-                default: {
-                  // An unknown tag is skipped and dropped, so it is not kept for re-serialization.
-                  // skipField returns false on an end-group tag, and that also ends this message.
-                  if (!input.skipField(tag)) {
-                    done = true;
-                  }
-                  break;
-                }
-              }
-            }
-          } catch (InvalidProtocolBufferException e) {
-            // The failure is wrapped in a RuntimeException because dynamicMethod cannot throw
-            // checked exceptions. The partially filled message rides along through
-            // setUnfinishedMessage for callers that unwrap it.
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e) {
-            // A plain IOException is turned into InvalidProtocolBufferException so that callers
-            // see a single parse failure type, with the partial message attached.
-            throw new RuntimeException(
-                new InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          }
-        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
         // fall through
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -1096,105 +1027,27 @@ public final class GoddessNew {
         case NEW_MUTABLE_INSTANCE: {
           return new GoddessNewRes();
         }
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        case MAKE_IMMUTABLE: {
-          // Freezing the list here stops later adds after the message has been handed out. The
-          // scalar fields need no freezing because only the private setters, called through
-          // Builder.copyOnWrite, change them.
-          anchorInfo_.makeImmutable();
-          return null;
-        }
         case NEW_BUILDER: {
           return new GoddessNewRes.Builder();
         }
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          GoddessNewRes other = (GoddessNewRes) arg1;
-          code_ = visitor.visitInt(code_ != 0, code_,
-              other.code_ != 0, other.code_);
-          msg_ = visitor.visitString(!msg_.isEmpty(), msg_,
-              !other.msg_.isEmpty(), other.msg_);
-          // The int64 total merges the same way as the int32 fields, where a zero in the other
-          // message leaves this value unchanged.
-          total_ = visitor.visitLong(total_ != 0L, total_,
-              other.total_ != 0L, other.total_);
-          // The lists are concatenated when merging, with this list first, then the other's
-          // elements.
-          anchorInfo_ = visitor.visitList(anchorInfo_, other.anchorInfo_);
-          noneVipViewCount_ = visitor.visitInt(noneVipViewCount_ != 0, noneVipViewCount_,
-              other.noneVipViewCount_ != 0, other.noneVipViewCount_);
-          // Merging with MergeFromVisitor ORs in the other message's presence bits so that any
-          // field marked present in either message stays present. Other visitors, such as equality
-          // checks, leave bitField0_ unchanged. No field shown here reads bitField0_, so today the
-          // merge only keeps these bits in step.
-          if (visitor == MergeFromVisitor.INSTANCE) {
-            bitField0_ |= other.bitField0_;
-          }
-          return this;
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "code_",
+              "msg_",
+              "total_",
+              "anchorInfo_",
+              com.belderia.pepper.barfi.vo.GoddessNew.GoddessAnchorInfo.class,
+              "noneVipViewCount_",
+            };
+            java.lang.String info =
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0004\u0002\u0208" +
+                "\u0003\u0002\u0004\u001b\u0005\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case MERGE_FROM_STREAM: {
-          CodedInputStream input = (CodedInputStream) arg0;
-          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                case 8: {
-                  code_ = input.readInt32();
-                  break;
-                }
-                case 18: {
-                  msg_ = input.readStringRequireUtf8();
-                  break;
-                }
-                // Tag 24 is (3 << 3) | 0, so total is read as a varint int64.
-                case 24: {
-                  total_ = input.readInt64();
-                  break;
-                }
-                // Tag 34 is (4 << 3) | 2, meaning field 4 with the length-delimited wire type.
-                // Each record carries one embedded goddessAnchorInfo message.
-                case 34: {
-                  // A parsed or default message holds an immutable list, possibly the shared empty
-                  // one. It must be copied before the first add, or the add would throw or would
-                  // change the list that other instances share.
-                  if (!anchorInfo_.isModifiable()) {
-                    anchorInfo_ = mutableCopy(anchorInfo_);
-                  }
-                  // Each occurrence of tag 34 appends one element. Repeated entries on the wire
-                  // therefore add up in wire order and never replace one another. Three tag 34
-                  // records give a list of three.
-                  anchorInfo_.add(
-                      input.readMessage(GoddessAnchorInfo.parser(), extensionRegistry));
-                  break;
-                }
-                // Tag 40 is (5 << 3) | 0, so the count is read as a varint.
-                case 40: {
-                  noneVipViewCount_ = input.readInt32();
-                  break;
-                }
-                default: {
-                  if (!input.skipField(tag)) {
-                    done = true;
-                  }
-                  break;
-                }
-              }
-            }
-          } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e) {
-            throw new RuntimeException(
-                new InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          }
-        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
         // fall through
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -2133,121 +1986,33 @@ public final class GoddessNew {
         case NEW_MUTABLE_INSTANCE: {
           return new GoddessAnchorInfo();
         }
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        // All eleven fields are primitives or Strings, so there is nothing to freeze.
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
         case NEW_BUILDER: {
           return new GoddessAnchorInfo.Builder();
         }
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          GoddessAnchorInfo other = (GoddessAnchorInfo) arg1;
-          // When merging, each non-default field of other replaces this one, while default fields
-          // in other keep this value.
-          uid_ = visitor.visitLong(uid_ != 0L, uid_,
-              other.uid_ != 0L, other.uid_);
-          username_ = visitor.visitString(!username_.isEmpty(), username_,
-              !other.username_.isEmpty(), other.username_);
-          gender_ = visitor.visitInt(gender_ != 0, gender_,
-              other.gender_ != 0, other.gender_);
-          avatar_ = visitor.visitString(!avatar_.isEmpty(), avatar_,
-              !other.avatar_.isEmpty(), other.avatar_);
-          country_ = visitor.visitString(!country_.isEmpty(), country_,
-              !other.country_.isEmpty(), other.country_);
-          countryGroup_ = visitor.visitLong(countryGroup_ != 0L, countryGroup_,
-              other.countryGroup_ != 0L, other.countryGroup_);
-          online_ = visitor.visitInt(online_ != 0, online_,
-              other.online_ != 0, other.online_);
-          age_ = visitor.visitInt(age_ != 0, age_,
-              other.age_ != 0, other.age_);
-          language_ = visitor.visitString(!language_.isEmpty(), language_,
-              !other.language_.isEmpty(), other.language_);
-          points_ = visitor.visitInt(points_ != 0, points_,
-              other.points_ != 0, other.points_);
-          registerTime_ = visitor.visitLong(registerTime_ != 0L, registerTime_,
-              other.registerTime_ != 0L, other.registerTime_);
-          return this;
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "uid_",
+              "username_",
+              "gender_",
+              "avatar_",
+              "country_",
+              "countryGroup_",
+              "online_",
+              "age_",
+              "language_",
+              "points_",
+              "registerTime_",
+            };
+            java.lang.String info =
+                "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0002\u0002\u0208" +
+                "\u0003\u0004\u0004\u0208\u0005\u0208\u0006\u0002\u0007\u0004\b\u0004\t\u0208\n\u0004" +
+                "\u000b\u0002";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case MERGE_FROM_STREAM: {
-          CodedInputStream input = (CodedInputStream) arg0;
-          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                // Tags here follow (field << 3) | wireType. Varint fields 1, 3, 6, 7, 8, 10 and 11
-                // give 8, 24, 48, 56, 64, 80 and 88, and string fields 2, 4, 5 and 9 give 18, 34,
-                // 42 and 74.
-                case 8: {
-                  // uid, countryGroup and registerTime are read as int64 varints and keep the full
-                  // 64-bit range.
-                  uid_ = input.readInt64();
-                  break;
-                }
-                case 18: {
-                  username_ = input.readStringRequireUtf8();
-                  break;
-                }
-                case 24: {
-                  gender_ = input.readInt32();
-                  break;
-                }
-                case 34: {
-                  avatar_ = input.readStringRequireUtf8();
-                  break;
-                }
-                case 42: {
-                  country_ = input.readStringRequireUtf8();
-                  break;
-                }
-                case 48: {
-                  countryGroup_ = input.readInt64();
-                  break;
-                }
-                case 56: {
-                  online_ = input.readInt32();
-                  break;
-                }
-                case 64: {
-                  age_ = input.readInt32();
-                  break;
-                }
-                case 74: {
-                  language_ = input.readStringRequireUtf8();
-                  break;
-                }
-                case 80: {
-                  points_ = input.readInt32();
-                  break;
-                }
-                case 88: {
-                  registerTime_ = input.readInt64();
-                  break;
-                }
-                default: {
-                  if (!input.skipField(tag)) {
-                    done = true;
-                  }
-                  break;
-                }
-              }
-            }
-          } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e) {
-            throw new RuntimeException(
-                new InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          }
-        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
         // fall through
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package com.lorsalin.live.gift.vo
 
+import com.zentafen.zhayan.live.gift.vo.GiftResInfo
+
 class GiftModel {
     var name: String = ""
     var giftId: String = ""

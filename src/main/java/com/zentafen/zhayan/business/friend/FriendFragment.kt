@@ -29,7 +29,7 @@ import unnamed.ConfigHolder
 import unnamed.FriendEntity
 import unnamed.FriendRepository
 import unnamed.ImMessageManager
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.ResourceStatus
 import unnamed.StatusBarHelper
 import unnamed.ToastUtils
@@ -59,9 +59,9 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
         val refreshSignal = MutableLiveData<Boolean>()
     }
 
-    @Injected
+    @Inject
     lateinit var vm: FriendViewModel
-    @Injected
+    @Inject
     lateinit var mineViewModel: com.zentafen.zhayan.business.mine.MineViewModel
     val mAdapter: FriendAdapter by lazy {
         FriendAdapter(this)

@@ -27,29 +27,29 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.AppUtils;
-import unnamed.ArrayUtils;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.CacheManager2;
-import unnamed.CollectionUtilsKt;
-import unnamed.DefaultConstructorMarker;
 import unnamed.GuideController;
 import unnamed.GuideHelper;
 import unnamed.GuideListener;
 import unnamed.HighlightBuilder;
 import unnamed.HighlightOptions;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.OverlayDrawer;
-import unnamed.Ref;
-import unnamed.StringsKt;
 import unnamed.UserSession;
 import unnamed.ViewBinder;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\t\u0018\0 \u00172\u00020\u0001:\u0001\u0017B\u0007\u00a2\u0006\u0004\b\u0016\u0010\u0007J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004J\r\u0010\u0006\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u000f\u0010\b\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\b\u0010\u0007J\u0017\u0010\u000b\u001a\u00020\u00052\u0006\u0010\n\u001a\u00020\tH\u0016\u00a2\u0006\u0004\b\u000b\u0010\fJ\r\u0010\r\u001a\u00020\u0005\u00a2\u0006\u0004\b\r\u0010\u0007R*\u0010\u0010\u001a\n\u0012\u0004\u0012\u00020\u000f\u0018\u00010\u000e8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015\u00a8\u0006\u0018", d2 = {"Lcom/zentafen/zhayan/business/goddess/AllGoddessFragment;", "Lcom/zentafen/zhayan/base/BaseSimpleFragment;", "", "getLayoutId", "()I", "", "guideDialog", "()V", "init", "", "hidden", "onHiddenChanged", "(Z)V", "setStatusBar", "", "Lcom/zentafen/zhayan/business/goddess/GoddessFragment;", "list", "Ljava/util/List;", "getList", "()Ljava/util/List;", "setList", "(Ljava/util/List;)V", "<init>", "Companion", "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGoddessBinding> {
     public static final Companion Companion = new Companion(null);
-    @Nullable2
+    @Nullable
     public List<GoddessFragment> list;
     public HashMap _$_findViewCache;
 
@@ -65,7 +65,7 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
             getBinding().getRoot().setPadding(0, 0, 0, (int) getResources().getDimension(R.dimen.main_footer_height));
         }
         boolean isRtl = AppUtils.INSTANCE.isRtl();
-        List<GoddessFragment> mutableList = CollectionUtilsKt.toMutableList(ArrayUtils.asList(new GoddessFragment[]{GoddessFragment.Companion.newInstance(1), GoddessFragment.Companion.newInstance(2), GoddessFragment.Companion.newInstance(3)}));
+        List<GoddessFragment> mutableList = CollectionsKt.toMutableList(ArraysKt.asList(new GoddessFragment[]{GoddessFragment.Companion.newInstance(1), GoddessFragment.Companion.newInstance(2), GoddessFragment.Companion.newInstance(3)}));
         this.list = mutableList;
         ViewPager viewPager = getBinding().mViewPager;
         Intrinsics.checkNotNullExpressionValue(viewPager, "binding.mViewPager");
@@ -114,7 +114,7 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
         }
     }
 
-    @Nullable2
+    @Nullable
     public final List<GoddessFragment> getList() {
         return this.list;
     }
@@ -145,7 +145,7 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
         HighlightBuilder highlight = HighlightBuilder.create().attach(getBinding().tabLayout, build).setBackgroundColor(getResources().getColor(R.color.alpha_80_black))
                 .setLayout(R.layout.goddess_guide).setViewBinder(new ViewBinder() {
             @Override
-            public void bind(@Nullable2 View view, @Nullable2 GuideController guideController) {
+            public void bind(@Nullable View view, @Nullable GuideController guideController) {
                 try {
                     if (view != null) {
                         TextView textView = (TextView) view.findViewById(R.id.text);
@@ -153,8 +153,8 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
                             String string = AllGoddessFragment.this.getResources().getString(AppUtils.INSTANCE.isRtl() ? R.string.goddess_guide_right_slide : R.string.goddess_guide_slide);
                             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(if (…ring.goddess_guide_slide)");
                             SpannableString spannableString = new SpannableString(string);
-                            int indexOf$default = StringsKt.indexOf$default((CharSequence) string, "「", 0, false, 6, null);
-                            int indexOf$default2 = StringsKt.indexOf$default((CharSequence) string, "」", 0, false, 6, null);
+                            int indexOf$default = StringsKt.indexOf((CharSequence) string, "「", 0, false);
+                            int indexOf$default2 = StringsKt.indexOf((CharSequence) string, "」", 0, false);
                             spannableString.setSpan(new ForegroundColorSpan(AllGoddessFragment.this.getResources().getColor(R.color.profile_pink_color)), indexOf$default, indexOf$default2 + 1, 17);
                             textView.setText(spannableString);
                         }
@@ -166,12 +166,12 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
         });
         objectRef.element = GuideHelper.with(getActivity()).setTag("goddess_slide_guide").setCancelable(true).setHighlight(highlight).setListener(new GuideListener() {
             @Override
-            public void onDismissed(@Nullable2 GuideController guideController) {
+            public void onDismissed(@Nullable GuideController guideController) {
                 CacheManager2.INSTANCE.markGuideShown();
             }
 
             @Override
-            public void onNext(@Nullable2 GuideController guideController) {
+            public void onNext(@Nullable GuideController guideController) {
                 ViewPager pager = AllGoddessFragment.this.getBinding().mViewPager;
                 Intrinsics.checkNotNullExpressionValue(pager, "binding.mViewPager");
                 pager.setCurrentItem(1);
@@ -179,7 +179,7 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
         }).show();
     }
 
-    public final void setList(@Nullable2 List<GoddessFragment> list) {
+    public final void setList(@Nullable List<GoddessFragment> list) {
         this.list = list;
     }
 
@@ -191,7 +191,7 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
             this();
         }
 
-        @NonNull2
+        @NonNull
         public final AllGoddessFragment newInstance() {
             return new AllGoddessFragment();
         }

@@ -6,7 +6,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import unnamed.GuideController;
-import unnamed.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Closes the guide when its close control is clicked. The controller is read at click time because

@@ -14,8 +14,8 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import java.util.HashMap;
 
-import unnamed.Metadata;
-import unnamed.NonNull2;
+import kotlin.Metadata;
+import androidx.annotation.NonNull;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0007", d2 = {"Lcom/zentafen/zhayan/business/goddess/GoddessActivity;", "Lcom/zentafen/zhayan/base/BaseActivity;", "Lcom/zentafen/zhayan/base/BaseFragment;", "instanceFragment", "()Lcom/zentafen/zhayan/base/BaseFragment;", "<init>", "()V", "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 @NBSInstrumented
@@ -46,7 +46,7 @@ public final class GoddessActivity extends BaseActivity {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public BaseFragment instanceFragment() {
         return AllGoddessFragment.Companion.newInstance();
     }

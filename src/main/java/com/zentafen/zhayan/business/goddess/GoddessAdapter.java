@@ -31,16 +31,16 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Function2;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.GoddessEntity;
-import unnamed.Intrinsics;
 import unnamed.ImageUrlBuilder;
 import unnamed.IntentFactory;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
 import unnamed.StatsTracker;
-import unnamed.Unit;
 import unnamed.UserSession;
 import unnamed.UserStatusFormatter;
 
@@ -76,17 +76,17 @@ public final class GoddessAdapter extends RecyclerView.Adapter<GoddessAdapter.Vi
     public final LayoutInflater inflater;
 
     public GoddessAdapter(@NotNull BaseFragment baseFragment, int type, @Nullable ExplosionField explosionField, @NotNull Function2<? super GoddessEntity, ? super Integer, Unit> onItemClickListener) {
-        Intrinsics.p(baseFragment, "fragment");
-        Intrinsics.p(onItemClickListener, "onItemClickListener");
+        Intrinsics.checkNotNullParameter(baseFragment, "fragment");
+        Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
         this.fragment = baseFragment;
         this.type = type;
         this.explosionField = explosionField;
         this.onItemClickListener = (Function2<GoddessEntity, Integer, Unit>) onItemClickListener;
         this.list = new ArrayList<>();
         FragmentActivity activity = this.fragment.getActivity();
-        Intrinsics.m(activity);
+        Intrinsics.checkNotNull(activity);
         LayoutInflater from = LayoutInflater.from(activity);
-        Intrinsics.o(from, "LayoutInflater.from(fragment.activity!!)");
+        Intrinsics.checkNotNullExpressionValue(from, "LayoutInflater.from(fragment.activity!!)");
         this.inflater = from;
     }
 
@@ -105,7 +105,7 @@ public final class GoddessAdapter extends RecyclerView.Adapter<GoddessAdapter.Vi
 
         public ViewHolder(@NotNull ItemGoddessBinding itemBind) {
             super(itemBind.getRoot());
-            Intrinsics.p(itemBind, "itemBind");
+            Intrinsics.checkNotNullParameter(itemBind, "itemBind");
             this.itemBind = itemBind;
         }
 
@@ -115,49 +115,49 @@ public final class GoddessAdapter extends RecyclerView.Adapter<GoddessAdapter.Vi
         }
 
         public final void setItemBind(@NotNull ItemGoddessBinding itemBind) {
-            Intrinsics.p(itemBind, "<set-?>");
+            Intrinsics.checkNotNullParameter(itemBind, "<set-?>");
             this.itemBind = itemBind;
         }
 
         public final void bind(@NotNull final GoddessEntity item) {
-            Intrinsics.p(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.itemBind.setVariable(13, item);
             this.itemBind.executePendingBindings();
             TextView textView = this.itemBind.tvUserStatus;
-            Intrinsics.o(textView, "itemBind.tvUserStatus");
+            Intrinsics.checkNotNullExpressionValue(textView, "itemBind.tvUserStatus");
             textView.setText(UserStatusFormatter.INSTANCE.formatStatus(GoddessAdapter.this.getFragment(), item.getStatus()));
             if (GoddessAdapter.this.getType() == 1 || UserSession.INSTANCE.isVipUser() || Intrinsics.areEqual(item.isNewUnlocked(), Boolean.TRUE)) {
                 Uri parse = Uri.parse(ImageUrlBuilder.INSTANCE.buildUrl(item.getAvatarUrl(), "_300_300"));
                 ImageRequest build = ImageRequestBuilder.newBuilderWithSource(parse).setProgressiveRenderingEnabled(true).build();
                 AbstractDraweeController build2 = ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(this.itemBind.sdvAvatar.getController())).setImageRequest(build).build();
                 SimpleDraweeView simpleDraweeView = this.itemBind.sdvAvatar;
-                Intrinsics.o(simpleDraweeView, "itemBind.sdvAvatar");
+                Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "itemBind.sdvAvatar");
                 simpleDraweeView.setController(build2);
                 View group = this.itemBind.gpBlur;
-                Intrinsics.o(group, "itemBind.gpBlur");
+                Intrinsics.checkNotNullExpressionValue(group, "itemBind.gpBlur");
                 group.setVisibility(0);
                 ImageView imageView = this.itemBind.sdvLock;
-                Intrinsics.o(imageView, "itemBind.sdvLock");
+                Intrinsics.checkNotNullExpressionValue(imageView, "itemBind.sdvLock");
                 imageView.setVisibility(8);
                 if (!Intrinsics.areEqual(item.isNewUnlocked(), Boolean.TRUE) || Intrinsics.areEqual(item.getHasAnimated(), Boolean.TRUE)) {
                     View view = this.itemBind.blur;
-                    Intrinsics.o(view, "itemBind.blur");
+                    Intrinsics.checkNotNullExpressionValue(view, "itemBind.blur");
                     view.setVisibility(8);
                 } else {
                     item.setHasAnimated(Boolean.TRUE);
                     this.itemBind.blur.setBackgroundResource(GoddessAdapter.this.getBlurBackground(item.getUid()));
                     View view2 = this.itemBind.blur;
-                    Intrinsics.o(view2, "itemBind.blur");
+                    Intrinsics.checkNotNullExpressionValue(view2, "itemBind.blur");
                     view2.setVisibility(0);
                     View view3 = this.itemView;
-                    Intrinsics.o(view3, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(view3, "itemView");
                     view3.findViewById(R.id.blur).postDelayed(new Runnable() {
                         @Override
                         public final void run() {
                             ExplosionField explosionField = GoddessAdapter.this.getExplosionField();
                             if (explosionField != null) {
                                 View view4 = GoddessAdapter.ViewHolder.this.itemView;
-                                Intrinsics.o(view4, "itemView");
+                                Intrinsics.checkNotNullExpressionValue(view4, "itemView");
                                 explosionField.explode(view4.findViewById(R.id.blur));
                             }
                         }
@@ -165,7 +165,7 @@ public final class GoddessAdapter extends RecyclerView.Adapter<GoddessAdapter.Vi
                 }
             } else {
                 SimpleDraweeView simpleDraweeView2 = this.itemBind.sdvAvatar;
-                Intrinsics.o(simpleDraweeView2, "itemBind.sdvAvatar");
+                Intrinsics.checkNotNullExpressionValue(simpleDraweeView2, "itemBind.sdvAvatar");
                 String avatarUrl = item.getAvatarUrl();
                 try {
                     simpleDraweeView2.setActualImageResource(R.mipmap.blur_default);
@@ -181,17 +181,17 @@ public final class GoddessAdapter extends RecyclerView.Adapter<GoddessAdapter.Vi
                     e.printStackTrace();
                 }
                 View group2 = this.itemBind.gpBlur;
-                Intrinsics.o(group2, "itemBind.gpBlur");
+                Intrinsics.checkNotNullExpressionValue(group2, "itemBind.gpBlur");
                 group2.setVisibility(8);
                 View view4 = this.itemBind.blur;
-                Intrinsics.o(view4, "itemBind.blur");
+                Intrinsics.checkNotNullExpressionValue(view4, "itemBind.blur");
                 view4.setAlpha(1.0f);
                 View view5 = this.itemBind.blur;
-                Intrinsics.o(view5, "itemBind.blur");
+                Intrinsics.checkNotNullExpressionValue(view5, "itemBind.blur");
                 view5.setVisibility(0);
                 this.itemBind.blur.setBackgroundResource(GoddessAdapter.this.getBlurBackground(item.getUid()));
                 ImageView imageView2 = this.itemBind.sdvLock;
-                Intrinsics.o(imageView2, "itemBind.sdvLock");
+                Intrinsics.checkNotNullExpressionValue(imageView2, "itemBind.sdvLock");
                 imageView2.setVisibility(0);
             }
             this.itemBind.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -218,7 +218,7 @@ public final class GoddessAdapter extends RecyclerView.Adapter<GoddessAdapter.Vi
     }
 
     public final void addAll(@NotNull List<GoddessEntity> list) {
-        Intrinsics.p(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
@@ -273,18 +273,18 @@ public final class GoddessAdapter extends RecyclerView.Adapter<GoddessAdapter.Vi
 
     @Override
     public void onBindViewHolder(@NotNull ViewHolder viewHolder, int i) {
-        Intrinsics.p(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         GoddessEntity goddessEntity = this.list.get(i);
-        Intrinsics.o(goddessEntity, "list[position]");
+        Intrinsics.checkNotNullExpressionValue(goddessEntity, "list[position]");
         viewHolder.bind(goddessEntity);
     }
 
     @Override
     @NotNull
     public ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int i) {
-        Intrinsics.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding inflate = DataBindingUtil.inflate(this.inflater, R.layout.item_goddess, parent, false);
-        Intrinsics.o(inflate, "DataBindingUtil.inflate(\u2026rent, false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026rent, false\n            )");
         return new ViewHolder((ItemGoddessBinding) inflate);
     }
 
@@ -293,7 +293,7 @@ public final class GoddessAdapter extends RecyclerView.Adapter<GoddessAdapter.Vi
     }
 
     public final void setList(@NotNull ArrayList<GoddessEntity> arrayList) {
-        Intrinsics.p(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.list = arrayList;
     }
 }

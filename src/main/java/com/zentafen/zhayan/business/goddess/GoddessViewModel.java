@@ -17,13 +17,13 @@ import com.zentafen.zhayan.base.BaseViewModel;
 import java.util.List;
 
 import unnamed.ApiResource;
-import unnamed.CollectionsUtil;
-import unnamed.ConstructorAnnotation;
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
 import unnamed.GoddessResEntity;
 import unnamed.GoddessRespository;
 import unnamed.LanguageItem;
-import unnamed.Metadata;
-import unnamed.NotNull;
 import unnamed.UserSession;
 
 @Metadata(
@@ -81,7 +81,7 @@ public final class GoddessViewModel extends BaseViewModel {
         LanguageItem englishItem = new LanguageItem(2, this.getString(R.string.language_english), "en-US");
         LanguageItem vietnameseItem = new LanguageItem(3, this.getString(R.string.language_vietnamese), "vi-VN");
         LanguageItem arabicItem = new LanguageItem(4, this.getString(R.string.language_arabic), "ar-EG");
-        return CollectionsUtil.asList(new LanguageItem[]{allItem, englishItem, vietnameseItem, arabicItem, new LanguageItem(5, this.getString(R.string.match_report_reason5), "OTHERS")});
+        return CollectionsKt.listOf(new LanguageItem[]{allItem, englishItem, vietnameseItem, arabicItem, new LanguageItem(5, this.getString(R.string.match_report_reason5), "OTHERS")});
     }
 
     @NotNull
@@ -160,7 +160,7 @@ public final class GoddessViewModel extends BaseViewModel {
         return this.getString(R.string.match_type_all);
     }
 
-    @ConstructorAnnotation
+    @Inject
     public GoddessViewModel(@NotNull GoddessRespository respository) {
         super();
         this.respository = respository;

@@ -2,11 +2,11 @@ package com.zentafen.zhayan.business.goddess;
 
 import com.zentafen.zhayan.widget.tablayout.DslTabLayoutConfig;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.NonNull2;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
 
 /**
  * Tab layout configuration block that turns on gradient tab colours; passed as a shared singleton
@@ -28,7 +28,7 @@ public final class GradientTabConfigurer extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(@NonNull2 DslTabLayoutConfig dslTabLayoutConfig) {
+    public final void invoke(@NonNull DslTabLayoutConfig dslTabLayoutConfig) {
         // Fails fast if the layout passes a null config.
         Intrinsics.checkNotNullParameter(dslTabLayoutConfig, "$receiver");
         dslTabLayoutConfig.setTabEnableGradientColor(true);

@@ -1,8 +1,8 @@
 package com.zentafen.zhayan.business.history;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared no-op click listener, so the adapter's callback is never null.

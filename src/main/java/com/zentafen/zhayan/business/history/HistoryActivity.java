@@ -14,8 +14,8 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import java.util.HashMap;
 
-import unnamed.Metadata;
-import unnamed.NonNull2;
+import kotlin.Metadata;
+import androidx.annotation.NonNull;
 
 @NBSInstrumented
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0007", d2 = {"Lcom/zentafen/zhayan/business/history/HistoryActivity;",
@@ -24,16 +24,12 @@ import unnamed.NonNull2;
 public final class HistoryActivity extends BaseActivity {
     public NBSTraceUnit _nbs_trace;
     public HashMap viewCache7;
-
-    @Override
     public void clearViewCache() {
         HashMap hashMap = this.viewCache7;
         if (hashMap != null) {
             hashMap.clear();
         }
     }
-
-    @Override
     public View findCachedView(int i) {
         if (this.viewCache7 == null) {
             this.viewCache7 = new HashMap();
@@ -48,7 +44,7 @@ public final class HistoryActivity extends BaseActivity {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public BaseFragment instanceFragment() {
         return MatchHistoryFragment.Companion.newInstance();
     }

@@ -20,12 +20,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppUtils;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.NonNull2;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
 import unnamed.UiExtendsKt;
-import unnamed.Unit;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0X\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u000b\n\u0002\b\n\u0018\u00002\u00020\u0001:\u0002>?B\u0007\u00a2\u0006\u0004\b=\u0010\nJ\u001b\u0010\u0006\u001a\u00020\u00052\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00030\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u001b\u0010\b\u001a\u00020\u00052\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00030\u0002\u00a2\u0006\u0004\b\b\u0010\u0007J\r\u0010\t\u001a\u00020\u0005\u00a2\u0006\u0004\b\t\u0010\nJ\u000f\u0010\f\u001a\u00020\u000bH\u0016\u00a2\u0006\u0004\b\f\u0010\rJ\u0017\u0010\u000f\u001a\u00020\u000b2\u0006\u0010\u000e\u001a\u00020\u000bH\u0016\u00a2\u0006\u0004\b\u000f\u0010\u0010J\u001f\u0010\u0013\u001a\u00020\u00052\u0006\u0010\u0012\u001a\u00020\u00112\u0006\u0010\u000e\u001a\u00020\u000bH\u0016\u00a2\u0006\u0004\b\u0013\u0010\u0014J\u001f\u0010\u0018\u001a\u00020\u00112\u0006\u0010\u0016\u001a\u00020\u00152\u0006\u0010\u0017\u001a\u00020\u000bH\u0016\u00a2\u0006\u0004\b\u0018\u0010\u0019J\u001d\u0010\u001c\u001a\u00020\u00052\u0006\u0010\u001b\u001a\u00020\u001a2\u0006\u0010\u000e\u001a\u00020\u000b\u00a2\u0006\u0004\b\u001c\u0010\u001dJ\u0015\u0010\u001e\u001a\u00020\u00052\u0006\u0010\u000e\u001a\u00020\u000b\u00a2\u0006\u0004\b\u001e\u0010\u001fJ\u001d\u0010 \u001a\u00020\u00052\u0006\u0010\u001b\u001a\u00020\u001a2\u0006\u0010\u000e\u001a\u00020\u000b\u00a2\u0006\u0004\b \u0010\u001dR2\u0010#\u001a\u0012\u0012\u0004\u0012\u00020\u00030!j\b\u0012\u0004\u0012\u00020\u0003`\"8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b#\u0010$\u001a\u0004\b%\u0010&\"\u0004\b'\u0010(R\"\u0010)\u001a\u00020\u000b8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b)\u0010*\u001a\u0004\b+\u0010\r\"\u0004\b,\u0010\u001fR=\u00100\u001a\u001d\u0012\u0013\u0012\u00110\u000b\u00a2\u0006\f\b.\u0012\b\b/\u0012\u0004\b\b(\u000e\u0012\u0004\u0012\u00020\u00050-8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b0\u00101\u001a\u0004\b2\u00103\"\u0004\b4\u00105R\"\u00107\u001a\u0002068\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b7\u00108\u001a\u0004\b9\u0010:\"\u0004\b;\u0010<\u00a8\u0006@", d2 = {"Lcom/zentafen/zhayan/business/history/HistoryIconAdapter;",
         "androidx/recyclerview/widget/RecyclerView$Adapter", "", "Lcom/zentafen/zhayan/business/history/vo/MatchedEntity;",
@@ -43,10 +43,10 @@ import unnamed.Unit;
         "setOnClickListener", "(Lkotlin/jvm/functions/Function1;)V", "", "rtl", "Z", "getRtl", "()Z", "setRtl", "(Z)V",
         "<init>", "BlankHolder", "ViewHolder", "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class HistoryIconAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    @NonNull2
+    @NonNull
     public ArrayList<MatchedEntity> iconList = new ArrayList<>();
     public int mCurrentItemPos;
-    @NonNull2
+    @NonNull
     public Function1<? super Integer, Unit> onClickListener = DefaultPositionListener.INSTANCE;
     public boolean rtl = AppUtils.INSTANCE.isRtl();
 
@@ -61,10 +61,10 @@ public final class HistoryIconAdapter extends RecyclerView.Adapter<RecyclerView.
             "(Lcom/zentafen/zhayan/business/history/HistoryIconAdapter;Lcom/zentafen/zhayan/databinding/MatchHistoryTopItemBinding;)V",
             "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
     public final class ViewHolder extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NonNull
         public MatchHistoryTopItemBinding itemBind;
 
-        public ViewHolder(@NonNull2 MatchHistoryTopItemBinding matchHistoryTopItemBinding) {
+        public ViewHolder(@NonNull MatchHistoryTopItemBinding matchHistoryTopItemBinding) {
             super(matchHistoryTopItemBinding.getRoot());
             Intrinsics.checkNotNullParameter(matchHistoryTopItemBinding, "itemBind");
             this.itemBind = matchHistoryTopItemBinding;
@@ -78,17 +78,17 @@ public final class HistoryIconAdapter extends RecyclerView.Adapter<RecyclerView.
             });
         }
 
-        @NonNull2
+        @NonNull
         public final MatchHistoryTopItemBinding getItemBind() {
             return this.itemBind;
         }
 
-        public final void setItemBind(@NonNull2 MatchHistoryTopItemBinding matchHistoryTopItemBinding) {
+        public final void setItemBind(@NonNull MatchHistoryTopItemBinding matchHistoryTopItemBinding) {
             Intrinsics.checkNotNullParameter(matchHistoryTopItemBinding, "<set-?>");
             this.itemBind = matchHistoryTopItemBinding;
         }
 
-        public final void bind(@NonNull2 MatchedEntity matchedEntity) {
+        public final void bind(@NonNull MatchedEntity matchedEntity) {
             Intrinsics.checkNotNullParameter(matchedEntity, "item");
             ViewDataBinding viewDataBinding = this.itemBind;
             viewDataBinding.setVariable(13, matchedEntity);
@@ -104,7 +104,7 @@ public final class HistoryIconAdapter extends RecyclerView.Adapter<RecyclerView.
             "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
     public final class BlankHolder extends RecyclerView.ViewHolder {
 
-        public BlankHolder(@NonNull2 ItemVideoChatEmptySystemMessageBinding itemVideoChatEmptySystemMessageBinding) {
+        public BlankHolder(@NonNull ItemVideoChatEmptySystemMessageBinding itemVideoChatEmptySystemMessageBinding) {
             super(itemVideoChatEmptySystemMessageBinding.getRoot());
             Intrinsics.checkNotNullParameter(itemVideoChatEmptySystemMessageBinding, "itemBind");
             ViewGroup.LayoutParams layoutParams = itemVideoChatEmptySystemMessageBinding.getRoot().getLayoutParams();
@@ -119,12 +119,12 @@ public final class HistoryIconAdapter extends RecyclerView.Adapter<RecyclerView.
         }
     }
 
-    @NonNull2
+    @NonNull
     public final ArrayList<MatchedEntity> getIconList() {
         return this.iconList;
     }
 
-    public final void setIconList(@NonNull2 ArrayList<MatchedEntity> arrayList) {
+    public final void setIconList(@NonNull ArrayList<MatchedEntity> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.iconList = arrayList;
     }
@@ -137,12 +137,12 @@ public final class HistoryIconAdapter extends RecyclerView.Adapter<RecyclerView.
         this.mCurrentItemPos = i;
     }
 
-    @NonNull2
+    @NonNull
     public final Function1<Integer, Unit> getOnClickListener() {
         return (Function1<Integer, Unit>) this.onClickListener;
     }
 
-    public final void setOnClickListener(@NonNull2 Function1<? super Integer, Unit> function1) {
+    public final void setOnClickListener(@NonNull Function1<? super Integer, Unit> function1) {
         Intrinsics.checkNotNullParameter(function1, "<set-?>");
         this.onClickListener = function1;
     }
@@ -156,8 +156,8 @@ public final class HistoryIconAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     @Override
-    @NonNull2
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull2 ViewGroup viewGroup, int i) {
+    @NonNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         if (i == 0) {
             ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_video_chat_empty_system_message, viewGroup, false);
@@ -182,7 +182,7 @@ public final class HistoryIconAdapter extends RecyclerView.Adapter<RecyclerView.
         return (i == 0 || i == this.iconList.size() + 1) ? 0 : 1;
     }
 
-    public final void scrollMovePosition(@NonNull2 RecyclerView recyclerView, int i) {
+    public final void scrollMovePosition(@NonNull RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "mRecyclerView");
         int i2 = this.mCurrentItemPos;
         if (i != i2) {
@@ -199,7 +199,7 @@ public final class HistoryIconAdapter extends RecyclerView.Adapter<RecyclerView.
         }
     }
 
-    public final void smoothMovePosition(@NonNull2 RecyclerView recyclerView, int i) {
+    public final void smoothMovePosition(@NonNull RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "mRecyclerView");
         if (i != this.mCurrentItemPos) {
             int dpToPx = AppUtils.INSTANCE.dpToPx(62);
@@ -220,7 +220,7 @@ public final class HistoryIconAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         if (viewHolder instanceof ViewHolder) {
             try {
@@ -233,13 +233,13 @@ public final class HistoryIconAdapter extends RecyclerView.Adapter<RecyclerView.
         }
     }
 
-    public final void addData(@NonNull2 List<MatchedEntity> list) {
+    public final void addData(@NonNull List<MatchedEntity> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         this.iconList.addAll(list);
         notifyDataSetChanged();
     }
 
-    public final void addNewData(@NonNull2 List<MatchedEntity> list) {
+    public final void addNewData(@NonNull List<MatchedEntity> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         this.iconList.clear();
         this.iconList.addAll(list);

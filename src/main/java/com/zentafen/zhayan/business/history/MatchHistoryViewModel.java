@@ -16,30 +16,30 @@ import java.util.List;
 
 import unnamed.FriendRepository;
 import unnamed.HistoryDao;
-import unnamed.InjectConstructor;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import javax.inject.Inject;
 import unnamed.MatchHistoryRepository;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.Resource;
 
 public final class MatchHistoryViewModel extends BaseViewModel {
 
-    @NonNull2
+    @NonNull
     public final FriendRepository friendRep;
 
     public final MatchHistoryRepository repository;
 
-    @NonNull2
+    @NonNull
     public final LiveData<List<MatchedEntity>> matchHistories;
 
-    @NonNull2
+    @NonNull
     public MutableLiveData<Long> historyValue;
 
-    @Nullable2
+    @Nullable
     public HistoryDao historyDao;
 
-    @InjectConstructor
-    public MatchHistoryViewModel(@NonNull2 MatchHistoryRepository repository, @NonNull2 FriendRepository friendRep) {
+    @Inject
+    public MatchHistoryViewModel(@NonNull MatchHistoryRepository repository, @NonNull FriendRepository friendRep) {
         this.repository = repository;
         this.friendRep = friendRep;
         // The DAO is captured once from the user database's current value; if no user database is
@@ -70,30 +70,30 @@ public final class MatchHistoryViewModel extends BaseViewModel {
         matchHistories = listLiveData;
     }
 
-    @NonNull2
+    @NonNull
     public final LiveData<List<MatchedEntity>> getMatchHistories() {
         return matchHistories;
     }
 
-    @Nullable2
+    @Nullable
     public final HistoryDao getHistoryDao() {
         return historyDao;
     }
 
-    public final void setHistoryDao(@Nullable2 HistoryDao historyDao) {
+    public final void setHistoryDao(@Nullable HistoryDao historyDao) {
         this.historyDao = historyDao;
     }
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<Long> getHistoryValue() {
         return historyValue;
     }
 
-    public final void setHistoryValue(@NonNull2 MutableLiveData<Long> historyValue) {
+    public final void setHistoryValue(@NonNull MutableLiveData<Long> historyValue) {
         this.historyValue = historyValue;
     }
 
-    public final void deleteMatchHistory(@NonNull2 MatchedEntity entity) {
+    public final void deleteMatchHistory(@NonNull MatchedEntity entity) {
         // Runs on the io executor because the DAO must not be touched on the main thread; the DAO
         // is read at run time, so a later setHistoryDao applies.
         this.repository.getExecutors().io().execute(() -> {
@@ -105,17 +105,17 @@ public final class MatchHistoryViewModel extends BaseViewModel {
 
     }
 
-    @NonNull2
+    @NonNull
     public final LiveData<Resource<FriendForceAdd.FriendAddRes>> forceAddFriend(long uid) {
         return repository.forceAddFriend(FriendForceAdd.FriendAddReq.newBuilder().setFriendUid(uid).build());
     }
 
-    @NonNull2
+    @NonNull
     public final LiveData<Resource<FriendSearch.FriendSearchRes>> searchFriend(long uid) {
         return friendRep.searchFriend(FriendSearch.FriendSearchReq.newBuilder().setSearchedUid(uid).build());
     }
 
-    @NonNull2
+    @NonNull
     public final FriendRepository getFriendRep() {
         return friendRep;
     }

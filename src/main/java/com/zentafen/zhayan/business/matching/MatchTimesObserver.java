@@ -7,7 +7,7 @@ import com.norrefen.pepper.proto.MatchTimes;
 import unnamed.ApiResource;
 import unnamed.CacheManager2;
 import unnamed.LoadStatus;
-import unnamed.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stores free match counts by type: type 1 goes to the "all" count, types 2 and 3 share the

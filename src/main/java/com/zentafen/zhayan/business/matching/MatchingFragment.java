@@ -47,34 +47,34 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ApiResource;
-import unnamed.AppJumper;
+import unnamed.IntentFactory;
 import unnamed.AppUtils2;
 import unnamed.BanDialog;
 import unnamed.CacheManager2;
-import unnamed.Callback0;
-import unnamed.CollectionUtilsKt;
-import unnamed.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import javax.inject.Inject;
+import permissions.dispatcher.RuntimePermissions;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnPermissionDenied;
 import unnamed.GenderGuideDialog;
 import unnamed.ImageLoader;
-import unnamed.Inject;
-import unnamed.Lambda;
 import unnamed.ListUtils;
 import unnamed.LoadStatus;
 import unnamed.MatchAgreementDialog;
 import unnamed.MatchRegionDialog;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.OnPermissionDenied;
-import unnamed.OnPermissionGranted;
 import unnamed.PermissionHelper;
 import unnamed.PreviewManager;
-import unnamed.Ref;
-import unnamed.RuntimePermissions;
 import unnamed.SelectGenderDialog;
 import unnamed.StatsTracker;
 import unnamed.ToastHelper;
 import unnamed.UiExtendsKt;
-import unnamed.Unit;
 import unnamed.UserSession;
 
 /**
@@ -97,13 +97,13 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
    * fragment instance.
    */
   public boolean first = true;
-  @Nullable2
+  @Nullable
   public ForcePermissionDialog forceDialog;
   @Inject
-  @NonNull2
+  @NonNull
   public MatchViewModel viewModel;
   @Inject
-  @NonNull2
+  @NonNull
   public MineViewModel mineViewModel;
 
   public MatchingFragment() {
@@ -126,9 +126,9 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     microEntity.setDesc(getString(R.string.permission_micro_des));
     permissionEntities[1] = microEntity;
     // The dialog rows follow the array order: camera first, then microphone.
-    List permissionEntityList = CollectionUtilsKt.arrayListOf(permissionEntities);
+    List permissionEntityList = CollectionsKt.arrayListOf(permissionEntities);
     this.forceDialog = new ForcePermissionDialog(this, permissionEntityList, new PermissionDialogCallback());
-    List permissionList = CollectionUtilsKt.arrayListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"});
+    List permissionList = CollectionsKt.arrayListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"});
     boolean hasAllPermissions = true;
     Iterator it = permissionList.iterator();
     while (it.hasNext()) {
@@ -391,17 +391,17 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     return this.first;
   }
 
-  @Nullable2
+  @Nullable
   public final ForcePermissionDialog getForceDialog() {
     return this.forceDialog;
   }
 
-  @NonNull2
+  @NonNull
   public final MineViewModel getMineViewModel() {
     return this.mineViewModel;
   }
 
-  @NonNull2
+  @NonNull
   public final MatchViewModel getViewModel() {
     return this.viewModel;
   }
@@ -462,7 +462,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
   }
 
   @Override
-  public void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent data) {
+  public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // -1 is RESULT_OK. A result marked "genderGuide" is skipped.
     if (resultCode == -1 && requestCode == this.REQUEST_MATCH_CODE && this.getActivity() != null) {
@@ -509,7 +509,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
    * instrumentation enter/exit calls.
    */
   @Override
-  public void onClick(@Nullable2 View v) {
+  public void onClick(@Nullable View v) {
     NBSActionInstrumentation.onClickEventEnter(v, this);
     Integer id;
     if (v != null) {
@@ -533,7 +533,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                   }
                 } else {
                   StatsTracker.trackEventDefault(StatsTracker.INSTANCE, "ns_open", null, null, null, 1, null, null, 110, null);
-                  AppJumper.INSTANCE.openAdPage();
+                  IntentFactory.INSTANCE.jumpToGoddessOrMain();
                 }
               } else {
                 this.startActivity(new Intent(WinkApplication.Companion.getContext(), MineActivity.class));
@@ -561,7 +561,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     } else {
       StatsTracker.trackEventDefault(StatsTracker.INSTANCE, "match_enter", null, null, null, null, null, null, 126, null);
       if (CacheManager2.INSTANCE.isMatchAgreementAccepted()) {
-        AppJumper.INSTANCE.startMatch(this, REQUEST_MATCH_CODE);
+        IntentFactory.INSTANCE.jumpToVideoChatForResult(this, REQUEST_MATCH_CODE);
       } else {
         // The agreement is marked accepted before the dialog shows, so it appears at most once
         // even if dismissed; its callback starts the match.
@@ -590,7 +590,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
   }
 
   @Override
-  public void onRequestPermissionsResult(int requestCode, @NonNull2 String[] permissions, @NonNull2 int[] grantResults) {
+  public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     // Passes the result to the permission helper, which calls visibleToPlay or OnCameraDenied.
     PermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
@@ -630,11 +630,11 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     this.first = first;
   }
 
-  public final void setForceDialog(@Nullable2 ForcePermissionDialog forceDialog) {
+  public final void setForceDialog(@Nullable ForcePermissionDialog forceDialog) {
     this.forceDialog = forceDialog;
   }
 
-  public final void setMineViewModel(@NonNull2 MineViewModel mineViewModel) {
+  public final void setMineViewModel(@NonNull MineViewModel mineViewModel) {
     this.mineViewModel = mineViewModel;
   }
 
@@ -648,7 +648,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     guideline.setGuidelineBegin(resourceId > 0 ? this.getResources().getDimensionPixelSize(resourceId) : 0);
   }
 
-  public final void setViewModel(@NonNull2 MatchViewModel viewModel) {
+  public final void setViewModel(@NonNull MatchViewModel viewModel) {
     this.viewModel = viewModel;
   }
 
@@ -656,7 +656,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
    * Closes the permission dialog, saves the grant so later tryOpenCamera calls skip the check,
    * then opens the camera.
    */
-  @OnPermissionGranted({"android.permission.CAMERA", "android.permission.RECORD_AUDIO"})
+  @NeedsPermission({"android.permission.CAMERA", "android.permission.RECORD_AUDIO"})
   public final void visibleToPlay() {
     ForcePermissionDialog permissionDialog = this.forceDialog;
     if (permissionDialog != null) {
@@ -680,16 +680,12 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     super.onDestroyView();
     clearFindViewByIdCache();
   }
-
-  @Override
   public void clearFindViewByIdCache() {
     HashMap cache = this.viewCache;
     if (cache != null) {
       cache.clear();
     }
   }
-
-  @Override
   public View findCachedViewById(int viewId) {
     if (this.viewCache == null) {
       this.viewCache = new HashMap<>();
@@ -707,7 +703,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
   }
 
   // Starts the match once the agreement dialog is confirmed.
-  private final class MatchAgreementCallback extends Lambda implements Callback0 {
+  private final class MatchAgreementCallback extends Lambda implements Function0 {
     @Override
     public Object invoke() {
       invokeAction();
@@ -715,7 +711,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     }
 
     public final void invokeAction() {
-      AppJumper.INSTANCE.startMatch(MatchingFragment.this, MatchingFragment.this.REQUEST_MATCH_CODE);
+      IntentFactory.INSTANCE.jumpToVideoChatForResult(MatchingFragment.this, MatchingFragment.this.REQUEST_MATCH_CODE);
     }
 
     public MatchAgreementCallback() {
@@ -724,7 +720,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
   }
 
   // Requests the camera and microphone permissions again from the permission dialog.
-  private final class PermissionDialogCallback extends Lambda implements Callback0 {
+  private final class PermissionDialogCallback extends Lambda implements Function0 {
     @Override
     public Object invoke() {
       invokeAction();
@@ -786,7 +782,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
 
         rechargeDialog.show(manager, "RechargeDialogFragment");
       } else {
-        AppJumper.INSTANCE.startMatch(MatchingFragment.this, MatchingFragment.this.REQUEST_MATCH_CODE);
+        IntentFactory.INSTANCE.jumpToVideoChatForResult(MatchingFragment.this, MatchingFragment.this.REQUEST_MATCH_CODE);
       }
     }
 
@@ -800,7 +796,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     public Companion() {
     }
 
-    @NonNull2
+    @NonNull
     public final MatchingFragment create() {
       return new MatchingFragment();
     }

@@ -2,19 +2,19 @@ package com.zentafen.zhayan.business.message;
 
 import com.zentafen.zhayan.business.message.adapter.ReportListAdapter;
 
-import unnamed.Callback0;
-import unnamed.Lambda;
-import unnamed.NonNull2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
 
 /**
  * Supplies the adapter to the lazy holder in UserReportFragment; each invoke builds a fresh, empty
  * adapter.
  */
-public final class AdapterFactory extends Lambda<ReportListAdapter> implements Callback0<ReportListAdapter> {
+public final class AdapterFactory extends Lambda<ReportListAdapter> implements Function0<ReportListAdapter> {
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 
     @Override
-    @NonNull2
+    @NonNull
     public final ReportListAdapter invoke() {
         return new ReportListAdapter();
     }

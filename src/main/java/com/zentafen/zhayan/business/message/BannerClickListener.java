@@ -3,7 +3,7 @@ package com.zentafen.zhayan.business.message;
 import com.norrefen.pepper.proto.BannerList;
 import com.youth.banner.listener.OnBannerListener;
 
-import unnamed.AppJumper;
+import unnamed.IntentFactory;
 import unnamed.StatsTracker;
 
 /**
@@ -17,7 +17,7 @@ public final class BannerClickListener implements OnBannerListener<Object> {
    public final void OnBannerClick(Object data, int position) {
       if (data instanceof BannerList.Banner) {
          StatsTracker.trackEventWithDefaults(StatsTracker.INSTANCE, "banner_open", null, null, null, position, null, null, 110, null);
-         AppJumper.INSTANCE.jumpByBanner((BannerList.Banner)data);
+         IntentFactory.INSTANCE.jumpByBanner((BannerList.Banner)data);
       }
 
    }

@@ -35,12 +35,12 @@ import unnamed.ConnectionState;
 import unnamed.ImMessageManager;
 import unnamed.ItemClickListener;
 import unnamed.LoadStatus;
-import unnamed.a81;
-import unnamed.bu0;
-import unnamed.bz0;
-import unnamed.ev0;
-import unnamed.hv0;
-import unnamed.s51;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import javax.inject.Inject;
 
 /**
  * @Description: 消息页面
@@ -50,12 +50,12 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
      * Factory holder; newInstance only calls the no-argument constructor and sets no arguments.
      */
     public static final MessageFragment.Companion companion = new Companion();
-    public final ev0 adapter$delegate;
+    public final Lazy adapter$delegate;
     public ImageAdapter bannerAdapter;
     public long lastCompareTime;
     public long lastGetListTime;
     public HashMap _$_findViewCache;
-    @bu0
+    @Inject
     public MessageViewModel viewModel;
 
     /**
@@ -64,7 +64,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
      */
     public MessageFragment() {
         // the list adapter is created lazily on first use
-        this.adapter$delegate = hv0.c(new s51<MessageListAdapter>() {
+        this.adapter$delegate = LazyKt.lazy(new Function0<MessageListAdapter>() {
             @Override
             public final MessageListAdapter invoke() {
                 return new MessageListAdapter(MessageFragment.this);
@@ -120,7 +120,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
 
         MessageViewModel vm = this.viewModel;
         if (vm == null) {
-            a81.S("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
         }
 
         vm.getBannerGet().observe(this, new Observer<ApiResource<BannerList.BannerListRes>>() {
@@ -147,19 +147,19 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
                             // results only swap the data in the existing adapter.
                             if (MessageFragment.getBannerAdapter(MessageFragment.this) == null) {
                                 FrameLayout mBanner = ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner;
-                                a81.o(mBanner, "binding.mBanner");
+                                Intrinsics.checkNotNullExpressionValue(mBanner, "binding.mBanner");
                                 mBanner.setVisibility(View.VISIBLE);
                                 List<BannerList.Banner> listList = it.getData().getListList();
-                                a81.o(listList, "it.data.listList");
+                                Intrinsics.checkNotNullExpressionValue(listList, "it.data.listList");
                                 // The adapter receives a list made from the response list rather
                                 // than the response list itself.
-                                List bannerList = bz0.L5(listList);
+                                List bannerList = CollectionsKt.toMutableList(listList);
                                 MessageFragment.setBannerAdapter(MessageFragment.this, new ImageAdapter(bannerList));
                                 Banner banner = ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner;
-                                a81.o(banner, "binding.mBanner");
+                                Intrinsics.checkNotNullExpressionValue(banner, "binding.mBanner");
                                 banner.setAdapter(MessageFragment.getBannerAdapter(MessageFragment.this));
                                 Banner indicatorBanner = ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner;
-                                a81.o(indicatorBanner, "binding.mBanner");
+                                Intrinsics.checkNotNullExpressionValue(indicatorBanner, "binding.mBanner");
                                 indicatorBanner.setIndicator(new RectangleIndicator(MessageFragment.this.getActivity()));
                                 ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setLoopTime(5000L);
                                 ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorSpace(AppUtils.INSTANCE.dpToPx(8));
@@ -174,7 +174,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
                                 ImageAdapter imageAdapter = MessageFragment.getBannerAdapter(MessageFragment.this);
                                 if (imageAdapter != null) {
                                     List<BannerList.Banner> listList = it.getData().getListList();
-                                    a81.o(listList, "it.data.listList");
+                                    Intrinsics.checkNotNullExpressionValue(listList, "it.data.listList");
                                     imageAdapter.updateData(listList);
                                 }
                             }
@@ -188,7 +188,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
             @Override
             public final void onRefresh() {
                 SwipeRefreshLayout swipeRefreshLayout = ((FragmentMessageBinding) MessageFragment.this.getBinding()).mSwipeRefreshLayout;
-                a81.o(swipeRefreshLayout, "binding.mSwipeRefreshLayout");
+                Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.mSwipeRefreshLayout");
                 // The spinner is cleared at once rather than when the banner reply arrives, and
                 // only the banner is reloaded.
                 swipeRefreshLayout.setRefreshing(false);
@@ -204,21 +204,21 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
                 // included, shows the login-failure text.
                 if (status != null && status == 0) {
                     statusView = (TextView)MessageFragment.this.findViewCached(R.id.tvImServiceStatus);
-                    a81.o(statusView, "tvImServiceStatus");
+                    Intrinsics.checkNotNullExpressionValue(statusView, "tvImServiceStatus");
                     statusView.setVisibility(View.GONE);
                 } else if (status != null && status == 1002) {
                     statusView = (TextView)MessageFragment.this.findViewCached(R.id.tvImServiceStatus);
-                    a81.o(statusView, "tvImServiceStatus");
+                    Intrinsics.checkNotNullExpressionValue(statusView, "tvImServiceStatus");
                     statusView.setVisibility(View.VISIBLE);
                     statusView = (TextView)MessageFragment.this.findViewCached(R.id.tvImServiceStatus);
-                    a81.o(statusView, "tvImServiceStatus");
+                    Intrinsics.checkNotNullExpressionValue(statusView, "tvImServiceStatus");
                     statusView.setText(MessageFragment.this.getString(R.string.im_service_reconnect));
                 } else {
                     statusView = (TextView)MessageFragment.this.findViewCached(R.id.tvImServiceStatus);
-                    a81.o(statusView, "tvImServiceStatus");
+                    Intrinsics.checkNotNullExpressionValue(statusView, "tvImServiceStatus");
                     statusView.setVisibility(View.VISIBLE);
                     statusView = (TextView)MessageFragment.this.findViewCached(R.id.tvImServiceStatus);
-                    a81.o(statusView, "tvImServiceStatus");
+                    Intrinsics.checkNotNullExpressionValue(statusView, "tvImServiceStatus");
                     statusView.setText(MessageFragment.this.getString(R.string.im_service_login_fail));
                 }
 
@@ -226,7 +226,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
         });
         MessageViewModel loadVm = this.viewModel;
         if (loadVm == null) {
-            a81.S("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
         }
 
         loadVm.getBannerList();
@@ -253,13 +253,13 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
      * makes no request. Each call adds a new observer on a new LiveData.
      */
     public final void getProfiles(List<Long> list) {
-        a81.p(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         if (!(list.isEmpty() ^ true)) {
             return;
         }
         MessageViewModel vm = this.viewModel;
         if (vm == null) {
-            a81.S("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
         }
         // only the first 100 ids are requested
         final List<Long> ids = new ArrayList<>();
@@ -290,21 +290,21 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
     public final MessageViewModel getVm() {
         MessageViewModel vm = this.viewModel;
         if (vm == null) {
-            a81.S("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
         }
 
         return vm;
     }
 
     public final void setVm(MessageViewModel vm) {
-        a81.p(vm, "<set-?>");
+        Intrinsics.checkNotNullParameter(vm, "<set-?>");
         this.viewModel = vm;
     }
 
     @Override
     public void onItemClick(View view, MessageEntity item, int position) {
-        a81.p(view, "v");
-        a81.p(item, "t");
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(item, "t");
         // Clicks whose view is a TextView do not open the chat.
         if (!(view instanceof TextView)) {
             Bundle bundle = new Bundle();

@@ -12,8 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ChatFlags;
-import unnamed.a81;
-import unnamed.uy0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns message-list emissions into diffed adapter updates and asks for profiles that are missing.
@@ -47,7 +47,7 @@ public final class MessageListObserver implements Observer<List<MessageEntity>> 
             // The diff is computed on the calling thread against the adapter's current list. It is
             // applied on the main thread.
             DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new MessageAdapterDiffUtils(MessageFragment.getListAdapter(this.fragment).getList(), chats));
-            a81.o(diffResult, "DiffUtil.calculateDiff(M\u2026Utils(mAdapter.list, it))");
+            Intrinsics.checkNotNullExpressionValue(diffResult, "DiffUtil.calculateDiff(M\u2026Utils(mAdapter.list, it))");
             this.fragment.getVm().getAppExecutors().mainThread().execute(new DiffDispatchTask(diffResult, chats, this));
             long now = System.currentTimeMillis();
             if (now - this.fragment.getLastGetListTime() > 1000L) {
@@ -73,7 +73,7 @@ public final class MessageListObserver implements Observer<List<MessageEntity>> 
                List<MessageEntity> missing = (List<MessageEntity>)missingCollection;
                // The value 10 only sets the starting capacity; the list grows with the number of
                // missing profiles.
-               List<Long> ids = new ArrayList<>(uy0.Y(missing, 10));
+               List<Long> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(missing, 10));
 
                for(Iterator<MessageEntity> idIterator = missing.iterator(); idIterator.hasNext(); ids.add(idIterator.next().getMessage().getChatWithId())) {
                   ;

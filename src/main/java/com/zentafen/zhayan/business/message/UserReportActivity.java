@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import java.util.HashMap;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Screen that hosts the report form; all form logic lives in the fragment returned by
@@ -25,7 +25,7 @@ public final class UserReportActivity extends BaseActivity {
     public HashMap _$_findViewCache;
     public NBSTraceUnit _nbs_trace;
 
-    @NonNull2
+    @NonNull
     @Override
     public BaseFragment instanceFragment(){
         // Each call builds a new fragment with no arguments; the fragment reads the target user id

@@ -32,18 +32,18 @@ import java.util.HashMap;
 import unnamed.AppUtils;
 import unnamed.AppUtils2;
 import unnamed.ApiResource;
-import unnamed.Callback0;
-import unnamed.CollectionUtilsKt;
-import unnamed.DefaultArgsMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import javax.inject.Inject;
 import unnamed.ItemClickListener;
-import unnamed.Lambda;
-import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LoadStatus;
-import unnamed.LateInit;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.UiExtendsKt;
 
 /**
@@ -51,11 +51,11 @@ import unnamed.UiExtendsKt;
  */
 public final class UserReportFragment extends BaseSimpleFragment<FragmentReportLayoutBinding> implements ItemClickListener<ReportListEntity> {
     public HashMap viewCache;
-    public static final Companion companion = new Companion((DefaultArgsMarker)null);
-    @NonNull2
+    public static final Companion companion = new Companion((DefaultConstructorMarker)null);
+    @NonNull
     public static final String userIdExtraKey = "bundle_key_user_id";
 
-    @NonNull2
+    @NonNull
     public String userId = "";
 
     @Override
@@ -109,16 +109,16 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         recyclerView2.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(recyclerView2.getContext())));
         binding.feedbackEdit.addTextChangedListener((TextWatcher)(new TextWatcher() {
             @Override
-            public void onTextChanged(@Nullable2 CharSequence s, int start, int before, int count) {
+            public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
                 refreshBtnEnable(UserReportFragment.this);
             }
 
             @Override
-            public void beforeTextChanged(@Nullable2 CharSequence s, int start, int count, int after) {
+            public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void afterTextChanged(@Nullable2 Editable s) {
+            public void afterTextChanged(@Nullable Editable s) {
             }
         }));
 
@@ -203,12 +203,12 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         this.reason = firstReason;
     }
 
-    @NonNull2
+    @NonNull
     public final String getReason2() {
         return this.reason;
     }
 
-    public final void setReason2(@NonNull2 String reason) {
+    public final void setReason2(@NonNull String reason) {
         Intrinsics.checkNotNullParameter(reason, "<set-?>");
         this.reason = reason;
     }
@@ -272,20 +272,20 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     }
 
 
-    @NonNull2
+    @NonNull
     public final String getUserId() {
         return this.userId;
     }
 
     @Override
-    public void onItemClick(@NonNull2 View v, @NonNull2 ReportListEntity t, int position) {
+    public void onItemClick(@NonNull View v, @NonNull ReportListEntity t, int position) {
         Intrinsics.checkNotNullParameter(v, "v");
         Intrinsics.checkNotNullParameter(t, "t");
         getMAdapter().setSelectedPosition(position);
         setBtnEnable();
     }
 
-    @NonNull2
+    @NonNull
     public final ReportViewModel getReportVM() {
         ReportViewModel reportVM = this.reportVM;
         if (reportVM == null) {
@@ -295,22 +295,22 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         return reportVM;
     }
 
-    public final void setUserId(@NonNull2 String userId) {
+    public final void setUserId(@NonNull String userId) {
         Intrinsics.checkNotNullParameter(userId, "<set-?>");
         this.userId = userId;
     }
 
-    public final void setReportVM(@NonNull2 ReportViewModel reportVM) {
+    public final void setReportVM(@NonNull ReportViewModel reportVM) {
         Intrinsics.checkNotNullParameter(reportVM, "<set-?>");
         this.reportVM = reportVM;
     }
 
-    @NonNull2
+    @NonNull
     public String reason;
-    @LateInit
-    @NonNull2
+    @Inject
+    @NonNull
     public ReportViewModel reportVM;
-    @NonNull2
+    @NonNull
     public final Lazy mAdapterLazy = LazyKt.lazy(AdapterFactory.INSTANCE);
     public final Lazy reasonsLazy;
 
@@ -320,9 +320,9 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
      */
     public UserReportFragment() {
         // Loads the report reasons from resources on first access
-        final class ReasonsLoader extends Lambda<String[]> implements Callback0<String[]> {
+        final class ReasonsLoader extends Lambda<String[]> implements Function0<String[]> {
             @Override
-            @NonNull2
+            @NonNull
             public final String[] invoke() {
                 return UserReportFragment.this.getResources().getStringArray(R.array.report_wink_reasons);
             }
@@ -336,7 +336,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         BaseRecyclerAdapter adapter = getMAdapter();
@@ -354,7 +354,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
             destination.add(entity);
         }
 
-        adapter.appendToList(CollectionUtilsKt.toMutableList((Collection)destination));
+        adapter.appendToList(CollectionsKt.toMutableList((Collection)destination));
         // Runs once the rows exist, so the first button state and reason reflect the adapter's
         // initial selection.
         this.setBtnEnable();
@@ -369,7 +369,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         return R.layout.fragment_report_layout;
     }
 
-    @NonNull2
+    @NonNull
     public final ReportListAdapter getMAdapter() {
         return (ReportListAdapter)this.mAdapterLazy.getValue();
     }
@@ -415,12 +415,12 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         public Companion() {
         }
 
-        @NonNull2
+        @NonNull
         public final UserReportFragment newInstance() {
             return new UserReportFragment();
         }
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -34,24 +34,24 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ApiResource;
-import unnamed.AppJumper;
+import unnamed.IntentFactory;
 import unnamed.AppUtils;
 import unnamed.AvatarUploader;
 import unnamed.CacheManager;
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import javax.inject.Inject;
+import permissions.dispatcher.RuntimePermissions;
+import permissions.dispatcher.NeedsPermission;
 import unnamed.LoadStatus;
 import unnamed.MineFragmentPermissions;
-import unnamed.NeedsPermission;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.RuntimePermissions;
 import unnamed.StatsTracker;
 import unnamed.UiExtendsKt;
 import unnamed.UiUtils;
-import unnamed.Unit;
 import unnamed.UserSession;
-import unnamed.ViewModelField;
 
 /**
  * 描述 我的视图
@@ -62,11 +62,11 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
 
     public static final Companion companion = new Companion();
 
-    @ViewModelField
+    @Inject
     @NotNull
     public UserViewModel userViewModel;
 
-    @ViewModelField
+    @Inject
     @NotNull
     public MineViewModel mineViewModel;
 
@@ -277,7 +277,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     List<MallPayConfigOuterClass.MallPayConfig> mallPayConfigsList = null;
                     // Only the first product config is used; an empty product list counts the same
                     // as an empty pay config list.
-                    MallPayConfigOuterClass.MallPayProductConfig mallPayProductConfig = CollectionsKt.r2(mallPayProductConfigList);
+                    MallPayConfigOuterClass.MallPayProductConfig mallPayProductConfig = CollectionsKt.firstOrNull(mallPayProductConfigList);
                     if (mallPayProductConfig != null) {
                         mallPayConfigsList = mallPayProductConfig.getMallPayConfigsList();
                     }
@@ -384,10 +384,10 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                             if (viewId == null || viewId.intValue() != R.id.tvVipCenter) {
                                 if (viewId == null || viewId.intValue() != R.id.tvQuestion) {
                                     if (viewId != null && viewId.intValue() == R.id.tvService) {
-                                        AppJumper.INSTANCE.jumpToSignedWebPage();
+                                        IntentFactory.INSTANCE.jumpToSignedWebPage();
                                     }
                                 } else {
-                                    AppJumper.jumpToWebViewWithOptionsDefault(AppJumper.INSTANCE, CacheManager.INSTANCE.getQuestionUrl(), true, false, 4, null);
+                                    IntentFactory.INSTANCE.jumpToWebViewWithOptions(CacheManager.INSTANCE.getQuestionUrl(), true, false);
                                 }
                             } else {
                                 openVipDialog();

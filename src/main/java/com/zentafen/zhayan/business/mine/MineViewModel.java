@@ -13,12 +13,12 @@ import com.norrefen.pepper.proto.GradeAndMediaGetNew;
 import com.norrefen.pepper.proto.MallPayConfigOuterClass;
 import com.norrefen.pepper.proto.UserProfileGet;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import javax.inject.Inject;
 import unnamed.MineRespository;
-import unnamed.NotNull;
-import unnamed.Nullable;
 import unnamed.ProfileRespository;
 import unnamed.RechargeRepository;
 import unnamed.Resource;

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import com.zentafen.zhayan.business.recharge.RechargeDialogFragment;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passed as a dismiss callback; it receives a Boolean and, when it is true, finishes the activity

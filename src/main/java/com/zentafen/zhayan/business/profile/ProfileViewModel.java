@@ -31,32 +31,32 @@ import java.util.List;
 import org.json.JSONArray;
 
 import unnamed.AppUtils2;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import javax.inject.Inject;
 import unnamed.MineRespository;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.ProfileFormatter;
 import unnamed.ProfileRespository;
 import unnamed.ReportRepository;
 import unnamed.Resource;
-import unnamed.StringCompanion;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\0\u00a2\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B!\b\u0007\u0012\u0006\u0010?\u001a\u00020>\u0012\u0006\u0010<\u001a\u00020;\u0012\u0006\u00106\u001a\u000205\u00a2\u0006\u0004\bA\u0010BJ!\u0010\u0007\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ%\u0010\u000f\u001a\n\u0012\u0004\u0012\u00020\u000e\u0018\u00010\r2\u0006\u0010\n\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\u000b\u00a2\u0006\u0004\b\u000f\u0010\u0010J'\u0010\u0012\u001a\n\u0012\u0004\u0012\u00020\u0011\u0018\u00010\r2\b\u0010\n\u001a\u0004\u0018\u00010\t2\u0006\u0010\f\u001a\u00020\u000b\u00a2\u0006\u0004\b\u0012\u0010\u0010J#\u0010\u0015\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00140\u00050\u00042\b\u0010\u0013\u001a\u0004\u0018\u00010\u0002\u00a2\u0006\u0004\b\u0015\u0010\u0016J\u0015\u0010\u0018\u001a\u00020\u00172\u0006\u0010\u0013\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0018\u0010\u0019J!\u0010\u001c\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001b0\u00050\u00042\u0006\u0010\u001a\u001a\u00020\u0002\u00a2\u0006\u0004\b\u001c\u0010\bJ\u0017\u0010\u001d\u001a\u00020\u00172\b\u0010\u001a\u001a\u0004\u0018\u00010\u0002\u00a2\u0006\u0004\b\u001d\u0010\u001eJ!\u0010 \u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001f0\u00050\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b \u0010\bJ!\u0010$\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020#0\u00050\u00042\u0006\u0010\"\u001a\u00020!\u00a2\u0006\u0004\b$\u0010%J1\u0010*\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020)0\u00050\u00042\u0006\u0010&\u001a\u00020\u000e2\u0006\u0010'\u001a\u00020\u000e2\u0006\u0010(\u001a\u00020\u000e\u00a2\u0006\u0004\b*\u0010+R\u001c\u0010-\u001a\b\u0012\u0004\u0012\u00020\u00020,8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b-\u0010.R3\u00101\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020/ 0*\n\u0012\u0004\u0012\u00020/\u0018\u00010\u00050\u00050\u00048\u0006@\u0006\u00a2\u0006\f\n\u0004\b1\u00102\u001a\u0004\b3\u00104R\u0016\u00106\u001a\u0002058\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b6\u00107R3\u0010\u001d\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u000208 0*\n\u0012\u0004\u0012\u000208\u0018\u00010\u00050\u00050\u00048\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u001d\u00102\u001a\u0004\b9\u00104R\u001c\u0010:\u001a\b\u0012\u0004\u0012\u00020\u00020,8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b:\u0010.R\u0016\u0010<\u001a\u00020;8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b<\u0010=R\u0016\u0010?\u001a\u00020>8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b?\u0010@\u00a8\u0006C"}, d2 = {"Lcom/zentafen/zhayan/business/profile/ProfileViewModel;", "Lcom/zentafen/zhayan/base/BaseViewModel;", "", "vid", "Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/api/Resource;", "Lcom/norrefen/pepper/proto/FollowBlockAdd$FollowBlockAddRes;", "addBlock", "(J)Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/business/profile/vo/ProfileEntity;", "entity", "Landroidx/fragment/app/Fragment;", "fragment", "", "", "getBaseInfo", "(Lcom/zentafen/zhayan/business/profile/vo/ProfileEntity;Landroidx/fragment/app/Fragment;)Ljava/util/List;", "Lcom/zentafen/zhayan/business/profile/vo/LabelEntity;", "getInterestLabels", "uid", "Lcom/zentafen/zhayan/business/profile/vo/PrincessGradeAndMediaEntity;", "getPrincessGradeAndMedia", "(Ljava/lang/Long;)Landroidx/lifecycle/LiveData;", "", "mediaList", "(J)V", "id", "Lcom/zentafen/zhayan/business/message/vo/BriefProfileRes;", "newProfileGet", "profileGet", "(Ljava/lang/Long;)V", "Lcom/norrefen/pepper/proto/FollowBlockCancel$FollowBlockCancelRes;", "removeBlock", "Lcom/norrefen/pepper/proto/ReviewReportViolation$ReportViolationReq;", "req", "Lcom/norrefen/pepper/proto/ReviewReportViolation$ReportViolationRes;", "report", "(Lcom/norrefen/pepper/proto/ReviewReportViolation$ReportViolationReq;)Landroidx/lifecycle/LiveData;", "fromCode", "receiveCode", "content", "Lcom/norrefen/pepper/proto/UserTranslate$UserTranslateRes;", "translate", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Landroidx/lifecycle/LiveData;", "Landroidx/lifecycle/MutableLiveData;", "albumListReq", "Landroidx/lifecycle/MutableLiveData;", "Lcom/zentafen/zhayan/business/album/vo/AlbumResEntity;", "kotlin.jvm.PlatformType", "albumListRes", "Landroidx/lifecycle/LiveData;", "getAlbumListRes", "()Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/business/mine/MineRespository;", "mineRespository", "Lcom/zentafen/zhayan/business/mine/MineRespository;", "Lcom/zentafen/zhayan/business/profile/vo/ProfileResEntity;", "getProfileGet", "profileRes", "Lcom/zentafen/zhayan/business/message/respository/ReportRepository;", "repository", "Lcom/zentafen/zhayan/business/message/respository/ReportRepository;", "Lcom/zentafen/zhayan/business/profile/ProfileRespository;", "respository", "Lcom/zentafen/zhayan/business/profile/ProfileRespository;", "<init>", "(Lcom/zentafen/zhayan/business/profile/ProfileRespository;Lcom/zentafen/zhayan/business/message/respository/ReportRepository;Lcom/zentafen/zhayan/business/mine/MineRespository;)V", "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class ProfileViewModel extends BaseViewModel {
     public MutableLiveData<Long> albumListReq;
-    @NonNull2
+    @NonNull
     public final LiveData<Resource<AlbumResEntity>> albumListRes;
     public final MineRespository mineRespository;
     public final ReportRepository repository;
     public final ProfileRespository respository;
     public final MutableLiveData<Long> profileRes;
-    @NonNull2
+    @NonNull
     public final LiveData<Resource<ProfileResEntity>> profileGet;
 
     @Inject
-    public ProfileViewModel(@NonNull2 ProfileRespository respository, @NonNull2 ReportRepository repository, @NonNull2 MineRespository mineRespository) {
+    public ProfileViewModel(@NonNull ProfileRespository respository, @NonNull ReportRepository repository, @NonNull MineRespository mineRespository) {
         Intrinsics.checkNotNullParameter(respository, "respository");
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(mineRespository, "mineRespository");
@@ -93,21 +93,21 @@ public final class ProfileViewModel extends BaseViewModel {
         this.albumListRes = switchMap2;
     }
 
-    @NonNull2
+    @NonNull
     public final LiveData<Resource<AlbumResEntity>> getAlbumListRes() {
         return this.albumListRes;
     }
 
-    public final void profileGet(@Nullable2 Long id) {
+    public final void profileGet(@Nullable Long id) {
         this.profileRes.setValue(id);
     }
 
-    @NonNull2
+    @NonNull
     public final LiveData<Resource<ProfileResEntity>> getProfileGet() {
         return this.profileGet;
     }
 
-    @NonNull2
+    @NonNull
     public final LiveData<Resource<BriefProfileRes>> newProfileGet(long id) {
         ProfileRespository profileRespository = this.respository;
         GeneratedMessageLite build = UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(id).build();
@@ -119,15 +119,15 @@ public final class ProfileViewModel extends BaseViewModel {
         this.albumListReq.postValue(Long.valueOf(uid));
     }
 
-    @NonNull2
-    public final LiveData<Resource<PrincessGradeAndMediaEntity>> getPrincessGradeAndMedia(@Nullable2 Long uid) {
+    @NonNull
+    public final LiveData<Resource<PrincessGradeAndMediaEntity>> getPrincessGradeAndMedia(@Nullable Long uid) {
         ProfileRespository profileRespository = this.respository;
         GeneratedMessageLite build = GradeAndMediaGetNew.GradeAndMediaGetReqNew.newBuilder().setUid(uid != null ? uid.longValue() : 0).build();
         Intrinsics.checkNotNullExpressionValue(build, "GradeAndMediaGetNew.Grad…?:0)\n            .build()");
         return profileRespository.getGradeAndMedia((GradeAndMediaGetNew.GradeAndMediaGetReqNew) build);
     }
 
-    @NonNull2
+    @NonNull
     public final LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> addBlock(long vid) {
         ReportRepository reportRepository = this.repository;
         GeneratedMessageLite build = FollowBlockAdd.FollowBlockAddReq.newBuilder().setFuid(vid).build();
@@ -135,7 +135,7 @@ public final class ProfileViewModel extends BaseViewModel {
         return reportRepository.addBlock((FollowBlockAdd.FollowBlockAddReq) build);
     }
 
-    @NonNull2
+    @NonNull
     public final LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> removeBlock(long vid) {
         ReportRepository reportRepository = this.repository;
         GeneratedMessageLite build = FollowBlockCancel.FollowBlockCancelReq.newBuilder().setFuid(vid).build();
@@ -143,8 +143,8 @@ public final class ProfileViewModel extends BaseViewModel {
         return reportRepository.removeBlock((FollowBlockCancel.FollowBlockCancelReq) build);
     }
 
-    @Nullable2
-    public final List<LabelEntity> getInterestLabels(@Nullable2 ProfileEntity profileEntity, @NonNull2 Fragment fragment) {
+    @Nullable
+    public final List<LabelEntity> getInterestLabels(@Nullable ProfileEntity profileEntity, @NonNull Fragment fragment) {
         // JSONException from parsing is rethrown unchecked
         try {
             int i;
@@ -165,13 +165,13 @@ public final class ProfileViewModel extends BaseViewModel {
         }
     }
 
-    @Nullable2
-    public final List<String> getBaseInfo(@NonNull2 ProfileEntity profileEntity, @NonNull2 Fragment fragment) {
+    @Nullable
+    public final List<String> getBaseInfo(@NonNull ProfileEntity profileEntity, @NonNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(profileEntity, "entity");
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         ArrayList arrayList = new ArrayList();
         if (!(profileEntity.getWeight() != null && profileEntity.getWeight().intValue() == 0)) {
-            StringCompanion stringCompanion = StringCompanion.INSTANCE;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             Object[] weightArgs = new Object[1];
             weightArgs[0] = profileEntity.getWeight();
             String format = String.format(AppUtils2.INSTANCE.getFormattedString(R.string.profile_weight), Arrays.copyOf(weightArgs, weightArgs.length));
@@ -179,7 +179,7 @@ public final class ProfileViewModel extends BaseViewModel {
             arrayList.add(format);
         }
         if (!(profileEntity.getHeight() != null && profileEntity.getHeight().intValue() == 0)) {
-            StringCompanion stringCompanion2 = StringCompanion.INSTANCE;
+            StringCompanionObject stringCompanion2 = StringCompanionObject.INSTANCE;
             Object[] heightArgs = new Object[1];
             heightArgs[0] = profileEntity.getHeight();
             String format2 = String.format(AppUtils2.INSTANCE.getFormattedString(R.string.profile_height), Arrays.copyOf(heightArgs, heightArgs.length));
@@ -207,14 +207,14 @@ public final class ProfileViewModel extends BaseViewModel {
         return arrayList;
     }
 
-    @NonNull2
-    public final LiveData<Resource<ReviewReportViolation.ReportViolationRes>> report(@NonNull2 ReviewReportViolation.ReportViolationReq reportViolationReq) {
+    @NonNull
+    public final LiveData<Resource<ReviewReportViolation.ReportViolationRes>> report(@NonNull ReviewReportViolation.ReportViolationReq reportViolationReq) {
         Intrinsics.checkNotNullParameter(reportViolationReq, "req");
         return this.repository.report(reportViolationReq);
     }
 
-    @NonNull2
-    public final LiveData<Resource<UserTranslate.UserTranslateRes>> translate(@NonNull2 String fromCode, @NonNull2 String receiveCode, @NonNull2 String content) {
+    @NonNull
+    public final LiveData<Resource<UserTranslate.UserTranslateRes>> translate(@NonNull String fromCode, @NonNull String receiveCode, @NonNull String content) {
         Intrinsics.checkNotNullParameter(fromCode, "fromCode");
         Intrinsics.checkNotNullParameter(receiveCode, "receiveCode");
         Intrinsics.checkNotNullParameter(content, "content");

@@ -17,7 +17,7 @@ import com.zentafen.zhayan.base.BaseActivity
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.databinding.FragmentSelectPhoneCountryBinding
 import com.zentafen.zhayan.widget.SideBar
-import unnamed.CountryItem
+import unnamed.CountryInfo
 import unnamed.SelectCountryAdapter
 import unnamed.SelectedCountryBus
 
@@ -65,7 +65,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
             LayoutInflater.from(context).inflate(R.layout.select_country_header, null)
         binding.listView.addHeaderView(searchHeader)
         binding.listView.setOnItemClickListener { adapterView, view, i, l ->
-            SelectedCountryBus.instance.selectedCountry().value = adapter?.getItem(i - 1) as CountryItem?
+            SelectedCountryBus.instance.selectedCountry().value = adapter?.getItem(i - 1) as CountryInfo?
             activity?.finish()
         }
         // Returning false hides the keyboard without consuming the touch, so scrolling and item
@@ -87,8 +87,8 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
 
         // The first emission creates the adapter and attaches it; later emissions, such as search
         // results, only replace its items.
-        selectCountryViewModel.countryList().observe(this, object : Observer<List<CountryItem>> {
-            override fun onChanged(aiItems: List<CountryItem>) {
+        selectCountryViewModel.countryList().observe(this, object : Observer<List<CountryInfo>> {
+            override fun onChanged(aiItems: List<CountryInfo>) {
                 if (adapter != null) {
                     adapter?.updateItems(aiItems)
                 } else {

@@ -2,14 +2,14 @@ package com.zentafen.zhayan.business.splash;
 
 import android.content.Intent;
 
-import unnamed.c81;
-import unnamed.d61;
-import unnamed.jx0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Marks the intent of the next screen so that it shows no back button.
  */
-public final class NoBackExtraSetter extends c81 implements d61 {
+public final class NoBackExtraSetter extends Lambda implements Function1 {
     public static final NoBackExtraSetter INSTANCE = new NoBackExtraSetter();
 
     /**
@@ -22,7 +22,7 @@ public final class NoBackExtraSetter extends c81 implements d61 {
     @Override
     public Object invoke(Object o) {
         invoke((Intent) o);
-        return jx0.a;
+        return Unit.INSTANCE;
     }
 
     public NoBackExtraSetter() {

@@ -16,8 +16,8 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import java.util.HashMap;
 
 import unnamed.AppStartup;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 启动页
@@ -33,7 +33,7 @@ public final class SplashActivity extends BaseActivity {
         return this.checkMainActivity;
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public BaseFragment instanceFragment() {
         SplashFragment fragment = SplashFragment.Companion.newInstance();
@@ -54,7 +54,7 @@ public final class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Tracing starts first so the trace covers the startup runtime and the whole of creation.
         NBSTraceEngine.startTracing(SplashActivity.class.getName());
         // The startup runtime is started before super.onCreate, so it is already running when the
@@ -63,16 +63,12 @@ public final class SplashActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         NBSAppInstrumentation.activityCreateEndIns();
     }
-
-    @Override
     public void clearViewCache() {
         if (this.viewCache != null) {
             this.viewCache.clear();
         }
 
     }
-
-    @Override
     public View findCachedView(int resId) {
         // The cache is created on first lookup. A null result from findViewById is stored, but get
         // returns null for it again, so a missing view is looked up on every call.

@@ -55,13 +55,13 @@ import okhttp3.ResponseBody;
 
 import unnamed.ApiResource;
 import unnamed.AppConfig;
-import unnamed.AppJumper;
+import unnamed.IntentFactory;
 import unnamed.AppUtils;
 import unnamed.CacheManager2;
 import unnamed.ChannelInfo;
-import unnamed.ClassRoute;
-import unnamed.CollectionUtilsKt;
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import unnamed.HttpClientHolder;
 import unnamed.ImageUtils;
 import unnamed.LoadStatus;
@@ -99,7 +99,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         public Companion() {
         }
 
-        public Companion(DefaultArgsMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -241,7 +241,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                             StatsTracker.track$default(statsTracker, "into_push", pushCmd, this.pushData.getMsgId(), "1", null, null, null, 112, null);
                                         }
                                     }
-                                    AppJumper appJumper = AppJumper.INSTANCE;
+                                    IntentFactory appJumper = IntentFactory.INSTANCE;
                                     // Uses the application context when the fragment is already
                                     // detached.
                                     Context context = getContext();
@@ -264,7 +264,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                         // activity is finished. This avoids a second MainActivity
                                         // instance.
                                         if (!mainActivityOpen) {
-                                            UiExtendsKt.startActivity(this, ClassRoute.kotlinClass(MainActivity.class));
+                                            UiExtendsKt.startActivity(this, Reflection.getOrCreateKotlinClass(MainActivity.class));
                                         } else {
                                             Activity activity3 = getActivity();
                                             if (activity3 != null) {
@@ -281,7 +281,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                         // The push retry count is reset on a normal launch that
                                         // has no push command.
                                         pushHandler.resetRetryCount();
-                                        UiExtendsKt.startActivity(this, ClassRoute.kotlinClass(MainActivity.class));
+                                        UiExtendsKt.startActivity(this, Reflection.getOrCreateKotlinClass(MainActivity.class));
                                     } catch (Exception e3) {
                                         PPLog.i(this.TAG, "\u6253\u5f00MainActivity \u5931\u8d25");
                                         PPLog.e(e3.toString());
@@ -300,7 +300,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                         Activity activity5 = getActivity();
                         if (activity5 != null && !activity5.isFinishing()) {
                             try {
-                                UiExtendsKt.startActivityWith(this, ClassRoute.kotlinClass(RegisterUserInfoActivity.class), NoBackExtraSetter.INSTANCE);
+                                UiExtendsKt.startActivityWith(this, Reflection.getOrCreateKotlinClass(RegisterUserInfoActivity.class), NoBackExtraSetter.INSTANCE);
                                 return;
                             } catch (Exception e4) {
                                 PPLog.i(this.TAG, "\u6253\u5f00RegisterUserInfoActivity \u5931\u8d25");
@@ -319,7 +319,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             Activity activity7 = getActivity();
             if (activity7 != null && !activity7.isFinishing()) {
                 try {
-                    UiExtendsKt.startActivity(this, ClassRoute.kotlinClass(SelectLoginRegisterActivity.class));
+                    UiExtendsKt.startActivity(this, Reflection.getOrCreateKotlinClass(SelectLoginRegisterActivity.class));
                 } catch (Exception e5) {
                     PPLog.i(this.TAG, "\u6253\u5f00SelectLoginRegisterActivity\u5931\u8d25");
                     PPLog.e(e5.toString());
@@ -548,7 +548,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                     if (res != null && res.getCode() == 0) {
                         List<BannerList.Banner> listList = apiResource.getData().getListList();
                         // Only the first banner in the list is considered.
-                        final BannerList.Banner banner = CollectionUtilsKt.firstOrNull(listList);
+                        final BannerList.Banner banner = CollectionsKt.firstOrNull(listList);
                         if (banner != null) {
                             CharSequence img = banner.getImg();
                             if (!(img == null || img.length() == 0)) {
@@ -665,16 +665,12 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         // references would point to the old hierarchy.
         clearViewCache();
     }
-
-    @Override
     public void clearViewCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
     }
-
-    @Override
     public View findCachedView(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();

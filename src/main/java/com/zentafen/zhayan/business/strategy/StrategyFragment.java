@@ -30,19 +30,19 @@ import java.util.HashMap;
 import unnamed.ApiResource;
 import unnamed.ChatFlags;
 import unnamed.DialogUtils;
-import unnamed.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import javax.inject.Inject;
 import unnamed.ImMessageManager;
 import unnamed.ImageUrlBuilder;
-import unnamed.Inject;
-import unnamed.Lambda;
 import unnamed.MultiLiveCallManager;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.PermissionHelper;
 import unnamed.StatsTracker;
-import unnamed.StringExtensionsKt;
 import unnamed.UiExtendsKt;
-import unnamed.Unit;
 import unnamed.UserSession;
 
 /**
@@ -54,9 +54,9 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
     public long uid;
     public boolean inserted;
     @Inject
-    @NonNull2
+    @NonNull
     public ProfileViewModel profileViewModel;
-    @Nullable2
+    @Nullable
     public CountDownTimer timer;
     public HashMap viewCache;
 
@@ -100,7 +100,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
                     // On confirm it records status 4, sets VipPurchaseLauncher as the call
                     // manager's activity callback, and then closes the screen.
                     final class VipInterceptDialogListener extends Lambda implements Function1 {
-                        public final void  onDialogAction(@NonNull2 DialogInterface it) {
+                        public final void  onDialogAction(@NonNull DialogInterface it) {
                            StrategyFragment.this.insertPhoneStatus(callbackUid, 4);
                             StatsTracker.track(StatsTracker.INSTANCE, "dmd_intercept", null, null, null, 19, null, null, 110, null);
                             MultiLiveCallManager.INSTANCE.setActivityCallback(VipPurchaseLauncher.INSTANCE);
@@ -259,12 +259,12 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
 
     }
 
-    @NonNull2
+    @NonNull
     public final ProfileViewModel getProfileViewModel() {
         return this.profileViewModel;
     }
 
-    @Nullable2
+    @Nullable
     public final CountDownTimer getTimer() {
         return this.timer;
     }
@@ -296,9 +296,9 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
             // Anything else, including null, becomes strategy-1-. For example, "strategy-13-x"
             // gives "strategy-13-" plus a new message id.
             String msgIdPrefix = "strategy-14-";
-            if (msgId != null && StringExtensionsKt.startsWith(msgId, "strategy-13-", false, 2, (Object)null)) {
+            if (msgId != null && StringsKt.startsWith(msgId, "strategy-13-", false)) {
                 msgIdPrefix = "strategy-13-";
-            } else if (msgId != null && StringExtensionsKt.startsWith(msgId, "strategy-14-", false, 2, (Object)null)) {
+            } else if (msgId != null && StringsKt.startsWith(msgId, "strategy-14-", false)) {
                 msgIdPrefix = "strategy-14-";
             } else {
                 msgIdPrefix = "strategy-1-";
@@ -336,11 +336,11 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
         MultiLiveCallManager.INSTANCE.playRingtone();
     }
 
-    public final void setProfileViewModel(@NonNull2 ProfileViewModel profileViewModel) {
+    public final void setProfileViewModel(@NonNull ProfileViewModel profileViewModel) {
         this.profileViewModel = profileViewModel;
     }
 
-    public final void setTimer(@Nullable2 CountDownTimer timer) {
+    public final void setTimer(@Nullable CountDownTimer timer) {
         this.timer = timer;
     }
 
@@ -354,7 +354,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
     }
 
     @Override
-    public void onClick(@Nullable2 View v) {
+    public void onClick(@Nullable View v) {
         NBSActionInstrumentation.onClickEventEnter(v, this);
         // A null view gives a null id, which matches neither button.
         Integer viewId = v != null ? v.getId() : null;
@@ -392,7 +392,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle  savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle  savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.playAlarmSound();
         StatsTracker.track(StatsTracker.INSTANCE, "call_arrive", null, null, null, 1, 2, null, 78, null);
@@ -443,8 +443,6 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
         super.onDestroyView();
         this.clearViewCache();
     }
-
-    @Override
     public void clearViewCache() {
         if (this.viewCache != null) {
             this.viewCache.clear();

@@ -2,11 +2,11 @@ package com.zentafen.zhayan.business.strategy;
 
 import com.zentafen.zhayan.base.BaseActivity;
 
-import unnamed.AppJumper;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.NonNull2;
-import unnamed.Unit;
+import unnamed.IntentFactory;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
 
 /**
  * Stateless singleton used as the activity callback for the call manager. It opens the purchase
@@ -15,9 +15,9 @@ import unnamed.Unit;
 public final class VipPurchaseLauncher extends Lambda implements Function1 {
     public static final VipPurchaseLauncher INSTANCE = new VipPurchaseLauncher();
 
-    public final void  openPage(@NonNull2 BaseActivity it) {
+    public final void  openPage(@NonNull BaseActivity it) {
       // The numeric arguments are passed positionally to the jump helper, as they stand.
-      AppJumper.jumpToPurchase(AppJumper.INSTANCE,it, 18, null, 4, null);
+      IntentFactory.INSTANCE.showRechargeDialog(it, 18, "");
     }
 
     @Override

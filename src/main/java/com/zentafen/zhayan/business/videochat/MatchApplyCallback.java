@@ -9,10 +9,10 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import unnamed.a81;
-import unnamed.d61;
-import unnamed.s51;
-import unnamed.xw1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Bridges a match request to two listeners. Exactly one of them runs per call, on the OkHttp
@@ -20,36 +20,36 @@ import unnamed.xw1;
  */
 public final class MatchApplyCallback implements Callback {
 
-    public final s51 failListener;
+    public final Function0 failListener;
 
-    public final d61 resultListener;
+    public final Function1 resultListener;
 
-    public MatchApplyCallback(s51 failListener, d61 resultListener) {
+    public MatchApplyCallback(Function0 failListener, Function1 resultListener) {
         this.failListener = failListener;
         this.resultListener = resultListener;
     }
 
     @Override
-    public void onFailure(@xw1 Call call, @xw1 IOException e) {
-        a81.p(call, "call");
-        a81.p(e, "e");
+    public void onFailure(@NotNull Call call, @NotNull IOException e) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(e, "e");
         // Network errors carry no detail to the caller; the exception is dropped.
         this.failListener.invoke();
     }
 
     @Override
-    public void onResponse(@xw1 Call call, @xw1 Response response) throws IOException {
-        a81.p(call, "call");
-        a81.p(response, "response");
+    public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Any response with a body is parsed and passed on, whatever its HTTP status. Only a
         // missing body counts as failure.
         if (response.body() != null) {
             ResponseBody body = response.body();
-            a81.m(body);
+            Intrinsics.checkNotNull(body);
             // Throws if the bytes are not a valid MatchRes, and then neither listener runs.
             Match.MatchRes res = Match.MatchRes.parseFrom(body.bytes());
-            d61 listener = this.resultListener;
-            a81.o(res, "this");
+            Function1 listener = this.resultListener;
+            Intrinsics.checkNotNullExpressionValue(res, "this");
             listener.invoke(res);
             return;
         }

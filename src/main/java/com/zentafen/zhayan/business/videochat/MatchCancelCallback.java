@@ -6,8 +6,8 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import unnamed.a81;
-import unnamed.xw1;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Cancelling is fire-and-forget. Both success and failure are ignored, so callers learn nothing
@@ -15,14 +15,14 @@ import unnamed.xw1;
  */
 public final class MatchCancelCallback implements Callback {
     @Override
-    public void onFailure(@xw1 Call call, @xw1 IOException e) {
-        a81.p(call, "call");
-        a81.p(e, "e");
+    public void onFailure(@NotNull Call call, @NotNull IOException e) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(e, "e");
     }
 
     @Override
-    public void onResponse(@xw1 Call call, @xw1 Response response) {
-        a81.p(call, "call");
-        a81.p(response, "response");
+    public void onResponse(@NotNull Call call, @NotNull Response response) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
     }
 }

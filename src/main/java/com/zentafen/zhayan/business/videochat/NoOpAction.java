@@ -1,13 +1,13 @@
 package com.zentafen.zhayan.business.videochat;
 
-import unnamed.Callback0;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default reset passed to againSendMessage when the caller omits one; does nothing.
  */
-public final class NoOpAction extends Lambda implements Callback0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -17,7 +17,7 @@ public final class NoOpAction extends Lambda implements Callback0 {
     @Override
     public Object invoke() {
         this.run();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

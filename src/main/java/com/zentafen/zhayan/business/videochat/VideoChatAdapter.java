@@ -24,19 +24,19 @@ import com.zentafen.zhayan.databinding.ItemVideoChatTextMessageBinding;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
 import unnamed.AppConfig;
-import unnamed.Callback0;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.ChatFlags;
 import unnamed.ImMessageManager;
 import unnamed.ImageUrlBuilder;
-import unnamed.Intrinsics;
 import unnamed.ItemClickListener;
-import unnamed.Lambda;
-import unnamed.Metadata;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.ToastUtils;
 import unnamed.UiExtendsKt;
-import unnamed.Unit;
 import unnamed.UserSession;
 
 @Metadata(
@@ -64,13 +64,13 @@ import unnamed.UserSession;
         xs = ""
 )
 public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder> {
-    @NonNull2
+    @NonNull
     public final String tag = "VideoChatAdapter";
-    @Nullable2
+    @Nullable
     public BriefProfileEntity chatProfile;
 
     // Resends a failed text message when the given view is clicked
-    private final void againSendMessage(View view, ChatEntity entity, Callback0<Unit> reset) {
+    private final void againSendMessage(View view, ChatEntity entity, Function0<Unit> reset) {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
@@ -86,7 +86,7 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
                     } catch (Exception e) {
                         Toast toast = ToastUtils.makeText(view.getContext(), R.string.send_secret_error, 0);
                         toast.show();
-                        Intrinsics.o(toast, "ToastUtils\n    .makeText…ly {\n        show()\n    }");
+                        Intrinsics.checkNotNullExpressionValue(toast, "ToastUtils\n    .makeText…ly {\n        show()\n    }");
                         PPLog.e(e.toString());
                     }
                 }
@@ -96,7 +96,7 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
     }
 
 
-    public final void setChatProfile(@Nullable2 BriefProfileEntity value) {
+    public final void setChatProfile(@Nullable BriefProfileEntity value) {
         this.chatProfile = value;
         this.notifyDataSetChanged();
     }
@@ -117,7 +117,7 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
     public final boolean needTranslate() {
         BriefProfileEntity profile = this.chatProfile;
         if (profile != null && profile.getLanguage() != null
-                && !Intrinsics.g(profile.getLanguage(), AppConfig.instance.getAcceptLanguage())) {
+                && !Intrinsics.areEqual(profile.getLanguage(), AppConfig.instance.getAcceptLanguage())) {
             return true;
         }
         return false;
@@ -129,8 +129,8 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.p(holder, "holder");
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         switch (this.getItemViewType(position)) {
             case 2000:
                 if (holder instanceof SystemMessageHolder) {
@@ -153,35 +153,35 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
 
 
     @Override
-    @NonNull2
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
-        Intrinsics.p(parent, "parent");
+    @NonNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         switch (viewType) {
             case 2000:
                 ItemVideoChatSystemMessageBinding systemBinding = ItemVideoChatSystemMessageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.o(systemBinding, "ItemVideoChatSystemMessa…lse\n                    )");
+                Intrinsics.checkNotNullExpressionValue(systemBinding, "ItemVideoChatSystemMessa…lse\n                    )");
                 return (RecyclerView.ViewHolder) (new SystemMessageHolder(systemBinding));
             case 2060:
                 ItemVideoChatTextMessageBinding textBinding = ItemVideoChatTextMessageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.o(textBinding, "ItemVideoChatTextMessage…                        )");
+                Intrinsics.checkNotNullExpressionValue(textBinding, "ItemVideoChatTextMessage…                        )");
                 return (RecyclerView.ViewHolder) (new SendTextMessageHolder(textBinding));
             case 2064:
                 ItemVideoChatGiftMessageBinding giftBinding = ItemVideoChatGiftMessageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.o(giftBinding, "ItemVideoChatGiftMessage…lse\n                    )");
+                Intrinsics.checkNotNullExpressionValue(giftBinding, "ItemVideoChatGiftMessage…lse\n                    )");
                 return (RecyclerView.ViewHolder) (new SendGiftMessageHolder(giftBinding));
             default:
                 ItemVideoChatEmptySystemMessageBinding emptyBinding = ItemVideoChatEmptySystemMessageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.o(emptyBinding, "ItemVideoChatEmptySystem…lse\n                    )");
+                Intrinsics.checkNotNullExpressionValue(emptyBinding, "ItemVideoChatEmptySystem…lse\n                    )");
                 return (RecyclerView.ViewHolder) (new SystemEmptyMessageHolder(emptyBinding));
         }
     }
 
-    @Nullable2
+    @Nullable
     public final BriefProfileEntity getChatProfile() {
         return this.chatProfile;
     }
 
-    @NonNull2
+    @NonNull
     public final String getTag() {
         return this.tag;
     }
@@ -200,27 +200,27 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
             xs = ""
     )
     public final class SendTextMessageHolder extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NonNull
         public final ItemVideoChatTextMessageBinding bind;
 
-        @NonNull2
+        @NonNull
         public final ItemVideoChatTextMessageBinding getBind() {
             return this.bind;
         }
 
-        public final void setModel(@NonNull2 final ChatEntity model) {
-            Intrinsics.p(model, "model");
+        public final void setModel(@NonNull final ChatEntity model) {
+            Intrinsics.checkNotNullParameter(model, "model");
             this.bind.setItem(model);
 
             MessageLite msg = model.getMsg();
             if (msg instanceof AigIMContent.MsgMultiliveTxt) {
                 TextView content = this.bind.tvContent;
-                Intrinsics.o(content, "bind.tvContent");
+                Intrinsics.checkNotNullExpressionValue(content, "bind.tvContent");
                 content.setText(((AigIMContent.MsgMultiliveTxt) msg).getContent().toString());
             }
 
             SimpleDraweeView avatar = this.bind.sdvAvatar;
-            Intrinsics.o(avatar, "bind.sdvAvatar");
+            Intrinsics.checkNotNullExpressionValue(avatar, "bind.sdvAvatar");
             long sendUid = model.getSendUid();
             Long uid = UserSession.INSTANCE.getUid();
             Integer gender;
@@ -234,7 +234,7 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
 
 
             SimpleDraweeView avatarImage = this.bind.sdvAvatar;
-            Intrinsics.o(avatarImage, "bind.sdvAvatar");
+            Intrinsics.checkNotNullExpressionValue(avatarImage, "bind.sdvAvatar");
 
             ImageUrlBuilder urlBuilder = ImageUrlBuilder.INSTANCE;
             long avatarSendUid = model.getSendUid();
@@ -258,15 +258,15 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
                     : R.drawable.btn_rounded_rect_4_blue_shadow);
 
             View translateContainer = this.bind.flTranslateContainer;
-            Intrinsics.o(translateContainer, "bind.flTranslateContainer");
+            Intrinsics.checkNotNullExpressionValue(translateContainer, "bind.flTranslateContainer");
             translateContainer.setVisibility(VideoChatAdapter.this.needTranslate() ? 0 : 8);
 
             TextView translateView = this.bind.tvTransLate;
-            Intrinsics.o(translateView, "bind.tvTransLate");
+            Intrinsics.checkNotNullExpressionValue(translateView, "bind.tvTransLate");
             translateView.setVisibility(!VideoChatAdapter.this.needTranslate() ? 8 : 0);
 
             TextView translateText = this.bind.tvTransLate;
-            Intrinsics.o(translateText, "bind.tvTransLate");
+            Intrinsics.checkNotNullExpressionValue(translateText, "bind.tvTransLate");
 
             Integer translateStatus = model.getTranslateStatus();
             String text;
@@ -287,7 +287,7 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
             translateText.setText(text);
 
             // Re-applies the item to the binding once a resend starts
-            final class RebindItem extends Lambda implements Callback0 {
+            final class RebindItem extends Lambda implements Function0 {
                 RebindItem() {
                     super(0);
                 }
@@ -295,7 +295,7 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
                 @Override
                 public Object invoke() {
                     this.run();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void run() {
@@ -304,13 +304,13 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
             }
 
             ImageView sendMessage = this.bind.ivSendMessage;
-            Intrinsics.o(sendMessage, "bind.ivSendMessage");
+            Intrinsics.checkNotNullExpressionValue(sendMessage, "bind.ivSendMessage");
             VideoChatAdapter.this.againSendMessage(sendMessage, model, new RebindItem());
         }
 
-        public SendTextMessageHolder(@NonNull2 ItemVideoChatTextMessageBinding bind) {
+        public SendTextMessageHolder(@NonNull ItemVideoChatTextMessageBinding bind) {
             super(bind.getRoot());
-            Intrinsics.p(bind, "bind");
+            Intrinsics.checkNotNullParameter(bind, "bind");
             this.bind = bind;
 
             this.bind.flTranslateContainer.setOnClickListener(new View.OnClickListener() {
@@ -330,18 +330,18 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
                             current.setTranslateStatus(ChatFlags.Companion.getTranslateLoading());
                         }
                         TextView translateView = getBind().tvTransLate;
-                        Intrinsics.o(translateView, "bind.tvTransLate");
+                        Intrinsics.checkNotNullExpressionValue(translateView, "bind.tvTransLate");
 
                         TextView contextView = getBind().tvTransLate;
-                        Intrinsics.o(contextView, "bind.tvTransLate");
+                        Intrinsics.checkNotNullExpressionValue(contextView, "bind.tvTransLate");
                         translateView.setText(contextView.getContext().getString(R.string.chatTranslateLoding));
                         ItemClickListener<ChatEntity> listener = VideoChatAdapter.this.getMOnItemClickListener();
                         if (listener != null) {
                             View container = getBind().flTranslateContainer;
-                            Intrinsics.o(container, "bind.flTranslateContainer");
+                            Intrinsics.checkNotNullExpressionValue(container, "bind.flTranslateContainer");
                             ChatEntity item = getBind().getItem();
-                            Intrinsics.m(item);
-                            Intrinsics.o(item, "bind.item!!");
+                            Intrinsics.checkNotNull(item);
+                            Intrinsics.checkNotNullExpressionValue(item, "bind.item!!");
                             listener.onItemClick(container, item, getAdapterPosition());
                         }
                     }
@@ -364,16 +364,16 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
             xs = ""
     )
     public final class SendGiftMessageHolder extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NonNull
         public final ItemVideoChatGiftMessageBinding bind;
 
-        @NonNull2
+        @NonNull
         public final ItemVideoChatGiftMessageBinding getBind() {
             return this.bind;
         }
 
-        public final void setModel(@NonNull2 ChatEntity model) {
-            Intrinsics.p(model, "model");
+        public final void setModel(@NonNull ChatEntity model) {
+            Intrinsics.checkNotNullParameter(model, "model");
             if (model.getMsg() instanceof AigIMContent.MsgGift) {
                 this.bind.giftImage.setImageURI(((AigIMContent.MsgGift) model.getMsg()).getGiftImg());
             }
@@ -386,14 +386,14 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
                     : R.drawable.btn_rounded_rect_4_gray_shadow);
 
             TextView giftMessage = this.bind.tvGiftMessage;
-            Intrinsics.o(giftMessage, "bind.tvGiftMessage");
-            String text = giftMessage.getContext().getString(Intrinsics.g(model.getSendUid(), UserSession.INSTANCE.getUid()) ? R.string.match_gift_send : R.string.match_gift_receive);
+            Intrinsics.checkNotNullExpressionValue(giftMessage, "bind.tvGiftMessage");
+            String text = giftMessage.getContext().getString(Intrinsics.areEqual(model.getSendUid(), UserSession.INSTANCE.getUid()) ? R.string.match_gift_send : R.string.match_gift_receive);
             giftMessage.setText(text);
         }
 
-        public SendGiftMessageHolder(@NonNull2 ItemVideoChatGiftMessageBinding bind) {
+        public SendGiftMessageHolder(@NonNull ItemVideoChatGiftMessageBinding bind) {
             super(bind.getRoot());
-            Intrinsics.p(bind, "bind");
+            Intrinsics.checkNotNullParameter(bind, "bind");
             this.bind = bind;
         }
 
@@ -411,22 +411,22 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
             xs = ""
     )
     public final class SystemMessageHolder extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NonNull
         public final ItemVideoChatSystemMessageBinding bind;
 
-        @NonNull2
+        @NonNull
         public final ItemVideoChatSystemMessageBinding getBind() {
             return this.bind;
         }
 
-        public final void setModel(@NonNull2 ChatEntity model) {
-            Intrinsics.p(model, "model");
+        public final void setModel(@NonNull ChatEntity model) {
+            Intrinsics.checkNotNullParameter(model, "model");
             this.bind.setItem(model);
         }
 
-        public SystemMessageHolder(@NonNull2 ItemVideoChatSystemMessageBinding bind) {
+        public SystemMessageHolder(@NonNull ItemVideoChatSystemMessageBinding bind) {
             super(bind.getRoot());
-            Intrinsics.p(bind, "bind");
+            Intrinsics.checkNotNullParameter(bind, "bind");
             this.bind = bind;
         }
     }
@@ -443,17 +443,17 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
             xs = ""
     )
     public final class SystemEmptyMessageHolder extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NonNull
         public final ItemVideoChatEmptySystemMessageBinding bind;
 
-        @NonNull2
+        @NonNull
         public final ItemVideoChatEmptySystemMessageBinding getBind() {
             return this.bind;
         }
 
-        public SystemEmptyMessageHolder(@NonNull2 ItemVideoChatEmptySystemMessageBinding bind) {
+        public SystemEmptyMessageHolder(@NonNull ItemVideoChatEmptySystemMessageBinding bind) {
             super(bind.getRoot());
-            Intrinsics.p(bind, "bind");
+            Intrinsics.checkNotNullParameter(bind, "bind");
             this.bind = bind;
         }
     }
@@ -468,7 +468,7 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
         adapter.loadAvatar(avatar, isOneSelf);
     }
 
-    static public void againSendMessage$default(VideoChatAdapter adapter, View view, ChatEntity entity, Callback0 reset, int mask, Object handler) {
+    static public void againSendMessage$default(VideoChatAdapter adapter, View view, ChatEntity entity, Function0 reset, int mask, Object handler) {
         if ((mask & 4) != 0) {
             reset = NoOpAction.INSTANCE;
         }

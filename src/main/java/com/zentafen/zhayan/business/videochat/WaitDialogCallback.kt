@@ -1,7 +1,7 @@
 package com.zentafen.zhayan.business.videochat
 
 import android.app.Dialog
-import unnamed.AppJumper
+import unnamed.IntentFactory
 
 /**
  * Closes the chat and jumps away from the matching screen.
@@ -12,6 +12,6 @@ class WaitDialogCallback(
     override fun invoke(dialog: Dialog?) {
         val h = this.showWait.retryTask.handler
         h.callback.fragment.closeVideoChat()
-        AppJumper.jumpToGoddessOrMain()
+        IntentFactory.jumpToGoddessOrMain()
     }
 }

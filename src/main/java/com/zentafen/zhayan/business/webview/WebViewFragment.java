@@ -48,17 +48,17 @@ import java.util.HashMap;
 
 import unnamed.ApiResource;
 import unnamed.BaseJsBridge;
-import unnamed.DefaultArgsMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.StringCompanionObject;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.EventBus;
 import unnamed.IProtocolLazy;
-import unnamed.Intrinsics;
 import unnamed.LoadStatus;
 import unnamed.NetworkTips;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.StatsTracker;
-import unnamed.StringCompanion;
-import unnamed.StringExtensionsKt;
 import unnamed.ToastHelper;
 import unnamed.UrlConstants;
 
@@ -67,9 +67,9 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
     public static final Companion Companion = new Companion(null);
     public boolean game;
     public long gameTime;
-    @NonNull2
+    @NonNull
     public RechargeViewModel rechargeViewModel;
-    @NonNull2
+    @NonNull
     public WebViewViewModelModel webViewViewModelModel;
     public HashMap viewCache;
     public ValueCallback<Uri> mUploadMessage;
@@ -79,10 +79,10 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
     /**
      * 当前的 JS 协议，存在时由它处理返回键
      */
-    @Nullable2
+    @Nullable
     public IProtocolLazy lazyCallback;
 
-    @NonNull2
+    @NonNull
     public final Observer<String> h5PaySuccessObserver = new Observer<String>() {
         @Override
         public final void onChanged(String it) {
@@ -116,9 +116,9 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
         }
 
         @Override
-        public boolean onConsoleMessage(@NonNull2 ConsoleMessage consoleMessage) {
+        public boolean onConsoleMessage(@NonNull ConsoleMessage consoleMessage) {
             if (consoleMessage.message() != null) {
-                StringCompanion stringCompanion = StringCompanion.INSTANCE;
+                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 String message = String.format("%s: Line %d : %s", Arrays.copyOf(new Object[]{consoleMessage.sourceId(), consoleMessage.lineNumber(), consoleMessage.message()}, 3));
                 PPLog.d("webview", message);
             }
@@ -132,7 +132,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
         }
 
         @Override
-        public boolean onShowFileChooser(@NonNull2 WebView webView, @NonNull2 ValueCallback<Uri[]> uploadMsg, @NonNull2 FileChooserParams fileChooserParams) {
+        public boolean onShowFileChooser(@NonNull WebView webView, @NonNull ValueCallback<Uri[]> uploadMsg, @NonNull FileChooserParams fileChooserParams) {
             PPLog.d("图片上传onShowFileChooser");
             openChooser(uploadMsg);
             return true;
@@ -146,15 +146,15 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
             startActivityForResult(Intent.createChooser(intent, ""), 1002);
         }
 
-        public void openFileChooser(@NonNull2 ValueCallback<Uri> uploadMsg) {
+        public void openFileChooser(@NonNull ValueCallback<Uri> uploadMsg) {
             openFileChooserWithType(uploadMsg, "*/*");
         }
 
-        public void openFileChooserWithType(@NonNull2 ValueCallback<Uri> uploadMsg, @NonNull2 String acceptType) {
+        public void openFileChooserWithType(@NonNull ValueCallback<Uri> uploadMsg, @NonNull String acceptType) {
             openFileChooserWithCapture(uploadMsg, acceptType, null);
         }
 
-        public void openFileChooserWithCapture(@NonNull2 ValueCallback<Uri> uploadMsg, @NonNull2 String acceptType, @Nullable2 String capture) {
+        public void openFileChooserWithCapture(@NonNull ValueCallback<Uri> uploadMsg, @NonNull String acceptType, @Nullable String capture) {
             PPLog.d("图片上传");
             mUploadMessage = uploadMsg;
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
@@ -262,7 +262,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
         getBinding().webView.setWebChromeClient(new MyWebChromeClient());
         NBSWebViewClient webViewClient = new NBSWebViewClient() {
             @Override
-            public void onPageFinished(@Nullable2 WebView view, @Nullable2 String url) {
+            public void onPageFinished(@Nullable WebView view, @Nullable String url) {
                 super.onPageFinished(view, url);
                 hideLoading();
                 if(getActivity() != null && !getActivity().isDestroyed()){
@@ -271,7 +271,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
             }
 
             @Override
-            public void onPageStarted(@Nullable2 WebView view, @Nullable2 String url, @Nullable2 Bitmap favicon) {
+            public void onPageStarted(@Nullable WebView view, @Nullable String url, @Nullable Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 try {
                     showLoading();
@@ -281,7 +281,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
             }
 
             @Override
-            public void onReceivedSslError(@Nullable2 WebView view, @Nullable2 SslErrorHandler handler, @Nullable2 SslError error) {
+            public void onReceivedSslError(@Nullable WebView view, @Nullable SslErrorHandler handler, @Nullable SslError error) {
                 if(getActivity() != null && !getActivity().isFinishing() && !getActivity().isDestroyed() && !isDetached()){
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setMessage(getString(R.string.web_ssl_error));
@@ -297,7 +297,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
                     });
                     builder.setOnKeyListener(new DialogInterface.OnKeyListener() {
                         @Override
-                        public boolean onKey(@NonNull2 DialogInterface dialog, int keyCode, @NonNull2 KeyEvent event) {
+                        public boolean onKey(@NonNull DialogInterface dialog, int keyCode, @NonNull KeyEvent event) {
                             if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                                 if (handler != null) {
                                     handler.cancel();
@@ -313,18 +313,18 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
                 }
             }
 
-            @Nullable2
+            @Nullable
             @Override
-            public WebResourceResponse shouldInterceptRequest(@Nullable2 WebView view, @Nullable2 String url) {
-                if (url != null && StringExtensionsKt.contains(url, UrlConstants.PAY.getPayUrl(), false, 2, null)) {
+            public WebResourceResponse shouldInterceptRequest(@Nullable WebView view, @Nullable String url) {
+                if (url != null && StringsKt.contains(url, UrlConstants.PAY.getPayUrl(), false)) {
                     getWebViewViewModelModel().getUrlLiveData().postValue(url);
                 }
                 return super.shouldInterceptRequest(view, url);
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(@Nullable2 WebView view, @Nullable2 String url) {
-                if (url != null && StringExtensionsKt.contains(url, UrlConstants.PAY.getPayUrl(), false, 2, null)) {
+            public boolean shouldOverrideUrlLoading(@Nullable WebView view, @Nullable String url) {
+                if (url != null && StringsKt.contains(url, UrlConstants.PAY.getPayUrl(), false)) {
                     getWebViewViewModelModel().getUrlLiveData().setValue(url);
                     return true;
                 } else {
@@ -335,8 +335,8 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
 
             @Override
             @RequiresApi(21)
-            public boolean shouldOverrideUrlLoading(@NonNull2 WebView view, @NonNull2 WebResourceRequest request) {
-                if (StringExtensionsKt.contains(request.getUrl() != null ? request.getUrl().toString() : null, UrlConstants.PAY.getPayUrl(), false, 2, null)) {
+            public boolean shouldOverrideUrlLoading(@NonNull WebView view, @NonNull WebResourceRequest request) {
+                if (StringsKt.contains(request.getUrl() != null ? request.getUrl().toString() : null, UrlConstants.PAY.getPayUrl(), false)) {
                     getWebViewViewModelModel().getUrlLiveData().setValue(request.getUrl().toString());
                     return true;
                 }
@@ -379,40 +379,40 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
         this.gameTime = gameTime;
     }
 
-    @NonNull2
+    @NonNull
     public final RechargeViewModel getRechargeViewModel() {
         return this.rechargeViewModel;
     }
 
-    public final void setRechargeViewModel(@NonNull2 RechargeViewModel rechargeViewModel) {
+    public final void setRechargeViewModel(@NonNull RechargeViewModel rechargeViewModel) {
         this.rechargeViewModel = rechargeViewModel;
     }
 
-    @NonNull2
+    @NonNull
     public final WebViewViewModelModel getWebViewViewModelModel() {
         return this.webViewViewModelModel;
     }
 
-    public final void setWebViewViewModelModel(@NonNull2 WebViewViewModelModel webViewViewModelModel) {
+    public final void setWebViewViewModelModel(@NonNull WebViewViewModelModel webViewViewModelModel) {
         this.webViewViewModelModel = webViewViewModelModel;
     }
 
-    @Nullable2
+    @Nullable
     public final IProtocolLazy getLazyCallback() {
         return this.lazyCallback;
     }
 
-    public final void setLazyCallback(@Nullable2 IProtocolLazy lazyCallback) {
+    public final void setLazyCallback(@Nullable IProtocolLazy lazyCallback) {
         this.lazyCallback = lazyCallback;
     }
 
-    @NonNull2
+    @NonNull
     public final Observer<String> getH5PaySuccessObserver() {
         return this.h5PaySuccessObserver;
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable2 Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         Uri result = null;
         if (mUploadMessage != null) {
@@ -447,7 +447,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
     }
 
     public static final class Companion {
-        @NonNull2
+        @NonNull
         public final WebViewFragment newInstance() {
             return new WebViewFragment();
         }
@@ -455,7 +455,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
         public Companion() {
         }
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -537,10 +537,10 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
     }
 
     @Override
-    @Nullable2
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle bundle) {
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle bundle) {
         NBSFragmentSession.fragmentOnCreateViewBegin(WebViewFragment.class.getName(), "com.zentafen.zhayan.business.webview.WebViewFragment", container);
-        Intrinsics.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View result = null;
         try {
             result = super.onCreateView(inflater, container, bundle);
@@ -558,7 +558,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
         return result;
     }
 
-    public final void setTitleBar(@Nullable2 View root, @Nullable2 String title) {
+    public final void setTitleBar(@Nullable View root, @Nullable String title) {
         TextView titleView;
         if (title != null && root != null && (titleView = root.findViewById(R.id.title)) != null) {
             titleView.setText(title);

@@ -19,9 +19,8 @@ import com.zentafen.zhayan.business.message.vo.BriefProfileEntity
 
 import java.util.Locale
 
-import kotlinx.android.synthetic.main.dialog_live_profile.view.*
 
-import unnamed.AppJumper
+import unnamed.IntentFactory
 import unnamed.AppUtils
 import unnamed.EventBus
 import unnamed.UserSession
@@ -82,7 +81,7 @@ class ProfileDialog(
         }
         // 打开主播信息页
         findViewById<SimpleDraweeView>(R.id.sdvAvatar).setOnClickListener {
-            AppJumper.jumpToProfileLoadFromContext(context, uid)
+            IntentFactory.jumpToProfileLoadFromContext(context, uid)
         }
 
         isMe(uid)
@@ -158,7 +157,7 @@ class ProfileDialog(
             }
             // Shown only when vip is above zero and userType is neither 60000003 nor 60000008;
             // never hidden again here, so a later non-vip state leaves it visible.
-            IconVip.visibility = View.VISIBLE
+            findViewById<View>(R.id.IconVip).visibility = View.VISIBLE
         }
 
     }
@@ -171,27 +170,27 @@ class ProfileDialog(
         // Hides follow and report for the signed-in user; INVISIBLE keeps the layout space while
         // GONE collapses it.
         if (uid == UserSession.uid) {
-            btnFollow.visibility = View.GONE
-            tvFollowStatus.visibility = View.GONE
-            tvReport.visibility = View.INVISIBLE
-            btnMore.visibility = View.INVISIBLE
+            findViewById<TextView>(R.id.btnFollow).visibility = View.GONE
+            findViewById<TextView>(R.id.tvFollowStatus).visibility = View.GONE
+            findViewById<TextView>(R.id.tvReport).visibility = View.INVISIBLE
+            findViewById<TextView>(R.id.btnMore).visibility = View.INVISIBLE
 
         } else {
-            btnFollow.visibility = View.VISIBLE
-            tvFollowStatus.visibility = View.VISIBLE
-            tvReport.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.btnFollow).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tvFollowStatus).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tvReport).visibility = View.VISIBLE
             // The more button appears only for other users and only when showMore is set.
-            btnMore.visibility = if (showMore) View.VISIBLE else View.INVISIBLE
+            findViewById<TextView>(R.id.btnMore).visibility = if (showMore) View.VISIBLE else View.INVISIBLE
         }
     }
 
     private fun setFollowStartDrawable(drawabeId: Int) {
         // A zero id clears the start drawable instead of loading a resource.
         if (drawabeId == 0) {
-            tvFollowStatus.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
+            findViewById<TextView>(R.id.tvFollowStatus).setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
         } else {
             val drawable: Drawable? = ContextCompat.getDrawable(getContext(), drawabeId)
-            tvFollowStatus.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
+            findViewById<TextView>(R.id.tvFollowStatus).setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
         }
     }
 
@@ -200,15 +199,15 @@ class ProfileDialog(
     */
     private fun setFollowStatus(follow: Boolean) {
         if (follow) {
-            btnFollow.setClickable(false)
-            btnFollow.setEnabled(false)
-            tvFollowStatus.setText(getContext().getString(R.string.chat_page_followed))
-            tvFollowStatus.setTextColor(resources.getColor(R.color.main_text_color))
+            findViewById<TextView>(R.id.btnFollow).setClickable(false)
+            findViewById<TextView>(R.id.btnFollow).setEnabled(false)
+            findViewById<TextView>(R.id.tvFollowStatus).setText(getContext().getString(R.string.chat_page_followed))
+            findViewById<TextView>(R.id.tvFollowStatus).setTextColor(resources.getColor(R.color.main_text_color))
         } else {
-            btnFollow.setClickable(true)
-            btnFollow.setEnabled(true)
-            tvFollowStatus.setText(getContext().getString(R.string.live_follow_model))
-            tvFollowStatus.setTextColor(resources.getColor(R.color.white))
+            findViewById<TextView>(R.id.btnFollow).setClickable(true)
+            findViewById<TextView>(R.id.btnFollow).setEnabled(true)
+            findViewById<TextView>(R.id.tvFollowStatus).setText(getContext().getString(R.string.live_follow_model))
+            findViewById<TextView>(R.id.tvFollowStatus).setTextColor(resources.getColor(R.color.white))
         }
 
     }

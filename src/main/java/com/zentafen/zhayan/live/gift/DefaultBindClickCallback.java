@@ -2,11 +2,11 @@ package com.zentafen.zhayan.live.gift;
 
 import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity;
 
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Function1;
-import unnamed.Unit;
-import unnamed.NonNull2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
 
 /**
  * Stateless no-op click callback; the adapter's default-argument constructor uses INSTANCE when
@@ -23,9 +23,9 @@ public final class DefaultBindClickCallback extends Lambda implements Function1 
     }
 
 
-    public final void consume(@NonNull2()  LiveGiftEntity d) {
+    public final void consume(@NonNull()  LiveGiftEntity d) {
         // Only checks that d is non-null; it does nothing else.
-        Intrinsics.p(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
     }
 
     public DefaultBindClickCallback() {

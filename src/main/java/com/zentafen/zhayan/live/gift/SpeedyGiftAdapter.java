@@ -28,13 +28,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AspectRatioImageListener;
-import unnamed.DefaultArgsMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.Unit;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @Metadata(
         mv = {1, 1, 15},
@@ -47,12 +47,12 @@ import unnamed.Unit;
         xs = ""
 )
 public final class SpeedyGiftAdapter extends RecyclerView.Adapter<SpeedyGiftAdapter.ViewHolder> {
-    @NonNull2()
+    @NonNull()
     public final ArrayList<LiveGiftEntity> list;
-    @NonNull2()
+    @NonNull()
     public Function1<? super LiveGiftEntity, Unit> bindClickCallBack;
 
-    public final void replaceItems(@Nullable2() List<? extends LiveGiftEntity> list) {
+    public final void replaceItems(@Nullable() List<? extends LiveGiftEntity> list) {
         if (list != null) {
             this.list.clear();
             this.list.addAll(list);
@@ -60,31 +60,31 @@ public final class SpeedyGiftAdapter extends RecyclerView.Adapter<SpeedyGiftAdap
         }
     }
 
-    @NonNull2()
+    @NonNull()
     public final Function1<LiveGiftEntity, Unit> getBindClickCallBack() {
         return (Function1<LiveGiftEntity, Unit>) this.bindClickCallBack;
     }
 
-    @NonNull2()
+    @NonNull()
     public final ArrayList<LiveGiftEntity> getList() {
         return this.list;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2() com.zentafen.zhayan.live.gift.SpeedyGiftAdapter.ViewHolder holder, int position) {
-        Intrinsics.p(holder, "holder");
+    public void onBindViewHolder(@NonNull() com.zentafen.zhayan.live.gift.SpeedyGiftAdapter.ViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         LiveGiftEntity data = (LiveGiftEntity) this.list.get(position);
-        Intrinsics.o(data, "list[position]");
+        Intrinsics.checkNotNullExpressionValue(data, "list[position]");
         holder.bind(data);
     }
 
     @Override
-    @NonNull2()
-    public com.zentafen.zhayan.live.gift.SpeedyGiftAdapter.ViewHolder onCreateViewHolder(@NonNull2() ViewGroup parent, int viewType) {
-        Intrinsics.p(parent, "parent");
+    @NonNull()
+    public com.zentafen.zhayan.live.gift.SpeedyGiftAdapter.ViewHolder onCreateViewHolder(@NonNull() ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.item_live_speedy_gift, parent, false);
-        Intrinsics.o(inflated, "DataBindingUtil.inflate(\u2026rent, false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026rent, false\n            )");
         ItemLiveSpeedyGiftBinding binding = (ItemLiveSpeedyGiftBinding) inflated;
         return new com.zentafen.zhayan.live.gift.SpeedyGiftAdapter.ViewHolder(binding);
     }
@@ -94,25 +94,25 @@ public final class SpeedyGiftAdapter extends RecyclerView.Adapter<SpeedyGiftAdap
         return this.list.size();
     }
 
-    public final void setBindClickCallBack(@NonNull2() Function1<? super LiveGiftEntity, Unit> bindClickCallBack) {
-        Intrinsics.p(bindClickCallBack, "<set-?>");
+    public final void setBindClickCallBack(@NonNull() Function1<? super LiveGiftEntity, Unit> bindClickCallBack) {
+        Intrinsics.checkNotNullParameter(bindClickCallBack, "<set-?>");
         this.bindClickCallBack = bindClickCallBack;
     }
 
-    public SpeedyGiftAdapter(@NonNull2() Function1<? super LiveGiftEntity, Unit> bindClickCallBack) {
+    public SpeedyGiftAdapter(@NonNull() Function1<? super LiveGiftEntity, Unit> bindClickCallBack) {
         super();
-        Intrinsics.p(bindClickCallBack, "bindClickCallBack");
+        Intrinsics.checkNotNullParameter(bindClickCallBack, "bindClickCallBack");
         this.bindClickCallBack = bindClickCallBack;
         this.list = new ArrayList();
     }
 
     // Default-argument constructor: bit 0 of the mask selects the no-op callback.
-    public SpeedyGiftAdapter(Function1 callback, int mask, DefaultArgsMarker marker) {
+    public SpeedyGiftAdapter(Function1 callback, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? DefaultBindClickCallback.INSTANCE : callback);
     }
 
     public SpeedyGiftAdapter() {
-        this((Function1) null, 1, (DefaultArgsMarker) null);
+        this((Function1) null, 1, (DefaultConstructorMarker) null);
     }
 
     @Metadata(
@@ -126,15 +126,15 @@ public final class SpeedyGiftAdapter extends RecyclerView.Adapter<SpeedyGiftAdap
             xs = ""
     )
     public final class ViewHolder extends RecyclerView.ViewHolder {
-        @NonNull2()
+        @NonNull()
         public ItemLiveSpeedyGiftBinding itemBinding;
 
-        public final void bind(@NonNull2() final LiveGiftEntity item) {
+        public final void bind(@NonNull() final LiveGiftEntity item) {
             GiftResInfo topGiftGroup;
-            Intrinsics.p(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             this.itemBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(@Nullable2() View it) {
+                public final void onClick(@Nullable() View it) {
                     NBSActionInstrumentation.onClickEventEnter(it, this);
                     SpeedyGiftAdapter.this.getBindClickCallBack().invoke(item);
                     NBSActionInstrumentation.onClickEventExit();
@@ -169,7 +169,7 @@ public final class SpeedyGiftAdapter extends RecyclerView.Adapter<SpeedyGiftAdap
 
             if (!TextUtils.isEmpty(labelUrl)) {
                 SimpleDraweeView giftIcon = this.itemBinding.giftIcon;
-                Intrinsics.o(giftIcon, "itemBind.sdvGift");
+                Intrinsics.checkNotNullExpressionValue(giftIcon, "itemBind.sdvGift");
                 String url;
                 if (topGiftGroup != null) {
                     url = topGiftGroup.getUrl();
@@ -186,7 +186,7 @@ public final class SpeedyGiftAdapter extends RecyclerView.Adapter<SpeedyGiftAdap
                         giftIcon.setImageURI("");
                     } else {
                         ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url)).build();
-                        Intrinsics.o(request, "ImageRequestBuilder.newB\u2026\n                .build()");
+                        Intrinsics.checkNotNullExpressionValue(request, "ImageRequestBuilder.newB\u2026\n                .build()");
                         giftIcon.setController(((PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
                                 .setOldController(giftIcon.getController())).setControllerListener(new AspectRatioImageListener(giftIcon)))
                                 .setImageRequest(request).build());
@@ -198,10 +198,10 @@ public final class SpeedyGiftAdapter extends RecyclerView.Adapter<SpeedyGiftAdap
 
 
             TextView priceText = this.itemBinding.priceText;
-            Intrinsics.o(priceText, "itemBind.tvPrice");
+            Intrinsics.checkNotNullExpressionValue(priceText, "itemBind.tvPrice");
             priceText.setText((CharSequence) String.valueOf(item.getPrice()));
             ImageView luckyIcon = this.itemBinding.luckyIcon;
-            Intrinsics.o(luckyIcon, "itemBind.ivLucky");
+            Intrinsics.checkNotNullExpressionValue(luckyIcon, "itemBind.ivLucky");
             int visibility;
             if (item.getGiftType() != 5) {
                 visibility = 8;
@@ -212,19 +212,19 @@ public final class SpeedyGiftAdapter extends RecyclerView.Adapter<SpeedyGiftAdap
             luckyIcon.setVisibility(visibility);
         }
 
-        @NonNull2()
+        @NonNull()
         public final ItemLiveSpeedyGiftBinding getItemBind() {
             return this.itemBinding;
         }
 
-        public final void setItemBind(@NonNull2() ItemLiveSpeedyGiftBinding itemBind) {
-            Intrinsics.p(itemBind, "<set-?>");
+        public final void setItemBind(@NonNull() ItemLiveSpeedyGiftBinding itemBind) {
+            Intrinsics.checkNotNullParameter(itemBind, "<set-?>");
             this.itemBinding = itemBind;
         }
 
-        public ViewHolder(@NonNull2() final ItemLiveSpeedyGiftBinding itemBind) {
+        public ViewHolder(@NonNull() final ItemLiveSpeedyGiftBinding itemBind) {
             super(itemBind.getRoot());
-            Intrinsics.p(itemBind, "itemBind");
+            Intrinsics.checkNotNullParameter(itemBind, "itemBind");
             this.itemBinding = itemBind;
         }
     }

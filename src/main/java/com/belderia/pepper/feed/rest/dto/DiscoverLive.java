@@ -426,6 +426,7 @@ public final class DiscoverLive {
           Res, Res.Builder> implements
       ResOrBuilder {
     private Res() {
+      msg_ = "";
       anchorInfo_ = emptyProtobufList();
     }
     public static final int CODE_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import unnamed.AlbumRepository
 import unnamed.ErrorMessageFormatter
 import unnamed.Event
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Success
 import unnamed.UserManager
 

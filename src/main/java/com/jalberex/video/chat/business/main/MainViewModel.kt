@@ -31,7 +31,7 @@ import unnamed.AppConfig
 import unnamed.ApiResult
 import unnamed.BannerStore
 import unnamed.DomainSpeedTester
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.LoadStatus
 import unnamed.LocalCache
 import unnamed.MainRepository

@@ -21,7 +21,7 @@ import com.zentafen.zhayan.R
 import unnamed.ChatNavigator
 import unnamed.DimenUtil
 import unnamed.EventReporter
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.LoadStatus
 import unnamed.Resource
 import unnamed.StatusBarUtils

@@ -28,7 +28,7 @@ import unnamed.BlockReportRepository
 import unnamed.DateRepository
 import unnamed.DimenUtil
 import unnamed.FollowRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.ProfileRepository
 import unnamed.ProfileTextFormatter
 import unnamed.Resource

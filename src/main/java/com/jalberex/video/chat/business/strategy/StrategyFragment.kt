@@ -29,10 +29,9 @@ import unnamed.LoadStatus
 import unnamed.MessageStatus
 import unnamed.PayEntrance
 import unnamed.UserManager
-import unnamed.cc3
-
+import javax.inject.Inject
 class StrategyFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
-    @cc3
+    @Inject
     lateinit var profileViewModel: BriefProfileViewModel
 
     /**

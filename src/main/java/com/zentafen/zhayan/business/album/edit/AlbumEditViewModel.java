@@ -14,12 +14,12 @@ import java.util.List;
 
 import unnamed.AppUtils;
 import unnamed.ImageUrlBuilder;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.Keep;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.Keep;
+import javax.inject.Inject;
 import unnamed.MineRespository;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.Resource;
 
 @Keep
@@ -27,14 +27,14 @@ public final class AlbumEditViewModel extends BaseViewModel {
     public final MineRespository respository;
 
     @Inject
-    public AlbumEditViewModel(@NonNull2 MineRespository respository) {
+    public AlbumEditViewModel(@NonNull MineRespository respository) {
         super();
         Intrinsics.checkNotNullParameter(respository, "respository");
         this.respository = respository;
     }
 
-    @NonNull2
-    public final ArrayList<MediaEntity> convertAlbumEntity(@NonNull2 List<String> list, @NonNull2 List<Uri> uris) {
+    @NonNull
+    public final ArrayList<MediaEntity> convertAlbumEntity(@NonNull List<String> list, @NonNull List<Uri> uris) {
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(uris, "uris");
         ArrayList<MediaEntity> entities = new ArrayList<>();
@@ -54,8 +54,8 @@ public final class AlbumEditViewModel extends BaseViewModel {
         return entities;
     }
 
-    @NonNull2
-    public final LiveData<Resource<UserMediaEdit.UserMediaEditRes>> mediaEdit(@NonNull2 String realUrl, int intimate) {
+    @NonNull
+    public final LiveData<Resource<UserMediaEdit.UserMediaEditRes>> mediaEdit(@NonNull String realUrl, int intimate) {
         Intrinsics.checkNotNullParameter(realUrl, "realUrl");
         MineRespository repository = this.respository;
         // Type 3 with edit type 1; an intimate value of exactly 1 gets the "_100_100" cover
@@ -65,8 +65,8 @@ public final class AlbumEditViewModel extends BaseViewModel {
         return repository.editUserMedia((UserMediaEdit.UserMediaEditReq) lite);
     }
 
-    @NonNull2
-    public final LiveData<Resource<UserMediaEdit.UserMediaEditRes>> videoPush(@NonNull2 String realUrl, @NonNull2 String coverUrl, @Nullable2 Boolean intimate) {
+    @NonNull
+    public final LiveData<Resource<UserMediaEdit.UserMediaEditRes>> videoPush(@NonNull String realUrl, @NonNull String coverUrl, @Nullable Boolean intimate) {
         Intrinsics.checkNotNullParameter(realUrl, "realUrl");
         Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
         MineRespository repository = this.respository;

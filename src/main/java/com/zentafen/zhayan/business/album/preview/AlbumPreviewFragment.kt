@@ -12,7 +12,7 @@ import com.zentafen.zhayan.business.album.vo.AlbumEntity
 import com.zentafen.zhayan.databinding.FragmentAlbumPreviewBinding
 import com.zentafen.zhayan.widget.SlideCloseLayout
 import unnamed.AppUtils
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Status
 import unnamed.StatusBarHelper
 import unnamed.UserSession

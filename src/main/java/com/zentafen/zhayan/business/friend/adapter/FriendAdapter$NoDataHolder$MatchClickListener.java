@@ -5,7 +5,7 @@ import android.view.View;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
-import unnamed.AppJumper;
+import unnamed.IntentFactory;
 
 /**
  * Shared stateless listener for the no-data hint's button; one instance serves every NoDataHolder.
@@ -18,7 +18,7 @@ public final class FriendAdapter$NoDataHolder$MatchClickListener implements View
     public final void onClick(View view) {
         // The enter and exit instrumentation calls must bracket the click work in this order.
         NBSActionInstrumentation.onClickEventEnter(view, this);
-        AppJumper.INSTANCE.jumpToMatch();
+        IntentFactory.INSTANCE.jumpToVideoChat();
         NBSActionInstrumentation.onClickEventExit();
     }
 }

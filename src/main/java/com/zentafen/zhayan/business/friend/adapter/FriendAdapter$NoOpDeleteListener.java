@@ -1,23 +1,23 @@
 package com.zentafen.zhayan.business.friend.adapter;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.Nullable;
 import unnamed.FriendHeaderData;
-import unnamed.FunctionBase;
-import unnamed.Nullable2;
-import unnamed.SingleArgFunction;
-import unnamed.UnitValue;
 
 /**
  * Default delete callback installed by the FriendAdapter constructor, so a delete tap does nothing
  * until setOnDeleteListener replaces it.
  */
-public final class FriendAdapter$NoOpDeleteListener extends FunctionBase implements SingleArgFunction {
+public final class FriendAdapter$NoOpDeleteListener extends Lambda implements Function1 {
     public static final FriendAdapter$NoOpDeleteListener INSTANCE = new FriendAdapter$NoOpDeleteListener();
 
     public FriendAdapter$NoOpDeleteListener() {
         super(1);
     }
 
-    public final void onDelete(@Nullable2 FriendHeaderData entity) {
+    public final void onDelete(@Nullable FriendHeaderData entity) {
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class FriendAdapter$NoOpDeleteListener extends FunctionBase impleme
         // The cast accepts null and always returns Unit, matching the single-argument function
         // contract.
         onDelete((FriendHeaderData) item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.zentafen.zhayan.business.friend.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -10,13 +12,11 @@ import com.zentafen.zhayan.business.message.vo.BriefProfileEntity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
-import unnamed.AppJumper;
+import unnamed.IntentFactory;
 import unnamed.AppUtils2;
 import unnamed.ChatFlags;
 import unnamed.FriendHeaderData;
-import unnamed.NullChecks;
 import unnamed.UiExtendsKt;
-import unnamed.UnitValue;
 
 @NBSInstrumented
 public final class FriendAdapter$ViewHolder$AvatarClickListener implements View.OnClickListener {
@@ -27,9 +27,9 @@ public final class FriendAdapter$ViewHolder$AvatarClickListener implements View.
     public final void onClick(View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
         if (entity.getId() == ChatFlags.Companion.getTeamId()) {
-            NullChecks.checkExpression(view, "it");
+            Intrinsics.checkNotNullExpressionValue(view, "it");
             Context context = view.getContext();
-            NullChecks.checkExpression(context, "it.context");
+            Intrinsics.checkNotNullExpressionValue(context, "it.context");
             Bundle bundle = new Bundle();
             BriefProfileEntity briefProfileEntity = new BriefProfileEntity();
             briefProfileEntity.setId(entity.getId());
@@ -40,15 +40,15 @@ public final class FriendAdapter$ViewHolder$AvatarClickListener implements View.
             // icon shown in the row.
             briefProfileEntity.setAvatar("res://2131558616");
             briefProfileEntity.setGender(entity.getGender());
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             bundle.putParcelable("bundle_key_chat_user_info", briefProfileEntity);
-            UnitValue unit2 = UnitValue.INSTANCE;
+            Unit unit2 = Unit.INSTANCE;
             UiExtendsKt.openContextActivityWithBundle(context, ChatPageActivity.class, bundle);
         } else {
-            AppJumper jumper = AppJumper.INSTANCE;
-            NullChecks.checkExpression(view, "it");
+            IntentFactory jumper = IntentFactory.INSTANCE;
+            Intrinsics.checkNotNullExpressionValue(view, "it");
             Context context = view.getContext();
-            NullChecks.checkExpression(context, "it.context");
+            Intrinsics.checkNotNullExpressionValue(context, "it.context");
             // Non-team entries go to the profile screen with source code 4; the chat-opening path
             // is used only for the team id.
             jumper.jumpToProfileLoadFromContext(context, entity.getId(), 4);

@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import java.util.HashMap;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * 绑定手机号
@@ -27,20 +27,16 @@ public final class BindPhoneActivity extends BaseActivity {
     public NBSTraceUnit traceUnit;
 
     @Override
-    @NonNull2
+    @NonNull
     public BaseFragment instanceFragment() {
         return BindPhoneFragment.Companion.newInstance();
     }
-
-    @Override
     public void clearViewCache() {
         if(this.viewCache != null) {
             this.viewCache.clear();
         }
 
     }
-
-    @Override
     public View findCachedView(int viewId) {
         if(this.viewCache == null) {
             // Created lazily on first lookup, so clearViewCache before any lookup is a no-op.

@@ -8,7 +8,7 @@ import com.zentafen.zhayan.databinding.FragmentBindPhoneBinding;
 
 import java.util.HashMap;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class BindPhoneFragment extends BaseSimpleFragment<FragmentBindPhoneBinding> {
 
@@ -31,15 +31,11 @@ public final class BindPhoneFragment extends BaseSimpleFragment<FragmentBindPhon
         // leaking into a recreated view.
         this.clearViewCache();
     }
-
-    @Override
     public void clearViewCache() {
         if (this.viewCache != null) {
             this.viewCache.clear();
         }
     }
-
-    @Override
     public View findCachedView(int viewId) {
         if (this.viewCache == null) {
             this.viewCache = (new HashMap());
@@ -66,7 +62,7 @@ public final class BindPhoneFragment extends BaseSimpleFragment<FragmentBindPhon
         public Companion() {
         }
 
-        @NonNull2
+        @NonNull
         public final BindPhoneFragment newInstance() {
             return new BindPhoneFragment();
         }

@@ -70,7 +70,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         selectCountryViewModel = getViewModel(SelectCountryViewModel::class.java)
         userViewModel = getViewModel(UserViewModel::class.java)
 
-        StatsTracker.track("phone_arrive")
+        StatsTracker.trackEvent("phone_arrive")
 
         LoginConstant.req = UserRegister.UserRegisterReq.newBuilder()
         LoginConstant.req.bindType = 1
@@ -88,7 +88,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
 
         })
 
-        selectCountryViewModel.searchKey().value = ""
+        selectCountryViewModel.searchText().value = ""
         // preselect the country that matches the SIM country
         selectCountryViewModel.countryList().observe(this, Observer<List<CountryInfo>> {
             it?.forEach { country ->
@@ -121,7 +121,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
             binding.tvPhoneLoginTip.text = getString(R.string.phone_bind)
         }
         binding.tvNext.setOnClickListener {
-            StatsTracker.track("phone_next")
+            StatsTracker.trackEvent("phone_next")
             LoginConstant.req.thirdId = code + binding.etMobilePhone.text.toString()
             if (bind) {
                 userViewModel.bindThirdParty(1,LoginConstant.req.thirdId,LoginConstant.req.thirdToken,2)
@@ -147,8 +147,8 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                 LoginConstant.req.idfv = UserSession.getGpsId()
                 LoginConstant.req.adjustJson = UserSession.getAdjustAttribution()
                 userViewModel.loginRequest().value = LoginConstant.req
-                    .setLatitude((LocationHolder.instance.location.value)?.lat?:UserSession.getLatitude())
-                    .setLongitude((LocationHolder.instance.location.value)?.lon?:UserSession.getLongitude()).build()
+                    .setLatitude((LocationHolder.locationLiveData.value)?.lat?:UserSession.getLatitude())
+                    .setLongitude((LocationHolder.locationLiveData.value)?.lon?:UserSession.getLongitude()).build()
 
             }else {
                 Adjust.getGoogleAdId(context) { googleAdId: String? ->
@@ -160,8 +160,8 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                     }
                     //获取到了真正的gpsId (googleAdId)
                     userViewModel.loginRequest().value = LoginConstant.req
-                        .setLatitude((LocationHolder.instance.location.value)?.lat?:UserSession.getLatitude())
-                        .setLongitude((LocationHolder.instance.location.value)?.lon?:UserSession.getLongitude()).build()
+                        .setLatitude((LocationHolder.locationLiveData.value)?.lat?:UserSession.getLatitude())
+                        .setLongitude((LocationHolder.locationLiveData.value)?.lon?:UserSession.getLongitude()).build()
                 }
 
             }
@@ -206,7 +206,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                         }
                     } else {
                         if (it.data?.code == 14){
-                            MessageDialog(this).withMessage(getString(R.string.phone_login_bind_message)).positiveText( getString(R.string.ok)).onPositive {
+                            MessageDialog(this).setMessage(getString(R.string.phone_login_bind_message)).setPositiveText(getString(R.string.ok)).setOnPositiveClick {
                                 userViewModel.bindThirdParty(1,LoginConstant.req.thirdId,LoginConstant.req.thirdToken,1)
                                     .observe(this@PhoneRegisterLoginFragment,Observer<ApiResource<UserBind.UserBindRes>> {
                                         this@PhoneRegisterLoginFragment.observeNetworkTip(it)
@@ -269,7 +269,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         }
 
         binding.tvGetVerifyCode.setOnClickListener {
-            StatsTracker.track("send_phonecode")
+            StatsTracker.trackEvent("send_phonecode")
             if (binding.tvPhoneCode.text== getString(R.string.area_code)){
                 activity?.showToast(R.string.please_input_country)
                 return@setOnClickListener

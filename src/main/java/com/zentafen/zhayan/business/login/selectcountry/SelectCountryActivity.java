@@ -14,8 +14,8 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import java.util.HashMap;
 
-import unnamed.Metadata;
-import unnamed.NonNull2;
+import kotlin.Metadata;
+import androidx.annotation.NonNull;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\n\u0010\u000bJ\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004R\u001c\u0010\u0006\u001a\u00020\u00058\u0014@\u0014X\u0094D\u00a2\u0006\f\n\u0004\b\u0006\u0010\u0007\u001a\u0004\b\b\u0010\t\u00a8\u0006\f", d2 = {"Lcom/zentafen/zhayan/business/login/selectcountry/SelectCountryActivity;",
         "Lcom/zentafen/zhayan/base/BaseActivity;", "Lcom/zentafen/zhayan/base/BaseFragment;", "instanceFragment",
@@ -34,20 +34,16 @@ public final class SelectCountryActivity extends BaseActivity {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public BaseFragment instanceFragment() {
         return SelectCountryFragment.Companion.newInstance();
     }
-
-    @Override
     public void clearViewCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
     }
-
-    @Override
     public View findCachedView(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();

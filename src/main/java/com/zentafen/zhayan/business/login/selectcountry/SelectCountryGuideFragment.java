@@ -23,12 +23,12 @@ import java.util.Locale;
 
 import unnamed.AppUtils2;
 import unnamed.CountryHolder;
-import unnamed.DefaultArgsMarker;
-import unnamed.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import androidx.annotation.NonNull;
 import unnamed.LocationHolder;
-import unnamed.Metadata;
-import unnamed.NonNull2;
-import unnamed.Reflection;
 import unnamed.UiExtendsKt;
 import unnamed.UserSession;
 
@@ -43,11 +43,11 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
         public Companion() {
         }
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        @NonNull2
+        @NonNull
         public final SelectCountryGuideFragment newInstance() {
             return new SelectCountryGuideFragment();
         }
@@ -57,7 +57,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
     public void init() {
         AppUtils2 appUtils = AppUtils2.INSTANCE;
         TextView textView = ((FragmentSelectCountryGuideBinding) getBinding()).tvNext;
-        Intrinsics.o(textView, "binding.tvNext");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvNext");
         Context context = getContext();
         String country = null;
         Resources resources;
@@ -68,7 +68,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             valueOf = null;
         }
         appUtils.setRoundedBackground(textView, valueOf);
-        if (LocationHolder.state.getLocationLiveData().getValue() == null) {
+        if (LocationHolder.INSTANCE.getLocationLiveData().getValue() == null) {
             Context context2 = getContext();
             Resources resources2;
             Configuration configuration;
@@ -83,10 +83,10 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             if (locale != null) {
                 country = locale.getCountry();
             }
-            Intrinsics.m(country);
+            Intrinsics.checkNotNull(country);
             userSession.saveCountry(country);
             TextView textView2 = ((FragmentSelectCountryGuideBinding) getBinding()).tvCurrentCountry;
-            Intrinsics.o(textView2, "binding.tvCurrentCountry");
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvCurrentCountry");
             textView2.setText(locale.getDisplayCountry(locale));
         }
         ((FragmentSelectCountryGuideBinding) getBinding()).tvNext.setOnClickListener(new View.OnClickListener() {
@@ -103,15 +103,15 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
                     } else {
                         code = null;
                     }
-                    Intrinsics.m(code);
+                    Intrinsics.checkNotNull(code);
                     userSession.saveCountry(code);
                 }
                 // With a stored token the user goes on to fill in the profile, otherwise to phone login
                 CharSequence sequence = UserSession.INSTANCE.getToken();
                 if ((sequence != null && sequence.length() != 0 ? 0 : 1) == 0) {
-                    UiExtendsKt.startActivity(SelectCountryGuideFragment.this, Reflection.d(RegisterUserInfoActivity.class));
+                    UiExtendsKt.startActivity(SelectCountryGuideFragment.this, Reflection.getOrCreateKotlinClass(RegisterUserInfoActivity.class));
                 } else {
-                    UiExtendsKt.startActivity(SelectCountryGuideFragment.this, Reflection.d(PhoneRegisterLoginActivity.class));
+                    UiExtendsKt.startActivity(SelectCountryGuideFragment.this, Reflection.getOrCreateKotlinClass(PhoneRegisterLoginActivity.class));
                 }
                 NBSActionInstrumentation.onClickEventExit();
             }
@@ -132,18 +132,18 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             public final void onChanged(CountryEntity entity) {
                 if (entity != null) {
                     TextView currentCountry = ((FragmentSelectCountryGuideBinding) SelectCountryGuideFragment.this.getBinding()).tvCurrentCountry;
-                    Intrinsics.o(currentCountry, "binding.tvCurrentCountry");
+                    Intrinsics.checkNotNullExpressionValue(currentCountry, "binding.tvCurrentCountry");
                     CountryList.Country selected = entity.getCountry();
                     currentCountry.setText(selected != null ? selected.getName() : null);
                 }
             }
         });
-        LocationHolder.state.getLocationLiveData().observe(this, new Observer<PPLbsModel>() {
+        LocationHolder.INSTANCE.getLocationLiveData().observe(this, new Observer<PPLbsModel>() {
             @Override
             public final void onChanged(PPLbsModel model) {
                 if (model != null) {
                     TextView currentCountry = ((FragmentSelectCountryGuideBinding) SelectCountryGuideFragment.this.getBinding()).tvCurrentCountry;
-                    Intrinsics.o(currentCountry, "binding.tvCurrentCountry");
+                    Intrinsics.checkNotNullExpressionValue(currentCountry, "binding.tvCurrentCountry");
                     currentCountry.setText(model.nation);
                 }
             }
@@ -163,7 +163,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             @Override
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                UiExtendsKt.startActivity(SelectCountryGuideFragment.this, Reflection.d(SelectCountryActivity.class));
+                UiExtendsKt.startActivity(SelectCountryGuideFragment.this, Reflection.getOrCreateKotlinClass(SelectCountryActivity.class));
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
@@ -179,8 +179,6 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
         super.onDestroyView();
         clearViewCache();
     }
-
-    @Override
     public void clearViewCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {

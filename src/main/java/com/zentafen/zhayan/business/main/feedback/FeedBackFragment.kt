@@ -14,7 +14,6 @@ import com.zentafen.zhayan.base.BMToolBar
 import com.zentafen.zhayan.base.BaseActivity
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.databinding.FragmentFeedBackLayoutBinding
-import kotlinx.android.synthetic.main.fragment_feed_back_layout.*
 import unnamed.AppUtils
 import unnamed.LengthLimitFilter
 import unnamed.UserSession
@@ -123,7 +122,7 @@ class FeedBackFragment : BaseSimpleFragment<FragmentFeedBackLayoutBinding>() {
         // closes without prompting, and the feedback time is still set to -1.
         if (reviewInfo == null) {
             UserSession.setFeedBackShowTime(-1L)
-            text2.postDelayed({
+            binding.text2.postDelayed({
                 activity?.finish()
             }, 1000)
             return

@@ -13,9 +13,9 @@ import com.zentafen.zhayan.business.message.vo.GiftEntity;
 import com.zentafen.zhayan.databinding.ItemMessageGiftLayoutBinding;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import unnamed.ItemClickListener;
-import unnamed.NotNull;
 import unnamed.UiExtendsKt;
 
 /**

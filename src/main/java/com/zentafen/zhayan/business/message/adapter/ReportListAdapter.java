@@ -12,9 +12,9 @@ import com.zentafen.zhayan.business.message.vo.ReportListEntity;
 import com.zentafen.zhayan.databinding.ItemReportTypeLayoutBinding;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import unnamed.ItemClickListener;
-import unnamed.NotNull;
 
 /**
  * @Description: 举报类型

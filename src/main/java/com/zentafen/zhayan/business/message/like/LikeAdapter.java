@@ -29,33 +29,33 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import java.util.Arrays;
 
 import unnamed.AppConfig;
-import unnamed.AppJumper;
+import unnamed.IntentFactory;
 import unnamed.AppUtils2;
 import unnamed.ImageUrlBuilder;
-import unnamed.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import androidx.annotation.NonNull;
 import unnamed.ItemClickListener;
-import unnamed.Metadata;
-import unnamed.NonNull2;
 import unnamed.StatsTracker;
-import unnamed.StringCompanion;
 import unnamed.UiExtendsKt;
 import unnamed.UserSession;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\f\u0018\u00002\u00020\u0001:\u0001\u0019B\u0017\u0012\u0006\u0010\u000f\u001a\u00020\u000e\u0012\u0006\u0010\u0013\u001a\u00020\u0004\u00a2\u0006\u0004\b\u0017\u0010\u0018J\u001f\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\u0007\u0010\bJ\u001f\u0010\f\u001a\u00020\u00022\u0006\u0010\n\u001a\u00020\t2\u0006\u0010\u000b\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\f\u0010\rR\u0019\u0010\u000f\u001a\u00020\u000e8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u000f\u0010\u0010\u001a\u0004\b\u0011\u0010\u0012R\u0019\u0010\u0013\u001a\u00020\u00048\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0013\u0010\u0014\u001a\u0004\b\u0015\u0010\u0016\u00a8\u0006\u001a"}, d2 = {"Lcom/zentafen/zhayan/business/message/like/LikeAdapter;", "Lcom/zentafen/zhayan/base/BaseRecyclerAdapter;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "holder", "", "position", "", "onBindViewHolder", "(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;I)V", "Landroid/view/ViewGroup;", "parent", "viewType", "onCreateViewHolder", "(Landroid/view/ViewGroup;I)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "Lcom/zentafen/zhayan/base/BaseFragment;", "fragment", "Lcom/zentafen/zhayan/base/BaseFragment;", "getFragment", "()Lcom/zentafen/zhayan/base/BaseFragment;", "type", "I", "getType", "()I", "<init>", "(Lcom/zentafen/zhayan/base/BaseFragment;I)V", "ViewHolder", "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerView.ViewHolder> {
 
-    @NonNull2
+    @NonNull
     public final BaseFragment fragment;
     public final int type;
 
-    public LikeAdapter(@NonNull2 BaseFragment fragment, int type) {
+    public LikeAdapter(@NonNull BaseFragment fragment, int type) {
         Intrinsics.checkParameterIsNotNull(fragment, "fragment");
         this.fragment = fragment;
         this.type = type;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(@NonNull2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         if (holder instanceof ViewHolder) {
             ((ViewHolder) holder).setModel(getItem(position));
@@ -63,15 +63,15 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    @NonNull2
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    @NonNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Intrinsics.checkParameterIsNotNull(parent, "parent");
         FragmentLikeItemBinding binding = FragmentLikeItemBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkExpressionValueIsNotNull(binding, "FragmentLikeItemBinding.\u2026          false\n        )");
         return new ViewHolder(binding);
     }
 
-    @NonNull2
+    @NonNull
     public final BaseFragment getFragment() {
         return this.fragment;
     }
@@ -82,10 +82,10 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
 
     @Metadata(bv = {1, 0, 3}, d1 = {"\u0000\u001c\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0086\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\b\u001a\u00020\u0007\u00a2\u0006\u0004\b\f\u0010\rJ\u0015\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006R\u0019\u0010\b\u001a\u00020\u00078\u0006@\u0006\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\n\u0010\u000b\u00a8\u0006\u000e"}, d2 = {"Lcom/zentafen/zhayan/business/message/like/LikeAdapter$ViewHolder;", "androidx/recyclerview/widget/RecyclerView$ViewHolder", "Lcom/zentafen/zhayan/business/message/vo/LikeEntity;", "model", "", "setModel", "(Lcom/zentafen/zhayan/business/message/vo/LikeEntity;)V", "Lcom/zentafen/zhayan/databinding/FragmentLikeItemBinding;", "binding", "Lcom/zentafen/zhayan/databinding/FragmentLikeItemBinding;", "getBinding", "()Lcom/zentafen/zhayan/databinding/FragmentLikeItemBinding;", "<init>", "(Lcom/zentafen/zhayan/business/message/like/LikeAdapter;Lcom/zentafen/zhayan/databinding/FragmentLikeItemBinding;)V", "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
     public final class ViewHolder extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NonNull
         public final FragmentLikeItemBinding binding;
 
-        public ViewHolder(@NonNull2 FragmentLikeItemBinding binding) {
+        public ViewHolder(@NonNull FragmentLikeItemBinding binding) {
             super(binding.getRoot());
             Intrinsics.checkParameterIsNotNull(binding, "binding");
             this.binding = binding;
@@ -94,7 +94,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
                 public final void onClick(View view) {
                     NBSActionInstrumentation.onClickEventEnter(view, this);
                     StatsTracker.logEvent(StatsTracker.INSTANCE, "xd_call_like", null, null, null, null, null, null, 126, null);
-                    AppJumper.startCall(AppJumper.INSTANCE, LikeAdapter.this.getFragment(), ((LikeEntity) LikeAdapter.this.getList().get(ViewHolder.this.getAdapterPosition())).getUid(), 3, false, 8, null);
+                    IntentFactory.INSTANCE.jumpToVideoCallWithLogin(LikeAdapter.this.getFragment(), ((LikeEntity) LikeAdapter.this.getList().get(ViewHolder.this.getAdapterPosition())).getUid(), 3, true);
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });
@@ -125,12 +125,12 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
             });
         }
 
-        @NonNull2
+        @NonNull
         public final FragmentLikeItemBinding getBinding() {
             return this.binding;
         }
 
-        public final void setModel(@NonNull2 LikeEntity likeEntity) {
+        public final void setModel(@NonNull LikeEntity likeEntity) {
             Intrinsics.checkParameterIsNotNull(likeEntity, "model");
             ViewDataBinding viewDataBinding = this.binding;
             viewDataBinding.setVariable(13, likeEntity);
@@ -181,7 +181,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
             textView3.setText(String.valueOf(likeEntity.getAge()));
             TextView textView4 = this.binding.tvPrice;
             Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.tvPrice");
-            StringCompanion stringCompanion = StringCompanion.INSTANCE;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             TextView textView5 = this.binding.tvPrice;
             Intrinsics.checkExpressionValueIsNotNull(textView5, "binding.tvPrice");
             String string = textView5.getResources().getString(R.string.like_price);

@@ -34,23 +34,23 @@ import com.norrefen.pepper.proto.MallPayConfigOuterClass;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import javax.inject.Inject;
 import unnamed.ApiResource;
-import unnamed.Injected;
-import unnamed.CollectionUtilsKt;
 import unnamed.LoadStatus;
 import unnamed.UserSession;
 import unnamed.AppUtils;
 import unnamed.FriendRepository;
-import unnamed.Unit;
 import unnamed.ItemClickListener;
-import unnamed.Metadata;
-import unnamed.DefaultArgsMarker;
 import unnamed.UiExtendsKt;
 import unnamed.AppUtils2;
 import unnamed.StatsTracker;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0^\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0013\n\u0002\u0010\t\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\f\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 E2\u00020\u00012\u00020\u00022\u00020\u0003:\u0001EB\u0007\u00a2\u0006\u0004\bD\u0010\u0010J\u000f\u0010\u0005\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\u0005\u0010\u0006J'\u0010\r\u001a\u00020\f2\u000e\u0010\t\u001a\n\u0012\u0004\u0012\u00020\b\u0018\u00010\u00072\u0006\u0010\u000b\u001a\u00020\nH\u0002\u00a2\u0006\u0004\b\r\u0010\u000eJ\u000f\u0010\u000f\u001a\u00020\fH\u0016\u00a2\u0006\u0004\b\u000f\u0010\u0010J\u0019\u0010\u0011\u001a\u00020\f2\b\b\u0002\u0010\u000b\u001a\u00020\nH\u0002\u00a2\u0006\u0004\b\u0011\u0010\u0012J\u0019\u0010\u0015\u001a\u00020\f2\b\u0010\u0014\u001a\u0004\u0018\u00010\u0013H\u0016\u00a2\u0006\u0004\b\u0015\u0010\u0016J\u0017\u0010\u0018\u001a\u00020\f2\u0006\u0010\u0017\u001a\u00020\nH\u0016\u00a2\u0006\u0004\b\u0018\u0010\u0012J'\u0010\u001b\u001a\u00020\f2\u0006\u0010\u0014\u001a\u00020\u00132\u0006\u0010\u0019\u001a\u00020\b2\u0006\u0010\u001a\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\u001b\u0010\u001cJ\u0015\u0010\u001d\u001a\u00020\f2\u0006\u0010\u0017\u001a\u00020\n\u00a2\u0006\u0004\b\u001d\u0010\u0012J\u000f\u0010\u001e\u001a\u00020\fH\u0016\u00a2\u0006\u0004\b\u001e\u0010\u0010J\u0017\u0010 \u001a\u00020\f2\u0006\u0010\u001f\u001a\u00020\u0004H\u0002\u00a2\u0006\u0004\b \u0010!J\u0017\u0010#\u001a\u00020\f2\u0006\u0010\"\u001a\u00020\nH\u0016\u00a2\u0006\u0004\b#\u0010\u0012J\r\u0010$\u001a\u00020\f\u00a2\u0006\u0004\b$\u0010\u0010R\u0016\u0010%\u001a\u00020\n8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b%\u0010&R\u0016\u0010(\u001a\u00020'8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b(\u0010)R\u0018\u0010+\u001a\u0004\u0018\u00010*8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b+\u0010,R\"\u0010.\u001a\u00020-8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b.\u0010/\u001a\u0004\b0\u00101\"\u0004\b2\u00103R\u0016\u00104\u001a\u00020\u00048\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b4\u00105R\u0016\u00106\u001a\u00020\n8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b6\u0010&R\"\u00107\u001a\u00020\u00048\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b7\u00105\u001a\u0004\b8\u0010\u0006\"\u0004\b9\u0010!R\"\u0010;\u001a\u00020:8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b;\u0010<\u001a\u0004\b=\u0010>\"\u0004\b?\u0010@R\u001e\u0010B\u001a\n\u0012\u0004\u0012\u00020\b\u0018\u00010A8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\bB\u0010C\u00a8\u0006F", d2 = {"Lcom/zentafen/zhayan/business/message/like/LikeFragment;",
         "android/view/View$OnClickListener", "Lke;", "Lcom/zentafen/zhayan/base/BaseSimpleFragment;", "", "getLayoutId",
@@ -74,11 +74,11 @@ import unnamed.Nullable2;
 public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> implements View.OnClickListener, ItemClickListener<LikeEntity> {
     public static final Companion Companion = new Companion(null);
     public int type;
-    @Injected
-    @NonNull2
+    @Inject
+    @NonNull
     public MineViewModel mineViewModel;
-    @Injected
-    @NonNull2
+    @Inject
+    @NonNull
     public LikeViewModel viewModel;
     public LoadMoreWrapper<LikeEntity> wrapper;
     public LikeAdapter mAdapter;
@@ -92,7 +92,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
         public Companion() {
         }
 
-        @NonNull2
+        @NonNull
         public final LikeFragment newInstance(int i) {
             LikeFragment likeFragment = new LikeFragment();
             Bundle bundle = new Bundle();
@@ -102,7 +102,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
             return likeFragment;
         }
 
-        public Companion(DefaultArgsMarker defaultArgsMarker) {
+        public Companion(DefaultConstructorMarker defaultArgsMarker) {
             this();
         }
     }
@@ -120,7 +120,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
         this.type = i;
     }
 
-    @NonNull2
+    @NonNull
     public final LikeViewModel getViewModel() {
         LikeViewModel likeViewModel = this.viewModel;
         if (likeViewModel == null) {
@@ -129,12 +129,12 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
         return likeViewModel;
     }
 
-    public final void setViewModel(@NonNull2 LikeViewModel likeViewModel) {
+    public final void setViewModel(@NonNull LikeViewModel likeViewModel) {
         Intrinsics.checkNotNullParameter(likeViewModel, "<set-?>");
         this.viewModel = likeViewModel;
     }
 
-    @NonNull2
+    @NonNull
     public final MineViewModel getMineViewModel() {
         MineViewModel mineViewModel = this.mineViewModel;
         if (mineViewModel == null) {
@@ -143,7 +143,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
         return mineViewModel;
     }
 
-    public final void setMineViewModel(@NonNull2 MineViewModel mineViewModel) {
+    public final void setMineViewModel(@NonNull MineViewModel mineViewModel) {
         Intrinsics.checkNotNullParameter(mineViewModel, "<set-?>");
         this.mineViewModel = mineViewModel;
     }
@@ -265,7 +265,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
     }
 
     @Override
-    public void onClick(@Nullable2 View view) {
+    public void onClick(@Nullable View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
         Integer id = view != null ? Integer.valueOf(view.getId()) : null;
         if (id != null && id.intValue() == R.id.text3) {
@@ -275,7 +275,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
     }
 
     @Override
-    public void onItemClick(@NonNull2 View view, @NonNull2 final LikeEntity likeEntity, final int i) {
+    public void onItemClick(@NonNull View view, @NonNull final LikeEntity likeEntity, final int i) {
         Intrinsics.checkNotNullParameter(view, "v");
         Intrinsics.checkNotNullParameter(likeEntity, "model");
         int id = view.getId();
@@ -384,7 +384,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                         if (resp != null && resp.getCode() == 0) {
                             List<MallPayConfigOuterClass.MallPayProductConfig> productConfigs = resource.getData().getMallPayProductConfigList();
                             Intrinsics.checkNotNullExpressionValue(productConfigs, "it.data.mallPayProductConfigList");
-                            MallPayConfigOuterClass.MallPayProductConfig config = CollectionUtilsKt.firstOrNull(productConfigs);
+                            MallPayConfigOuterClass.MallPayProductConfig config = CollectionsKt.firstOrNull(productConfigs);
                             List<MallPayConfigOuterClass.MallPayConfig> payConfigs = config != null ? config.getMallPayConfigsList() : null;
                             if (payConfigs != null && !payConfigs.isEmpty()) {
                                 StatsTracker.logEvent$default(StatsTracker.INSTANCE, "vip_intercept", null, null, null, i, null, null, 110, null);
@@ -453,7 +453,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
 
     private final void handleSuccessData(List<LikeEntity> list, boolean z) {
         long j;
-        LikeEntity likeEntity = list != null ? (LikeEntity) CollectionUtilsKt.lastOrNull(list) : null;
+        LikeEntity likeEntity = list != null ? (LikeEntity) CollectionsKt.lastOrNull(list) : null;
         if (likeEntity != null) {
             j = likeEntity.getLastCreateTime();
         } else {

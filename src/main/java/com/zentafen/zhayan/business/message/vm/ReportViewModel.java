@@ -16,12 +16,12 @@ import com.norrefen.pepper.proto.UserReport;
 import unnamed.ApiResource;
 import unnamed.FollowAndReportRepository;
 import unnamed.UidSelectionManager;
-import unnamed.a81;
-import unnamed.bu0;
-import unnamed.kv0;
-import unnamed.xw1;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
 
-@kv0(bv = {1, 0, 3}, d1 = "\0h\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\t\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0011\b\u0007\u0012\u0006\u0010+\u001a\u00020*\u00a2\u0006\u0004\b/\u00100J\u0015\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u0015\u0010\u0007\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0007\u0010\u0006J)\u0010\r\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\f0\u000b0\n2\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\t\u001a\u00020\b\u00a2\u0006\u0004\b\r\u0010\u000eR(\u0010\u0011\u001a\b\u0012\u0004\u0012\u00020\u00100\u000f8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R%\u0010\u0018\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00170\u000b0\n8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0018\u0010\u0019\u001a\u0004\b\u001a\u0010\u001bR(\u0010\u001d\u001a\b\u0012\u0004\u0012\u00020\u001c0\u000f8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u001d\u0010\u0012\u001a\u0004\b\u001e\u0010\u0014\"\u0004\b\u001f\u0010\u0016R%\u0010!\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020 0\u000b0\n8\u0006@\u0006\u00a2\u0006\f\n\u0004\b!\u0010\u0019\u001a\u0004\b\"\u0010\u001bR(\u0010$\u001a\b\u0012\u0004\u0012\u00020#0\u000f8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b$\u0010\u0012\u001a\u0004\b%\u0010\u0014\"\u0004\b&\u0010\u0016R%\u0010(\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020'0\u000b0\n8\u0006@\u0006\u00a2\u0006\f\n\u0004\b(\u0010\u0019\u001a\u0004\b)\u0010\u001bR\u0019\u0010+\u001a\u00020*8\u0006@\u0006\u00a2\u0006\f\n\u0004\b+\u0010,\u001a\u0004\b-\u0010.\u00a8\u00061", d2 = {"Lcom/zentafen/zhayan/business/message/vm/ReportViewModel;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0h\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\t\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0011\b\u0007\u0012\u0006\u0010+\u001a\u00020*\u00a2\u0006\u0004\b/\u00100J\u0015\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u0015\u0010\u0007\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0007\u0010\u0006J)\u0010\r\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\f0\u000b0\n2\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\t\u001a\u00020\b\u00a2\u0006\u0004\b\r\u0010\u000eR(\u0010\u0011\u001a\b\u0012\u0004\u0012\u00020\u00100\u000f8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R%\u0010\u0018\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00170\u000b0\n8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0018\u0010\u0019\u001a\u0004\b\u001a\u0010\u001bR(\u0010\u001d\u001a\b\u0012\u0004\u0012\u00020\u001c0\u000f8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u001d\u0010\u0012\u001a\u0004\b\u001e\u0010\u0014\"\u0004\b\u001f\u0010\u0016R%\u0010!\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020 0\u000b0\n8\u0006@\u0006\u00a2\u0006\f\n\u0004\b!\u0010\u0019\u001a\u0004\b\"\u0010\u001bR(\u0010$\u001a\b\u0012\u0004\u0012\u00020#0\u000f8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b$\u0010\u0012\u001a\u0004\b%\u0010\u0014\"\u0004\b&\u0010\u0016R%\u0010(\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020'0\u000b0\n8\u0006@\u0006\u00a2\u0006\f\n\u0004\b(\u0010\u0019\u001a\u0004\b)\u0010\u001bR\u0019\u0010+\u001a\u00020*8\u0006@\u0006\u00a2\u0006\f\n\u0004\b+\u0010,\u001a\u0004\b-\u0010.\u00a8\u00061", d2 = {"Lcom/zentafen/zhayan/business/message/vm/ReportViewModel;",
         "Lcom/zentafen/zhayan/base/BaseViewModel;", "", "uid", "", "addFollowBlockUid", "(J)V", "deleteFollowBlockUid", "",
         "reason", "Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/api/Resource;",
         "Lcom/norrefen/pepper/proto/UserReport$UserReportRes;", "reportUser",
@@ -41,55 +41,55 @@ import unnamed.xw1;
         "(Lcom/zentafen/zhayan/business/message/respository/ReportRepository;)V", "wink_winkGoogleRelease"}, k = 1, mv = {1,
         1, 15}, pn = "", xi = 0, xs = "")
 public final class ReportViewModel extends BaseViewModel {
-    @xw1
+    @NotNull
     public final FollowAndReportRepository repository;
-    @xw1
+    @NotNull
     public MutableLiveData<FollowBlockType.BlockTypeReq> checkBlockReq;
-    @xw1
+    @NotNull
     public final LiveData<ApiResource<FollowBlockType.BlockTypeRes>> checkBlockRes;
-    @xw1
+    @NotNull
     public MutableLiveData<FollowBlockAdd.FollowBlockAddReq> addBlockReq;
-    @xw1
+    @NotNull
     public final LiveData<ApiResource<FollowBlockAdd.FollowBlockAddRes>> addBlockRes;
-    @xw1
+    @NotNull
     public MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> removeBlockReq;
-    @xw1
+    @NotNull
     public final LiveData<ApiResource<FollowBlockCancel.FollowBlockCancelRes>> removeBlockRes;
 
-    @xw1
+    @NotNull
     public final MutableLiveData<FollowBlockType.BlockTypeReq> getCheckBlockReq() {
         return this.checkBlockReq;
     }
 
-    public final void setCheckBlockReq(@xw1 MutableLiveData<FollowBlockType.BlockTypeReq> mutableLiveData) {
-        a81.p(mutableLiveData, "<set-?>");
+    public final void setCheckBlockReq(@NotNull MutableLiveData<FollowBlockType.BlockTypeReq> mutableLiveData) {
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.checkBlockReq = mutableLiveData;
     }
 
-    @xw1
+    @NotNull
     public final MutableLiveData<FollowBlockAdd.FollowBlockAddReq> getAddBlockReq() {
         return this.addBlockReq;
     }
 
-    public final void setAddBlockReq(@xw1 MutableLiveData<FollowBlockAdd.FollowBlockAddReq> mutableLiveData) {
-        a81.p(mutableLiveData, "<set-?>");
+    public final void setAddBlockReq(@NotNull MutableLiveData<FollowBlockAdd.FollowBlockAddReq> mutableLiveData) {
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.addBlockReq = mutableLiveData;
     }
 
-    @xw1
+    @NotNull
     public final MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> getRemoveBlockReq() {
         return this.removeBlockReq;
     }
 
-    public final void setRemoveBlockReq(@xw1 MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> mutableLiveData) {
-        a81.p(mutableLiveData, "<set-?>");
+    public final void setRemoveBlockReq(@NotNull MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> mutableLiveData) {
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.removeBlockReq = mutableLiveData;
     }
 
-    @bu0
-    public ReportViewModel(@xw1 FollowAndReportRepository repository) {
+    @Inject
+    public ReportViewModel(@NotNull FollowAndReportRepository repository) {
         super();
-        a81.p(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Each result stays absent until a request has been posted to its source.
         LiveData checkBlockData = Transformations.switchMap(this.checkBlockReq = new MutableLiveData(),
@@ -105,7 +105,7 @@ public final class ReportViewModel extends BaseViewModel {
                 return data;
             }
         });
-        a81.o(checkBlockData, "Transformations.switchMa\u2026)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(checkBlockData, "Transformations.switchMa\u2026)\n            }\n        }");
         this.checkBlockRes = checkBlockData;
         LiveData addBlockData = Transformations.switchMap(this.addBlockReq = new MutableLiveData(),
                 new Function<FollowBlockAdd.FollowBlockAddReq, LiveData<ApiResource<FollowBlockAdd.FollowBlockAddRes>>>() {
@@ -120,7 +120,7 @@ public final class ReportViewModel extends BaseViewModel {
                 return data;
             }
         });
-        a81.o(addBlockData, "Transformations.switchMa\u2026)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(addBlockData, "Transformations.switchMa\u2026)\n            }\n        }");
         this.addBlockRes = addBlockData;
         LiveData removeBlockData = Transformations.switchMap(this.removeBlockReq = new MutableLiveData(),
                 new Function<FollowBlockCancel.FollowBlockCancelReq, LiveData<ApiResource<FollowBlockCancel.FollowBlockCancelRes>>>() {
@@ -135,26 +135,26 @@ public final class ReportViewModel extends BaseViewModel {
                 return data;
             }
         });
-        a81.o(removeBlockData, "Transformations.switchMa\u2026)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(removeBlockData, "Transformations.switchMa\u2026)\n            }\n        }");
         this.removeBlockRes = removeBlockData;
     }
 
-    @xw1
+    @NotNull
     public final FollowAndReportRepository getRepository() {
         return this.repository;
     }
 
-    @xw1
+    @NotNull
     public final LiveData<ApiResource<FollowBlockType.BlockTypeRes>> getCheckBlockRes() {
         return this.checkBlockRes;
     }
 
-    @xw1
+    @NotNull
     public final LiveData<ApiResource<FollowBlockAdd.FollowBlockAddRes>> getAddBlockRes() {
         return this.addBlockRes;
     }
 
-    @xw1
+    @NotNull
     public final LiveData<ApiResource<FollowBlockCancel.FollowBlockCancelRes>> getRemoveBlockRes() {
         return this.removeBlockRes;
     }
@@ -167,12 +167,12 @@ public final class ReportViewModel extends BaseViewModel {
         UidSelectionManager.instance.removeUid(uid);
     }
 
-    @xw1
-    public final LiveData<ApiResource<UserReport.UserReportRes>> reportUser(long uid, @xw1 String reason) {
-        a81.p(reason, "reason");
+    @NotNull
+    public final LiveData<ApiResource<UserReport.UserReportRes>> reportUser(long uid, @NotNull String reason) {
+        Intrinsics.checkNotNullParameter(reason, "reason");
         FollowAndReportRepository followAndReportRepository = this.repository;
         GeneratedMessageLite build = UserReport.UserReportReq.newBuilder().setReason(reason).setUid(uid).build();
-        a81.o(build, "UserReport.UserReportReq\u2026\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "UserReport.UserReportReq\u2026\n                .build()");
         return followAndReportRepository.reportUser((UserReport.UserReportReq) build);
     }
 }

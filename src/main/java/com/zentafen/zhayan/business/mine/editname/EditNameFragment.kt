@@ -16,14 +16,14 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
 import com.norrefen.pepper.proto.UserProfileSet
 import unnamed.ApiResource
 import unnamed.AppUtils2
-import unnamed.InjectedField
+import javax.inject.Inject
 import unnamed.LoadStatus
 import unnamed.MaxLengthInputFilter
 import unnamed.ToastUtils
 import unnamed.UserSession
 
 class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
-    @InjectedField
+    @Inject
     lateinit var vm: EditNameViewModel
     var name: String = UserSession.username ?: ""
 

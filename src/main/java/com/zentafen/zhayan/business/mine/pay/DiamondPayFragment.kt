@@ -38,7 +38,7 @@ import com.zentafen.zhayan.databinding.FragmentDiamondPayBinding
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.norrefen.pepper.proto.MallPayOrder
 import com.norrefen.pepper.proto.MallPayValidate
-import unnamed.AppJumper
+import unnamed.IntentFactory
 import unnamed.AppUtils2
 import unnamed.GooglePayHelper
 import unnamed.ItemClickListener
@@ -216,7 +216,7 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
     @NBSInstrumented
     class TermsSpan : ClickableSpan() {
         override fun onClick(widget: View) {
-            AppJumper.jumpToWebView("https://h5.app.example//docs/terms-of-service.html")
+            IntentFactory.jumpToWebView("https://h5.app.example//docs/terms-of-service.html")
         }
 
         override fun updateDrawState(ds: TextPaint) {
@@ -257,13 +257,13 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
                                         // Without other-channel data there is nothing to pass to
                                         // the external app, so the h5 page is used instead.
                                         if (other.isNullOrEmpty()) {
-                                            AppJumper.jumpToWebView(h5)
+                                            IntentFactory.jumpToWebView(h5)
                                         } else {
                                             otherPay(this, entity)
                                         }
                                     }
                                     else -> {
-                                        AppJumper.jumpToWebView(h5)
+                                        IntentFactory.jumpToWebView(h5)
                                     }
                                 }
                             }

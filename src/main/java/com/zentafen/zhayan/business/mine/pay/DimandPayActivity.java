@@ -14,13 +14,13 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import java.util.HashMap;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 @NBSInstrumented
 public final class DimandPayActivity extends BaseActivity {
 
     @Override
-    @NonNull2
+    @NonNull
     public BaseFragment instanceFragment() {
         return DiamondPayFragment.Companion.instanceFragment();
     }

@@ -20,9 +20,9 @@ import com.zentafen.zhayan.business.login.UserViewModel
 import com.zentafen.zhayan.business.splash.SplashActivity
 import com.zentafen.zhayan.databinding.FragmentSettingBinding
 import com.norrefen.pepper.proto.UserLogout
-import unnamed.AppJumper
+import unnamed.IntentFactory
 import unnamed.AppUtils2
-import unnamed.Autowired
+import javax.inject.Inject
 import unnamed.CacheManager2
 import unnamed.DialogBuilder
 import unnamed.LoadStatus
@@ -35,7 +35,7 @@ import unnamed.observeNetworkTip
 class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnClickListener {
 
     override fun getLayoutId() = R.layout.fragment_setting
-    @Autowired
+    @Inject
     lateinit var userViewModel: UserViewModel
 
     var clickTime = 0
@@ -97,7 +97,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
 
                         // Clears the back stack so the user cannot navigate back into the
                         // logged-out settings screen.
-                        AppJumper.startActivityClearTop(activity, SplashActivity::class.java, null)
+                        IntentFactory.startActivityClearTop(activity, SplashActivity::class.java, null)
                     } else {
                         //handle error
                         AppUtils2.toastFragmentError(this@SettingFragment, it.data?.code)
@@ -227,10 +227,10 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                 }
             }
             R.id.tvServiceTerms -> {
-                AppJumper.jumpToWebViewWithOptions("https://h5.docs.example//docs/terms-of-service.html", true)
+                IntentFactory.jumpToWebViewWithOptions("https://h5.docs.example//docs/terms-of-service.html", true)
             }
             R.id.tvPrivatePolicy -> {
-                AppJumper.jumpToWebViewWithOptions("https://h5.docs.example//docs/privacy-policy.html", true)
+                IntentFactory.jumpToWebViewWithOptions("https://h5.docs.example//docs/privacy-policy.html", true)
             }
             R.id.tvLogout -> {
                 StatsTracker.trackEvent("logout_accord")

@@ -19,22 +19,22 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import java.util.HashMap;
 
 import unnamed.ApiResource;
-import unnamed.AppJumper;
+import unnamed.IntentFactory;
 import unnamed.AppUtils2;
-import unnamed.DefaultArgsMarker;
-import unnamed.Intrinsics;
-import unnamed.LateInit;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import javax.inject.Inject;
 import unnamed.LoadStatus;
-import unnamed.Metadata;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.StatsTracker;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0(\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\t\u0018\0 \u00152\u00020\u0001:\u0001\u0015B\u0007\u00a2\u0006\u0004\b\u0014\u0010\fJ\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u001f\u0010\t\u001a\u00020\b2\b\u0010\u0006\u001a\u0004\u0018\u00010\u00052\u0006\u0010\u0007\u001a\u00020\u0002\u00a2\u0006\u0004\b\t\u0010\nJ\u000f\u0010\u000b\u001a\u00020\bH\u0016\u00a2\u0006\u0004\b\u000b\u0010\fR\"\u0010\u000e\u001a\u00020\r8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013\u00a8\u0006\u0016", d2 = {"Lcom/zentafen/zhayan/business/profile/loading/ProfileLoadFragment;", "Lcom/zentafen/zhayan/base/BaseSimpleFragment;", "", "getLayoutId", "()I", "Lcom/zentafen/zhayan/business/profile/vo/ProfileEntity;", "profileEntity", "from", "", "getPrincessGradeAndMedia", "(Lcom/zentafen/zhayan/business/profile/vo/ProfileEntity;I)V", "init", "()V", "Lcom/zentafen/zhayan/business/profile/ProfileViewModel;", "vm", "Lcom/zentafen/zhayan/business/profile/ProfileViewModel;", "getVm", "()Lcom/zentafen/zhayan/business/profile/ProfileViewModel;", "setVm", "(Lcom/zentafen/zhayan/business/profile/ProfileViewModel;)V", "<init>", "Companion", "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfileLoadingBinding> {
     public static final Companion Companion = new Companion(null);
-    @LateInit
-    @NonNull2
+    @Inject
+    @NonNull
     public ProfileViewModel vm;
     public HashMap viewCache;
 
@@ -141,7 +141,7 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
         profileViewModel2.profileGet(j);
     }
 
-    public final void getPrincessGradeAndMedia(@Nullable2 final ProfileEntity profileEntity, final int i) {
+    public final void getPrincessGradeAndMedia(@Nullable final ProfileEntity profileEntity, final int i) {
         ProfileViewModel profileViewModel = this.vm;
         if (profileViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("vm");
@@ -171,9 +171,9 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
                         Intrinsics.checkNotNull(context);
                         Intrinsics.checkNotNullExpressionValue(context, "context!!");
                         if (princess) {
-                            AppJumper.INSTANCE.openPrincessProfile(context, profileEntity, data, i);
+                            IntentFactory.INSTANCE.jumpToProfileShow(context, profileEntity, data, i);
                         } else {
-                            AppJumper.INSTANCE.openProfile(context, profileEntity, i);
+                            IntentFactory.INSTANCE.jumpToProfile(context, profileEntity, i);
                         }
                     }
                     Activity current = ProfileLoadFragment.this.getActivity();
@@ -197,7 +197,7 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
         });
     }
 
-    @NonNull2
+    @NonNull
     public final ProfileViewModel getVm() {
         ProfileViewModel profileViewModel = this.vm;
         if (profileViewModel == null) {
@@ -206,7 +206,7 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
         return profileViewModel;
     }
 
-    public final void setVm(@NonNull2 ProfileViewModel profileViewModel) {
+    public final void setVm(@NonNull ProfileViewModel profileViewModel) {
         Intrinsics.checkNotNullParameter(profileViewModel, "<set-?>");
         this.vm = profileViewModel;
     }
@@ -247,11 +247,11 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
         public Companion() {
         }
 
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        @NonNull2
+        @NonNull
         public final ProfileLoadFragment newInstance() {
             return new ProfileLoadFragment();
         }

@@ -8,9 +8,9 @@ import com.jalberex.video.chat.base.BaseViewModel
 import com.jalberex.video.chat.business.album.vo.MediaEntity
 import unnamed.AlbumRepository
 import unnamed.ErrorMessageFormatter
-import unnamed.HiltViewModel
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import unnamed.ImageUrlHelper
-import unnamed.Inject
 import unnamed.Resource
 
 @HiltViewModel

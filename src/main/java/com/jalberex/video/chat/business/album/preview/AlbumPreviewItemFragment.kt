@@ -13,7 +13,7 @@ import com.jalberex.video.chat.business.album.vo.AlbumEntity
 import com.jalberex.video.chat.business.album.vo.AlbumType
 import com.jalberex.video.chat.databinding.FragmentAlbumPreviewItemBinding
 import com.zentafen.zhayan.R
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.LoadStatus
 import unnamed.Resource
 import unnamed.ChatNavigator
@@ -30,7 +30,7 @@ import unnamed.PrivacyType
 @StabilityInferred(parameters = 0)
 class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBinding>(),
     View.OnClickListener {
-    @Injected
+    @Inject
     lateinit var viewModel: AlbumPreviewViewModel
 
     override fun getLayoutId(): Int {

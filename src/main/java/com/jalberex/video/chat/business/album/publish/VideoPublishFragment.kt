@@ -27,7 +27,7 @@ import unnamed.DimenUtil
 import unnamed.DialogUtils
 import unnamed.ImageCompressor
 import unnamed.ImageUtils
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.LoadStatus
 import unnamed.StatusBarUtils
 import unnamed.StringUtils

@@ -17,7 +17,7 @@ import unnamed.ActivityNavigator
 import unnamed.Analytics
 import unnamed.DimenUtil
 import unnamed.ImageCompressor
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.LoadStatus
 import unnamed.LocationManager
 import unnamed.Resource
@@ -26,7 +26,7 @@ import unnamed.UserManager
 import unnamed.VideoUploader
 
 class RegisterInterestFragment : BaseRegisterPage<FragmentRegisterChooseInterestBinding>() {
-    @Injected
+    @Inject
     lateinit var vm: EditInfoViewModel
 
     companion object {

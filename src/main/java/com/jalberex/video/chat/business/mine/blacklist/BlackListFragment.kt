@@ -18,9 +18,8 @@ import unnamed.BlockedUserCache
 import unnamed.EmptyStateHelper
 import unnamed.LoadStatus
 import unnamed.StatusBarUtils
-import unnamed.cc3
-import unnamed.vh8
-
+import javax.inject.Inject
+import com.lxj.xpopup.XPopup
 class BlackListFragment : BaseSimpleFragment<FragmentBlackListBinding>() {
     companion object {
         fun newInstance(): BlackListFragment {
@@ -28,9 +27,9 @@ class BlackListFragment : BaseSimpleFragment<FragmentBlackListBinding>() {
         }
     }
 
-    @cc3
+    @Inject
     lateinit var userViewModel: UserViewModel
-    @cc3
+    @Inject
     lateinit var vm: ProfileViewModel
 
 
@@ -64,9 +63,9 @@ class BlackListFragment : BaseSimpleFragment<FragmentBlackListBinding>() {
                 // The dialog is built only while the fragment is attached to a manager; if
                 // fragmentManager is null the tap is ignored.
                 if (fragmentManager != null) {
-                    val popUpBuilder: vh8.b =
-                        vh8.b(activity)
-                    popUpBuilder.a.c = false
+                    val popUpBuilder: XPopup.Builder =
+                        XPopup.Builder(activity)
+                    popUpBuilder.dismissOnTouchOutside(false)
                     val commonNormalDialog =
                         CommonNormalDialog(requireContext())
                     commonNormalDialog.setCancel(true)

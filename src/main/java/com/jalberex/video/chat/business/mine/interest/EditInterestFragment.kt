@@ -14,7 +14,7 @@ import com.zentafen.zhayan.R
 import org.json.JSONArray
 import unnamed.DimenUtil
 import unnamed.EditInterestUiLogic
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.StatusBarUtils
 
 class EditInterestFragment : BaseSimpleFragment<FragmentEditInterestBinding>() {

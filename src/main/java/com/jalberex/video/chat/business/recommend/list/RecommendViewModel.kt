@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import unnamed.ApiSuccess
 import unnamed.BlockReportRepository
 import unnamed.DataRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.LogUtil
 import unnamed.RecommendRepository
 import unnamed.RecommendState

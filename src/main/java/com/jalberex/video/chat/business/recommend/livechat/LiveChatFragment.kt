@@ -11,7 +11,7 @@ import com.jalberex.video.chat.business.recommend.livechat.view.LiveView
 import com.jalberex.video.chat.databinding.FragmentLiveChatBinding
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.zentafen.zhayan.R
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.LogUtil
 
 @Deprecated(message = "Lumo在1.8.0不支持QuickCall，并修改了数据源")

@@ -16,7 +16,7 @@ import unnamed.ActivityStackManager
 import unnamed.ChatNavigator
 import unnamed.DimenUtil
 import unnamed.EventTracker
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.StatusBarUtils
 
 /**

@@ -29,7 +29,7 @@ import unnamed.ApiResource
 import unnamed.AppUtils
 import unnamed.CommonDialogBuilder
 import unnamed.EmptyViewHelper
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.LivePlayer
 import unnamed.LiveSource
 import unnamed.LoadStatus
@@ -45,7 +45,7 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
 
     var vid: Long? = null
     var followAdapter: FollowAdapter? = null
-    @Injected
+    @Inject
     lateinit var vm: LiveViewModel
     private var isMore = true
     private var page: Int = 1

@@ -3,10 +3,10 @@ package com.zentafen.zhayan.live.business.live.hot;
 import com.zentafen.zhayan.databinding.ItemHotListBinding;
 import com.zentafen.zhayan.live.business.live.vo.HotListEntity;
 
-import unnamed.Function3;
-import unnamed.Lambda;
-import unnamed.NonNull2;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.annotation.NonNull;
 
 /**
  * No-op callback used when the adapter is built without a click handler.
@@ -21,7 +21,7 @@ public final class DefaultBindCallback extends Lambda implements Function3 {
     /**
      * 默认回调，不做任何处理
      */
-    public final void onBind(@NonNull2 ItemHotListBinding b, @NonNull2 HotListEntity d, int pos) {
+    public final void onBind(@NonNull ItemHotListBinding b, @NonNull HotListEntity d, int pos) {
     }
 
     @Override

@@ -23,14 +23,14 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.LivePlayer;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.PlayStatus;
 import unnamed.RoomStore;
 import unnamed.UiExtendsKt;
-import unnamed.Unit;
 import unnamed.UserSession;
 
 /**
@@ -45,38 +45,38 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public final ArrayList<HotListEntity> dataList;
     public final LayoutInflater layoutInflater;
-    @NonNull2
+    @NonNull
     public Fragment fragment;
     /**
      * 重绑时一直显示的位置
      */
     public long showPosition;
 
-    @NonNull2
+    @NonNull
     public Function3<? super ItemHotListBinding, ? super HotListEntity, ? super Integer, Unit> bindCallBack;
 
-    public HotAdapter(@NonNull2 Fragment fragment) {
+    public HotAdapter(@NonNull Fragment fragment) {
         this(fragment, DefaultBindCallback.INSTANCE);
     }
 
     /**
      * item 点击回调
      */
-    @NonNull2
+    @NonNull
     public final Function3<ItemHotListBinding, HotListEntity, Integer, Unit> getBindCallBack() {
         return (Function3<ItemHotListBinding, HotListEntity, Integer, Unit>) bindCallBack;
     }
 
-    public final void setBindCallBack(@NonNull2 Function3<? super ItemHotListBinding, ? super HotListEntity, ? super Integer, Unit> bindCallBack) {
+    public final void setBindCallBack(@NonNull Function3<? super ItemHotListBinding, ? super HotListEntity, ? super Integer, Unit> bindCallBack) {
         this.bindCallBack = bindCallBack;
     }
 
-    @NonNull2
+    @NonNull
     public final Fragment getFragment() {
         return fragment;
     }
 
-    public final void setFragment(@NonNull2 Fragment fragment) {
+    public final void setFragment(@NonNull Fragment fragment) {
         this.fragment = fragment;
     }
 
@@ -101,7 +101,7 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return dataList.size();
     }
 
-    @NonNull2
+    @NonNull
     public final ArrayList<HotListEntity> getDataList() {
         return dataList;
     }
@@ -113,15 +113,15 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return (i == dataList.size()) ? 1 : 0;
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemHotListBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_hot_list, parent, false);
         return new ViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ViewHolder) {
             ViewHolder holderTemp = (ViewHolder) holder;
             holderTemp.bindItem(this.dataList.get(position));
@@ -182,7 +182,7 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
     }
 
-    @Nullable2
+    @Nullable
     public final HotListEntity getItem(int position) {
         HotListEntity item = null;
         // Returns null for any position outside 0 to size-1 instead of throwing.
@@ -210,7 +210,7 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Returns the refresh flag as it was before this call. A null list still clears data on
      * refresh but notifies nothing.
      */
-    public final boolean updataList(@Nullable2 List<HotListEntity> list) {
+    public final boolean updataList(@Nullable List<HotListEntity> list) {
         boolean refreshStatus = this.refresh;
         int start;
         if (this.refresh) {
@@ -239,7 +239,7 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         this.refresh = true;
     }
 
-    public HotAdapter(@NonNull2 Fragment fragment, @NonNull2 Function3<? super ItemHotListBinding, ? super HotListEntity, ? super Integer, Unit> bindCallBackNew) {
+    public HotAdapter(@NonNull Fragment fragment, @NonNull Function3<? super ItemHotListBinding, ? super HotListEntity, ? super Integer, Unit> bindCallBackNew) {
         super();
         this.fragment = fragment;
         this.bindCallBack = bindCallBackNew;
@@ -254,26 +254,26 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NonNull
         public ItemHotListBinding itemBind;
 
-        public final void bindItem(@NonNull2 HotListEntity item) {
+        public final void bindItem(@NonNull HotListEntity item) {
             ViewDataBinding viewDataBinding = itemBind;
             // 13 为布局中 item 数据变量的绑定 id
             viewDataBinding.setVariable(13, item);
             viewDataBinding.executePendingBindings();
         }
 
-        @NonNull2
+        @NonNull
         public final ItemHotListBinding getItemBind() {
             return this.itemBind;
         }
 
-        public final void setItemBind(@NonNull2 ItemHotListBinding itemBind) {
+        public final void setItemBind(@NonNull ItemHotListBinding itemBind) {
             this.itemBind = itemBind;
         }
 
-        public ViewHolder(@NonNull2 ItemHotListBinding itemBind) {
+        public ViewHolder(@NonNull ItemHotListBinding itemBind) {
             super(itemBind.getRoot());
             this.itemBind = itemBind;
         }

@@ -13,9 +13,8 @@ import com.jalberex.video.chat.base.BaseActivity
 import com.jalberex.video.chat.base.BaseSimpleFragment
 import com.jalberex.video.chat.databinding.FragmentEditNameBinding
 import com.zentafen.zhayan.R
-import unnamed.Charsets
+import javax.inject.Inject
 import unnamed.DimenUtil
-import unnamed.Inject
 import unnamed.LoadStatus
 import unnamed.MaxLengthFilter
 import unnamed.StatusBarUtils

@@ -3,8 +3,8 @@ package com.jalberex.video.chat.business.mine.editinfo.editname
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.UserProfileSet
 import com.jalberex.video.chat.base.BaseViewModel
-import unnamed.HiltViewModel
-import unnamed.Inject
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import unnamed.ProfileRepository
 import unnamed.Resource
 

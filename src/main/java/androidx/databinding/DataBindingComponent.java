@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/**
+ * Generated per app by the data binding compiler (no artifact ships it). The app declares no
+ * instance binding adapters, so the component has no getters.
+ */
+public interface DataBindingComponent {
+}

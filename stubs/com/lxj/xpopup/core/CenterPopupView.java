@@ -1,0 +1,27 @@
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/*
+ * Stand-in for the XPopup library (com.lxj.xpopup; served only by JitPack, not by the registry
+ * used here). It keeps the parts the app calls: a popup is a full-screen FrameLayout laid over
+ * the activity's decor view; show() inflates getImplLayoutId() into the popup's container once
+ * (then onCreate()), adds the popup to the decor view and calls onShow(); dismiss() removes it and
+ * calls onDismiss(). A tap outside the content or the back key dismisses it unless the Builder
+ * turned that off. No animations.
+ */
+public class CenterPopupView extends BasePopupView {
+
+    protected FrameLayout centerPopupContainer;
+
+    public CenterPopupView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected FrameLayout createContainer(Context context) {
+        centerPopupContainer = new FrameLayout(context);
+        return centerPopupContainer;
+    }
+}

@@ -1,0 +1,17 @@
+package com.networkbench.agent.impl.instrumentation;
+
+import android.view.View;
+
+/*
+ * Stand-in for the Tingyun APM agent (com.networkbench, not served by any registry). The agent
+ * only measures; this plain stand-in records nothing and passes every call through to the real
+ * work (JSON, Gson, SQL, bitmap decoding, OkHttp client building, WebView client).
+ */
+public class NBSActionInstrumentation {
+
+    public static void onClickEventEnter(View view, Object target) {
+    }
+
+    public static void onClickEventExit() {
+    }
+}
