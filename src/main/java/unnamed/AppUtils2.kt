@@ -237,7 +237,7 @@ object AppUtils2 {
     fun logout() {
         // In-flight and queued calls are cancelled before the session is cleared, so their
         // responses cannot act for the user who is logging out.
-        val httpClient = HttpClientHolder.instance.client()
+        val httpClient = HttpClientHolder.getClient()
         for (call in httpClient.dispatcher.runningCalls()) {
             call.cancel()
         }

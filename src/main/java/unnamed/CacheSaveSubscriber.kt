@@ -30,7 +30,7 @@ class CacheSaveSubscriber(val path: String, val url: String) : BaseDataSubscribe
                 // Bitmaps of 10000 bytes or fewer, about 50x50 ARGB, are saved but not marked
                 // cached.
                 if (it.byteCount > 10000) {
-                    CacheManager2.markCached(url)
+                    ConfigHolder.instance.setSplashImage(url)
                 }
 
             }

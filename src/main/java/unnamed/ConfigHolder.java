@@ -543,6 +543,22 @@ public final class ConfigHolder {
         edit.apply();
     }
 
+    /**
+     * Diamonds one match costs for the session's match type: nothing while free matches of that
+     * kind remain, else the configured price (1 all, 2 girl and 3 boy use the all and gender
+     * prices; 4 goddess costs 500, the price the gender dialog shows for it).
+     */
+    public final long getMatchCost() {
+        int matchType = UserSession.INSTANCE.getMatchType();
+        if (matchType == 4) {
+            return 500L;
+        }
+        if (matchType == 1) {
+            return getMatchAllFreeTimes() - getMatchAllFreeCount() > 0 ? 0L : getMatchAllPrice();
+        }
+        return getMatchGenderFreeTimes() - getMatchGenderFreeCount() > 0 ? 0L : getMatchGenderPrice();
+    }
+
     public final int getMatchGender() {
         // The default of -1 tells "never received" apart from any value the server sent.
         return UserSession.INSTANCE.getNamedPrefs("config").getInt("matchGender", -1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -134,7 +136,7 @@ public final class GiftManager {
 
       ((LiveData)liveVM.getGiftData()).observe(fragment, (Observer)GiftResponseObserver.INSTANCE);
       // observeForever is not lifecycle-bound. stop() is what detaches it.
-      EventBus.with(needUpdateKey, String.class).observeForever(changeObserver);
+      LiveEventBus.get(needUpdateKey, String.class).observeForever(changeObserver);
       // The first refresh runs immediately, then every five minutes. Each call adds another
       // schedule and replaces refreshFuture.
       ScheduledFuture future = giftTimer.scheduleAtFixedRate(new GiftRefreshTask(liveVM), 0L, 5L, TimeUnit.MINUTES);
@@ -182,7 +184,7 @@ public final class GiftManager {
       if (localGifts == null || localGifts.isEmpty()) {
          PPLog.d(TAG, "本地礼物数据为空，网络数据覆盖本地");
          pendingGifts.addAll(netGifts);
-         EventBus.with(needUpdateKey, String.class).post("");
+         LiveEventBus.get(needUpdateKey, String.class).post("");
       } else {
          Iterator<LiveGiftEntity> it = netGifts.iterator();
          // Queues a network gift when either its animation or its audio file is missing or fails
@@ -221,7 +223,7 @@ public final class GiftManager {
             }
 
             PPLog.d(TAG, AppUtils.buildMessage("本地与网络资源有差异，需要下载的礼物数").append(pendingGifts.size()).toString());
-            EventBus.with(needUpdateKey, String.class).post("");
+            LiveEventBus.get(needUpdateKey, String.class).post("");
          }
       }
 
@@ -252,7 +254,7 @@ public final class GiftManager {
          future.cancel(true);
       }
 
-      EventBus.with(needUpdateKey, String.class).removeObserver(changeObserver);
+      LiveEventBus.get(needUpdateKey, String.class).removeObserver(changeObserver);
    }
    /**
     * Queues the gifts and triggers a download pass right away.
@@ -260,7 +262,7 @@ public final class GiftManager {
    public final void addGifts(@NotNull List<? extends LiveGiftEntity> gifts) {
       Intrinsics.checkNotNullParameter(gifts, "gifts");
       pendingGifts.addAll(gifts);
-      EventBus.with(needUpdateKey, String.class).post("");
+      LiveEventBus.get(needUpdateKey, String.class).post("");
    }
    @Nullable
    public final List<LiveGiftEntity> getLocalGifts() {

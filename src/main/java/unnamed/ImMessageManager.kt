@@ -1,5 +1,7 @@
 package unnamed
 
+import com.jeremyliao.liveeventbus.LiveEventBus
+
 import androidx.lifecycle.MutableLiveData
 import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.cloud.im.proto.AigIMMessage
@@ -420,7 +422,7 @@ object ImMessageManager {
         when (message.cmd) {
             //网页充值成功后的 IM 消息
             2083 -> {
-                AppEventBus.get("h5_pay_success").post("")
+                LiveEventBus.get<String>("h5_pay_success").post("")
             }
 
             15, 2023, 2049, 2068, 2060, 2061, 2072, 2073, 2063, 2064, 2065 -> {

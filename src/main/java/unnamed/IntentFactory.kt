@@ -386,7 +386,7 @@ object IntentFactory {
      * 跳转到女神页, 或切换首页tab
      * */
     fun jumpToGoddessOrMain() {
-        val mode = CacheManager2.getCurrentMode()
+        val mode = ConfigHolder.instance.getSelectionSwitch()
         // Mode 1 maps to tab 1; every other mode maps to -1, meaning open the goddess screen
         // instead of switching tabs.
         val tabPosition = when (mode) {

@@ -71,7 +71,7 @@ object MessageNotificationManager {
         // are notified only while the main page state is 2. Every other message is always
         // notified.
         chatEntity.isOneself || currentChatWithId == chatEntity.chatWithId || chatEntity.hasNotice
-                || chatEntity.readFlag == MessageStates.readFlagValue() -> MainFragment.stateHolder.liveData().value == 2
+                || chatEntity.readFlag == MessageStates.readFlagValue() -> MainFragment.status.value == 2
         else -> true
     }
 
@@ -101,7 +101,7 @@ object MessageNotificationManager {
         }
         lastNotifyTime = System.currentTimeMillis()
         // In main page state 1 the text is posted for in-app display instead of a system notification
-        if(MainFragment.stateHolder.liveData().value == 1){
+        if(MainFragment.status.value == 1){
            val customContent = if(!AppUtils2.isRtl()) "$title:$content" else "$content:$title"
            val spannableString = SpannableString(customContent)
            try{

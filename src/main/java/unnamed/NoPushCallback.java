@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
 import com.cig.log.PPLog;
 import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity;
 import com.norrefen.pepper.proto.LiveRoomInfo;
@@ -45,7 +47,7 @@ public final class NoPushCallback implements Callback {
         Intrinsics.checkNotNull(body);
         LiveRoomInfo.LiveRoomInfoRes res = LiveRoomInfo.LiveRoomInfoRes.parseFrom(body.bytes());
         if (res.getCode() != 0) {
-          EventBus.getEvent("event_name_living_no_push", long.class).post(uid);
+          LiveEventBus.get("event_name_living_no_push", long.class).post(uid);
           return;
         }
         Intrinsics.checkNotNullExpressionValue(res, "this");
@@ -64,16 +66,16 @@ public final class NoPushCallback implements Callback {
               roomStore.setRoomId(roomId != null ? roomId.longValue() : 0L);
               RoomStore.INSTANCE.setPullUrl(pull);
               entity.setTrackFrom(5);
-              EventBus.getEvent("event_name_living_push", LiveInfoEntity.class).post(entity);
+              LiveEventBus.get("event_name_living_push", LiveInfoEntity.class).post(entity);
               return;
             }
-            EventBus.getEvent("event_name_living_no_push", long.class).post(uid);
+            LiveEventBus.get("event_name_living_no_push", long.class).post(uid);
             return;
           }
-          EventBus.getEvent("event_name_living_no_push", long.class).post(uid);
+          LiveEventBus.get("event_name_living_no_push", long.class).post(uid);
           return;
         }
-        EventBus.getEvent("event_name_living_no_push", long.class).post(uid);
+        LiveEventBus.get("event_name_living_no_push", long.class).post(uid);
       }
     } catch (Throwable thrown) {
       // Parse errors are rethrown instead of being turned into a no-push event.

@@ -237,7 +237,7 @@ public final class PriceGuideController {
 			if ((gender != null && gender == 1) && moment == 0 && (profileVisibility == 0 || code != null && code == 60000003 || code != null && code == 60000008)) {
 				Long balance = UserSession.INSTANCE.getDiamondBalance();
 				long balVal = balance != null ? balance : 0L;
-				if (balVal > CacheManager2.INSTANCE.getMatchCost()) {
+				if (balVal > ConfigHolder.instance.getMatchCost()) {
 					setMoment(101);
 				}
 			}
@@ -328,7 +328,7 @@ public final class PriceGuideController {
 			long balanceVal = balance != null ? balance : 0L;
 			// A balance below the cost combined with a due hang-up outranks the friend-add and
 			// match-count rules.
-			if (balanceVal < CacheManager2.INSTANCE.getMatchCost() && UserSession.INSTANCE.isStrategyHangUpDue()) {
+			if (balanceVal < ConfigHolder.instance.getMatchCost() && UserSession.INSTANCE.isStrategyHangUpDue()) {
 				PPLog.d("checkStrategyMatch 最后一次触发自动挂断");
 				postStrategyMatchEvent(uid, 3, 1);
 			} else if (friendAddState == 1) {
@@ -340,7 +340,7 @@ public final class PriceGuideController {
 			} else {
 				Long balance2 = UserSession.INSTANCE.getDiamondBalance();
 				long balanceVal2 = balance2 != null ? balance2 : 0L;
-				if (balanceVal2 < CacheManager2.INSTANCE.getMatchCost()) {
+				if (balanceVal2 < ConfigHolder.instance.getMatchCost()) {
 					PPLog.d("checkStrategyMatch 普通匹配");
 					postStrategyMatchEvent(uid, 1, 1);
 				} else {

@@ -18,17 +18,17 @@ public final class ProfileLoadFragmentMembersInjector implements
         MembersInjector<ProfileLoadFragment> {
     public final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
     public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
-    public final Provider<ExecutorHolder> executorHolderProvider;
+    public final Provider<AppExecutors> executorHolderProvider;
     public final Provider<ProfileViewModel> viewModelProvider;
 
-    public ProfileLoadFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<ExecutorHolder> executorHolderProvider, Provider<ProfileViewModel> viewModelProvider) {
+    public ProfileLoadFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> executorHolderProvider, Provider<ProfileViewModel> viewModelProvider) {
         this.injectorProvider = injectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.executorHolderProvider = executorHolderProvider;
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static MembersInjector<ProfileLoadFragment> create(Provider<DispatchingAndroidInjector<Object>> injectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<ExecutorHolder> executorHolderProvider, Provider<ProfileViewModel> viewModelProvider) {
+    public static MembersInjector<ProfileLoadFragment> create(Provider<DispatchingAndroidInjector<Object>> injectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> executorHolderProvider, Provider<ProfileViewModel> viewModelProvider) {
         return new ProfileLoadFragmentMembersInjector(injectorProvider, viewModelFactoryProvider, executorHolderProvider, viewModelProvider);
     }
 

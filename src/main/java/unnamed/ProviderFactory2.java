@@ -7,19 +7,19 @@ import dagger.internal.Factory;
  * Builds a new Repository on every get() and keeps no instance itself.
  */
 public final class ProviderFactory2 implements Factory<Repository> {
-    public final Provider<ExecutorHolder> executorHolderProvider;
+    public final Provider<AppExecutors> executorHolderProvider;
     public final Provider<DataSource> dataSourceProvider;
 
-    public ProviderFactory2(Provider<ExecutorHolder> provider, Provider<DataSource> provider2) {
+    public ProviderFactory2(Provider<AppExecutors> provider, Provider<DataSource> provider2) {
         this.executorHolderProvider = provider;
         this.dataSourceProvider = provider2;
     }
 
-    public static ProviderFactory2 create(Provider<ExecutorHolder> provider, Provider<DataSource> provider2) {
+    public static ProviderFactory2 create(Provider<AppExecutors> provider, Provider<DataSource> provider2) {
         return new ProviderFactory2(provider, provider2);
     }
 
-    public static Repository newInstance(ExecutorHolder executorHolder, DataSource dataSource) {
+    public static Repository newInstance(AppExecutors executorHolder, DataSource dataSource) {
         return new Repository(executorHolder, dataSource);
     }
 

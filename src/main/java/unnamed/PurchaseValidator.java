@@ -63,7 +63,7 @@ public final class PurchaseValidator {
     /**
      * The executor holder is built on first use of getExecutor, not at class load.
      */
-    public static final Lazy<ExecutorHolder> executorHolder = LazyKt.lazy(ExecutorFactory.INSTANCE);
+    public static final Lazy<AppExecutors> executorHolder = LazyKt.lazy(ExecutorFactory.INSTANCE);
 
     @NotNull
     public final Handler getHandler() {
@@ -490,7 +490,7 @@ public final class PurchaseValidator {
         });
     }
 
-    private final ExecutorHolder getExecutor() {
+    private final AppExecutors getExecutor() {
         return executorHolder.getValue();
     }
 

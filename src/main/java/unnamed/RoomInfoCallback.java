@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
 import com.cig.log.PPLog;
 import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity;
 import com.norrefen.pepper.proto.LiveRoomInfo;
@@ -69,19 +71,19 @@ public final class RoomInfoCallback implements Callback {
                   RoomStore.INSTANCE.setRoomId(roomId);
                   RoomStore.INSTANCE.setPullUrl(pull);
                   entity.setTrackFrom(4);
-                  EventBus.getEvent("event_name_living_push", LiveInfoEntity.class).post(entity);
+                  LiveEventBus.get("event_name_living_push", LiveInfoEntity.class).post(entity);
                   return;
                 }
                 PPLog.e(ApiUtil.TAG, "pull is empty");
                 RoomStore.INSTANCE.setPullUrl("");
-                EventBus.getEvent("event_name_living_push", LiveInfoEntity.class).post(entity);
+                LiveEventBus.get("event_name_living_push", LiveInfoEntity.class).post(entity);
                 return;
               }
               return;
             }
             PPLog.e(ApiUtil.TAG, "liveMsg is empty");
             RoomStore.INSTANCE.setPullUrl("");
-            EventBus.getEvent("event_name_living_push", LiveInfoEntity.class).post(entity);
+            LiveEventBus.get("event_name_living_push", LiveInfoEntity.class).post(entity);
             return;
           // Not on live: an entity is built from the request values alone so listeners still learn
           // which room it was.
@@ -92,7 +94,7 @@ public final class RoomInfoCallback implements Callback {
             entity1.setUid(uid);
             entity1.setLiveType(liveType);
             RoomStore.INSTANCE.setPullUrl("");
-            EventBus.getEvent("event_name_living_push", LiveInfoEntity.class).post(entity1);
+            LiveEventBus.get("event_name_living_push", LiveInfoEntity.class).post(entity1);
             return;
           default:
             PPLog.e(ApiUtil.TAG, "error code " + res.getCode());

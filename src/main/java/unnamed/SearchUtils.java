@@ -54,11 +54,11 @@ public class SearchUtils {
                     return resultList;
                 }
 
-                String patten = PinyinUtil.getPinyin(filterWords);
-                String firstLetterPatten = PinyinUtil.getFirstLetters(filterWords);
+                String patten = PinyinUtil.toPinyin(filterWords);
+                String firstLetterPatten = PinyinUtil.toPinyinInitials(filterWords);
                 for (SearchableItem item : inputList) {
                     String name = item.getPinyin();
-                    String displayFirstLetter = item.getFirstLetters();
+                    String displayFirstLetter = item.getPinyinInitials();
                     // Full pinyin is compared with case ignored, but first letters are compared
                     // with case kept.
                     if (name.toUpperCase(Locale.ROOT).contains(patten.toUpperCase(Locale.ROOT)) ||

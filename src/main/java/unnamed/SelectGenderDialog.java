@@ -574,39 +574,39 @@ public final class SelectGenderDialog extends DialogBuilder implements View.OnCl
         // A getAllEnabled value of 0 hides the image, the label and the price of the "all" option
         // together. The goddess option below follows getGoddessEnabled in the same way.
         if (this.allImage != null) {
-            this.allImage.setVisibility(CacheManager2.INSTANCE.getAllEnabled() == 0 ? View.GONE : View.VISIBLE);
+            this.allImage.setVisibility(ConfigHolder.instance.getMatchAll() == 0 ? View.GONE : View.VISIBLE);
         }
 
         if (this.allText != null) {
-            this.allText.setVisibility(CacheManager2.INSTANCE.getAllEnabled() == 0 ? View.GONE : View.VISIBLE);
+            this.allText.setVisibility(ConfigHolder.instance.getMatchAll() == 0 ? View.GONE : View.VISIBLE);
         }
 
         TextView allMoney;
         if ((allMoney = (TextView) view.findViewById(R.id.tvAllMoney)) != null) {
-            allMoney.setVisibility(CacheManager2.INSTANCE.getAllEnabled() == 0 ? View.GONE : View.VISIBLE);
+            allMoney.setVisibility(ConfigHolder.instance.getMatchAll() == 0 ? View.GONE : View.VISIBLE);
         }
 
         if (this.goddessImage != null) {
-            this.goddessImage.setVisibility(CacheManager2.INSTANCE.getGoddessEnabled() == 0 ? View.GONE : View.VISIBLE);
+            this.goddessImage.setVisibility(ConfigHolder.instance.getGoddessSwitch() == 0 ? View.GONE : View.VISIBLE);
         }
 
         if (this.goddessText != null) {
-            this.goddessText.setVisibility(CacheManager2.INSTANCE.getGoddessEnabled() == 0 ? View.GONE : View.VISIBLE);
+            this.goddessText.setVisibility(ConfigHolder.instance.getGoddessSwitch() == 0 ? View.GONE : View.VISIBLE);
         }
 
         TextView goddessMoney;
         if ((goddessMoney = (TextView) view.findViewById(R.id.tvGoddessMoney)) != null) {
-            goddessMoney.setVisibility(CacheManager2.INSTANCE.getGoddessEnabled() == 0 ? View.GONE : View.VISIBLE);
+            goddessMoney.setVisibility(ConfigHolder.instance.getGoddessSwitch() == 0 ? View.GONE : View.VISIBLE);
         }
 
         // Passing mask 32 with false leaves like false.
-        bindPriceWithDefaults(this, (TextView) view.findViewById(R.id.tvAllMoney), (int) CacheManager2.INSTANCE.getAllPrice(), CacheManager2.INSTANCE.getAllEnabled(), CacheManager2.INSTANCE.getAllThreshold(), CacheManager2.INSTANCE.getAllDiscount(), false, 32, null);
-        bindPriceWithDefaults(this, (TextView) view.findViewById(R.id.tvBoyMoney), (int) CacheManager2.INSTANCE.getBoyPrice(), CacheManager2.INSTANCE.getBoyEnabled(), CacheManager2.INSTANCE.getBoyThreshold(), CacheManager2.INSTANCE.getBoyDiscount(), false, 32, null);
+        bindPriceWithDefaults(this, (TextView) view.findViewById(R.id.tvAllMoney), (int) ConfigHolder.instance.getMatchAllPrice(), ConfigHolder.instance.getMatchAll(), ConfigHolder.instance.getMatchAllFreeTimes(), ConfigHolder.instance.getMatchAllFreeCount(), false, 32, null);
+        bindPriceWithDefaults(this, (TextView) view.findViewById(R.id.tvBoyMoney), (int) ConfigHolder.instance.getMatchGenderPrice(), ConfigHolder.instance.getMatchGender(), ConfigHolder.instance.getMatchGenderFreeTimes(), ConfigHolder.instance.getMatchGenderFreeCount(), false, 32, null);
         // The girl price is read from the boy price, enabled flag, threshold and discount values.
-        bindPriceWithDefaults(this, (TextView) view.findViewById(R.id.tvGrilMoney), (int) CacheManager2.INSTANCE.getBoyPrice(), CacheManager2.INSTANCE.getBoyEnabled(), CacheManager2.INSTANCE.getBoyThreshold(), CacheManager2.INSTANCE.getBoyDiscount(), false, 32, null);
+        bindPriceWithDefaults(this, (TextView) view.findViewById(R.id.tvGrilMoney), (int) ConfigHolder.instance.getMatchGenderPrice(), ConfigHolder.instance.getMatchGender(), ConfigHolder.instance.getMatchGenderFreeTimes(), ConfigHolder.instance.getMatchGenderFreeCount(), false, 32, null);
         // The goddess option uses a fixed 500 with the like_price text and no threshold or
         // discount, so it shows a price whenever getGoddessEnabled is not 0.
-        this.bindPrice((TextView) view.findViewById(R.id.tvGoddessMoney), 500, CacheManager2.INSTANCE.getGoddessEnabled(), 0, 0, true);
+        this.bindPrice((TextView) view.findViewById(R.id.tvGoddessMoney), 500, ConfigHolder.instance.getGoddessSwitch(), 0, 0, true);
         if (this.allImage != null) {
             this.allImage.setOnClickListener(this);
         }
@@ -628,8 +628,8 @@ public final class SelectGenderDialog extends DialogBuilder implements View.OnCl
         this.selectGender(this.gender);
         // The flag is set before the guide appears, so it is shown at most once even if the dialog
         // is closed early. It never appears when the goddess option is disabled.
-        if (!CacheManager2.INSTANCE.isGuideShown() && CacheManager2.INSTANCE.getGoddessEnabled() != 0) {
-            CacheManager2.INSTANCE.setGuideShown(true);
+        if (!ConfigHolder.instance.isGenderGoddessGuide() && ConfigHolder.instance.getGoddessSwitch() != 0) {
+            ConfigHolder.instance.setGenderGoddessGuide(true);
             View guideAnchor;
             if ((guideAnchor = view.findViewById(R.id.vGuide)) != null) {
                 // Posting delays showGuide until the anchor has been laid out and has real

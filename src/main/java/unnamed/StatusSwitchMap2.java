@@ -2,23 +2,23 @@ package unnamed;
 
 public final class StatusSwitchMap2{
     /**
-     * Two tables indexed by position in Status.values(). The second has no LOADING entry, so that
+     * Two tables indexed by position in LoadStatus.values(). The second has no LOADING entry, so that
      * slot stays 0.
      */
-    public static final int[] $SwitchMap$unnamed$Status = new int[Status.values().length];
+    public static final int[] $SwitchMap$unnamed$Status = new int[LoadStatus.values().length];
     public static final int[] $SwitchMap$unnamed$Status$;
 
     static {
-        Status success = Status.SUCCESS;
+        LoadStatus success = LoadStatus.SUCCESS;
         $SwitchMap$unnamed$Status[0] = 1;
-        Status error = Status.ERROR;
+        LoadStatus error = LoadStatus.ERROR;
         $SwitchMap$unnamed$Status[1] = 2;
-        Status loading = Status.LOADING;
+        LoadStatus loading = LoadStatus.LOADING;
         $SwitchMap$unnamed$Status[2] = 3;
-        $SwitchMap$unnamed$Status$ = new int[Status.values().length];
-        Status success2 = Status.SUCCESS;
+        $SwitchMap$unnamed$Status$ = new int[LoadStatus.values().length];
+        LoadStatus success2 = LoadStatus.SUCCESS;
         $SwitchMap$unnamed$Status$[0] = 1;
-        Status error2 = Status.ERROR;
+        LoadStatus error2 = LoadStatus.ERROR;
         $SwitchMap$unnamed$Status$[1] = 2;
     }
 }

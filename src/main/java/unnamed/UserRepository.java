@@ -51,7 +51,7 @@ public final class UserRepository {
 
             @Override
             @NonNull
-            public LiveData<ApiBaseCall<UserAlbumList.UserAlbumListRes>> createCall() {
+            public LiveData<ApiCall<UserAlbumList.UserAlbumListRes>> createCall() {
                 // Each call to createCall issues a fresh request with the same captured request
                 // object.
                 return service.getUserAlbumList(request);
@@ -77,7 +77,7 @@ public final class UserRepository {
 
             @Override
             @NonNull
-            public LiveData<ApiBaseCall<UserProfileGet.UserProfileGetRes>> createCall() {
+            public LiveData<ApiCall<UserProfileGet.UserProfileGetRes>> createCall() {
                 return service.getUserProfile(request);
             }
 
@@ -110,7 +110,7 @@ public final class UserRepository {
 
             @Override
             @NonNull
-            public LiveData<ApiBaseCall<CommonQuestionsUrl.CommonQuestionsUrlRes>> createCall() {
+            public LiveData<ApiCall<CommonQuestionsUrl.CommonQuestionsUrlRes>> createCall() {
                 return service.getCommonQuestionsUrl(request);
             }
 
@@ -132,7 +132,7 @@ public final class UserRepository {
 
             @Override
             @NonNull
-            public LiveData<ApiBaseCall<UserAlbumBuy.UserAlbumListRes>> createCall() {
+            public LiveData<ApiCall<UserAlbumBuy.UserAlbumListRes>> createCall() {
                 return service.buyUserAlbum(request);
             }
 
@@ -153,7 +153,7 @@ public final class UserRepository {
         return new SNBResource<UserBankInfoAdd.UserBankInfoAddRes, UserBankInfoAdd.UserBankInfoAddRes>(appExecutors) {
             @Override
             @NonNull
-            public LiveData<ApiBaseCall<UserBankInfoAdd.UserBankInfoAddRes>> createCall() {
+            public LiveData<ApiCall<UserBankInfoAdd.UserBankInfoAddRes>> createCall() {
                 return service.addUserBankInfo(request);
             }
 
@@ -175,7 +175,7 @@ public final class UserRepository {
         return new SNBResource<UserBatchProfileGet.UserBatchProfileGetRes, UserBatchProfileGet.UserBatchProfileGetRes>(appExecutors) {
             @Override
             @NonNull
-            public LiveData<ApiBaseCall<UserBatchProfileGet.UserBatchProfileGetRes>> createCall() {
+            public LiveData<ApiCall<UserBatchProfileGet.UserBatchProfileGetRes>> createCall() {
                 return service.getUserBatchProfile(request);
             }
 
@@ -196,7 +196,7 @@ public final class UserRepository {
         return new SNBResource<UserCertificationAdd.UserCertificationAddRes, UserCertificationAdd.UserCertificationAddRes>(appExecutors) {
             @Override
             @NonNull
-            public LiveData<ApiBaseCall<UserCertificationAdd.UserCertificationAddRes>> createCall() {
+            public LiveData<ApiCall<UserCertificationAdd.UserCertificationAddRes>> createCall() {
                 return service.addUserCertification(request);
             }
 
@@ -216,7 +216,7 @@ public final class UserRepository {
         return new SNBResource<BaseUserLabelList.BaseUserLabelListRes, BaseUserLabelList.BaseUserLabelListRes>(appExecutors) {
             @Override
             @NonNull
-            public LiveData<ApiBaseCall<BaseUserLabelList.BaseUserLabelListRes>> createCall() {
+            public LiveData<ApiCall<BaseUserLabelList.BaseUserLabelListRes>> createCall() {
                 return service.getBaseUserLabelList(request);
             }
 
@@ -237,7 +237,7 @@ public final class UserRepository {
         return new SNBResource<UserMediaEdit.UserMediaEditRes, UserMediaEdit.UserMediaEditRes>(appExecutors) {
             @Override
             @NonNull
-            public LiveData<ApiBaseCall<UserMediaEdit.UserMediaEditRes>> createCall() {
+            public LiveData<ApiCall<UserMediaEdit.UserMediaEditRes>> createCall() {
                 return service.editUserMedia(request);
             }
 
@@ -258,7 +258,7 @@ public final class UserRepository {
         return new SNBResource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes, UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>(appExecutors) {
             @Override
             @NonNull
-            public LiveData<ApiBaseCall<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>> createCall() {
+            public LiveData<ApiCall<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>> createCall() {
                 return service.submitUserStrategyQMsg(request);
             }
 
@@ -279,7 +279,7 @@ public final class UserRepository {
         return new SNBResource<WinkAlbumBuy.WinkAlbumBuyRes, WinkAlbumBuy.WinkAlbumBuyRes>(appExecutors) {
             @Override
             @NonNull
-            public LiveData<ApiBaseCall<WinkAlbumBuy.WinkAlbumBuyRes>> createCall() {
+            public LiveData<ApiCall<WinkAlbumBuy.WinkAlbumBuyRes>> createCall() {
                 return service.buyWinkAlbum(request);
             }
 
@@ -299,7 +299,7 @@ public final class UserRepository {
         return new SNBResource<WinkAlbumList.WinkAlbumListRes, AlbumResEntity>(appExecutors) {
             @Override
             @NonNull
-            public LiveData<ApiBaseCall<WinkAlbumList.WinkAlbumListRes>> createCall() {
+            public LiveData<ApiCall<WinkAlbumList.WinkAlbumListRes>> createCall() {
                 return service.getWinkAlbumList(request);
             }
 

@@ -30,8 +30,6 @@ import com.tencent.trtc.TRTCCloudListener
 import com.tencent.trtc.TRTCStatistics
 import java.util.concurrent.ConcurrentHashMap
 import org.json.JSONObject
-import unnamed.ListHelper
-import unnamed.LogSuffix
 import unnamed.LoginResult
 
 class TencentCore(tencentPlugin: TencentPlugin) : CoreService {
@@ -447,7 +445,7 @@ class TencentCore(tencentPlugin: TencentPlugin) : CoreService {
 
     override fun updatePlayView(streamID: String, layout: FrameLayout?) {
 
-        PPLog.d(TAG, "updatePlayView streamID" + LogSuffix.VALUE)
+        PPLog.d(TAG, "updatePlayView streamID" + streamID)
 
         var trtcVideoView: TXCloudVideoView? = null
         layout?.let {
@@ -731,7 +729,7 @@ class TencentCore(tencentPlugin: TencentPlugin) : CoreService {
 
                         // Publish quality comes from the first local statistics entry; with no
                         // local entries nothing is reported for that interval.
-                        ListHelper.firstOrNull(it.localArray)?.let { localStatistics ->
+                        it.localArray.firstOrNull()?.let { localStatistics ->
                             streamQualityEntity.apply {
 
                                 this.vnetFps = localStatistics.frameRate.toDouble()

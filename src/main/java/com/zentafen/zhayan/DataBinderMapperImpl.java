@@ -97,6 +97,7 @@ import com.zentafen.zhayan.databinding.FragmentVideoChatBindingImpl;
 import com.zentafen.zhayan.databinding.FragmentVisitorBindingImpl;
 import com.zentafen.zhayan.databinding.FragmentVisitorItemBindingImpl;
 import com.zentafen.zhayan.databinding.FragmentWebviewBindingImpl;
+import com.zentafen.zhayan.databinding.HeartLockViewBindingImpl;
 import com.zentafen.zhayan.databinding.ItemBaseDataBindingImpl;
 import com.zentafen.zhayan.databinding.ItemChatAddFriendMessageLayoutBindingImpl;
 import com.zentafen.zhayan.databinding.ItemChatCallMessageLayoutBindingImpl;
@@ -463,6 +464,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_SLIDEGUIDEDIALOGLAYOUT = 145;
 
   /**
+   * heart_lock_view (HeartLockView, moved from the other version) comes after the alphabetical run
+   * 1..145, in the third group.
+   */
+  public static final int LAYOUT_HEARTLOCKVIEW = 146;
+
+  /**
    * Maps each framework layout resource id (R.layout.*) to the dense internal id 1..145 used by
    * the switches below. The initial capacity 145 equals the number of entries put in the static
    * block, so filling it needs no growth. No layout may be mapped to 0, because 0 is what get
@@ -619,6 +626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pay_item, LAYOUT_PAYITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.report_dialog_layout, LAYOUT_REPORTDIALOGLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slide_guide_dialog_layout, LAYOUT_SLIDEGUIDEDIALOGLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.heart_lock_view, LAYOUT_HEARTLOCKVIEW);
   }
 
   @Override
@@ -1574,6 +1582,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(AppUtils.buildMessage("The tag for slide_guide_dialog_layout is invalid. Received: ", tag));
       }
+      case  LAYOUT_HEARTLOCKVIEW: {
+        if ("layout/heart_lock_view_0".equals(tag)) {
+          return new HeartLockViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(AppUtils.buildMessage("The tag for heart_lock_view is invalid. Received: ", tag));
+      }
     }
     // Reached only for an id outside 101 to 145.
     return null;
@@ -1814,6 +1828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/pay_item_0", R.layout.pay_item);
       layoutIdByTag.put("layout/report_dialog_layout_0", R.layout.report_dialog_layout);
       layoutIdByTag.put("layout/slide_guide_dialog_layout_0", R.layout.slide_guide_dialog_layout);
+      layoutIdByTag.put("layout/heart_lock_view_0", R.layout.heart_lock_view);
     }
   }
 }

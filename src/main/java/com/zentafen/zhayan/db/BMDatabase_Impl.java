@@ -719,7 +719,7 @@ public final class BMDatabase_Impl extends BMDatabase {
   }
 
   @Override
-  public MessageDao getMessageDao() {
+  public MessageDao messageDao() {
     // This is double-checked lazy creation. The volatile field lets a thread that sees a non-null
     // value also see a fully built object. The second null check inside the lock stops two racing
     // threads from each creating an instance. Every getter below follows the same pattern and
@@ -737,7 +737,7 @@ public final class BMDatabase_Impl extends BMDatabase {
   }
 
   @Override
-  public FollowRecordDao getFollowRecordDao() {
+  public FollowRecordDao followRecordDao() {
     if (followRecordDao != null) {
       return followRecordDao;
     } else {
@@ -751,7 +751,7 @@ public final class BMDatabase_Impl extends BMDatabase {
   }
 
   @Override
-  public BriefProfileDao getBriefProfileDao() {
+  public BriefProfileDao briefProfileDao() {
     if (briefProfileDao != null) {
       return briefProfileDao;
     } else {
@@ -765,7 +765,7 @@ public final class BMDatabase_Impl extends BMDatabase {
   }
 
   @Override
-  public FriendDao getFriendDao() {
+  public FriendDao friendDao() {
     if (friendDao != null) {
       return friendDao;
     } else {
@@ -783,7 +783,7 @@ public final class BMDatabase_Impl extends BMDatabase {
    * The field and the overridden method must keep that same type.
    */
   @Override
-  public ValidateDao getGiftDao() {
+  public ValidateDao validateDao() {
     if (giftDao != null) {
       return giftDao;
     } else {
@@ -801,7 +801,7 @@ public final class BMDatabase_Impl extends BMDatabase {
    * one instance is ever created per database object.
    */
   @Override
-  public LiveGiftDao getMsgVersionDao() {
+  public LiveGiftDao liveGiftDao() {
     if (msgVersionDao != null) {
       return msgVersionDao;
     } else {

@@ -60,7 +60,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import javax.inject.Inject;
 import com.lxj.xpopup.XPopup;
-import unnamed.EventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.ItemClickListener;
 import unnamed.LazyKt;
 import unnamed.NavBarUtils;
@@ -314,7 +314,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
     }
 
     public void initCallback() {
-        EventBus.with("LIVE_PROFILE_INFO", long.class).observe(this, new Observer<Long>() {
+        LiveEventBus.get("LIVE_PROFILE_INFO", long.class).observe(this, new Observer<Long>() {
             @Override
             public final void onChanged(final Long uid) {
                 if (uid != null && uid.longValue() != 0L) {
@@ -396,7 +396,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 }
             }
         });
-        EventBus.with("LIVE_PROFILE_REPORT", long.class).observe(this, new Observer<Long>() {
+        LiveEventBus.get("LIVE_PROFILE_REPORT", long.class).observe(this, new Observer<Long>() {
             @Override
             public final void onChanged(Long uid) {
                 if (uid != null && uid.longValue() != 0L) {
@@ -404,7 +404,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 }
             }
         });
-        EventBus.with("chat-room-state-key", ChatRoomStates.State.class).observe(this, new Observer<ChatRoomStates.State>() {
+        LiveEventBus.get("chat-room-state-key", ChatRoomStates.State.class).observe(this, new Observer<ChatRoomStates.State>() {
             @Override
             public final void onChanged(ChatRoomStates.State state) {
                 if (state != null) {
@@ -419,7 +419,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 }
             }
         });
-        EventBus.with("LIVE_PROFILE_KICK", BriefProfileEntity.class).observe(this, new Observer<BriefProfileEntity>() {
+        LiveEventBus.get("LIVE_PROFILE_KICK", BriefProfileEntity.class).observe(this, new Observer<BriefProfileEntity>() {
             @Override
             public final void onChanged(final BriefProfileEntity profile) {
                 if (profile != null && profile.getId() != 0L) {
@@ -505,7 +505,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         if (z) {
             return;
         }
-        EventBus.with("LIVE_ITEM_LONG_CLICK", String.class).post(rightUser.getName());
+        LiveEventBus.get("LIVE_ITEM_LONG_CLICK", String.class).post(rightUser.getName());
     }
 
     @Override

@@ -44,7 +44,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import javax.inject.Inject;
-import unnamed.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.Resource;
 import unnamed.ResourceStatus;
 import unnamed.UiExtendsKt;
@@ -305,7 +305,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
             });
         } else if (valueOf != null && valueOf.intValue() == R.id.btnToOther) {
             MainFragment.Companion.getSwitchTabEvent().postValue(2);
-            LiveDataBus.get(LiveFragment.Companion.getEventKey()).post(1);
+            LiveEventBus.get(LiveFragment.Companion.getEventKey()).post(1);
             Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();

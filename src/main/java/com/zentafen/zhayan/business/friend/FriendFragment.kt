@@ -80,7 +80,7 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
         get() {
             val result = ArrayList<VipShowItem>()
 
-            if (ConfigHolder.getVipBadgeSwitch() == 1) {
+            if (ConfigHolder.instance.getIconShowPrivilege() == 1) {
                 result.add(
                     VipShowItem(
                         1,
@@ -109,7 +109,7 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
                     getString(R.string.dialog_vip_item3_des)
                 )
             )
-            if (ConfigHolder.getTranslateSwitch() == 1) {
+            if (ConfigHolder.instance.getTranslatePrivilege() == 1) {
                 result.add(
                     VipShowItem(
                         4,
@@ -120,7 +120,7 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
                     )
                 )
             }
-            if (ConfigHolder.getLuxuryGiftSwitch() == 1) {
+            if (ConfigHolder.instance.getLuxuryGiftPrivilege() == 1) {
                 result.add(
                     VipShowItem(
                         5,
@@ -132,7 +132,7 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
                 )
             }
 
-            if (ConfigHolder.getInfiniteAddFriendSwitch() == 1) {
+            if (ConfigHolder.instance.getAddFriendPrivilege() == 1) {
                 result.add(
                     VipShowItem(
                         6,
@@ -155,14 +155,14 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
 
             // The diamond item appears only for a positive count. With a count of 0 or less it is
             // left out entirely.
-            if (ConfigHolder.getDiamondCount() > 0) {
+            if (ConfigHolder.instance.getFreeGenderMatchTimes() > 0) {
                 val contentFormat = getString(R.string.dialog_vip_item8_content)
                 // A format string that does not fit the count gives empty text and a log line, not
                 // a crash.
                 val content = try {
                     String.format(
                         contentFormat,
-                        ConfigHolder.getDiamondCount()
+                        ConfigHolder.instance.getFreeGenderMatchTimes()
                     )
                 } catch (e: Exception) {
                     PPLog.e(e.toString())
@@ -172,7 +172,7 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
                 val des = try {
                     String.format(
                         desFormat,
-                        ConfigHolder.getDiamondCount()
+                        ConfigHolder.instance.getFreeGenderMatchTimes()
                     )
                 } catch (e: Exception) {
                     PPLog.e(e.toString())

@@ -36,7 +36,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.CacheManager2;
+import unnamed.ConfigHolder;
 import unnamed.GuideController;
 import unnamed.GuideHelper;
 import unnamed.GuideListener;
@@ -109,7 +109,7 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
         TextView textView2 = getBinding().tvBadge;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvBadge");
         textView2.setText(String.valueOf(UserSession.INSTANCE.getGoddessCount()));
-        if (CacheManager2.INSTANCE.getGuideShowCount() == 0) {
+        if (ConfigHolder.instance.getGoddessGuide() == 0) {
             guideDialog();
         }
     }
@@ -167,7 +167,7 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
         objectRef.element = GuideHelper.with(getActivity()).setTag("goddess_slide_guide").setCancelable(true).setHighlight(highlight).setListener(new GuideListener() {
             @Override
             public void onDismissed(@Nullable GuideController guideController) {
-                CacheManager2.INSTANCE.markGuideShown();
+                ConfigHolder.instance.incrementGoddessGuide();
             }
 
             @Override

@@ -127,7 +127,7 @@ public final class GoddessAdapter extends RecyclerView.Adapter<GoddessAdapter.Vi
             Intrinsics.checkNotNullExpressionValue(textView, "itemBind.tvUserStatus");
             textView.setText(UserStatusFormatter.INSTANCE.formatStatus(GoddessAdapter.this.getFragment(), item.getStatus()));
             if (GoddessAdapter.this.getType() == 1 || UserSession.INSTANCE.isVipUser() || Intrinsics.areEqual(item.isNewUnlocked(), Boolean.TRUE)) {
-                Uri parse = Uri.parse(ImageUrlBuilder.INSTANCE.buildUrl(item.getAvatarUrl(), "_300_300"));
+                Uri parse = Uri.parse(ImageUrlBuilder.Companion.sizedUrl(item.getAvatarUrl(), "_300_300"));
                 ImageRequest build = ImageRequestBuilder.newBuilderWithSource(parse).setProgressiveRenderingEnabled(true).build();
                 AbstractDraweeController build2 = ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(this.itemBind.sdvAvatar.getController())).setImageRequest(build).build();
                 SimpleDraweeView simpleDraweeView = this.itemBind.sdvAvatar;
@@ -172,7 +172,7 @@ public final class GoddessAdapter extends RecyclerView.Adapter<GoddessAdapter.Vi
                     if (avatarUrl == null || avatarUrl.length() == 0) {
                         simpleDraweeView2.setActualImageResource(R.mipmap.blur_default);
                     } else {
-                        Uri parse2 = Uri.parse(ImageUrlBuilder.INSTANCE.buildUrl(avatarUrl, "_150_150"));
+                        Uri parse2 = Uri.parse(ImageUrlBuilder.Companion.sizedUrl(avatarUrl, "_150_150"));
                         ImageRequest build3 = ImageRequestBuilder.newBuilderWithSource(parse2).setPostprocessor(new IterativeBoxBlurPostProcessor(2, 16)).build();
                         PipelineDraweeControllerBuilder pipelineDraweeControllerBuilder = (PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(simpleDraweeView2.getController())).setImageRequest(build3);
                         simpleDraweeView2.setController(pipelineDraweeControllerBuilder.build());

@@ -15,12 +15,13 @@ import com.norrefen.pepper.proto.FriendSearch;
 import java.util.List;
 
 import unnamed.FriendRepository;
-import unnamed.HistoryDao;
+import unnamed.BriefProfileDao;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import javax.inject.Inject;
 import unnamed.MatchHistoryRepository;
-import unnamed.Resource;
+import unnamed.ApiResource;
+import unnamed.UserSession;
 
 public final class MatchHistoryViewModel extends BaseViewModel {
 
@@ -36,7 +37,7 @@ public final class MatchHistoryViewModel extends BaseViewModel {
     public MutableLiveData<Long> historyValue;
 
     @Nullable
-    public HistoryDao historyDao;
+    public BriefProfileDao historyDao;
 
     @Inject
     public MatchHistoryViewModel(@NonNull MatchHistoryRepository repository, @NonNull FriendRepository friendRep) {
@@ -46,7 +47,7 @@ public final class MatchHistoryViewModel extends BaseViewModel {
         // open yet it stays null and every query and delete below does nothing until setHistoryDao
         // supplies one.
         BMDatabase database = DBManager.INSTANCE.getUserDatabase().getValue();
-        historyDao = database != null ? database.historyDao() : null;
+        historyDao = database != null ? database.briefProfileDao() : null;
         MutableLiveData<Long> data = new MutableLiveData<>();
         data.setValue(0L);
         historyValue = data;
@@ -54,12 +55,12 @@ public final class MatchHistoryViewModel extends BaseViewModel {
         // timestamp loads the page before it; the initial 0 loads the newest page.
         LiveData<List<MatchedEntity>> listLiveData = Transformations.switchMap(data, (Function<Long, LiveData<List<MatchedEntity>>>) input -> {
             MutableLiveData<List<MatchedEntity>> dataV = new MutableLiveData<>();
-            repository.getExecutors().io().execute(() -> {
+            repository.getExecutors().diskIO().execute(() -> {
                 // A null value posts nothing, leaving the previous list in place.
                 if (input != null) {
                     // a time of zero or less means "load from now"; pages of 10
                     dataV.postValue(historyDao != null
-                            ? HistoryDao.DefaultImpls.queryHistories$default(historyDao, input <= 0 ? System.currentTimeMillis() : input, 10, 0L, 4, null)
+                            ? historyDao.queryHistories(input <= 0 ? System.currentTimeMillis() : input, 10, UserSession.INSTANCE.getUserIdOrZero())
                             : null);
                 }
             });
@@ -76,11 +77,11 @@ public final class MatchHistoryViewModel extends BaseViewModel {
     }
 
     @Nullable
-    public final HistoryDao getHistoryDao() {
+    public final BriefProfileDao getHistoryDao() {
         return historyDao;
     }
 
-    public final void setHistoryDao(@Nullable HistoryDao historyDao) {
+    public final void setHistoryDao(@Nullable BriefProfileDao historyDao) {
         this.historyDao = historyDao;
     }
 
@@ -96,8 +97,8 @@ public final class MatchHistoryViewModel extends BaseViewModel {
     public final void deleteMatchHistory(@NonNull MatchedEntity entity) {
         // Runs on the io executor because the DAO must not be touched on the main thread; the DAO
         // is read at run time, so a later setHistoryDao applies.
-        this.repository.getExecutors().io().execute(() -> {
-            HistoryDao dao = getHistoryDao();
+        this.repository.getExecutors().diskIO().execute(() -> {
+            BriefProfileDao dao = getHistoryDao();
             if (dao != null) {
                 dao.delete(entity);
             }
@@ -106,12 +107,12 @@ public final class MatchHistoryViewModel extends BaseViewModel {
     }
 
     @NonNull
-    public final LiveData<Resource<FriendForceAdd.FriendAddRes>> forceAddFriend(long uid) {
+    public final LiveData<ApiResource<FriendForceAdd.FriendAddRes>> forceAddFriend(long uid) {
         return repository.forceAddFriend(FriendForceAdd.FriendAddReq.newBuilder().setFriendUid(uid).build());
     }
 
     @NonNull
-    public final LiveData<Resource<FriendSearch.FriendSearchRes>> searchFriend(long uid) {
+    public final LiveData<ApiResource<FriendSearch.FriendSearchRes>> searchFriend(long uid) {
         return friendRep.searchFriend(FriendSearch.FriendSearchReq.newBuilder().setSearchedUid(uid).build());
     }
 

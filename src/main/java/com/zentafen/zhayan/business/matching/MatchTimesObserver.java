@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.norrefen.pepper.proto.MatchTimes;
 
 import unnamed.ApiResource;
-import unnamed.CacheManager2;
+import unnamed.ConfigHolder;
 import unnamed.LoadStatus;
 import kotlin.jvm.internal.Ref;
 
@@ -32,9 +32,9 @@ public final class MatchTimesObserver<T> implements Observer<ApiResource<MatchTi
         // made.
         Integer matchType = matchTypeRef.element;
         if (matchType != null && matchType == 1) {
-          CacheManager2.INSTANCE.setAllMatchTimes(response.getData().getMatchTimes());
+          ConfigHolder.instance.setMatchAllFreeCount(response.getData().getMatchTimes());
         } else if (matchType != null && matchType == 2 || matchType != null && matchType == 3) {
-          CacheManager2.INSTANCE.setGenderMatchTimes(response.getData().getMatchTimes());
+          ConfigHolder.instance.setMatchGenderFreeCount(response.getData().getMatchTimes());
         }
       }
     }

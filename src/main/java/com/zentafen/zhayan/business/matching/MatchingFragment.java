@@ -50,7 +50,7 @@ import unnamed.ApiResource;
 import unnamed.IntentFactory;
 import unnamed.AppUtils2;
 import unnamed.BanDialog;
-import unnamed.CacheManager2;
+import unnamed.ConfigHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -371,7 +371,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
    */
   private final void tryOpenCamera() {
     if (!this.isHidden() && this.isResumed()) {
-      if (CacheManager2.INSTANCE.isPermissionGranted()) {
+      if (ConfigHolder.instance.isCamera()) {
         // Any previous preview listener is cleared before opening.
         PreviewManager.INSTANCE.setPreviewListener(null);
         PreviewManager.INSTANCE.openCamera(PreviewManager.INSTANCE.getCameraId());
@@ -426,7 +426,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     this.refreshMatchFreeTime(1);
     this.refreshMatchFreeTime(2);
     // Unless hidden by config, shows the region entry with its divider and hides the arrow.
-    if (!CacheManager2.INSTANCE.isHideMatchRegion()) {
+    if (!ConfigHolder.instance.isRegionConfigEmpty()) {
       TextView lineView = this.getBinding().vLine;
       lineView.setVisibility(0);
       TextView regionView = this.getBinding().tvMatchingRegion;
@@ -560,12 +560,12 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
       }
     } else {
       StatsTracker.trackEventDefault(StatsTracker.INSTANCE, "match_enter", null, null, null, null, null, null, 126, null);
-      if (CacheManager2.INSTANCE.isMatchAgreementAccepted()) {
+      if (ConfigHolder.instance.isFirstMatch()) {
         IntentFactory.INSTANCE.jumpToVideoChatForResult(this, REQUEST_MATCH_CODE);
       } else {
         // The agreement is marked accepted before the dialog shows, so it appears at most once
         // even if dismissed; its callback starts the match.
-        CacheManager2.INSTANCE.setMatchAgreementAccepted(true);
+        ConfigHolder.instance.setFirstMatch(true);
         new MatchAgreementDialog(this, new MatchAgreementCallback()).show();
       }
     }
@@ -666,7 +666,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
       }
     }
 
-    CacheManager2.INSTANCE.setPermissionGranted(true);
+    ConfigHolder.instance.setCamera(true);
     this.tryOpenCamera();
   }
 
@@ -770,7 +770,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
       Long balance = UserSession.INSTANCE.getDiamondBalance();
       // A missing balance counts as 0; below the match cost the recharge dialog is shown instead
       // of starting the match.
-      if ((balance != null ? balance.longValue() : 0L) < CacheManager2.INSTANCE.getMatchCost()) {
+      if ((balance != null ? balance.longValue() : 0L) < ConfigHolder.instance.getMatchCost()) {
         StatsTracker.trackEventDefault(StatsTracker.INSTANCE, "dmd_intercept", null, null, null, 5, null, null, 110, null);
         DialogFragment rechargeDialog = RechargeDialogFragment.Companion.newInstanceDefault(RechargeDialogFragment.Companion, 5, null, 2,
             null);

@@ -57,7 +57,7 @@ import unnamed.ApiResource;
 import unnamed.AppConfig;
 import unnamed.IntentFactory;
 import unnamed.AppUtils;
-import unnamed.CacheManager2;
+import unnamed.ConfigHolder;
 import unnamed.ChannelInfo;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
@@ -113,7 +113,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
      * and the channel equals "300". Otherwise it goes straight to the next screen.
      */
     private final void checkAdsImage() {
-        CharSequence splashImageUrl = CacheManager2.INSTANCE.getSplashImageUrl();
+        CharSequence splashImageUrl = ConfigHolder.instance.getSplashImage();
         if (!(splashImageUrl == null || splashImageUrl.length() == 0) && ChannelInfo.INSTANCE.getChannel().equals("300")) {
             SimpleDraweeView imageView = this.splashImageView;
             if (imageView != null) {
@@ -499,7 +499,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         newStringBuilder.append(pushDataString);
         PPLog.d(this.TAG, newStringBuilder.toString());
         // The install is tracked whenever isFirstInstall returns false.
-        if (!CacheManager2.INSTANCE.isFirstInstall()) {
+        if (!ConfigHolder.instance.consumeAppInstall()) {
             StatsTracker.track$default(StatsTracker.INSTANCE, "app_install", null, null, null, null, null, null, 126, null);
         }
         this.duration.observe(this, new Observer<Integer>() {
@@ -553,7 +553,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                             CharSequence img = banner.getImg();
                             if (!(img == null || img.length() == 0)) {
                                 // download the banner only when it differs from the cached splash image
-                                if (banner.getType() == 0 && !Objects.equals(banner.getImg(), CacheManager2.INSTANCE.getSplashImageUrl())) {
+                                if (banner.getType() == 0 && !Objects.equals(banner.getImg(), ConfigHolder.instance.getSplashImage())) {
                                     SplashFragment.this.getAppExecutors().ioExecutor().execute(new Runnable() {
                                         @Override
                                         public final void run() {
@@ -566,7 +566,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                         }
                         // An empty list or a banner without an image clears the cached URL. This
                         // makes checkAdsImage skip the ad on later launches.
-                        CacheManager2.INSTANCE.saveSplashImageUrl("");
+                        ConfigHolder.instance.setSplashImage("");
                     }
                 }
             }
@@ -646,8 +646,8 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                 ConfigSysStrategyGet.ConfigSysStrategyGetRes res = ConfigSysStrategyGet.ConfigSysStrategyGetRes.parseFrom(body.bytes());
                 PPLog.i(SplashFragment.this.TAG, "updateSystemConfig onResponse:" + res);
                 if (res.getCode() == 0) {
-                    CacheManager2 cacheManager = CacheManager2.INSTANCE;
-                    cacheManager.saveSysStrategy(res);
+                    ConfigHolder cacheManager = ConfigHolder.instance;
+                    cacheManager.applyStrategyConfig(res);
                 }
             }
         });

@@ -23,6 +23,6 @@ class MatchApplyCallback(
         }
         val handler = MatchResultHandler(this, itResponse)
         // Result handling runs on the IO executor, not on the calling thread.
-        f.getExecutors().getIOExecutor().execute(handler)
+        f.getExecutors().ioExecutor().execute(handler)
     }
 }

@@ -34,7 +34,7 @@ class MatchRetryTask(
             ConnectionState.getInstance().connect(WinkApplication.getAppContext()!!)
             fragment.setWaiting(true)
             val runnable = ShowWaitDialogRunnable(this)
-            fragment.getExecutors().getIOExecutor().execute(runnable)
+            fragment.getExecutors().ioExecutor().execute(runnable)
             return
         } else {
             var c = fragment.retryCount + 1

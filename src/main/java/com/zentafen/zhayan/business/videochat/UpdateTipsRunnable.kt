@@ -17,7 +17,7 @@ class UpdateTipsRunnable(
         }
         ctrl = countdown.owner.fragment.getPriceGuideController()
         if (ctrl != null) {
-            val label = countdown.owner.binding.tvMatchTips
+            val label = countdown.owner.binding.tipText
             // scheduledExecutionTime gives the planned start time of the most recent run, in
             // milliseconds.
             val timeMs = task.scheduledExecutionTime()

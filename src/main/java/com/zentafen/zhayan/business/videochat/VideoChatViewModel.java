@@ -104,7 +104,7 @@ public final class VideoChatViewModel extends BaseViewModel {
         this.friendRespository = friendRespository;
         this.matchType = 1;
         BMDatabase user = (BMDatabase) DBManager.instance.getUserDatabase().getValue();
-        this.historyDao = user != null ? user.historyDao() : null;
+        this.historyDao = user != null ? user.briefProfileDao() : null;
         this.profileUid = new MutableLiveData<>();
         LiveData<ApiResource<BriefProfileRes>> switchMap = Transformations.switchMap(this.profileUid, new Function<Long, LiveData<ApiResource<BriefProfileRes>>>() {
             @Override
@@ -214,6 +214,13 @@ public final class VideoChatViewModel extends BaseViewModel {
         return this.historyDao;
     }
 
+    /**
+     * The signed-in user's role; 4 is a goddess, who waits to be matched rather than searching.
+     */
+    public final int getRoleType() {
+        return UserSession.INSTANCE.getRoleType();
+    }
+
     public final int getMatchType() {
         return this.matchType;
     }
@@ -232,7 +239,7 @@ public final class VideoChatViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(failListener, "failListener");
         OkHttpClient okHttpClient = HttpClientHolder.instance.getClient();
         Request.Builder builder = new Request.Builder();
-        okHttpClient.newCall(AppUtils.withUrl(new StringBuilder(), "wink/match-web/match/match", builder).post(RequestBody.create(MediaType.parse("application/x-protobuf"), Match.MatchReq.newBuilder().setRegionId(regionId).setMatchType(matchType).build().toByteArray())).build()).enqueue(new MatchApplyCallback(failListener, resultListener));
+        okHttpClient.newCall(AppUtils.withUrl(new StringBuilder(), "wink/match-web/match/match", builder).post(RequestBody.create(MediaType.parse("application/x-protobuf"), Match.MatchReq.newBuilder().setRegionId(regionId).setMatchType(matchType).build().toByteArray())).build()).enqueue(new MatchApplyRequestCallback(failListener, resultListener));
     }
 
     public final void matchCancel() {

@@ -54,7 +54,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.StringCompanionObject;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.EventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.IProtocolLazy;
 import unnamed.LoadStatus;
 import unnamed.NetworkTips;
@@ -360,7 +360,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
 
             }
         });
-        EventBus.channel("h5_pay_success", String.class).observeForever(h5PaySuccessObserver);
+        LiveEventBus.get("h5_pay_success", String.class).observeForever(h5PaySuccessObserver);
     }
 
     public final boolean getGame() {
@@ -474,7 +474,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.channel("h5_pay_success", String.class).removeObserver(h5PaySuccessObserver);
+        LiveEventBus.get("h5_pay_success", String.class).removeObserver(h5PaySuccessObserver);
         try {
             StatsTracker.track(StatsTracker.CATEGORY, "game_duration", String.valueOf(System.currentTimeMillis() - getGameTime()), null, null, null, null, null, 124, null);
 

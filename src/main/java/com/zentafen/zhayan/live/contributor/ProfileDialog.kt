@@ -22,7 +22,7 @@ import java.util.Locale
 
 import unnamed.IntentFactory
 import unnamed.AppUtils
-import unnamed.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.UserSession
 import unnamed.loadFriendImage
 
@@ -52,12 +52,12 @@ class ProfileDialog(
         }
         // 关注主播
         findViewById<TextView>(R.id.btnFollow).setOnClickListener {
-            EventBus.channel<Long>("LIVE_PROFILE_FOLLOW").post(uid)
+            LiveEventBus.get<Long>("LIVE_PROFILE_FOLLOW").post(uid)
         }
 
         // 举报主播
         findViewById<TextView>(R.id.tvReport).setOnClickListener {
-            EventBus.channel<Long>("LIVE_PROFILE_REPORT").post(uid)
+            LiveEventBus.get<Long>("LIVE_PROFILE_REPORT").post(uid)
         }
         // 更多
         findViewById<TextView>(R.id.btnMore).setOnClickListener {
@@ -71,7 +71,7 @@ class ProfileDialog(
                         if (i == 0) {
                             // Posts the stored entity, which stays null until update receives a
                             // non-null entity.
-                            EventBus.typedChannel("LIVE_PROFILE_KICK", BriefProfileEntity::class.java)
+                            LiveEventBus.get("LIVE_PROFILE_KICK", BriefProfileEntity::class.java)
                                 .post(entity)
                             PPLog.d(TAG, "踢人 : uid : $uid")
                         }

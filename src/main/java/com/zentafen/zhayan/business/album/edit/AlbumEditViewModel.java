@@ -60,7 +60,7 @@ public final class AlbumEditViewModel extends BaseViewModel {
         MineRespository repository = this.respository;
         // Type 3 with edit type 1; an intimate value of exactly 1 gets the "_100_100" cover
         // variant, and any other value gets "_200_200".
-        GeneratedMessageLite lite = UserMediaEdit.UserMediaEditReq.newBuilder().setType(3).setEditType(1).setRealUrl(realUrl).setCoverUrl(intimate == 1 ? ImageUrlBuilder.instance.buildUrl(realUrl, "_100_100") : ImageUrlBuilder.instance.buildUrl(realUrl, "_200_200")).setIntimate(intimate).build();
+        GeneratedMessageLite lite = UserMediaEdit.UserMediaEditReq.newBuilder().setType(3).setEditType(1).setRealUrl(realUrl).setCoverUrl(intimate == 1 ? ImageUrlBuilder.Companion.sizedUrl(realUrl, "_100_100") : ImageUrlBuilder.Companion.sizedUrl(realUrl, "_200_200")).setIntimate(intimate).build();
         Intrinsics.checkNotNullExpressionValue(lite, "UserMediaEdit.UserMediaE\u2026\n                .build()");
         return repository.editUserMedia((UserMediaEdit.UserMediaEditReq) lite);
     }

@@ -22,7 +22,7 @@ import com.norrefen.pepper.proto.UserSendSms
 import unnamed.ApiResource
 import unnamed.AppConfig
 import unnamed.AppUtils
-import unnamed.CacheManager2
+import unnamed.ConfigHolder
 import unnamed.CountryInfo
 import unnamed.CountrySelection
 import unnamed.LoadStatus
@@ -179,7 +179,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                         if (it.data!!.isNewUser != 0) {
                             LoginConstant.loginFinished().value = true
                             userViewModel.clearState()
-                            CacheManager2.setNewUserFlag(true)
+                            ConfigHolder.instance.setFirstMoney(true)
                             openFragmentActivityWithBundleAndFinish(
                                 this,
                                 RegisterUserInfoActivity::class.java,

@@ -158,7 +158,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
                     if (avatar == null || avatar.length() == 0) {
                         simpleDraweeView2.setActualImageResource(R.mipmap.blur_default);
                     } else {
-                        ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(ImageUrlBuilder.Companion.getSizedUrl(avatar, "_200_200"))).setPostprocessor(new IterativeBoxBlurPostProcessor(2, 16)).build();
+                        ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(ImageUrlBuilder.Companion.sizedUrl(avatar, "_200_200"))).setPostprocessor(new IterativeBoxBlurPostProcessor(2, 16)).build();
                         simpleDraweeView2.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(simpleDraweeView2.getController())).setImageRequest(request).build());
                     }
                 } catch (Exception e) {

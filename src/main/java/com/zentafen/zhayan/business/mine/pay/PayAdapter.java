@@ -20,7 +20,7 @@ import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import unnamed.ItemClickListener;
-import unnamed.CacheManager2;
+import unnamed.ConfigHolder;
 import unnamed.UserSession;
 
 public final class PayAdapter extends BaseRecyclerAdapter<ChannelEntity, PayAdapter.ViewHolder> {
@@ -96,7 +96,7 @@ public final class PayAdapter extends BaseRecyclerAdapter<ChannelEntity, PayAdap
                 if (country != null) {
                     str = country.toUpperCase(Locale.getDefault());
                 }
-                if (Intrinsics.areEqual(str, "IN") && CacheManager2.INSTANCE.getTaxSwitch() == 1) {
+                if (Intrinsics.areEqual(str, "IN") && ConfigHolder.instance.getTaxSwitch() == 1) {
                     TextView textView2 = this.bind.tips;
                     Intrinsics.checkNotNullExpressionValue(textView2, "bind.tvTips");
                     textView2.setVisibility(0);

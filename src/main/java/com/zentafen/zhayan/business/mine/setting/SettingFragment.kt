@@ -23,7 +23,7 @@ import com.norrefen.pepper.proto.UserLogout
 import unnamed.IntentFactory
 import unnamed.AppUtils2
 import javax.inject.Inject
-import unnamed.CacheManager2
+import unnamed.ConfigHolder
 import unnamed.DialogBuilder
 import unnamed.LoadStatus
 import unnamed.ShareManager
@@ -121,9 +121,9 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
      * to the cache.
      */
     private fun switchListener() {
-        binding.sbOpenMask.isChecked = CacheManager2.isMaskEnabled()
+        binding.sbOpenMask.isChecked = ConfigHolder.instance.isMarkControl()
         // The switch shows the inverse of the stored disabled flag: on means auto link is enabled.
-        binding.sbOpenAutoLink.isChecked = !CacheManager2.isAutoLinkDisabled()
+        binding.sbOpenAutoLink.isChecked = ConfigHolder.instance.isAutoLink()
         binding.sbOpenMask.setOnCheckedChangeListener(MaskSwitchListener)
         binding.sbOpenAutoLink.setOnCheckedChangeListener(AutoLinkSwitchListener)
     }

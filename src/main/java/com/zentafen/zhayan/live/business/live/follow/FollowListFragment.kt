@@ -26,7 +26,7 @@ import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.norrefen.pepper.proto.MallPayConfigOuterClass
 import unnamed.ApiResource
-import unnamed.AppUtils
+import unnamed.AppUtils2
 import unnamed.CommonDialogBuilder
 import unnamed.EmptyViewHelper
 import javax.inject.Inject
@@ -75,7 +75,7 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
     override fun init() {
         // Start mark for the duration reported in onParentHiddenChanged.
         stopDuration = System.currentTimeMillis()
-        binding.mSwipeRefreshLayout.setColorSchemeColors(
+        binding.swipeRefreshLayout.setColorSchemeColors(
             ContextCompat.getColor(context!!, R.color.colorAccent)
         )
         // A missing "vid" argument becomes 0, so vid is never null after init.
@@ -99,7 +99,7 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
                 val roomId = data.roomId
                 // A missing room id is stored as 0 rather than null.
                 val roomIdv = roomId ?: 0L
-                RoomStore.setCurrentRoomId(roomIdv)
+                RoomStore.setRoomId(roomIdv)
                 val live = LiveInfoEntity(LiveSource.FOLLOW, data)
                 live.trackFrom = 2
                 val liveMsg = live.liveMsg
@@ -128,7 +128,7 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
                 )
             }
         }
-        binding.mRecyclerView.layoutManager =
+        binding.recyclerView.layoutManager =
             GridLayoutManager(activity, 2, GridLayoutManager.VERTICAL, false)
         binding.adapter = followAdapter
 
@@ -138,12 +138,12 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
             override fun onChanged(resource: ApiResource<ListResEntity?>?) {
 
                 when (resource?.status) {
-                    LoadStatus.START -> {
-                        binding.mSwipeRefreshLayout.isRefreshing = true
+                    LoadStatus.LOADING -> {
+                        binding.swipeRefreshLayout.isRefreshing = true
                     }
-                    LoadStatus.FAILED -> {
-                        binding.mSwipeRefreshLayout.isRefreshing = false
-                        AppUtils.toastFragmentServiceError(this@FollowListFragment, resource!!.message.toString())
+                    LoadStatus.ERROR -> {
+                        binding.swipeRefreshLayout.isRefreshing = false
+                        AppUtils2.toastFragmentServiceError(this@FollowListFragment, resource!!.message.toString())
                         // The error empty state appears only when nothing is loaded yet, so items
                         // already shown stay visible after a failed request.
                         if (binding.adapter?.itemCount == 0) {
@@ -159,7 +159,7 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
                         }
                     }
                     LoadStatus.SUCCESS -> {
-                        binding.mSwipeRefreshLayout.isRefreshing = false
+                        binding.swipeRefreshLayout.isRefreshing = false
                         if (resource!!.data?.code == 0) {
                             // The page counter advances only on a response with code 0, so a
                             // failed or rejected request leaves it unchanged.
@@ -183,7 +183,7 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
                             )
                             binding.btnEmpty.visibility = binding.txtInfoEmptyMessage.visibility
                         } else {
-                            AppUtils.toastFragmentError(this@FollowListFragment,
+                            AppUtils2.toastFragmentError(this@FollowListFragment,
                                 resource.data?.code
                             )
                             // As with a network failure, a non-zero code replaces the list with
@@ -203,7 +203,7 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
             }
         })
 
-        binding.mRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 val llm = recyclerView.layoutManager
@@ -221,12 +221,12 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
             }
         })
 
-        binding.mRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
 
-        binding.mSwipeRefreshLayout.setOnRefreshListener(object :
+        binding.swipeRefreshLayout.setOnRefreshListener(object :
             SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
-                binding.mSwipeRefreshLayout.isRefreshing = true
+                binding.swipeRefreshLayout.isRefreshing = true
                 // The adapter is cleared here even when refreshList skips the request because the
                 // fragment is not visible.
                 binding.adapter?.clearData()
@@ -262,15 +262,15 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
         vm.getMallPayConfig().observe(this, object : Observer<ApiResource<MallPayConfigOuterClass.MallPayConfigResp?>> {
             override fun onChanged(resource: ApiResource<MallPayConfigOuterClass.MallPayConfigResp?>?) {
                 when (resource?.status) {
-                    LoadStatus.START -> {
+                    LoadStatus.LOADING -> {
                         showLoading()
                     }
-                    LoadStatus.FAILED -> {
-                        hideLoading()
-                        AppUtils.toastFragmentServiceError(this@FollowListFragment, resource!!.message.toString())
+                    LoadStatus.ERROR -> {
+                        dismissLoading()
+                        AppUtils2.toastFragmentServiceError(this@FollowListFragment, resource!!.message.toString())
                     }
                     LoadStatus.SUCCESS -> {
-                        hideLoading()
+                        dismissLoading()
                         val code = resource!!.data?.code
                         if (code == 0) {
                             val mallPayProductConfigList = resource.data!!.mallPayProductConfigList
@@ -285,7 +285,7 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
                             }
                             val dialog = MineVipFragmentDialog.newInstance()
                             val bundle = Bundle()
-                            bundle.putParcelable(DiamondPayFragment.payListKey, PayListEntity(mallPayConfigList))
+                            bundle.putParcelable(DiamondPayFragment.extraKey, PayListEntity(mallPayConfigList))
                             bundle.putInt("from", 14)
                             dialog.arguments = bundle
                             // The dialog needs an attached activity; the !! throws if the fragment
@@ -293,7 +293,7 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
                             dialog.show(activity?.supportFragmentManager!!, "MineVipFragmentDialog")
                         } else {
                             val code = resource.data?.code
-                            AppUtils.toastFragmentError(this@FollowListFragment, code)
+                            AppUtils2.toastFragmentError(this@FollowListFragment, code)
                         }
                     }
                 }
@@ -334,7 +334,7 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
                     // The target tab index is mirrored in right-to-left layouts: 1 for RTL, 0
                     // otherwise.
                     parentFragment.binding.viewPager.currentItem  =
-                        if (AppUtils.isRtl()) 1 else 0
+                        if (AppUtils2.isRtl()) 1 else 0
                 }
 
             }

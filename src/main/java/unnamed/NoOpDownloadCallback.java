@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * A no-op implementation of DownloadCallback.
  */
-public final class NoOpCallback implements DownloadCallback {
+public final class NoOpDownloadCallback implements DownloadCallback {
 
     /**
      * Placeholder callback, so enqueued tasks never carry a null callback.
