@@ -3,243 +3,204 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import com.common.game.model.GameModule;
 import com.zentafen.zhayan.WinkApplication;
-import com.zentafen.zhayan.business.album.preview.AlbumPreviewActivity;
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewViewModel;
 import com.zentafen.zhayan.business.download.DownloadViewModel;
-import com.zentafen.zhayan.business.friend.FriendActivity;
-import com.zentafen.zhayan.business.goddess.GoddessActivity;
-import com.zentafen.zhayan.business.history.HistoryActivity;
+import com.zentafen.zhayan.business.friend.FriendViewModel;
 import com.zentafen.zhayan.business.history.MatchHistoryViewModel;
 import com.zentafen.zhayan.business.login.UserViewModel;
-import com.zentafen.zhayan.business.login.bindphone.BindPhoneActivity;
 import com.zentafen.zhayan.business.login.selectcountry.CountryViewModel;
 import com.zentafen.zhayan.business.main.MainViewModel;
-import com.zentafen.zhayan.business.main.feedback.FeedBackActivity;
-import com.zentafen.zhayan.business.matching.heartcall.HeartCallActivity;
+import com.zentafen.zhayan.business.matching.MatchViewModel;
 import com.zentafen.zhayan.business.matching.heartcall.HeartCallViewModel;
-import com.zentafen.zhayan.business.message.ChatPageActivity;
-import com.zentafen.zhayan.business.message.ChatPageMoreInfoActivity;
-import com.zentafen.zhayan.business.message.UserReportActivity;
 import com.zentafen.zhayan.business.message.like.LikeViewModel;
-import com.zentafen.zhayan.business.mine.MineActivity;
-import com.zentafen.zhayan.business.mine.editname.EditNameActivity;
+import com.zentafen.zhayan.business.message.vm.GiftViewModel;
+import com.zentafen.zhayan.business.message.vm.MessageViewModel;
+import com.zentafen.zhayan.business.message.vm.ReportViewModel;
+import com.zentafen.zhayan.business.mine.MineViewModel;
 import com.zentafen.zhayan.business.mine.editname.EditNameViewModel;
-import com.zentafen.zhayan.business.mine.pay.DimandPayActivity;
-import com.zentafen.zhayan.business.mine.setting.SettingActivity;
 import com.zentafen.zhayan.business.profile.ProfileViewModel;
-import com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity;
-import com.zentafen.zhayan.business.profile.show.ProfileShowActivity;
 import com.zentafen.zhayan.business.recharge.RechargeViewModel;
 import com.zentafen.zhayan.business.selectcountry.SelectCountryViewModel;
 import com.zentafen.zhayan.business.splash.data.SplashViewModel;
-import com.zentafen.zhayan.business.strategy.StrategyActivity;
+import com.zentafen.zhayan.business.videochat.VideoChatViewModel;
 import com.zentafen.zhayan.business.webview.WebViewViewModelModel;
 import com.zentafen.zhayan.common.BMViewModelFactory;
 import com.zentafen.zhayan.live.CommonLiveViewModel;
 import com.zentafen.zhayan.live.LiveEndViewModel;
-import com.zentafen.zhayan.live.ShowLiveActivity;
 import com.zentafen.zhayan.live.ShowLiveViewModel;
 import com.zentafen.zhayan.live.business.LiveViewModel;
+import com.common.game.GameFragment;
+import com.common.game.dialog.GameMoreDialogFragment;
+import com.zentafen.zhayan.business.album.preview.AlbumPreviewActivity;
+import com.zentafen.zhayan.business.album.preview.AlbumPreviewFragment;
+import com.zentafen.zhayan.business.album.preview.AlbumPreviewItemFragment;
+import com.zentafen.zhayan.business.friend.FriendActivity;
+import com.zentafen.zhayan.business.friend.FriendFragment;
+import com.zentafen.zhayan.business.friend.SearchFriendActivity;
+import com.zentafen.zhayan.business.friend.SearchFriendFragment;
+import com.zentafen.zhayan.business.goddess.AllGoddessFragment;
+import com.zentafen.zhayan.business.goddess.GoddessActivity;
+import com.zentafen.zhayan.business.goddess.GoddessFragment;
+import com.zentafen.zhayan.business.history.HistoryActivity;
+import com.zentafen.zhayan.business.history.MatchHistoryFragment;
+import com.zentafen.zhayan.business.login.SelectLoginRegisterActivity;
+import com.zentafen.zhayan.business.login.SelectLoginRegisterFragment;
+import com.zentafen.zhayan.business.login.bindphone.BindPhoneActivity;
+import com.zentafen.zhayan.business.login.bindphone.BindPhoneFragment;
+import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginActivity;
+import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginFragment;
+import com.zentafen.zhayan.business.login.register.RegisterUserInfoActivity;
+import com.zentafen.zhayan.business.login.register.RegisterUserInfoFragment;
+import com.zentafen.zhayan.business.login.selectcountry.SelectCountryActivity;
+import com.zentafen.zhayan.business.login.selectcountry.SelectCountryFragment;
+import com.zentafen.zhayan.business.login.selectcountry.SelectCountryGuideActivity;
+import com.zentafen.zhayan.business.login.selectcountry.SelectCountryGuideFragment;
+import com.zentafen.zhayan.business.main.MainActivity;
+import com.zentafen.zhayan.business.main.MainFragment;
+import com.zentafen.zhayan.business.main.feedback.FeedBackActivity;
+import com.zentafen.zhayan.business.main.feedback.FeedBackFragment;
+import com.zentafen.zhayan.business.matching.MatchingFragment;
+import com.zentafen.zhayan.business.matching.heartbeat.HeartBeatFragment;
+import com.zentafen.zhayan.business.matching.heartcall.HeartCallActivity;
+import com.zentafen.zhayan.business.matching.heartcall.HeartCallFragment;
+import com.zentafen.zhayan.business.message.ChatPageActivity;
+import com.zentafen.zhayan.business.message.ChatPageFragment;
+import com.zentafen.zhayan.business.message.ChatPageMoreInfoActivity;
+import com.zentafen.zhayan.business.message.ChatPageMoreInfoFragment;
+import com.zentafen.zhayan.business.message.MessageFragment;
+import com.zentafen.zhayan.business.message.MsgAndLikeFragment;
+import com.zentafen.zhayan.business.message.UserReportActivity;
+import com.zentafen.zhayan.business.message.UserReportFragment;
+import com.zentafen.zhayan.business.message.dialog.GiftListChipFragment;
+import com.zentafen.zhayan.business.message.like.LikeFragment;
+import com.zentafen.zhayan.business.message.visitor.VisitorFragment;
+import com.zentafen.zhayan.business.mine.MineActivity;
+import com.zentafen.zhayan.business.mine.MineFragment;
+import com.zentafen.zhayan.business.mine.editname.EditNameActivity;
+import com.zentafen.zhayan.business.mine.editname.EditNameFragment;
+import com.zentafen.zhayan.business.mine.pay.DiamondPayFragment;
+import com.zentafen.zhayan.business.mine.pay.DimandPayActivity;
+import com.zentafen.zhayan.business.mine.setting.SettingActivity;
+import com.zentafen.zhayan.business.mine.setting.SettingFragment;
+import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog;
+import com.zentafen.zhayan.business.profile.ProfileActivity;
+import com.zentafen.zhayan.business.profile.ProfileFragment;
+import com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity;
+import com.zentafen.zhayan.business.profile.loading.ProfileLoadFragment;
+import com.zentafen.zhayan.business.profile.show.ProfileShowActivity;
+import com.zentafen.zhayan.business.profile.show.ProfileShowFragment;
+import com.zentafen.zhayan.business.recharge.DiscountFragmentDialog;
+import com.zentafen.zhayan.business.recharge.RechargeDialogFragment;
+import com.zentafen.zhayan.business.recharge.RechargeListChipFragment;
+import com.zentafen.zhayan.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
+import com.zentafen.zhayan.business.selectcountry.SelectCountryPhoneAreaCodeFragment;
+import com.zentafen.zhayan.business.splash.SplashActivity;
+import com.zentafen.zhayan.business.splash.SplashFragment;
+import com.zentafen.zhayan.business.strategy.StrategyActivity;
+import com.zentafen.zhayan.business.strategy.StrategyFragment;
+import com.zentafen.zhayan.business.videochat.VideoChatActivity;
+import com.zentafen.zhayan.business.videochat.VideoChatFragment;
+import com.zentafen.zhayan.business.webview.WebViewActivity;
+import com.zentafen.zhayan.business.webview.WebViewFragment;
+import com.zentafen.zhayan.live.DiamondPopupDialogFragment;
+import com.zentafen.zhayan.live.InnerShowLiveFragment;
+import com.zentafen.zhayan.live.LiveGuildFragment;
+import com.zentafen.zhayan.live.ShowLiveActivity;
+import com.zentafen.zhayan.live.ShowLiveFragment;
+import com.zentafen.zhayan.live.ShowLiveOverFragment;
+import com.zentafen.zhayan.live.business.live.LiveFragment;
+import com.zentafen.zhayan.live.business.live.follow.FollowListFragment;
+import com.zentafen.zhayan.live.business.live.hot.HotListFragment;
+import com.zentafen.zhayan.live.contributor.ContributorFragment;
+import com.zentafen.zhayan.live.gift.GiftFragment;
+import com.zentafen.zhayan.live.gift.LiveGiftFragment;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
 
+import javax.inject.Provider;
+
 /**
  * This is the application-level component. It holds one provider field per binding, and each
- * activity has a builder that creates its injector. Fields are assigned only in initProviders;
+ * activity has a factory that creates its subcomponent. Fields are assigned only in initProviders;
  * until then every one of them is null.
+ *
+ * The nested activity subcomponents reach application-wide bindings through AppComponent.this.
+ * The private creators construct new objects on every call, so those objects are not shared
+ * unless a provider field itself caches them (DoubleCheck).
  */
 public final class AppComponent implements AppComponent2 {
-
+    public Provider<AndroidInjector.Factory<SplashActivity>> splashActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<MainActivity>> mainActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<SelectLoginRegisterActivity>> selectLoginRegisterActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<SelectCountryGuideActivity>> selectCountryGuideActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<SelectCountryActivity>> selectCountryActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<RegisterUserInfoActivity>> registerUserInfoActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<PhoneRegisterLoginActivity>> phoneRegisterLoginActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<BindPhoneActivity>> bindPhoneActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<SelectCountryPhoneAreaCodeActivity>> selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<WebViewActivity>> webViewActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<ChatPageActivity>> chatPageActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<AlbumPreviewActivity>> albumPreviewActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<ChatPageMoreInfoActivity>> chatPageMoreInfoActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<VideoChatActivity>> videoChatActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<SearchFriendActivity>> searchFriendActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<ProfileActivity>> profileActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<SettingActivity>> settingActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<MineActivity>> mineActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<DimandPayActivity>> dimandPayActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<EditNameActivity>> editNameActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<UserReportActivity>> userReportActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<GoddessActivity>> goddessActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<HeartCallActivity>> heartCallActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<FriendActivity>> friendActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<ProfileLoadActivity>> profileLoadActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<ProfileShowActivity>> profileShowActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<FeedBackActivity>> feedBackActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<ShowLiveActivity>> showLiveActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<HistoryActivity>> historyActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<StrategyActivity>> strategyActivitySubcomponentFactoryProvider;
+    public Provider<AppExecutors> appExecutorsProvider;
+    public Provider<SplashApi> splashApiProvider;
     /**
-     * Inner (non-static) builder class, so each instance is tied to this component. Every activity
-     * builder below follows the same shape: it passes the activity to p40.b, then wraps it in a
-     * new injector.
+     * The map value type is bounded by ViewModel, so every key added to it, GameModule included,
+     * must be a ViewModel subclass for this to compile.
      */
-    public final class StrategyActivityBuilder implements StrategyActivityModule.Injector.Builder {
-        public StrategyActivityBuilder() {}
-
-        @Override
-        public StrategyActivityModule.Injector build(StrategyActivity activity) {
-            p40.b(activity);
-            return new StrategyActivityImpl(activity);
-        }
-    }
-
-    public final class HistoryActivityBuilder implements HistoryActivityModule.Injector.Builder {
-        public HistoryActivityBuilder() {}
-
-        @Override
-        public HistoryActivityModule.Injector build(HistoryActivity activity) {
-            p40.b(activity);
-            return new HistoryActivityImpl(activity);
-        }
-    }
-
-    public final class ShowLiveActivityBuilder implements ShowLiveActivityModule.Injector.Builder {
-        public ShowLiveActivityBuilder() {}
-
-        @Override
-        public ShowLiveActivityModule.Injector build(ShowLiveActivity activity) {
-            p40.b(activity);
-            return new ShowLiveActivityImpl(activity);
-        }
-    }
-
-    public final class FeedBackActivityBuilder implements FeedBackActivityModule.Injector.Builder {
-        public FeedBackActivityBuilder() {}
-
-        @Override
-        public FeedBackActivityModule.Injector build(FeedBackActivity activity) {
-            p40.b(activity);
-            return new FeedBackActivityImpl(activity);
-        }
-    }
-
-    public final class ProfileShowActivityBuilder implements ProfileShowActivityModule.Injector.Builder {
-        public ProfileShowActivityBuilder() {}
-
-        @Override
-        public ProfileShowActivityModule.Injector build(ProfileShowActivity activity) {
-            p40.b(activity);
-            return new ProfileShowActivityImpl(activity);
-        }
-    }
-
-    public final class ProfileLoadActivityBuilder implements ProfileLoadActivityModule.Injector.Builder {
-        public ProfileLoadActivityBuilder() {}
-
-        @Override
-        public ProfileLoadActivityModule.Injector build(ProfileLoadActivity activity) {
-            p40.b(activity);
-            return new ProfileLoadActivityImpl(activity);
-        }
-    }
-
-    public final class FriendActivityBuilder implements FriendActivityModule.Injector.Builder {
-        public FriendActivityBuilder() {}
-
-        @Override
-        public FriendActivityModule.Injector build(FriendActivity activity) {
-            p40.b(activity);
-            return new FriendActivityImpl(activity);
-        }
-    }
-
-    public final class HeartCallActivityBuilder implements HeartCallActivityModule.Injector.Builder {
-        public HeartCallActivityBuilder() {}
-
-        @Override
-        public HeartCallActivityModule.Injector build(HeartCallActivity activity) {
-            p40.b(activity);
-            return new HeartCallActivityImpl(activity);
-        }
-    }
-
-    public final class GoddessActivityBuilder implements GoddessActivityModule.Injector.Builder {
-        public GoddessActivityBuilder() {}
-
-        @Override
-        public GoddessActivityModule.Injector build(GoddessActivity activity) {
-            p40.b(activity);
-            return new GoddessActivityImpl(activity);
-        }
-    }
-
-    public final class UserReportActivityBuilder implements UserReportActivityModule.Injector.Builder {
-        public UserReportActivityBuilder() {}
-
-        @Override
-        public UserReportActivityModule.Injector build(UserReportActivity activity) {
-            p40.b(activity);
-            return new UserReportActivityImpl(activity);
-        }
-    }
-
-    public final class EditNameActivityBuilder implements EditNameActivityModule.Injector.Builder {
-        public EditNameActivityBuilder() {}
-
-        @Override
-        public EditNameActivityModule.Injector build(EditNameActivity activity) {
-            p40.b(activity);
-            return new EditNameActivityImpl(activity);
-        }
-    }
-
-    public final class DimandPayActivityBuilder implements DimandPayActivityModule.Injector.Builder {
-        public DimandPayActivityBuilder() {}
-
-        @Override
-        public DimandPayActivityModule.Injector build(DimandPayActivity activity) {
-            p40.b(activity);
-            return new DimandPayActivityImpl(activity);
-        }
-    }
-
-    public final class MineActivityFactory implements MineActivityModule.Injector.Builder {
-        public MineActivityFactory() {}
-
-        @Override
-        public MineActivityModule.Injector build(MineActivity activity) {
-            p40.b(activity);
-            return new MineActivityImpl(activity);
-        }
-    }
-
-    public final class SettingActivityBuilder implements SettingActivityModule.Injector.Builder {
-        public SettingActivityBuilder() {}
-
-        @Override
-        public SettingActivityModule.Injector build(SettingActivity activity) {
-            p40.b(activity);
-            return new SettingActivityImpl(activity);
-        }
-    }
-
-    public final class ChatPageMoreInfoActivityBuilder implements ChatPageMoreInfoActivityModule.Injector.Builder {
-        public ChatPageMoreInfoActivityBuilder() {}
-
-        @Override
-        public ChatPageMoreInfoActivityModule.Injector build(ChatPageMoreInfoActivity activity) {
-            p40.b(activity);
-            return new ChatPageMoreInfoActivityImpl(activity);
-        }
-    }
-
-    public final class AlbumPreviewSubcomponentBuilder implements AlbumPreviewActivityModule.Injector.Builder {
-        public AlbumPreviewSubcomponentBuilder() {}
-
-        @Override
-        public AlbumPreviewActivityModule.Injector build(AlbumPreviewActivity activity) {
-            p40.b(activity);
-            return new AlbumPreviewActivityImpl(activity);
-        }
-    }
-
-    public final class ChatPageActivityBuilder implements ChatPageActivityModule.Injector.Builder {
-        public ChatPageActivityBuilder() {}
-
-        @Override
-        public ChatPageActivityModule.Injector build(ChatPageActivity activity) {
-            p40.b(activity);
-            return new ChatPageActivityImpl(activity);
-        }
-    }
-
-    public final class BindPhoneActivityBuilder implements BindPhoneActivityModule.Injector.Builder {
-        public BindPhoneActivityBuilder() {}
-
-        @Override
-        public BindPhoneActivityModule.Injector build(BindPhoneActivity activity) {
-            p40.b(activity);
-            return new BindPhoneActivityImpl(activity);
-        }
-    }
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMapProvider;
+    public Provider<BMViewModelFactory> viewModelFactoryProvider;
+    public Provider<MainViewModel> mainViewModelProvider;
+    public Provider<SplashViewModel> splashViewModelProvider;
+    public Provider<UserViewModel> userViewModelProvider;
+    public Provider<CountryViewModel> countryViewModelProvider;
+    public Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+    public Provider<WebViewViewModelModel> webViewViewModelProvider;
+    public Provider<DownloadViewModel> downloadViewModelProvider;
+    public Provider<RechargeViewModel> rechargeViewModelProvider;
+    public Provider<ProfileViewModel> profileViewModelProvider;
+    public Provider<MatchHistoryViewModel> matchHistoryViewModelProvider;
+    public Provider<EditNameViewModel> editNameViewModelProvider;
+    public Provider<HeartCallViewModel> heartCallViewModelProvider;
+    public Provider<LikeViewModel> likeViewModelProvider;
+    public Provider<LiveViewModel> liveViewModelProvider;
+    public Provider<ShowLiveViewModel> showLiveViewModelProvider;
+    public Provider<CommonLiveViewModel> commonLiveViewModelProvider;
+    public Provider<LiveEndViewModel> liveEndViewModelProvider;
+    public Provider<GameModule> gameModuleProvider;
+    public Provider<AlbumPreviewViewModel> albumPreviewViewModelProvider;
 
     /**
-     * This builder is static, unlike the activity builders, because it has to exist before any
+     * This builder is static, unlike the subcomponent factories, because it has to exist before any
      * component instance does.
      */
     public static final class AppComponentBuilder extends AppComponent2.Builder {
@@ -252,529 +213,50 @@ public final class AppComponent implements AppComponent2 {
 
         @Override
         public AppComponent2 build() {
-            // The application and its expected class go to p40.a before construction. The
-            // component is created only if this call returns normally.
-            p40.a(application, WinkApplication.class);
+            // Fails at build time if setApplication was never called, rather than leaving a null
+            // application inside the graph. A fresh Dependency is passed on every build, so two
+            // calls to build yield two independent graphs.
+            Preconditions.checkBuilderRequirement(application, WinkApplication.class);
             return new AppComponent(new Dependency(), application);
         }
 
         @Override
         public void setApplication(WinkApplication application) {
-            // The stored value is whatever p40.b returns for the given application, not
-            // necessarily the argument itself.
-            this.application = p40.b(application);
+            // The stored value is the checked argument. A later call replaces the earlier one.
+            this.application = Preconditions.checkNotNull(application);
         }
     }
-    public du0<FeedBackActivityModule.Injector.Builder> feedBackActivityBuilderProvider;
-    public du0<CommonLiveViewModel> commonLiveViewModelProvider;
-    public du0<ShowLiveActivityModule.Injector.Builder> showLiveActivityBuilderProvider;
-    public du0<LiveEndViewModel> liveEndViewModelProvider;
-    public du0<HistoryActivityModule.Injector.Builder> historyActivityBuilderProvider;
-    public du0<GameService> gameServiceProvider;
-    public du0<StrategyActivityModule.Injector.Builder> strategyActivityBuilderProvider;
-    public du0<GameRepository> gameRepositoryProvider;
-    public du0<ExecutorHolder> executorHolderProvider;
-    public du0<GameModule> gameModuleProvider;
-    public du0<CountryRepository2> countryRepository2Provider;
-    /**
-     * The map value type is bounded by ViewModel, so every key added to it, GameModule included,
-     * must be a ViewModel subclass for this to compile.
-     */
-    public du0<Map<Class<? extends ViewModel>, du0<ViewModel>>> viewModelProviderMapProvider;
-    public du0<ApiService> apiServiceProvider;
-    public du0<BMViewModelFactory> viewModelFactoryProvider;
-    public du0<ChatService> chatServiceProvider;
-    public du0<SessionService> sessionServiceProvider;
-    public du0<ChatRepository> chatRepositoryProvider;
-    public du0<AppSettings> appSettingsProvider;
-    public du0<MainViewModel> mainViewModelProvider;
-    public du0<AppStatistics> appStatisticsProvider;
-    public du0<CacheStore> cacheStoreProvider;
-    public du0<AppPreferences> appPreferencesProvider;
-    public du0<PreferenceStore> preferenceStoreProvider;
-    public du0<AlbumPreviewViewModel> albumPreviewViewModelProvider;
-    public du0<SplashViewModel> splashViewModelProvider;
-    public du0<AccountRepository> accountRepositoryProvider;
-    public du0<ConfigRepository> configRepositoryProvider;
-    public du0<UserViewModel> userViewModelProvider;
-    public du0<CountryRepository> countryRepositoryProvider;
-    public du0<PhoneRepository> phoneRepositoryProvider;
-    public du0<CountryViewModel> countryViewModelProvider;
-    public du0<SelectCountryViewModel> selectCountryViewModelProvider;
-    public du0<WebViewViewModelModel> webViewViewModelProvider;
-    public du0<MatchRepository> matchRepositoryProvider;
-    public du0<MediaRepository> mediaRepositoryProvider;
-    public du0<RechargeViewModel> rechargeViewModelProvider;
-    public du0<PaymentCache> paymentCacheProvider;
-    public du0<PaymentHelper> paymentHelperProvider;
-    public du0<MainActivityModule.Injector.Builder> mainActivityBuilderProvider;
-    public du0<HistoryRepository> historyRepositoryProvider;
-    public du0<SearchFriendActivityModule.Injector.Builder> searchFriendActivityBuilderProvider;
-    public du0<ProfileModel> profileModelProvider;
-    public du0<SplashActivityModule.Injector.Builder> splashActivityBuilderProvider;
-    public du0<LocationRepository> locationRepositoryProvider;
-    public du0<SelectCountryGuideActivityModule.Injector.Builder> selectCountryGuideActivityBuilderProvider;
-    public du0<ProfileViewModel> profileViewModelProvider;
-    public du0<PhoneRegisterLoginActivityModule.Injector.Builder> phoneRegisterLoginActivityBuilderProvider;
-    public du0<UserInfoRepository> userInfoRepositoryProvider;
-    public du0<SelectCountryActivityModule.Injector.Builder> selectCountryActivityBuilderProvider;
-    public du0<UserInfoModel> userInfoModelProvider;
-    public du0<RegisterUserInfoActivityModule.Injector.Builder> registerUserInfoActivityBuilderProvider;
-    public du0<MatchHistoryService> matchHistoryServiceProvider;
-    public du0<BindPhoneActivityModule.Injector.Builder> bindPhoneActivityBuilderProvider;
-    public du0<MatchHistoryRepository> matchHistoryRepositoryProvider;
-    public du0<ProfileActivityModule.Injector.Builder> profileActivityBuilderProvider;
-    public du0<MatchHistoryViewModel> matchHistoryViewModelProvider;
-    public du0<LoginActivityModule.Injector.Builder> loginActivityBuilderProvider;
-    public du0<EditNameService> editNameServiceProvider;
-    public du0<ChatPageActivityModule.Injector.Builder> chatPageActivityBuilderProvider;
-    public du0<EditNameRepository> editNameRepositoryProvider;
-    public du0<AlbumPreviewActivityModule.Injector.Builder> albumPreviewActivityBuilderProvider;
-    public du0<EditNameViewModel> editNameViewModelProvider;
-    public du0<ChatPageMoreInfoActivityModule.Injector.Builder> chatPageMoreInfoActivityBuilderProvider;
-    public du0<HeartCallService> heartCallServiceProvider;
-    public du0<RechargeActivityModule.Injector.Builder> rechargeActivityBuilderProvider;
-    public du0<HeartCallRepository> heartCallRepositoryProvider;
-    public du0<WebViewActivityModule.Injector.Builder> webViewActivityBuilderProvider;
-    public du0<HeartCallViewModel> heartCallViewModelProvider;
-    public du0<LiveActivityModule.Injector.Builder> liveActivityBuilderProvider;
-    public du0<LikeService> likeServiceProvider;
-    public du0<SettingActivityModule.Injector.Builder> settingActivityBuilderProvider;
-    public du0<LikeRepository> likeRepositoryProvider;
-    public du0<MineActivityModule.Injector.Builder> mineActivityBuilderProvider;
-    public du0<LikeViewModel> likeViewModelProvider;
-    public du0<DimandPayActivityModule.Injector.Builder> dimandPayActivityBuilderProvider;
-    public du0<LiveService> liveServiceProvider;
-    public du0<EditNameActivityModule.Injector.Builder> editNameActivityBuilderProvider;
-    public du0<LiveRepository> liveRepositoryProvider;
-    public du0<UserReportActivityModule.Injector.Builder> userReportActivityBuilderProvider;
-    public du0<LiveViewModel> liveViewModelProvider;
-    public du0<GoddessActivityModule.Injector.Builder> goddessActivityBuilderProvider;
-    public du0<ContributorService> contributorServiceProvider;
-    public du0<HeartCallActivityModule.Injector.Builder> heartCallActivityBuilderProvider;
-    public du0<ContributorRepository> contributorRepositoryProvider;
-    public du0<FriendActivityModule.Injector.Builder> friendActivityBuilderProvider;
-    public du0<ShowLiveViewModel> showLiveViewModelProvider;
-    public du0<ProfileLoadActivityModule.Injector.Builder> profileLoadActivityBuilderProvider;
-    public du0<BriefProfileService> briefProfileServiceProvider;
-    public du0<ProfileShowActivityModule.Injector.Builder> profileShowActivityBuilderProvider;
-    public du0<BriefProfileRepository> briefProfileRepositoryProvider;
 
     /**
-     * This builds a new PaymentHelper on every call. It does not go through paymentHelperProvider,
-     * so callers never share one instance this way.
+     * Every provider field must be assigned before any inject or factory call. The maps and creators
+     * below read those fields directly and have no null guard.
      */
-    private PaymentHelper createPaymentHelper() {
-        return new PaymentHelper(executorHolderProvider.get(), paymentCacheProvider.get());
-    }
-
-    /**
-     * This builds a fresh ProfileViewModel directly, each call getting its own payment helper and
-     * profile model.
-     */
-    private ProfileViewModel createProfileViewModel() {
-        return new ProfileViewModel(createPaymentHelper(), createProfileModel(), mineRepository());
-    }
-
-    /**
-     * This builds a new MediaRepository on each call from the shared executor holder and the match
-     * repository provider.
-     */
-    private MediaRepository createMediaRepository() {
-        return new MediaRepository(executorHolderProvider.get(), matchRepositoryProvider.get());
-    }
-
-    private RechargeViewModel createRechargeViewModel() {
-        return new RechargeViewModel(createMediaRepository());
-    }
-
-    /**
-     * Each call builds a separate ProfileModel from the executor holder and history repository
-     * providers.
-     */
-    private ProfileModel createProfileModel() {
-        return new ProfileModel(executorHolderProvider.get(), historyRepositoryProvider.get());
-    }
-
-    /**
-     * This builds a ShowLiveViewModel outside the map's provider, with a new contributor
-     * repository on every call.
-     */
-    private ShowLiveViewModel createShowLiveViewModel() {
-        return new ShowLiveViewModel(createContributorRepository(), liveRepository());
-    }
-
-    /**
-     * Each call builds a separate PreferenceStore from the executor holder and the cache store.
-     */
-    private PreferenceStore createPreferenceStore() {
-        return new PreferenceStore(executorHolderProvider.get(), cacheStoreProvider.get());
-    }
-
-    /**
-     * Each call builds a new ConfigRepository. Only the executor holder and account repository
-     * come from provider fields.
-     */
-    private ConfigRepository createConfigRepository() {
-        return new ConfigRepository(executorHolderProvider.get(), accountRepositoryProvider.get());
-    }
-
-    /**
-     * This builds a UserViewModel around a freshly created ConfigRepository rather than
-     * configRepositoryProvider.
-     */
-    private UserViewModel createUserViewModel() {
-        return new UserViewModel(createConfigRepository());
-    }
-
-    // Builds every provider of the graph: activity injector builders first, then repositories and view models.
-    private void initProviders(Dependency dependency, WinkApplication application) {
-        // Every get() returns a new builder instance rather than a shared one. Each injector
-        // request therefore starts from a fresh builder.
-        mainActivityBuilderProvider = new du0<MainActivityModule.Injector.Builder>() {
-            @Override
-            public MainActivityModule.Injector.Builder get() {
-                return new MainActivityBuilder();
-            }
-        };
-        searchFriendActivityBuilderProvider = new du0<SearchFriendActivityModule.Injector.Builder>() {
-            @Override
-            public SearchFriendActivityModule.Injector.Builder get() {
-                return new SearchFriendActivityBuilder();
-            }
-        };
-        splashActivityBuilderProvider = new du0<SplashActivityModule.Injector.Builder>() {
-            @Override
-            public SplashActivityModule.Injector.Builder get() {
-                return new SplashActivityBuilder();
-            }
-        };
-        selectCountryGuideActivityBuilderProvider = new du0<SelectCountryGuideActivityModule.Injector.Builder>() {
-            @Override
-            public SelectCountryGuideActivityModule.Injector.Builder get() {
-                return new SelectCountryGuideActivityBuilder();
-            }
-        };
-        phoneRegisterLoginActivityBuilderProvider = new du0<PhoneRegisterLoginActivityModule.Injector.Builder>() {
-            @Override
-            public PhoneRegisterLoginActivityModule.Injector.Builder get() {
-                return new PhoneRegisterLoginActivityBuilder();
-            }
-        };
-        selectCountryActivityBuilderProvider = new du0<SelectCountryActivityModule.Injector.Builder>() {
-            @Override
-            public SelectCountryActivityModule.Injector.Builder get() {
-                return new SelectCountryActivityBuilder();
-            }
-        };
-        registerUserInfoActivityBuilderProvider = new du0<RegisterUserInfoActivityModule.Injector.Builder>() {
-            @Override
-            public RegisterUserInfoActivityModule.Injector.Builder get() {
-                return new RegisterUserInfoActivityBuilder();
-            }
-        };
-        bindPhoneActivityBuilderProvider = new du0<BindPhoneActivityModule.Injector.Builder>() {
-            @Override
-            public BindPhoneActivityModule.Injector.Builder get() {
-                return new BindPhoneActivityBuilder();
-            }
-        };
-        profileActivityBuilderProvider = new du0<ProfileActivityModule.Injector.Builder>() {
-            @Override
-            public ProfileActivityModule.Injector.Builder get() {
-                return new ProfileActivityBuilder();
-            }
-        };
-        loginActivityBuilderProvider = new du0<LoginActivityModule.Injector.Builder>() {
-            @Override
-            public LoginActivityModule.Injector.Builder get() {
-                return new LoginActivityBuilder();
-            }
-        };
-        chatPageActivityBuilderProvider = new du0<ChatPageActivityModule.Injector.Builder>() {
-            @Override
-            public ChatPageActivityModule.Injector.Builder get() {
-                return new ChatPageActivityBuilder();
-            }
-        };
-        albumPreviewActivityBuilderProvider = new du0<AlbumPreviewActivityModule.Injector.Builder>() {
-            @Override
-            public AlbumPreviewActivityModule.Injector.Builder get() {
-                return new AlbumPreviewSubcomponentBuilder();
-            }
-        };
-        chatPageMoreInfoActivityBuilderProvider = new du0<ChatPageMoreInfoActivityModule.Injector.Builder>() {
-            @Override
-            public ChatPageMoreInfoActivityModule.Injector.Builder get() {
-                return new ChatPageMoreInfoActivityBuilder();
-            }
-        };
-        rechargeActivityBuilderProvider = new du0<RechargeActivityModule.Injector.Builder>() {
-            @Override
-            public RechargeActivityModule.Injector.Builder get() {
-                return new RechargeActivityBuilder();
-            }
-        };
-        webViewActivityBuilderProvider = new du0<WebViewActivityModule.Injector.Builder>() {
-            @Override
-            public WebViewActivityModule.Injector.Builder get() {
-                return new WebViewActivityBuilder();
-            }
-        };
-        liveActivityBuilderProvider = new du0<LiveActivityModule.Injector.Builder>() {
-            @Override
-            public LiveActivityModule.Injector.Builder get() {
-                return new LiveActivityBuilder();
-            }
-        };
-        settingActivityBuilderProvider = new du0<SettingActivityModule.Injector.Builder>() {
-            @Override
-            public SettingActivityModule.Injector.Builder get() {
-                return new SettingActivityBuilder();
-            }
-        };
-        mineActivityBuilderProvider = new du0<MineActivityModule.Injector.Builder>() {
-            @Override
-            public MineActivityModule.Injector.Builder get() {
-                return new MineActivityFactory();
-            }
-        };
-        dimandPayActivityBuilderProvider = new du0<DimandPayActivityModule.Injector.Builder>() {
-            @Override
-            public DimandPayActivityModule.Injector.Builder get() {
-                return new DimandPayActivityBuilder();
-            }
-        };
-        editNameActivityBuilderProvider = new du0<EditNameActivityModule.Injector.Builder>() {
-            @Override
-            public EditNameActivityModule.Injector.Builder get() {
-                return new EditNameActivityBuilder();
-            }
-        };
-        userReportActivityBuilderProvider = new du0<UserReportActivityModule.Injector.Builder>() {
-            @Override
-            public UserReportActivityModule.Injector.Builder get() {
-                return new UserReportActivityBuilder();
-            }
-        };
-        goddessActivityBuilderProvider = new du0<GoddessActivityModule.Injector.Builder>() {
-            @Override
-            public GoddessActivityModule.Injector.Builder get() {
-                return new GoddessActivityBuilder();
-            }
-        };
-        heartCallActivityBuilderProvider = new du0<HeartCallActivityModule.Injector.Builder>() {
-            @Override
-            public HeartCallActivityModule.Injector.Builder get() {
-                return new HeartCallActivityBuilder();
-            }
-        };
-        friendActivityBuilderProvider = new du0<FriendActivityModule.Injector.Builder>() {
-            @Override
-            public FriendActivityModule.Injector.Builder get() {
-                return new FriendActivityBuilder();
-            }
-        };
-        profileLoadActivityBuilderProvider = new du0<ProfileLoadActivityModule.Injector.Builder>() {
-            @Override
-            public ProfileLoadActivityModule.Injector.Builder get() {
-                return new ProfileLoadActivityBuilder();
-            }
-        };
-        profileShowActivityBuilderProvider = new du0<ProfileShowActivityModule.Injector.Builder>() {
-            @Override
-            public ProfileShowActivityModule.Injector.Builder get() {
-                return new ProfileShowActivityBuilder();
-            }
-        };
-        feedBackActivityBuilderProvider = new du0<FeedBackActivityModule.Injector.Builder>() {
-            @Override
-            public FeedBackActivityModule.Injector.Builder get() {
-                return new FeedBackActivityBuilder();
-            }
-        };
-        showLiveActivityBuilderProvider = new du0<ShowLiveActivityModule.Injector.Builder>() {
-            @Override
-            public ShowLiveActivityModule.Injector.Builder get() {
-                return new ShowLiveActivityBuilder();
-            }
-        };
-        historyActivityBuilderProvider = new du0<HistoryActivityModule.Injector.Builder>() {
-            @Override
-            public HistoryActivityModule.Injector.Builder get() {
-                return new HistoryActivityBuilder();
-            }
-        };
-        strategyActivityBuilderProvider = new du0<StrategyActivityModule.Injector.Builder>() {
-            @Override
-            public StrategyActivityModule.Injector.Builder get() {
-                return new StrategyActivityBuilder();
-            }
-        };
-        // Nearly every repository below takes executorHolderProvider, so it has to be assigned
-        // before all of them.
-        executorHolderProvider = f40.b(ExecutorHolder_Factory.create());
-        // Each provider built from the dependency object reads the Dependency instance passed into
-        // this method. That instance is new for every component.
-        countryRepository2Provider = f40.b(Dependency_ProvideCountryRepository2Factory.create(dependency));
-        // This is the first provider built from other providers, so ordering starts to matter
-        // here. Every factory call receives the current value of a field, and fields not yet
-        // assigned in this method are still null. Each provider below must therefore be assigned
-        // after every provider it takes as an argument.
-        apiServiceProvider = ApiService_Factory.create(executorHolderProvider, countryRepository2Provider);
-        chatServiceProvider = f40.b(Dependency_ProvideChatServiceFactory.create(dependency));
-        chatRepositoryProvider = ChatRepository_Factory.create(executorHolderProvider, chatServiceProvider);
-        mainViewModelProvider = MainViewModel_Factory.create(apiServiceProvider, chatRepositoryProvider);
-        cacheStoreProvider = f40.b(Dependency_ProvideCacheStoreFactory.create(dependency));
-        preferenceStoreProvider = PreferenceStore_Factory.create(executorHolderProvider, cacheStoreProvider);
-        splashViewModelProvider = SplashViewModel_Factory.create(preferenceStoreProvider);
-        accountRepositoryProvider = f40.b(Dependency_ProvideAccountRepositoryFactory.create(dependency));
-        configRepositoryProvider = ConfigRepository_Factory.create(executorHolderProvider, accountRepositoryProvider);
-        userViewModelProvider = UserViewModel_Factory.create(configRepositoryProvider);
-        countryRepositoryProvider = f40.b(Dependency_ProvideCountryRepositoryFactory.create(dependency));
-        phoneRepositoryProvider = PhoneRepository_Factory.create(executorHolderProvider, countryRepositoryProvider);
-        countryViewModelProvider = CountryViewModel_Factory.create(executorHolderProvider, phoneRepositoryProvider);
-        // This data source factory is created inline and has no field of its own, so nothing else
-        // in this component can reuse it.
-        selectCountryViewModelProvider = SelectCountryViewModel_Factory.create(SelectCountryDataSource_Factory.create());
-        // This data source factory is likewise created inline and has no field of its own.
-        webViewViewModelProvider = WebViewViewModelModel_Factory.create(WebViewDataSource_Factory.create());
-        matchRepositoryProvider = f40.b(Dependency_ProvideMatchRepositoryFactory.create(dependency));
-        mediaRepositoryProvider = MediaRepository_Factory.create(executorHolderProvider, matchRepositoryProvider);
-        rechargeViewModelProvider = RechargeViewModel_Factory.create(mediaRepositoryProvider);
-        paymentCacheProvider = f40.b(Dependency_ProvidePaymentCacheFactory.create(dependency));
-        paymentHelperProvider = PaymentHelper_Factory.create(executorHolderProvider, paymentCacheProvider);
-        historyRepositoryProvider = f40.b(Dependency_ProvideHistoryRepositoryFactory.create(dependency));
-        profileModelProvider = ProfileModel_Factory.create(executorHolderProvider, historyRepositoryProvider);
-        // The location repository is built from paymentCacheProvider, so paymentCacheProvider must
-        // be assigned first. albumPreviewViewModelProvider at the end of this method also reads
-        // this field.
-        locationRepositoryProvider = LocationRepository_Factory.create(executorHolderProvider, paymentCacheProvider);
-        // This depends on three providers built just above: paymentHelperProvider,
-        // profileModelProvider and locationRepositoryProvider. Moving it earlier would pass null
-        // for any of them not yet assigned.
-        profileViewModelProvider = ProfileViewModel_Factory.create(paymentHelperProvider, profileModelProvider, locationRepositoryProvider);
-        userInfoRepositoryProvider = f40.b(Dependency_ProvideUserInfoRepositoryFactory.create(dependency));
-        userInfoModelProvider = UserInfoModel_Factory.create(executorHolderProvider, userInfoRepositoryProvider);
-        matchHistoryServiceProvider = f40.b(Dependency_ProvideMatchHistoryServiceFactory.create(dependency));
-        matchHistoryRepositoryProvider = MatchHistoryRepository_Factory.create(executorHolderProvider, matchHistoryServiceProvider);
-        matchHistoryViewModelProvider = MatchHistoryViewModel_Factory.create(userInfoModelProvider, matchHistoryRepositoryProvider);
-        editNameServiceProvider = f40.b(Dependency_ProvideEditNameServiceFactory.create(dependency));
-        // The edit-name repository takes three providers, including paymentCacheProvider. All
-        // three must already be assigned at this point.
-        editNameRepositoryProvider = EditNameRepository_Factory.create(executorHolderProvider, editNameServiceProvider, paymentCacheProvider);
-        // Unlike the other view models in the map, the edit-name view model provider is passed
-        // through f40.b like the dependency-backed providers.
-        editNameViewModelProvider = f40.b(EditNameViewModel_Factory.create(editNameRepositoryProvider));
-        heartCallServiceProvider = f40.b(Dependency_ProvideHeartCallServiceFactory.create(dependency));
-        heartCallRepositoryProvider = HeartCallRepository_Factory.create(executorHolderProvider, heartCallServiceProvider);
-        // The heart-call view model shares mediaRepositoryProvider with the recharge and live view
-        // models.
-        heartCallViewModelProvider = HeartCallViewModel_Factory.create(heartCallRepositoryProvider, mediaRepositoryProvider);
-        likeServiceProvider = f40.b(Dependency_ProvideLikeServiceFactory.create(dependency));
-        likeRepositoryProvider = LikeRepository_Factory.create(executorHolderProvider, likeServiceProvider);
-        likeViewModelProvider = LikeViewModel_Factory.create(likeRepositoryProvider);
-        liveServiceProvider = f40.b(Dependency_ProvideLiveServiceFactory.create(dependency));
-        liveRepositoryProvider = LiveRepository_Factory.create(executorHolderProvider, liveServiceProvider);
-        liveViewModelProvider = LiveViewModel_Factory.create(liveRepositoryProvider, mediaRepositoryProvider);
-        contributorServiceProvider = f40.b(Dependency_ProvideContributorServiceFactory.create(dependency));
-        contributorRepositoryProvider = ContributorRepository_Factory.create(executorHolderProvider, contributorServiceProvider);
-        // The show-live view model needs both contributorRepositoryProvider and
-        // liveRepositoryProvider, so it must come after both.
-        showLiveViewModelProvider = ShowLiveViewModel_Factory.create(contributorRepositoryProvider, liveRepositoryProvider);
-        briefProfileServiceProvider = f40.b(Dependency_ProvideBriefProfileServiceFactory.create(dependency));
-        briefProfileRepositoryProvider = BriefProfileRepository_Factory.create(executorHolderProvider, briefProfileServiceProvider);
-        // The common live view model draws on four providers from different groups above. That
-        // makes it the last of the live-related providers that can be built.
-        commonLiveViewModelProvider = CommonLiveViewModel_Factory.create(briefProfileRepositoryProvider, liveRepositoryProvider,
-                contributorRepositoryProvider, paymentHelperProvider);
-        // The live-end view model uses the same two repositories as the show-live view model, so
-        // the same ordering applies.
-        liveEndViewModelProvider = LiveEndViewModel_Factory.create(contributorRepositoryProvider, liveRepositoryProvider);
-        gameServiceProvider = f40.b(Dependency_ProvideGameServiceFactory.create(dependency));
-        gameRepositoryProvider = GameRepository_Factory.create(executorHolderProvider, gameServiceProvider);
-        // GameModule is built from the game repository and is later put in the view-model map
-        // under its own class.
-        gameModuleProvider = GameModule_Factory.create(gameRepositoryProvider);
-        // View models handed out by BMViewModelFactory, keyed by class.
-        viewModelProviderMapProvider = m40.c(18).a(MainViewModel.class, mainViewModelProvider).a(SplashViewModel.class, splashViewModelProvider)
-                .a(UserViewModel.class, userViewModelProvider)
-                .a(CountryViewModel.class, countryViewModelProvider).a(SelectCountryViewModel.class, selectCountryViewModelProvider)
-                .a(WebViewViewModelModel.class, webViewViewModelProvider)
-                .a(DownloadViewModel.class, DownloadViewModel_Factory.create()).a(RechargeViewModel.class, rechargeViewModelProvider)
-                .a(ProfileViewModel.class, profileViewModelProvider)
-                .a(MatchHistoryViewModel.class, matchHistoryViewModelProvider).a(EditNameViewModel.class, editNameViewModelProvider)
-                .a(HeartCallViewModel.class, heartCallViewModelProvider)
-                .a(LikeViewModel.class, likeViewModelProvider).a(LiveViewModel.class, liveViewModelProvider)
-                .a(ShowLiveViewModel.class, showLiveViewModelProvider)
-                .a(CommonLiveViewModel.class, commonLiveViewModelProvider).a(LiveEndViewModel.class, liveEndViewModelProvider)
-                .a(GameModule.class, gameModuleProvider).c();
-        // This must come after the map is built, because the factory captures
-        // viewModelProviderMapProvider's value at this point.
-        viewModelFactoryProvider = f40.b(BMViewModelFactory_Factory.create(viewModelProviderMapProvider));
-        // The providers from here on are not used by the view-model map, so they can stay after
-        // it. They still need the dependency passed into this method.
-        sessionServiceProvider = f40.b(Dependency_ProvideSessionServiceFactory.create(dependency));
-        appSettingsProvider = f40.b(Dependency_ProvideAppSettingsFactory.create(dependency));
-        appStatisticsProvider = f40.b(Dependency_ProvideAppStatisticsFactory.create(dependency));
-        appPreferencesProvider = f40.b(Dependency_ProvideAppPreferencesFactory.create(dependency));
-        // The album preview view model is the only view model wrapped here that is not in the
-        // BMViewModelFactory map. It reads locationRepositoryProvider, assigned much earlier.
-        albumPreviewViewModelProvider = f40.b(AlbumPreviewViewModel_Factory.create(locationRepositoryProvider));
-    }
-
-    /**
-     * Members are injected into an already constructed instance, in this order, and the same
-     * instance is returned. Each repository passed in is newly created for this call, except the
-     * one coming from liveRepository().
-     */
-    private CommonLiveViewModel injectCommonLiveViewModel(CommonLiveViewModel model) {
-        CommonLiveViewModel_MembersInjector.injectBriefProfileRepository(model, createBriefProfileRepository());
-        CommonLiveViewModel_MembersInjector.injectLiveRepository(model, liveRepository());
-        CommonLiveViewModel_MembersInjector.injectContributorRepository(model, createContributorRepository());
-        CommonLiveViewModel_MembersInjector.injectProfileRepository(model, createPaymentHelper());
-        return model;
-    }
-
-    /**
-     * The dispatching injector is handed to the application through e30.b, and the same
-     * application object is returned.
-     */
-    private WinkApplication injectWinkApplication(WinkApplication application) {
-        e30.b(application, getDispatchingAndroidInjectorOfObject());
-        return application;
+    public AppComponent(Dependency dependency, WinkApplication application) {
+        initProviders(dependency, application);
     }
 
     /**
      * This is the entry point for creating the component. setApplication has to be called on the
-     * returned builder before build, or build receives a null application.
+     * returned builder before build.
      */
     public static AppComponent2.Builder builder() {
         return new AppComponentBuilder();
     }
 
-    /**
-     * Each call builds a new BriefProfileRepository from the executor holder and brief profile
-     * service providers.
-     */
-    private BriefProfileRepository createBriefProfileRepository() {
-        return new BriefProfileRepository(executorHolderProvider.get(), briefProfileServiceProvider.get());
+    @Override
+    public void inject(WinkApplication application) {
+        // Field injection of the application happens here. It relies on the constructor having run
+        // initProviders first.
+        injectWinkApplication(application);
     }
 
     /**
-     * The instance comes from newInstance with no constructor arguments, so all of its
-     * repositories arrive through member injection.
+     * The dispatching injector is handed to the application, and the same application object is
+     * returned.
      */
-    private CommonLiveViewModel createCommonLiveViewModel() {
-        return injectCommonLiveViewModel(CommonLiveViewModel_Factory.newInstance());
-    }
-
-    /**
-     * Each call builds a new ContributorRepository. The service itself comes from
-     * contributorServiceProvider.
-     */
-    private ContributorRepository createContributorRepository() {
-        return new ContributorRepository(executorHolderProvider.get(), contributorServiceProvider.get());
+    private WinkApplication injectWinkApplication(WinkApplication application) {
+        DaggerApplication_MembersInjector.injectAndroidInjector(application, getDispatchingAndroidInjectorOfObject());
+        return application;
     }
 
     /**
@@ -782,15 +264,565 @@ public final class AppComponent implements AppComponent2 {
      * with an entry in the first map can be injected through it.
      */
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-        return l30.c(mapOfClassOfAndProviderOfAndroidInjectorFactoryOfAndUnitAndFactory(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(),
+                Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    // Maps each activity class to the provider of its subcomponent factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
+        // Capacity 30 matches the 30 puts below, one per activity. Each raw Provider cast only
+        // widens the typed field to the map's value type; the class key and the factory must still
+        // refer to the same activity.
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30)
+                .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+                .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+                .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentFactoryProvider)
+                .put(SelectCountryGuideActivity.class, (Provider) selectCountryGuideActivitySubcomponentFactoryProvider)
+                .put(SelectCountryActivity.class, (Provider) selectCountryActivitySubcomponentFactoryProvider)
+                .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentFactoryProvider)
+                .put(PhoneRegisterLoginActivity.class, (Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentFactoryProvider)
+                .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
+                .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider)
+                .put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentFactoryProvider)
+                .put(ChatPageMoreInfoActivity.class, (Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                .put(VideoChatActivity.class, (Provider) videoChatActivitySubcomponentFactoryProvider)
+                .put(SearchFriendActivity.class, (Provider) searchFriendActivitySubcomponentFactoryProvider)
+                .put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider)
+                .put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider)
+                .put(MineActivity.class, (Provider) mineActivitySubcomponentFactoryProvider)
+                .put(DimandPayActivity.class, (Provider) dimandPayActivitySubcomponentFactoryProvider)
+                .put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider)
+                .put(UserReportActivity.class, (Provider) userReportActivitySubcomponentFactoryProvider)
+                .put(GoddessActivity.class, (Provider) goddessActivitySubcomponentFactoryProvider)
+                .put(HeartCallActivity.class, (Provider) heartCallActivitySubcomponentFactoryProvider)
+                .put(FriendActivity.class, (Provider) friendActivitySubcomponentFactoryProvider)
+                .put(ProfileLoadActivity.class, (Provider) profileLoadActivitySubcomponentFactoryProvider)
+                .put(ProfileShowActivity.class, (Provider) profileShowActivitySubcomponentFactoryProvider)
+                .put(FeedBackActivity.class, (Provider) feedBackActivitySubcomponentFactoryProvider)
+                .put(ShowLiveActivity.class, (Provider) showLiveActivitySubcomponentFactoryProvider)
+                .put(HistoryActivity.class, (Provider) historyActivitySubcomponentFactoryProvider)
+                .put(StrategyActivity.class, (Provider) strategyActivitySubcomponentFactoryProvider)
+                .build();
+    }
+
+    // Builds every provider of the graph: activity subcomponent factories first, then repositories
+    // and view models.
+    private void initProviders(Dependency dependency, WinkApplication application) {
+        // Every get() returns a new factory instance rather than a shared one. Each injector
+        // request therefore starts from a fresh factory.
+        splashActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<SplashActivity>>() {
+            @Override
+            public AndroidInjector.Factory<SplashActivity> get() {
+                return new SplashActivitySubcomponentFactory();
+            }
+        };
+        mainActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MainActivity>>() {
+            @Override
+            public AndroidInjector.Factory<MainActivity> get() {
+                return new MainActivitySubcomponentFactory();
+            }
+        };
+        selectLoginRegisterActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<SelectLoginRegisterActivity>>() {
+            @Override
+            public AndroidInjector.Factory<SelectLoginRegisterActivity> get() {
+                return new SelectLoginRegisterActivitySubcomponentFactory();
+            }
+        };
+        selectCountryGuideActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<SelectCountryGuideActivity>>() {
+            @Override
+            public AndroidInjector.Factory<SelectCountryGuideActivity> get() {
+                return new SelectCountryGuideActivitySubcomponentFactory();
+            }
+        };
+        selectCountryActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<SelectCountryActivity>>() {
+            @Override
+            public AndroidInjector.Factory<SelectCountryActivity> get() {
+                return new SelectCountryActivitySubcomponentFactory();
+            }
+        };
+        registerUserInfoActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RegisterUserInfoActivity>>() {
+            @Override
+            public AndroidInjector.Factory<RegisterUserInfoActivity> get() {
+                return new RegisterUserInfoActivitySubcomponentFactory();
+            }
+        };
+        phoneRegisterLoginActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<PhoneRegisterLoginActivity>>() {
+            @Override
+            public AndroidInjector.Factory<PhoneRegisterLoginActivity> get() {
+                return new PhoneRegisterLoginActivitySubcomponentFactory();
+            }
+        };
+        bindPhoneActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<BindPhoneActivity>>() {
+            @Override
+            public AndroidInjector.Factory<BindPhoneActivity> get() {
+                return new BindPhoneActivitySubcomponentFactory();
+            }
+        };
+        selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<SelectCountryPhoneAreaCodeActivity>>() {
+            @Override
+            public AndroidInjector.Factory<SelectCountryPhoneAreaCodeActivity> get() {
+                return new SelectCountryPhoneAreaCodeActivitySubcomponentFactory();
+            }
+        };
+        webViewActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<WebViewActivity>>() {
+            @Override
+            public AndroidInjector.Factory<WebViewActivity> get() {
+                return new WebViewActivitySubcomponentFactory();
+            }
+        };
+        chatPageActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<ChatPageActivity>>() {
+            @Override
+            public AndroidInjector.Factory<ChatPageActivity> get() {
+                return new ChatPageActivitySubcomponentFactory();
+            }
+        };
+        albumPreviewActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<AlbumPreviewActivity>>() {
+            @Override
+            public AndroidInjector.Factory<AlbumPreviewActivity> get() {
+                return new AlbumPreviewActivitySubcomponentFactory();
+            }
+        };
+        chatPageMoreInfoActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<ChatPageMoreInfoActivity>>() {
+            @Override
+            public AndroidInjector.Factory<ChatPageMoreInfoActivity> get() {
+                return new ChatPageMoreInfoActivitySubcomponentFactory();
+            }
+        };
+        videoChatActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<VideoChatActivity>>() {
+            @Override
+            public AndroidInjector.Factory<VideoChatActivity> get() {
+                return new VideoChatActivitySubcomponentFactory();
+            }
+        };
+        searchFriendActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<SearchFriendActivity>>() {
+            @Override
+            public AndroidInjector.Factory<SearchFriendActivity> get() {
+                return new SearchFriendActivitySubcomponentFactory();
+            }
+        };
+        profileActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<ProfileActivity>>() {
+            @Override
+            public AndroidInjector.Factory<ProfileActivity> get() {
+                return new ProfileActivitySubcomponentFactory();
+            }
+        };
+        settingActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<SettingActivity>>() {
+            @Override
+            public AndroidInjector.Factory<SettingActivity> get() {
+                return new SettingActivitySubcomponentFactory();
+            }
+        };
+        mineActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineActivity>>() {
+            @Override
+            public AndroidInjector.Factory<MineActivity> get() {
+                return new MineActivitySubcomponentFactory();
+            }
+        };
+        dimandPayActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DimandPayActivity>>() {
+            @Override
+            public AndroidInjector.Factory<DimandPayActivity> get() {
+                return new DimandPayActivitySubcomponentFactory();
+            }
+        };
+        editNameActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<EditNameActivity>>() {
+            @Override
+            public AndroidInjector.Factory<EditNameActivity> get() {
+                return new EditNameActivitySubcomponentFactory();
+            }
+        };
+        userReportActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<UserReportActivity>>() {
+            @Override
+            public AndroidInjector.Factory<UserReportActivity> get() {
+                return new UserReportActivitySubcomponentFactory();
+            }
+        };
+        goddessActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<GoddessActivity>>() {
+            @Override
+            public AndroidInjector.Factory<GoddessActivity> get() {
+                return new GoddessActivitySubcomponentFactory();
+            }
+        };
+        heartCallActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<HeartCallActivity>>() {
+            @Override
+            public AndroidInjector.Factory<HeartCallActivity> get() {
+                return new HeartCallActivitySubcomponentFactory();
+            }
+        };
+        friendActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<FriendActivity>>() {
+            @Override
+            public AndroidInjector.Factory<FriendActivity> get() {
+                return new FriendActivitySubcomponentFactory();
+            }
+        };
+        profileLoadActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<ProfileLoadActivity>>() {
+            @Override
+            public AndroidInjector.Factory<ProfileLoadActivity> get() {
+                return new ProfileLoadActivitySubcomponentFactory();
+            }
+        };
+        profileShowActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<ProfileShowActivity>>() {
+            @Override
+            public AndroidInjector.Factory<ProfileShowActivity> get() {
+                return new ProfileShowActivitySubcomponentFactory();
+            }
+        };
+        feedBackActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<FeedBackActivity>>() {
+            @Override
+            public AndroidInjector.Factory<FeedBackActivity> get() {
+                return new FeedBackActivitySubcomponentFactory();
+            }
+        };
+        showLiveActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<ShowLiveActivity>>() {
+            @Override
+            public AndroidInjector.Factory<ShowLiveActivity> get() {
+                return new ShowLiveActivitySubcomponentFactory();
+            }
+        };
+        historyActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<HistoryActivity>>() {
+            @Override
+            public AndroidInjector.Factory<HistoryActivity> get() {
+                return new HistoryActivitySubcomponentFactory();
+            }
+        };
+        strategyActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<StrategyActivity>>() {
+            @Override
+            public AndroidInjector.Factory<StrategyActivity> get() {
+                return new StrategyActivitySubcomponentFactory();
+            }
+        };
+        // Nearly every repository below takes the executors, so they have to be assigned before
+        // all of them.
+        appExecutorsProvider = DoubleCheck.provider(new Provider<AppExecutors>() {
+            @Override
+            public AppExecutors get() {
+                return new AppExecutors();
+            }
+        });
+        // Each provider built from the dependency object reads the Dependency instance passed into
+        // this method. That instance is new for every component.
+        splashApiProvider = DoubleCheck.provider(new Provider<SplashApi>() {
+            @Override
+            public SplashApi get() {
+                return dependency.provideSplashApi();
+            }
+        });
+        // The view models handed out by BMViewModelFactory. Every get() builds a new view model
+        // through its creator below.
+        mainViewModelProvider = new Provider<MainViewModel>() {
+            @Override
+            public MainViewModel get() {
+                return createMainViewModel();
+            }
+        };
+        splashViewModelProvider = new Provider<SplashViewModel>() {
+            @Override
+            public SplashViewModel get() {
+                return createSplashViewModel();
+            }
+        };
+        userViewModelProvider = new Provider<UserViewModel>() {
+            @Override
+            public UserViewModel get() {
+                return createUserViewModel();
+            }
+        };
+        countryViewModelProvider = new Provider<CountryViewModel>() {
+            @Override
+            public CountryViewModel get() {
+                return createCountryViewModel();
+            }
+        };
+        selectCountryViewModelProvider = new Provider<SelectCountryViewModel>() {
+            @Override
+            public SelectCountryViewModel get() {
+                return createSelectCountryViewModel();
+            }
+        };
+        webViewViewModelProvider = new Provider<WebViewViewModelModel>() {
+            @Override
+            public WebViewViewModelModel get() {
+                return createWebViewViewModelModel();
+            }
+        };
+        downloadViewModelProvider = new Provider<DownloadViewModel>() {
+            @Override
+            public DownloadViewModel get() {
+                return new DownloadViewModel();
+            }
+        };
+        rechargeViewModelProvider = new Provider<RechargeViewModel>() {
+            @Override
+            public RechargeViewModel get() {
+                return createRechargeViewModel();
+            }
+        };
+        profileViewModelProvider = new Provider<ProfileViewModel>() {
+            @Override
+            public ProfileViewModel get() {
+                return createProfileViewModel();
+            }
+        };
+        matchHistoryViewModelProvider = new Provider<MatchHistoryViewModel>() {
+            @Override
+            public MatchHistoryViewModel get() {
+                return createMatchHistoryViewModel();
+            }
+        };
+        // Unlike the other view models in the map, the edit-name view model provider is passed
+        // through DoubleCheck, so the whole graph shares one instance.
+        editNameViewModelProvider = DoubleCheck.provider(new Provider<EditNameViewModel>() {
+            @Override
+            public EditNameViewModel get() {
+                return createEditNameViewModel();
+            }
+        });
+        heartCallViewModelProvider = new Provider<HeartCallViewModel>() {
+            @Override
+            public HeartCallViewModel get() {
+                return createHeartCallViewModel();
+            }
+        };
+        likeViewModelProvider = new Provider<LikeViewModel>() {
+            @Override
+            public LikeViewModel get() {
+                return createLikeViewModel();
+            }
+        };
+        liveViewModelProvider = new Provider<LiveViewModel>() {
+            @Override
+            public LiveViewModel get() {
+                return createLiveViewModel();
+            }
+        };
+        showLiveViewModelProvider = new Provider<ShowLiveViewModel>() {
+            @Override
+            public ShowLiveViewModel get() {
+                return createShowLiveViewModel();
+            }
+        };
+        commonLiveViewModelProvider = new Provider<CommonLiveViewModel>() {
+            @Override
+            public CommonLiveViewModel get() {
+                return createCommonLiveViewModel();
+            }
+        };
+        liveEndViewModelProvider = new Provider<LiveEndViewModel>() {
+            @Override
+            public LiveEndViewModel get() {
+                return createLiveEndViewModel();
+            }
+        };
+        // GameModule is built from the game repository and is put in the view-model map under its
+        // own class.
+        gameModuleProvider = new Provider<GameModule>() {
+            @Override
+            public GameModule get() {
+                return createGameModule();
+            }
+        };
+        // View models handed out by BMViewModelFactory, keyed by class.
+        viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(18)
+                .put(MainViewModel.class, (Provider) mainViewModelProvider)
+                .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+                .put(UserViewModel.class, (Provider) userViewModelProvider)
+                .put(CountryViewModel.class, (Provider) countryViewModelProvider)
+                .put(SelectCountryViewModel.class, (Provider) selectCountryViewModelProvider)
+                .put(WebViewViewModelModel.class, (Provider) webViewViewModelProvider)
+                .put(DownloadViewModel.class, (Provider) downloadViewModelProvider)
+                .put(RechargeViewModel.class, (Provider) rechargeViewModelProvider)
+                .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+                .put(MatchHistoryViewModel.class, (Provider) matchHistoryViewModelProvider)
+                .put(EditNameViewModel.class, (Provider) editNameViewModelProvider)
+                .put(HeartCallViewModel.class, (Provider) heartCallViewModelProvider)
+                .put(LikeViewModel.class, (Provider) likeViewModelProvider)
+                .put(LiveViewModel.class, (Provider) liveViewModelProvider)
+                .put(ShowLiveViewModel.class, (Provider) showLiveViewModelProvider)
+                .put(CommonLiveViewModel.class, (Provider) commonLiveViewModelProvider)
+                .put(LiveEndViewModel.class, (Provider) liveEndViewModelProvider)
+                .put(GameModule.class, (Provider) gameModuleProvider)
+                .build();
+        // This must come after the map is built, because the factory captures
+        // viewModelProviderMapProvider's value at this point.
+        viewModelFactoryProvider = DoubleCheck.provider(new Provider<BMViewModelFactory>() {
+            @Override
+            public BMViewModelFactory get() {
+                return new BMViewModelFactory(viewModelProviderMapProvider.get());
+            }
+        });
+        // The album preview view model is the only view model wrapped here that is not in the
+        // BMViewModelFactory map.
+        albumPreviewViewModelProvider = DoubleCheck.provider(new Provider<AlbumPreviewViewModel>() {
+            @Override
+            public AlbumPreviewViewModel get() {
+                return createAlbumPreviewViewModel();
+            }
+        });
+    }
+
+/**
+     * The creators below build a new object on every call. Only the executors and the services
+     * come from provider fields and may be shared.
+     */
+    private SplashRepository createSplashRepository() {
+        return new SplashRepository(appExecutorsProvider.get(), splashApiProvider.get());
+    }
+
+    private SplashViewModel createSplashViewModel() {
+        return new SplashViewModel(createSplashRepository());
+    }
+
+    private MainViewModel createMainViewModel() {
+        return new MainViewModel();
+    }
+
+    private UserViewModel createUserViewModel() {
+        return new UserViewModel(createConfigRepository());
+    }
+
+    private ConfigRepository createConfigRepository() {
+        return new ConfigRepository(appExecutorsProvider.get());
+    }
+
+    private CountryViewModel createCountryViewModel() {
+        return new CountryViewModel(appExecutorsProvider.get(), createCountryRepository());
+    }
+
+    private CountryRepository createCountryRepository() {
+        return new CountryRepository(appExecutorsProvider.get());
+    }
+
+    private SelectCountryViewModel createSelectCountryViewModel() {
+        return new SelectCountryViewModel(new SelectCountryRepository());
+    }
+
+    private WebViewViewModelModel createWebViewViewModelModel() {
+        return new WebViewViewModelModel();
+    }
+
+    private MediaRepository createMediaRepository() {
+        return new MediaRepository(appExecutorsProvider.get());
+    }
+
+    private RechargeViewModel createRechargeViewModel() {
+        return new RechargeViewModel(createMediaRepository());
+    }
+
+    private ProfileRespository createProfileRespository() {
+        return new ProfileRespository(appExecutorsProvider.get());
+    }
+
+    private MineRespository createMineRespository() {
+        return new MineRespository(appExecutorsProvider.get());
+    }
+
+    private ReportRepository createReportRepository() {
+        return new ReportRepository(appExecutorsProvider.get());
+    }
+
+    private RechargeRepository createRechargeRepository() {
+        return new RechargeRepository(appExecutorsProvider.get());
     }
 
     /**
-     * This builds a MatchHistoryRepository directly, separate from matchHistoryRepositoryProvider.
-     * Each call gets its own instance.
+     * Each call builds a new ProfileViewModel. Callers that need one shared instance must keep the
+     * reference themselves.
      */
-    private MatchHistoryRepository createRepository() {
-        return new MatchHistoryRepository(executorHolderProvider.get(), matchHistoryServiceProvider.get());
+    private ProfileViewModel createProfileViewModel() {
+        return new ProfileViewModel(createProfileRespository(), createReportRepository(), createMineRespository());
+    }
+
+    /**
+     * Builds a new MineViewModel on each call; it is not shared with other dialogs or fragments.
+     */
+    private MineViewModel createMineViewModel() {
+        return new MineViewModel(createMineRespository(), createProfileRespository(), createRechargeRepository());
+    }
+
+    private FriendRepository createFriendRepository() {
+        return new FriendRepository(appExecutorsProvider.get());
+    }
+
+    private MatchHistoryRepository createMatchHistoryRepository() {
+        return new MatchHistoryRepository(appExecutorsProvider.get());
+    }
+
+    private MatchHistoryViewModel createMatchHistoryViewModel() {
+        return new MatchHistoryViewModel(createMatchHistoryRepository(), createFriendRepository());
+    }
+
+    private EditNameViewModel createEditNameViewModel() {
+        return new EditNameViewModel(createMineRespository());
+    }
+
+    private HeartCallRepository createHeartCallRepository() {
+        return new HeartCallRepository(appExecutorsProvider.get());
+    }
+
+    private HeartCallViewModel createHeartCallViewModel() {
+        return new HeartCallViewModel(createHeartCallRepository());
+    }
+
+    private FollowRepository createFollowRepository() {
+        return new FollowRepository(appExecutorsProvider.get(), null);
+    }
+
+    private LikeViewModel createLikeViewModel() {
+        return new LikeViewModel(createFollowRepository());
+    }
+
+    private LiveRepository createLiveRepository() {
+        return new LiveRepository(appExecutorsProvider.get());
+    }
+
+    private LiveViewModel createLiveViewModel() {
+        // Each view model gets its own live repository and media repository.
+        return new LiveViewModel(createLiveRepository(), createMediaRepository());
+    }
+
+    private ContributorRespostitory createContributorRespostitory() {
+        return new ContributorRespostitory(appExecutorsProvider.get());
+    }
+
+    private BriefProfileRepository createBriefProfileRepository() {
+        return new BriefProfileRepository(appExecutorsProvider.get());
+    }
+
+    /**
+     * This builds a ShowLiveViewModel outside the map's provider, with a new contributor
+     * repository on every call.
+     */
+    private ShowLiveViewModel createShowLiveViewModel() {
+        return new ShowLiveViewModel(createContributorRespostitory(), createLiveRepository());
+    }
+
+    /**
+     * The instance comes from the no-argument constructor, so all of its repositories arrive
+     * through member injection.
+     */
+    private CommonLiveViewModel createCommonLiveViewModel() {
+        return injectCommonLiveViewModel(new CommonLiveViewModel());
+    }
+
+    /**
+     * Members are injected into an already constructed instance, in this order, and the same
+     * instance is returned. Each repository passed in is newly created for this call.
+     */
+    private CommonLiveViewModel injectCommonLiveViewModel(CommonLiveViewModel model) {
+        model.briefProfileRespository = createBriefProfileRepository();
+        model.liveRespostitory = createLiveRepository();
+        model.contributorRespostitory = createContributorRespostitory();
+        model.profileRespository = createProfileRespository();
+        return model;
+    }
+
+    private LiveEndViewModel createLiveEndViewModel() {
+        return new LiveEndViewModel(createContributorRespostitory(), createLiveRepository());
+    }
+
+    private GameRepository createGameRepository() {
+        return new GameRepository(appExecutorsProvider.get());
     }
 
     /**
@@ -798,5 +830,9054 @@ public final class AppComponent implements AppComponent2 {
      */
     private GameModule createGameModule() {
         return new GameModule(createGameRepository());
+    }
+
+    private AlbumPreviewViewModel createAlbumPreviewViewModel() {
+        return new AlbumPreviewViewModel(createMineRespository());
+    }
+
+    private MessageRepository createMessageRepository() {
+        return new MessageRepository(appExecutorsProvider.get());
+    }
+
+    private MessageViewModel createMessageViewModel() {
+        return new MessageViewModel(createMessageRepository(), createFriendRepository(), createSplashRepository(), appExecutorsProvider.get());
+    }
+
+    private MatchRepository createMatchRepository() {
+        return new MatchRepository(appExecutorsProvider.get());
+    }
+
+    private MatchViewModel createMatchViewModel() {
+        return new MatchViewModel(createMatchRepository(), null);
+    }
+
+    private GiftRepository createGiftRepository() {
+        return new GiftRepository(appExecutorsProvider.get());
+    }
+
+    private GiftViewModel createGiftViewModel() {
+        return new GiftViewModel(createGiftRepository());
+    }
+
+    private ReportViewModel createReportViewModel() {
+        return new ReportViewModel(new FollowAndReportRepository(appExecutorsProvider.get()));
+    }
+
+    private FriendViewModel createFriendViewModel() {
+        return new FriendViewModel(createFriendRepository());
+    }
+
+    private VideoChatViewModel createVideoChatViewModel() {
+        return new VideoChatViewModel(new ChatRepository(appExecutorsProvider.get()), new PaymentHelper(appExecutorsProvider.get()), createFriendRepository());
+    }
+
+    public final class SplashActivitySubcomponentFactory implements AndroidInjector.Factory<SplashActivity> {
+        public SplashActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<SplashActivity> create(SplashActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new SplashActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Subcomponent of the launcher screen. The splash fragment gets the splash activity's dispatching
+     * injector, so fragments shown over the splash screen resolve through this map.
+     */
+    public final class SplashActivitySubcomponentImpl implements AndroidInjector<SplashActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<SplashFragment>> splashFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public SplashActivitySubcomponentImpl(SplashActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(SplashFragment.class, (Provider) splashFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(SplashActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            splashFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<SplashFragment>>() {
+                @Override
+                public AndroidInjector.Factory<SplashFragment> get() {
+                    return new SplashFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(SplashActivity activity) {
+            injectSplashActivity(activity);
+        }
+
+        private SplashActivity injectSplashActivity(SplashActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SplashActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SplashActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SplashActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SplashActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class SplashFragmentSubcomponentFactory implements AndroidInjector.Factory<SplashFragment> {
+            public SplashFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<SplashFragment> create(SplashFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SplashFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class SplashFragmentSubcomponentImpl implements AndroidInjector<SplashFragment> {
+            public SplashFragmentSubcomponentImpl(SplashFragment fragment) {}
+
+            @Override
+            public void inject(SplashFragment fragment) {
+                injectSplashFragment(fragment);
+            }
+
+            private SplashFragment injectSplashFragment(SplashFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SplashActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+    }
+
+    public final class MainActivitySubcomponentFactory implements AndroidInjector.Factory<MainActivity> {
+        public MainActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<MainActivity> create(MainActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new MainActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for MainActivity. The fragment classes nested here take their android injector from
+     * this activity's injector, so they must be injected while hosted by MainActivity.
+     */
+    public final class MainActivitySubcomponentImpl implements AndroidInjector<MainActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MainFragment>> mainFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MessageFragment>> messageFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MatchingFragment>> matchingFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<HeartBeatFragment>> heartBeatFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MatchHistoryFragment>> matchHistoryFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MsgAndLikeFragment>> msgAndLikeFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<LikeFragment>> likeFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<GoddessFragment>> goddessFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<AllGoddessFragment>> allGoddessFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<LiveFragment>> liveFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<HotListFragment>> hotListFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<FollowListFragment>> followListFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<VisitorFragment>> visitorFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<GameFragment>> gameFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<GameMoreDialogFragment>> gameMoreDialogFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public MainActivitySubcomponentImpl(MainActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 49 entries: the 30 activity factories from the parent component plus the 19
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(49)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(MainFragment.class, (Provider) mainFragmentSubcomponentFactoryProvider)
+                    .put(MessageFragment.class, (Provider) messageFragmentSubcomponentFactoryProvider)
+                    .put(MatchingFragment.class, (Provider) matchingFragmentSubcomponentFactoryProvider)
+                    .put(HeartBeatFragment.class, (Provider) heartBeatFragmentSubcomponentFactoryProvider)
+                    .put(MatchHistoryFragment.class, (Provider) matchHistoryFragmentSubcomponentFactoryProvider)
+                    .put(MsgAndLikeFragment.class, (Provider) msgAndLikeFragmentSubcomponentFactoryProvider)
+                    .put(LikeFragment.class, (Provider) likeFragmentSubcomponentFactoryProvider)
+                    .put(GoddessFragment.class, (Provider) goddessFragmentSubcomponentFactoryProvider)
+                    .put(AllGoddessFragment.class, (Provider) allGoddessFragmentSubcomponentFactoryProvider)
+                    .put(LiveFragment.class, (Provider) liveFragmentSubcomponentFactoryProvider)
+                    .put(HotListFragment.class, (Provider) hotListFragmentSubcomponentFactoryProvider)
+                    .put(FollowListFragment.class, (Provider) followListFragmentSubcomponentFactoryProvider)
+                    .put(VisitorFragment.class, (Provider) visitorFragmentSubcomponentFactoryProvider)
+                    .put(GameFragment.class, (Provider) gameFragmentSubcomponentFactoryProvider)
+                    .put(GameMoreDialogFragment.class, (Provider) gameMoreDialogFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(MainActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            mainFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MainFragment>>() {
+                @Override
+                public AndroidInjector.Factory<MainFragment> get() {
+                    return new MainFragmentSubcomponentFactory();
+                }
+            };
+            messageFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MessageFragment>>() {
+                @Override
+                public AndroidInjector.Factory<MessageFragment> get() {
+                    return new MessageFragmentSubcomponentFactory();
+                }
+            };
+            matchingFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MatchingFragment>>() {
+                @Override
+                public AndroidInjector.Factory<MatchingFragment> get() {
+                    return new MatchingFragmentSubcomponentFactory();
+                }
+            };
+            heartBeatFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<HeartBeatFragment>>() {
+                @Override
+                public AndroidInjector.Factory<HeartBeatFragment> get() {
+                    return new HeartBeatFragmentSubcomponentFactory();
+                }
+            };
+            matchHistoryFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MatchHistoryFragment>>() {
+                @Override
+                public AndroidInjector.Factory<MatchHistoryFragment> get() {
+                    return new MatchHistoryFragmentSubcomponentFactory();
+                }
+            };
+            msgAndLikeFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MsgAndLikeFragment>>() {
+                @Override
+                public AndroidInjector.Factory<MsgAndLikeFragment> get() {
+                    return new MsgAndLikeFragmentSubcomponentFactory();
+                }
+            };
+            likeFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<LikeFragment>>() {
+                @Override
+                public AndroidInjector.Factory<LikeFragment> get() {
+                    return new LikeFragmentSubcomponentFactory();
+                }
+            };
+            goddessFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<GoddessFragment>>() {
+                @Override
+                public AndroidInjector.Factory<GoddessFragment> get() {
+                    return new GoddessFragmentSubcomponentFactory();
+                }
+            };
+            allGoddessFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<AllGoddessFragment>>() {
+                @Override
+                public AndroidInjector.Factory<AllGoddessFragment> get() {
+                    return new AllGoddessFragmentSubcomponentFactory();
+                }
+            };
+            liveFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<LiveFragment>>() {
+                @Override
+                public AndroidInjector.Factory<LiveFragment> get() {
+                    return new LiveFragmentSubcomponentFactory();
+                }
+            };
+            hotListFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<HotListFragment>>() {
+                @Override
+                public AndroidInjector.Factory<HotListFragment> get() {
+                    return new HotListFragmentSubcomponentFactory();
+                }
+            };
+            followListFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<FollowListFragment>>() {
+                @Override
+                public AndroidInjector.Factory<FollowListFragment> get() {
+                    return new FollowListFragmentSubcomponentFactory();
+                }
+            };
+            visitorFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<VisitorFragment>>() {
+                @Override
+                public AndroidInjector.Factory<VisitorFragment> get() {
+                    return new VisitorFragmentSubcomponentFactory();
+                }
+            };
+            gameFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<GameFragment>>() {
+                @Override
+                public AndroidInjector.Factory<GameFragment> get() {
+                    return new GameFragmentSubcomponentFactory();
+                }
+            };
+            gameMoreDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<GameMoreDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<GameMoreDialogFragment> get() {
+                    return new GameMoreDialogFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(MainActivity activity) {
+            injectMainActivity(activity);
+        }
+
+        private MainActivity injectMainActivity(MainActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class MainFragmentSubcomponentFactory implements AndroidInjector.Factory<MainFragment> {
+            public MainFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MainFragment> create(MainFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MainFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MainFragmentSubcomponentImpl implements AndroidInjector<MainFragment> {
+            public MainFragmentSubcomponentImpl(MainFragment fragment) {}
+
+            @Override
+            public void inject(MainFragment fragment) {
+                injectMainFragment(fragment);
+            }
+
+            private MainFragment injectMainFragment(MainFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mainViewModel = AppComponent.this.createMainViewModel();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                instance.liveViewModel = AppComponent.this.createLiveViewModel();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                return instance;
+            }
+        }
+
+        public final class MessageFragmentSubcomponentFactory implements AndroidInjector.Factory<MessageFragment> {
+            public MessageFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MessageFragment> create(MessageFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MessageFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MessageFragmentSubcomponentImpl implements AndroidInjector<MessageFragment> {
+            public MessageFragmentSubcomponentImpl(MessageFragment fragment) {}
+
+            @Override
+            public void inject(MessageFragment fragment) {
+                injectMessageFragment(fragment);
+            }
+
+            private MessageFragment injectMessageFragment(MessageFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.viewModel = AppComponent.this.createMessageViewModel();
+                return instance;
+            }
+        }
+
+        public final class MatchingFragmentSubcomponentFactory implements AndroidInjector.Factory<MatchingFragment> {
+            public MatchingFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MatchingFragment> create(MatchingFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MatchingFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MatchingFragmentSubcomponentImpl implements AndroidInjector<MatchingFragment> {
+            public MatchingFragmentSubcomponentImpl(MatchingFragment fragment) {}
+
+            @Override
+            public void inject(MatchingFragment fragment) {
+                injectMatchingFragment(fragment);
+            }
+
+            private MatchingFragment injectMatchingFragment(MatchingFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.viewModel = AppComponent.this.createMatchViewModel();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class HeartBeatFragmentSubcomponentFactory implements AndroidInjector.Factory<HeartBeatFragment> {
+            public HeartBeatFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<HeartBeatFragment> create(HeartBeatFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new HeartBeatFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class HeartBeatFragmentSubcomponentImpl implements AndroidInjector<HeartBeatFragment> {
+            public HeartBeatFragmentSubcomponentImpl(HeartBeatFragment fragment) {}
+
+            @Override
+            public void inject(HeartBeatFragment fragment) {
+                injectHeartBeatFragment(fragment);
+            }
+
+            private HeartBeatFragment injectHeartBeatFragment(HeartBeatFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.matchViewModel = AppComponent.this.createMatchViewModel();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class MatchHistoryFragmentSubcomponentFactory implements AndroidInjector.Factory<MatchHistoryFragment> {
+            public MatchHistoryFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MatchHistoryFragment> create(MatchHistoryFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MatchHistoryFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MatchHistoryFragmentSubcomponentImpl implements AndroidInjector<MatchHistoryFragment> {
+            public MatchHistoryFragmentSubcomponentImpl(MatchHistoryFragment fragment) {}
+
+            @Override
+            public void inject(MatchHistoryFragment fragment) {
+                injectMatchHistoryFragment(fragment);
+            }
+
+            private MatchHistoryFragment injectMatchHistoryFragment(MatchHistoryFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.matchHistoryViewModel = AppComponent.this.createMatchHistoryViewModel();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class MsgAndLikeFragmentSubcomponentFactory implements AndroidInjector.Factory<MsgAndLikeFragment> {
+            public MsgAndLikeFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MsgAndLikeFragment> create(MsgAndLikeFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MsgAndLikeFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MsgAndLikeFragmentSubcomponentImpl implements AndroidInjector<MsgAndLikeFragment> {
+            public MsgAndLikeFragmentSubcomponentImpl(MsgAndLikeFragment fragment) {}
+
+            @Override
+            public void inject(MsgAndLikeFragment fragment) {
+                injectMsgAndLikeFragment(fragment);
+            }
+
+            private MsgAndLikeFragment injectMsgAndLikeFragment(MsgAndLikeFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class LikeFragmentSubcomponentFactory implements AndroidInjector.Factory<LikeFragment> {
+            public LikeFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<LikeFragment> create(LikeFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new LikeFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class LikeFragmentSubcomponentImpl implements AndroidInjector<LikeFragment> {
+            public LikeFragmentSubcomponentImpl(LikeFragment fragment) {}
+
+            @Override
+            public void inject(LikeFragment fragment) {
+                injectLikeFragment(fragment);
+            }
+
+            private LikeFragment injectLikeFragment(LikeFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                instance.viewModel = AppComponent.this.createLikeViewModel();
+                return instance;
+            }
+        }
+
+        public final class GoddessFragmentSubcomponentFactory implements AndroidInjector.Factory<GoddessFragment> {
+            public GoddessFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<GoddessFragment> create(GoddessFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new GoddessFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class GoddessFragmentSubcomponentImpl implements AndroidInjector<GoddessFragment> {
+            public GoddessFragmentSubcomponentImpl(GoddessFragment fragment) {}
+
+            @Override
+            public void inject(GoddessFragment fragment) {
+                injectGoddessFragment(fragment);
+            }
+
+            private GoddessFragment injectGoddessFragment(GoddessFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class AllGoddessFragmentSubcomponentFactory implements AndroidInjector.Factory<AllGoddessFragment> {
+            public AllGoddessFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<AllGoddessFragment> create(AllGoddessFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new AllGoddessFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class AllGoddessFragmentSubcomponentImpl implements AndroidInjector<AllGoddessFragment> {
+            public AllGoddessFragmentSubcomponentImpl(AllGoddessFragment fragment) {}
+
+            @Override
+            public void inject(AllGoddessFragment fragment) {
+                injectAllGoddessFragment(fragment);
+            }
+
+            private AllGoddessFragment injectAllGoddessFragment(AllGoddessFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class LiveFragmentSubcomponentFactory implements AndroidInjector.Factory<LiveFragment> {
+            public LiveFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<LiveFragment> create(LiveFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new LiveFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class LiveFragmentSubcomponentImpl implements AndroidInjector<LiveFragment> {
+            public LiveFragmentSubcomponentImpl(LiveFragment fragment) {}
+
+            @Override
+            public void inject(LiveFragment fragment) {
+                injectLiveFragment(fragment);
+            }
+
+            private LiveFragment injectLiveFragment(LiveFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class HotListFragmentSubcomponentFactory implements AndroidInjector.Factory<HotListFragment> {
+            public HotListFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<HotListFragment> create(HotListFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new HotListFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class HotListFragmentSubcomponentImpl implements AndroidInjector<HotListFragment> {
+            public HotListFragmentSubcomponentImpl(HotListFragment fragment) {}
+
+            @Override
+            public void inject(HotListFragment fragment) {
+                injectHotListFragment(fragment);
+            }
+
+            private HotListFragment injectHotListFragment(HotListFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.liveViewModel = AppComponent.this.createLiveViewModel();
+                return instance;
+            }
+        }
+
+        public final class FollowListFragmentSubcomponentFactory implements AndroidInjector.Factory<FollowListFragment> {
+            public FollowListFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<FollowListFragment> create(FollowListFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new FollowListFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class FollowListFragmentSubcomponentImpl implements AndroidInjector<FollowListFragment> {
+            public FollowListFragmentSubcomponentImpl(FollowListFragment fragment) {}
+
+            @Override
+            public void inject(FollowListFragment fragment) {
+                injectFollowListFragment(fragment);
+            }
+
+            private FollowListFragment injectFollowListFragment(FollowListFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.vm = AppComponent.this.createLiveViewModel();
+                return instance;
+            }
+        }
+
+        public final class VisitorFragmentSubcomponentFactory implements AndroidInjector.Factory<VisitorFragment> {
+            public VisitorFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<VisitorFragment> create(VisitorFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new VisitorFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class VisitorFragmentSubcomponentImpl implements AndroidInjector<VisitorFragment> {
+            public VisitorFragmentSubcomponentImpl(VisitorFragment fragment) {}
+
+            @Override
+            public void inject(VisitorFragment fragment) {
+                injectVisitorFragment(fragment);
+            }
+
+            private VisitorFragment injectVisitorFragment(VisitorFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class GameFragmentSubcomponentFactory implements AndroidInjector.Factory<GameFragment> {
+            public GameFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<GameFragment> create(GameFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new GameFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class GameFragmentSubcomponentImpl implements AndroidInjector<GameFragment> {
+            public GameFragmentSubcomponentImpl(GameFragment fragment) {}
+
+            @Override
+            public void inject(GameFragment fragment) {
+                injectGameFragment(fragment);
+            }
+
+            private GameFragment injectGameFragment(GameFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.gameModule = AppComponent.this.createGameModule();
+                return instance;
+            }
+        }
+
+        public final class GameMoreDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<GameMoreDialogFragment> {
+            public GameMoreDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<GameMoreDialogFragment> create(GameMoreDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new GameMoreDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class GameMoreDialogFragmentSubcomponentImpl implements AndroidInjector<GameMoreDialogFragment> {
+            public GameMoreDialogFragmentSubcomponentImpl(GameMoreDialogFragment fragment) {}
+
+            @Override
+            public void inject(GameMoreDialogFragment fragment) {
+                injectGameMoreDialogFragment(fragment);
+            }
+
+            private GameMoreDialogFragment injectGameMoreDialogFragment(GameMoreDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+    }
+
+    public final class SelectLoginRegisterActivitySubcomponentFactory implements AndroidInjector.Factory<SelectLoginRegisterActivity> {
+        public SelectLoginRegisterActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<SelectLoginRegisterActivity> create(SelectLoginRegisterActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new SelectLoginRegisterActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class SelectLoginRegisterActivitySubcomponentImpl implements AndroidInjector<SelectLoginRegisterActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<SelectLoginRegisterFragment>> selectLoginRegisterFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public SelectLoginRegisterActivitySubcomponentImpl(SelectLoginRegisterActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterFragment.class, (Provider) selectLoginRegisterFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(SelectLoginRegisterActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            selectLoginRegisterFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<SelectLoginRegisterFragment>>() {
+                @Override
+                public AndroidInjector.Factory<SelectLoginRegisterFragment> get() {
+                    return new SelectLoginRegisterFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(SelectLoginRegisterActivity activity) {
+            injectSelectLoginRegisterActivity(activity);
+        }
+
+        private SelectLoginRegisterActivity injectSelectLoginRegisterActivity(SelectLoginRegisterActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectLoginRegisterActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectLoginRegisterActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectLoginRegisterActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectLoginRegisterActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class SelectLoginRegisterFragmentSubcomponentFactory implements AndroidInjector.Factory<SelectLoginRegisterFragment> {
+            public SelectLoginRegisterFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<SelectLoginRegisterFragment> create(SelectLoginRegisterFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SelectLoginRegisterFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class SelectLoginRegisterFragmentSubcomponentImpl implements AndroidInjector<SelectLoginRegisterFragment> {
+            public SelectLoginRegisterFragmentSubcomponentImpl(SelectLoginRegisterFragment fragment) {}
+
+            @Override
+            public void inject(SelectLoginRegisterFragment fragment) {
+                injectSelectLoginRegisterFragment(fragment);
+            }
+
+            private SelectLoginRegisterFragment injectSelectLoginRegisterFragment(SelectLoginRegisterFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectLoginRegisterActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+    }
+
+    public final class SelectCountryGuideActivitySubcomponentFactory implements AndroidInjector.Factory<SelectCountryGuideActivity> {
+        public SelectCountryGuideActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<SelectCountryGuideActivity> create(SelectCountryGuideActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new SelectCountryGuideActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class SelectCountryGuideActivitySubcomponentImpl implements AndroidInjector<SelectCountryGuideActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<SelectCountryFragment>> selectCountryFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<SelectCountryGuideFragment>> selectCountryGuideFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public SelectCountryGuideActivitySubcomponentImpl(SelectCountryGuideActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 36 entries: the 30 activity factories from the parent component plus the 6
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(SelectCountryFragment.class, (Provider) selectCountryFragmentSubcomponentFactoryProvider)
+                    .put(SelectCountryGuideFragment.class, (Provider) selectCountryGuideFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(SelectCountryGuideActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            selectCountryFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<SelectCountryFragment>>() {
+                @Override
+                public AndroidInjector.Factory<SelectCountryFragment> get() {
+                    return new SelectCountryFragmentSubcomponentFactory();
+                }
+            };
+            selectCountryGuideFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<SelectCountryGuideFragment>>() {
+                @Override
+                public AndroidInjector.Factory<SelectCountryGuideFragment> get() {
+                    return new SelectCountryGuideFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(SelectCountryGuideActivity activity) {
+            injectSelectCountryGuideActivity(activity);
+        }
+
+        private SelectCountryGuideActivity injectSelectCountryGuideActivity(SelectCountryGuideActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryGuideActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryGuideActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryGuideActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryGuideActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class SelectCountryFragmentSubcomponentFactory implements AndroidInjector.Factory<SelectCountryFragment> {
+            public SelectCountryFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<SelectCountryFragment> create(SelectCountryFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SelectCountryFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class SelectCountryFragmentSubcomponentImpl implements AndroidInjector<SelectCountryFragment> {
+            public SelectCountryFragmentSubcomponentImpl(SelectCountryFragment fragment) {}
+
+            @Override
+            public void inject(SelectCountryFragment fragment) {
+                injectSelectCountryFragment(fragment);
+            }
+
+            private SelectCountryFragment injectSelectCountryFragment(SelectCountryFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryGuideActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class SelectCountryGuideFragmentSubcomponentFactory implements AndroidInjector.Factory<SelectCountryGuideFragment> {
+            public SelectCountryGuideFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<SelectCountryGuideFragment> create(SelectCountryGuideFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SelectCountryGuideFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class SelectCountryGuideFragmentSubcomponentImpl implements AndroidInjector<SelectCountryGuideFragment> {
+            public SelectCountryGuideFragmentSubcomponentImpl(SelectCountryGuideFragment fragment) {}
+
+            @Override
+            public void inject(SelectCountryGuideFragment fragment) {
+                injectSelectCountryGuideFragment(fragment);
+            }
+
+            private SelectCountryGuideFragment injectSelectCountryGuideFragment(SelectCountryGuideFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryGuideActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+    }
+
+    public final class SelectCountryActivitySubcomponentFactory implements AndroidInjector.Factory<SelectCountryActivity> {
+        public SelectCountryActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<SelectCountryActivity> create(SelectCountryActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new SelectCountryActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class SelectCountryActivitySubcomponentImpl implements AndroidInjector<SelectCountryActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<SelectCountryFragment>> selectCountryFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<SelectCountryGuideFragment>> selectCountryGuideFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public SelectCountryActivitySubcomponentImpl(SelectCountryActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 36 entries: the 30 activity factories from the parent component plus the 6
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(SelectCountryFragment.class, (Provider) selectCountryFragmentSubcomponentFactoryProvider)
+                    .put(SelectCountryGuideFragment.class, (Provider) selectCountryGuideFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(SelectCountryActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            selectCountryFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<SelectCountryFragment>>() {
+                @Override
+                public AndroidInjector.Factory<SelectCountryFragment> get() {
+                    return new SelectCountryFragmentSubcomponentFactory();
+                }
+            };
+            selectCountryGuideFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<SelectCountryGuideFragment>>() {
+                @Override
+                public AndroidInjector.Factory<SelectCountryGuideFragment> get() {
+                    return new SelectCountryGuideFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(SelectCountryActivity activity) {
+            injectSelectCountryActivity(activity);
+        }
+
+        private SelectCountryActivity injectSelectCountryActivity(SelectCountryActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class SelectCountryFragmentSubcomponentFactory implements AndroidInjector.Factory<SelectCountryFragment> {
+            public SelectCountryFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<SelectCountryFragment> create(SelectCountryFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SelectCountryFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class SelectCountryFragmentSubcomponentImpl implements AndroidInjector<SelectCountryFragment> {
+            public SelectCountryFragmentSubcomponentImpl(SelectCountryFragment fragment) {}
+
+            @Override
+            public void inject(SelectCountryFragment fragment) {
+                injectSelectCountryFragment(fragment);
+            }
+
+            private SelectCountryFragment injectSelectCountryFragment(SelectCountryFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class SelectCountryGuideFragmentSubcomponentFactory implements AndroidInjector.Factory<SelectCountryGuideFragment> {
+            public SelectCountryGuideFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<SelectCountryGuideFragment> create(SelectCountryGuideFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SelectCountryGuideFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class SelectCountryGuideFragmentSubcomponentImpl implements AndroidInjector<SelectCountryGuideFragment> {
+            public SelectCountryGuideFragmentSubcomponentImpl(SelectCountryGuideFragment fragment) {}
+
+            @Override
+            public void inject(SelectCountryGuideFragment fragment) {
+                injectSelectCountryGuideFragment(fragment);
+            }
+
+            private SelectCountryGuideFragment injectSelectCountryGuideFragment(SelectCountryGuideFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+    }
+
+    public final class RegisterUserInfoActivitySubcomponentFactory implements AndroidInjector.Factory<RegisterUserInfoActivity> {
+        public RegisterUserInfoActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<RegisterUserInfoActivity> create(RegisterUserInfoActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new RegisterUserInfoActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class RegisterUserInfoActivitySubcomponentImpl implements AndroidInjector<RegisterUserInfoActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RegisterUserInfoFragment>> registerUserInfoFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public RegisterUserInfoActivitySubcomponentImpl(RegisterUserInfoActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(RegisterUserInfoFragment.class, (Provider) registerUserInfoFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(RegisterUserInfoActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            registerUserInfoFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RegisterUserInfoFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RegisterUserInfoFragment> get() {
+                    return new RegisterUserInfoFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(RegisterUserInfoActivity activity) {
+            injectRegisterUserInfoActivity(activity);
+        }
+
+        private RegisterUserInfoActivity injectRegisterUserInfoActivity(RegisterUserInfoActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, RegisterUserInfoActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, RegisterUserInfoActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, RegisterUserInfoActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, RegisterUserInfoActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class RegisterUserInfoFragmentSubcomponentFactory implements AndroidInjector.Factory<RegisterUserInfoFragment> {
+            public RegisterUserInfoFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RegisterUserInfoFragment> create(RegisterUserInfoFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RegisterUserInfoFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RegisterUserInfoFragmentSubcomponentImpl implements AndroidInjector<RegisterUserInfoFragment> {
+            public RegisterUserInfoFragmentSubcomponentImpl(RegisterUserInfoFragment fragment) {}
+
+            @Override
+            public void inject(RegisterUserInfoFragment fragment) {
+                injectRegisterUserInfoFragment(fragment);
+            }
+
+            private RegisterUserInfoFragment injectRegisterUserInfoFragment(RegisterUserInfoFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, RegisterUserInfoActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                return instance;
+            }
+        }
+    }
+
+    public final class PhoneRegisterLoginActivitySubcomponentFactory implements AndroidInjector.Factory<PhoneRegisterLoginActivity> {
+        public PhoneRegisterLoginActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<PhoneRegisterLoginActivity> create(PhoneRegisterLoginActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new PhoneRegisterLoginActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class PhoneRegisterLoginActivitySubcomponentImpl implements AndroidInjector<PhoneRegisterLoginActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<PhoneRegisterLoginFragment>> phoneRegisterLoginFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public PhoneRegisterLoginActivitySubcomponentImpl(PhoneRegisterLoginActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginFragment.class, (Provider) phoneRegisterLoginFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(PhoneRegisterLoginActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            phoneRegisterLoginFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<PhoneRegisterLoginFragment>>() {
+                @Override
+                public AndroidInjector.Factory<PhoneRegisterLoginFragment> get() {
+                    return new PhoneRegisterLoginFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(PhoneRegisterLoginActivity activity) {
+            injectPhoneRegisterLoginActivity(activity);
+        }
+
+        private PhoneRegisterLoginActivity injectPhoneRegisterLoginActivity(PhoneRegisterLoginActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, PhoneRegisterLoginActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, PhoneRegisterLoginActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, PhoneRegisterLoginActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, PhoneRegisterLoginActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class PhoneRegisterLoginFragmentSubcomponentFactory implements AndroidInjector.Factory<PhoneRegisterLoginFragment> {
+            public PhoneRegisterLoginFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<PhoneRegisterLoginFragment> create(PhoneRegisterLoginFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new PhoneRegisterLoginFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class PhoneRegisterLoginFragmentSubcomponentImpl implements AndroidInjector<PhoneRegisterLoginFragment> {
+            public PhoneRegisterLoginFragmentSubcomponentImpl(PhoneRegisterLoginFragment fragment) {}
+
+            @Override
+            public void inject(PhoneRegisterLoginFragment fragment) {
+                injectPhoneRegisterLoginFragment(fragment);
+            }
+
+            private PhoneRegisterLoginFragment injectPhoneRegisterLoginFragment(PhoneRegisterLoginFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, PhoneRegisterLoginActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+    }
+
+    public final class BindPhoneActivitySubcomponentFactory implements AndroidInjector.Factory<BindPhoneActivity> {
+        public BindPhoneActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<BindPhoneActivity> create(BindPhoneActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new BindPhoneActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class BindPhoneActivitySubcomponentImpl implements AndroidInjector<BindPhoneActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<BindPhoneFragment>> bindPhoneFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public BindPhoneActivitySubcomponentImpl(BindPhoneActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(BindPhoneFragment.class, (Provider) bindPhoneFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(BindPhoneActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            bindPhoneFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<BindPhoneFragment>>() {
+                @Override
+                public AndroidInjector.Factory<BindPhoneFragment> get() {
+                    return new BindPhoneFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(BindPhoneActivity activity) {
+            injectBindPhoneActivity(activity);
+        }
+
+        private BindPhoneActivity injectBindPhoneActivity(BindPhoneActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, BindPhoneActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, BindPhoneActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, BindPhoneActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, BindPhoneActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class BindPhoneFragmentSubcomponentFactory implements AndroidInjector.Factory<BindPhoneFragment> {
+            public BindPhoneFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<BindPhoneFragment> create(BindPhoneFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BindPhoneFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class BindPhoneFragmentSubcomponentImpl implements AndroidInjector<BindPhoneFragment> {
+            public BindPhoneFragmentSubcomponentImpl(BindPhoneFragment fragment) {}
+
+            @Override
+            public void inject(BindPhoneFragment fragment) {
+                injectBindPhoneFragment(fragment);
+            }
+
+            private BindPhoneFragment injectBindPhoneFragment(BindPhoneFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, BindPhoneActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+    }
+
+    public final class SelectCountryPhoneAreaCodeActivitySubcomponentFactory implements AndroidInjector.Factory<SelectCountryPhoneAreaCodeActivity> {
+        public SelectCountryPhoneAreaCodeActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<SelectCountryPhoneAreaCodeActivity> create(SelectCountryPhoneAreaCodeActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new SelectCountryPhoneAreaCodeActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class SelectCountryPhoneAreaCodeActivitySubcomponentImpl implements AndroidInjector<SelectCountryPhoneAreaCodeActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<SelectCountryPhoneAreaCodeFragment>> selectCountryPhoneAreaCodeFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public SelectCountryPhoneAreaCodeActivitySubcomponentImpl(SelectCountryPhoneAreaCodeActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeFragment.class, (Provider) selectCountryPhoneAreaCodeFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(SelectCountryPhoneAreaCodeActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            selectCountryPhoneAreaCodeFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<SelectCountryPhoneAreaCodeFragment>>() {
+                @Override
+                public AndroidInjector.Factory<SelectCountryPhoneAreaCodeFragment> get() {
+                    return new SelectCountryPhoneAreaCodeFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(SelectCountryPhoneAreaCodeActivity activity) {
+            injectSelectCountryPhoneAreaCodeActivity(activity);
+        }
+
+        private SelectCountryPhoneAreaCodeActivity injectSelectCountryPhoneAreaCodeActivity(SelectCountryPhoneAreaCodeActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryPhoneAreaCodeActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryPhoneAreaCodeActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryPhoneAreaCodeActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryPhoneAreaCodeActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class SelectCountryPhoneAreaCodeFragmentSubcomponentFactory implements AndroidInjector.Factory<SelectCountryPhoneAreaCodeFragment> {
+            public SelectCountryPhoneAreaCodeFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<SelectCountryPhoneAreaCodeFragment> create(SelectCountryPhoneAreaCodeFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SelectCountryPhoneAreaCodeFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class SelectCountryPhoneAreaCodeFragmentSubcomponentImpl implements AndroidInjector<SelectCountryPhoneAreaCodeFragment> {
+            public SelectCountryPhoneAreaCodeFragmentSubcomponentImpl(SelectCountryPhoneAreaCodeFragment fragment) {}
+
+            @Override
+            public void inject(SelectCountryPhoneAreaCodeFragment fragment) {
+                injectSelectCountryPhoneAreaCodeFragment(fragment);
+            }
+
+            private SelectCountryPhoneAreaCodeFragment injectSelectCountryPhoneAreaCodeFragment(SelectCountryPhoneAreaCodeFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryPhoneAreaCodeActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+    }
+
+    public final class WebViewActivitySubcomponentFactory implements AndroidInjector.Factory<WebViewActivity> {
+        public WebViewActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<WebViewActivity> create(WebViewActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new WebViewActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class WebViewActivitySubcomponentImpl implements AndroidInjector<WebViewActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<WebViewFragment>> webViewFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public WebViewActivitySubcomponentImpl(WebViewActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(WebViewActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            webViewFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<WebViewFragment>>() {
+                @Override
+                public AndroidInjector.Factory<WebViewFragment> get() {
+                    return new WebViewFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(WebViewActivity activity) {
+            injectWebViewActivity(activity);
+        }
+
+        private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, WebViewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, WebViewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, WebViewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, WebViewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class WebViewFragmentSubcomponentFactory implements AndroidInjector.Factory<WebViewFragment> {
+            public WebViewFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<WebViewFragment> create(WebViewFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new WebViewFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class WebViewFragmentSubcomponentImpl implements AndroidInjector<WebViewFragment> {
+            public WebViewFragmentSubcomponentImpl(WebViewFragment fragment) {}
+
+            @Override
+            public void inject(WebViewFragment fragment) {
+                injectWebViewFragment(fragment);
+            }
+
+            private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, WebViewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+    }
+
+    public final class ChatPageActivitySubcomponentFactory implements AndroidInjector.Factory<ChatPageActivity> {
+        public ChatPageActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<ChatPageActivity> create(ChatPageActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new ChatPageActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class ChatPageActivitySubcomponentImpl implements AndroidInjector<ChatPageActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<ChatPageFragment>> chatPageFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<com.zentafen.zhayan.business.message.dialog.GiftFragment>> giftFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<GiftListChipFragment>> giftListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<AlbumPreviewFragment>> albumPreviewFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public ChatPageActivitySubcomponentImpl(ChatPageActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 38 entries: the 30 activity factories from the parent component plus the 8
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(ChatPageFragment.class, (Provider) chatPageFragmentSubcomponentFactoryProvider)
+                    .put(com.zentafen.zhayan.business.message.dialog.GiftFragment.class, (Provider) giftFragmentSubcomponentFactoryProvider)
+                    .put(GiftListChipFragment.class, (Provider) giftListChipFragmentSubcomponentFactoryProvider)
+                    .put(AlbumPreviewFragment.class, (Provider) albumPreviewFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(ChatPageActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            chatPageFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<ChatPageFragment>>() {
+                @Override
+                public AndroidInjector.Factory<ChatPageFragment> get() {
+                    return new ChatPageFragmentSubcomponentFactory();
+                }
+            };
+            giftFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<com.zentafen.zhayan.business.message.dialog.GiftFragment>>() {
+                @Override
+                public AndroidInjector.Factory<com.zentafen.zhayan.business.message.dialog.GiftFragment> get() {
+                    return new GiftFragmentSubcomponentFactory();
+                }
+            };
+            giftListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<GiftListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<GiftListChipFragment> get() {
+                    return new GiftListChipFragmentSubcomponentFactory();
+                }
+            };
+            albumPreviewFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<AlbumPreviewFragment>>() {
+                @Override
+                public AndroidInjector.Factory<AlbumPreviewFragment> get() {
+                    return new AlbumPreviewFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(ChatPageActivity activity) {
+            injectChatPageActivity(activity);
+        }
+
+        private ChatPageActivity injectChatPageActivity(ChatPageActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class ChatPageFragmentSubcomponentFactory implements AndroidInjector.Factory<ChatPageFragment> {
+            public ChatPageFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<ChatPageFragment> create(ChatPageFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new ChatPageFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class ChatPageFragmentSubcomponentImpl implements AndroidInjector<ChatPageFragment> {
+            public ChatPageFragmentSubcomponentImpl(ChatPageFragment fragment) {}
+
+            @Override
+            public void inject(ChatPageFragment fragment) {
+                injectChatPageFragment(fragment);
+            }
+
+            private ChatPageFragment injectChatPageFragment(ChatPageFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.messageViewModel = AppComponent.this.createMessageViewModel();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                instance.giftViewModel = AppComponent.this.createGiftViewModel();
+                return instance;
+            }
+        }
+
+        public final class GiftFragmentSubcomponentFactory implements AndroidInjector.Factory<com.zentafen.zhayan.business.message.dialog.GiftFragment> {
+            public GiftFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<com.zentafen.zhayan.business.message.dialog.GiftFragment> create(com.zentafen.zhayan.business.message.dialog.GiftFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new GiftFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class GiftFragmentSubcomponentImpl implements AndroidInjector<com.zentafen.zhayan.business.message.dialog.GiftFragment> {
+            public GiftFragmentSubcomponentImpl(com.zentafen.zhayan.business.message.dialog.GiftFragment fragment) {}
+
+            @Override
+            public void inject(com.zentafen.zhayan.business.message.dialog.GiftFragment fragment) {
+                injectGiftFragment(fragment);
+            }
+
+            private com.zentafen.zhayan.business.message.dialog.GiftFragment injectGiftFragment(com.zentafen.zhayan.business.message.dialog.GiftFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.giftViewModel = AppComponent.this.createGiftViewModel();
+                return instance;
+            }
+        }
+
+        public final class GiftListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<GiftListChipFragment> {
+            public GiftListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<GiftListChipFragment> create(GiftListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new GiftListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class GiftListChipFragmentSubcomponentImpl implements AndroidInjector<GiftListChipFragment> {
+            public GiftListChipFragmentSubcomponentImpl(GiftListChipFragment fragment) {}
+
+            @Override
+            public void inject(GiftListChipFragment fragment) {
+                injectGiftListChipFragment(fragment);
+            }
+
+            private GiftListChipFragment injectGiftListChipFragment(GiftListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.giftViewModel = AppComponent.this.createGiftViewModel();
+                return instance;
+            }
+        }
+
+        public final class AlbumPreviewFragmentSubcomponentFactory implements AndroidInjector.Factory<AlbumPreviewFragment> {
+            public AlbumPreviewFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<AlbumPreviewFragment> create(AlbumPreviewFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new AlbumPreviewFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class AlbumPreviewFragmentSubcomponentImpl implements AndroidInjector<AlbumPreviewFragment> {
+            public AlbumPreviewFragmentSubcomponentImpl(AlbumPreviewFragment fragment) {}
+
+            @Override
+            public void inject(AlbumPreviewFragment fragment) {
+                injectAlbumPreviewFragment(fragment);
+            }
+
+            private AlbumPreviewFragment injectAlbumPreviewFragment(AlbumPreviewFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.vm = AppComponent.this.albumPreviewViewModelProvider.get();
+                return instance;
+            }
+        }
+    }
+
+    public final class AlbumPreviewActivitySubcomponentFactory implements AndroidInjector.Factory<AlbumPreviewActivity> {
+        public AlbumPreviewActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<AlbumPreviewActivity> create(AlbumPreviewActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new AlbumPreviewActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class AlbumPreviewActivitySubcomponentImpl implements AndroidInjector<AlbumPreviewActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<AlbumPreviewFragment>> albumPreviewFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<AlbumPreviewItemFragment>> albumPreviewItemFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public AlbumPreviewActivitySubcomponentImpl(AlbumPreviewActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 36 entries: the 30 activity factories from the parent component plus the 6
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(AlbumPreviewFragment.class, (Provider) albumPreviewFragmentSubcomponentFactoryProvider)
+                    .put(AlbumPreviewItemFragment.class, (Provider) albumPreviewItemFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(AlbumPreviewActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            albumPreviewFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<AlbumPreviewFragment>>() {
+                @Override
+                public AndroidInjector.Factory<AlbumPreviewFragment> get() {
+                    return new AlbumPreviewFragmentSubcomponentFactory();
+                }
+            };
+            albumPreviewItemFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<AlbumPreviewItemFragment>>() {
+                @Override
+                public AndroidInjector.Factory<AlbumPreviewItemFragment> get() {
+                    return new AlbumPreviewItemFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(AlbumPreviewActivity activity) {
+            injectAlbumPreviewActivity(activity);
+        }
+
+        private AlbumPreviewActivity injectAlbumPreviewActivity(AlbumPreviewActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumPreviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumPreviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumPreviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumPreviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class AlbumPreviewFragmentSubcomponentFactory implements AndroidInjector.Factory<AlbumPreviewFragment> {
+            public AlbumPreviewFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<AlbumPreviewFragment> create(AlbumPreviewFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new AlbumPreviewFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class AlbumPreviewFragmentSubcomponentImpl implements AndroidInjector<AlbumPreviewFragment> {
+            public AlbumPreviewFragmentSubcomponentImpl(AlbumPreviewFragment fragment) {}
+
+            @Override
+            public void inject(AlbumPreviewFragment fragment) {
+                injectAlbumPreviewFragment(fragment);
+            }
+
+            private AlbumPreviewFragment injectAlbumPreviewFragment(AlbumPreviewFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumPreviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.vm = AppComponent.this.albumPreviewViewModelProvider.get();
+                return instance;
+            }
+        }
+
+        public final class AlbumPreviewItemFragmentSubcomponentFactory implements AndroidInjector.Factory<AlbumPreviewItemFragment> {
+            public AlbumPreviewItemFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<AlbumPreviewItemFragment> create(AlbumPreviewItemFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new AlbumPreviewItemFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class AlbumPreviewItemFragmentSubcomponentImpl implements AndroidInjector<AlbumPreviewItemFragment> {
+            public AlbumPreviewItemFragmentSubcomponentImpl(AlbumPreviewItemFragment fragment) {}
+
+            @Override
+            public void inject(AlbumPreviewItemFragment fragment) {
+                injectAlbumPreviewItemFragment(fragment);
+            }
+
+            private AlbumPreviewItemFragment injectAlbumPreviewItemFragment(AlbumPreviewItemFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumPreviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.viewModel = AppComponent.this.albumPreviewViewModelProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+    }
+
+    public final class ChatPageMoreInfoActivitySubcomponentFactory implements AndroidInjector.Factory<ChatPageMoreInfoActivity> {
+        public ChatPageMoreInfoActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<ChatPageMoreInfoActivity> create(ChatPageMoreInfoActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new ChatPageMoreInfoActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class ChatPageMoreInfoActivitySubcomponentImpl implements AndroidInjector<ChatPageMoreInfoActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<ChatPageMoreInfoFragment>> chatPageMoreInfoFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<UserReportFragment>> userReportFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public ChatPageMoreInfoActivitySubcomponentImpl(ChatPageMoreInfoActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 36 entries: the 30 activity factories from the parent component plus the 6
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoFragment.class, (Provider) chatPageMoreInfoFragmentSubcomponentFactoryProvider)
+                    .put(UserReportFragment.class, (Provider) userReportFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(ChatPageMoreInfoActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            chatPageMoreInfoFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<ChatPageMoreInfoFragment>>() {
+                @Override
+                public AndroidInjector.Factory<ChatPageMoreInfoFragment> get() {
+                    return new ChatPageMoreInfoFragmentSubcomponentFactory();
+                }
+            };
+            userReportFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<UserReportFragment>>() {
+                @Override
+                public AndroidInjector.Factory<UserReportFragment> get() {
+                    return new UserReportFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(ChatPageMoreInfoActivity activity) {
+            injectChatPageMoreInfoActivity(activity);
+        }
+
+        private ChatPageMoreInfoActivity injectChatPageMoreInfoActivity(ChatPageMoreInfoActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageMoreInfoActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageMoreInfoActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageMoreInfoActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageMoreInfoActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class ChatPageMoreInfoFragmentSubcomponentFactory implements AndroidInjector.Factory<ChatPageMoreInfoFragment> {
+            public ChatPageMoreInfoFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<ChatPageMoreInfoFragment> create(ChatPageMoreInfoFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new ChatPageMoreInfoFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class ChatPageMoreInfoFragmentSubcomponentImpl implements AndroidInjector<ChatPageMoreInfoFragment> {
+            public ChatPageMoreInfoFragmentSubcomponentImpl(ChatPageMoreInfoFragment fragment) {}
+
+            @Override
+            public void inject(ChatPageMoreInfoFragment fragment) {
+                injectChatPageMoreInfoFragment(fragment);
+            }
+
+            private ChatPageMoreInfoFragment injectChatPageMoreInfoFragment(ChatPageMoreInfoFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageMoreInfoActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.reportViewModel = AppComponent.this.createReportViewModel();
+                instance.messageViewModel = AppComponent.this.createMessageViewModel();
+                return instance;
+            }
+        }
+
+        public final class UserReportFragmentSubcomponentFactory implements AndroidInjector.Factory<UserReportFragment> {
+            public UserReportFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<UserReportFragment> create(UserReportFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new UserReportFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class UserReportFragmentSubcomponentImpl implements AndroidInjector<UserReportFragment> {
+            public UserReportFragmentSubcomponentImpl(UserReportFragment fragment) {}
+
+            @Override
+            public void inject(UserReportFragment fragment) {
+                injectUserReportFragment(fragment);
+            }
+
+            private UserReportFragment injectUserReportFragment(UserReportFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageMoreInfoActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.reportVM = AppComponent.this.createReportViewModel();
+                return instance;
+            }
+        }
+    }
+
+    public final class VideoChatActivitySubcomponentFactory implements AndroidInjector.Factory<VideoChatActivity> {
+        public VideoChatActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<VideoChatActivity> create(VideoChatActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new VideoChatActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * No piece held this subcomponent; it is written in the shape of the others, with the fragments of
+     * ChatFragmentsModule (message GiftFragment, GiftListChipFragment, VideoChatFragment).
+     */
+    public final class VideoChatActivitySubcomponentImpl implements AndroidInjector<VideoChatActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<com.zentafen.zhayan.business.message.dialog.GiftFragment>> giftFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<GiftListChipFragment>> giftListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<VideoChatFragment>> videoChatFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public VideoChatActivitySubcomponentImpl(VideoChatActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 37 entries: the 30 activity factories from the parent component plus the 7
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(com.zentafen.zhayan.business.message.dialog.GiftFragment.class, (Provider) giftFragmentSubcomponentFactoryProvider)
+                    .put(GiftListChipFragment.class, (Provider) giftListChipFragmentSubcomponentFactoryProvider)
+                    .put(VideoChatFragment.class, (Provider) videoChatFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(VideoChatActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            giftFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<com.zentafen.zhayan.business.message.dialog.GiftFragment>>() {
+                @Override
+                public AndroidInjector.Factory<com.zentafen.zhayan.business.message.dialog.GiftFragment> get() {
+                    return new GiftFragmentSubcomponentFactory();
+                }
+            };
+            giftListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<GiftListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<GiftListChipFragment> get() {
+                    return new GiftListChipFragmentSubcomponentFactory();
+                }
+            };
+            videoChatFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<VideoChatFragment>>() {
+                @Override
+                public AndroidInjector.Factory<VideoChatFragment> get() {
+                    return new VideoChatFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(VideoChatActivity activity) {
+            injectVideoChatActivity(activity);
+        }
+
+        private VideoChatActivity injectVideoChatActivity(VideoChatActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoChatActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoChatActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoChatActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoChatActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class GiftFragmentSubcomponentFactory implements AndroidInjector.Factory<com.zentafen.zhayan.business.message.dialog.GiftFragment> {
+            public GiftFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<com.zentafen.zhayan.business.message.dialog.GiftFragment> create(com.zentafen.zhayan.business.message.dialog.GiftFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new GiftFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class GiftFragmentSubcomponentImpl implements AndroidInjector<com.zentafen.zhayan.business.message.dialog.GiftFragment> {
+            public GiftFragmentSubcomponentImpl(com.zentafen.zhayan.business.message.dialog.GiftFragment fragment) {}
+
+            @Override
+            public void inject(com.zentafen.zhayan.business.message.dialog.GiftFragment fragment) {
+                injectGiftFragment(fragment);
+            }
+
+            private com.zentafen.zhayan.business.message.dialog.GiftFragment injectGiftFragment(com.zentafen.zhayan.business.message.dialog.GiftFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoChatActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.giftViewModel = AppComponent.this.createGiftViewModel();
+                return instance;
+            }
+        }
+
+        public final class GiftListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<GiftListChipFragment> {
+            public GiftListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<GiftListChipFragment> create(GiftListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new GiftListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class GiftListChipFragmentSubcomponentImpl implements AndroidInjector<GiftListChipFragment> {
+            public GiftListChipFragmentSubcomponentImpl(GiftListChipFragment fragment) {}
+
+            @Override
+            public void inject(GiftListChipFragment fragment) {
+                injectGiftListChipFragment(fragment);
+            }
+
+            private GiftListChipFragment injectGiftListChipFragment(GiftListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoChatActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.giftViewModel = AppComponent.this.createGiftViewModel();
+                return instance;
+            }
+        }
+
+        public final class VideoChatFragmentSubcomponentFactory implements AndroidInjector.Factory<VideoChatFragment> {
+            public VideoChatFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<VideoChatFragment> create(VideoChatFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new VideoChatFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class VideoChatFragmentSubcomponentImpl implements AndroidInjector<VideoChatFragment> {
+            public VideoChatFragmentSubcomponentImpl(VideoChatFragment fragment) {}
+
+            @Override
+            public void inject(VideoChatFragment fragment) {
+                injectVideoChatFragment(fragment);
+            }
+
+            private VideoChatFragment injectVideoChatFragment(VideoChatFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoChatActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.videoChatViewModel = AppComponent.this.createVideoChatViewModel();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+    }
+
+    public final class SearchFriendActivitySubcomponentFactory implements AndroidInjector.Factory<SearchFriendActivity> {
+        public SearchFriendActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<SearchFriendActivity> create(SearchFriendActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new SearchFriendActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class SearchFriendActivitySubcomponentImpl implements AndroidInjector<SearchFriendActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<SearchFriendFragment>> searchFriendFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public SearchFriendActivitySubcomponentImpl(SearchFriendActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(SearchFriendFragment.class, (Provider) searchFriendFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(SearchFriendActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            searchFriendFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<SearchFriendFragment>>() {
+                @Override
+                public AndroidInjector.Factory<SearchFriendFragment> get() {
+                    return new SearchFriendFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(SearchFriendActivity activity) {
+            injectSearchFriendActivity(activity);
+        }
+
+        private SearchFriendActivity injectSearchFriendActivity(SearchFriendActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SearchFriendActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SearchFriendActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SearchFriendActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SearchFriendActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class SearchFriendFragmentSubcomponentFactory implements AndroidInjector.Factory<SearchFriendFragment> {
+            public SearchFriendFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<SearchFriendFragment> create(SearchFriendFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SearchFriendFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class SearchFriendFragmentSubcomponentImpl implements AndroidInjector<SearchFriendFragment> {
+            public SearchFriendFragmentSubcomponentImpl(SearchFriendFragment fragment) {}
+
+            @Override
+            public void inject(SearchFriendFragment fragment) {
+                injectSearchFriendFragment(fragment);
+            }
+
+            private SearchFriendFragment injectSearchFriendFragment(SearchFriendFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SearchFriendActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.messageViewModel = AppComponent.this.createMessageViewModel();
+                instance.friendViewModel = AppComponent.this.createFriendViewModel();
+                return instance;
+            }
+        }
+    }
+
+    public final class ProfileActivitySubcomponentFactory implements AndroidInjector.Factory<ProfileActivity> {
+        public ProfileActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<ProfileActivity> create(ProfileActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new ProfileActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class ProfileActivitySubcomponentImpl implements AndroidInjector<ProfileActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<ProfileFragment>> profileFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public ProfileActivitySubcomponentImpl(ProfileActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(ProfileActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            profileFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<ProfileFragment>>() {
+                @Override
+                public AndroidInjector.Factory<ProfileFragment> get() {
+                    return new ProfileFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(ProfileActivity activity) {
+            injectProfileActivity(activity);
+        }
+
+        private ProfileActivity injectProfileActivity(ProfileActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class ProfileFragmentSubcomponentFactory implements AndroidInjector.Factory<ProfileFragment> {
+            public ProfileFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<ProfileFragment> create(ProfileFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new ProfileFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class ProfileFragmentSubcomponentImpl implements AndroidInjector<ProfileFragment> {
+            public ProfileFragmentSubcomponentImpl(ProfileFragment fragment) {}
+
+            @Override
+            public void inject(ProfileFragment fragment) {
+                injectProfileFragment(fragment);
+            }
+
+            private ProfileFragment injectProfileFragment(ProfileFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.profileViewModel = AppComponent.this.createProfileViewModel();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+    }
+
+    public final class SettingActivitySubcomponentFactory implements AndroidInjector.Factory<SettingActivity> {
+        public SettingActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<SettingActivity> create(SettingActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new SettingActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class SettingActivitySubcomponentImpl implements AndroidInjector<SettingActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<SettingFragment>> settingFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public SettingActivitySubcomponentImpl(SettingActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(SettingFragment.class, (Provider) settingFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(SettingActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            settingFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<SettingFragment>>() {
+                @Override
+                public AndroidInjector.Factory<SettingFragment> get() {
+                    return new SettingFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(SettingActivity activity) {
+            injectSettingActivity(activity);
+        }
+
+        private SettingActivity injectSettingActivity(SettingActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SettingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SettingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SettingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SettingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class SettingFragmentSubcomponentFactory implements AndroidInjector.Factory<SettingFragment> {
+            public SettingFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<SettingFragment> create(SettingFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SettingFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class SettingFragmentSubcomponentImpl implements AndroidInjector<SettingFragment> {
+            public SettingFragmentSubcomponentImpl(SettingFragment fragment) {}
+
+            @Override
+            public void inject(SettingFragment fragment) {
+                injectSettingFragment(fragment);
+            }
+
+            private SettingFragment injectSettingFragment(SettingFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SettingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                return instance;
+            }
+        }
+    }
+
+    public final class MineActivitySubcomponentFactory implements AndroidInjector.Factory<MineActivity> {
+        public MineActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<MineActivity> create(MineActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new MineActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class MineActivitySubcomponentImpl implements AndroidInjector<MineActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineFragment>> mineFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public MineActivitySubcomponentImpl(MineActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(MineFragment.class, (Provider) mineFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(MineActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            mineFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineFragment>>() {
+                @Override
+                public AndroidInjector.Factory<MineFragment> get() {
+                    return new MineFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(MineActivity activity) {
+            injectMineActivity(activity);
+        }
+
+        private MineActivity injectMineActivity(MineActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MineActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MineActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MineActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MineActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class MineFragmentSubcomponentFactory implements AndroidInjector.Factory<MineFragment> {
+            public MineFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineFragment> create(MineFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineFragmentSubcomponentImpl implements AndroidInjector<MineFragment> {
+            public MineFragmentSubcomponentImpl(MineFragment fragment) {}
+
+            @Override
+            public void inject(MineFragment fragment) {
+                injectMineFragment(fragment);
+            }
+
+            private MineFragment injectMineFragment(MineFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MineActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+    }
+
+    public final class DimandPayActivitySubcomponentFactory implements AndroidInjector.Factory<DimandPayActivity> {
+        public DimandPayActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<DimandPayActivity> create(DimandPayActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new DimandPayActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class DimandPayActivitySubcomponentImpl implements AndroidInjector<DimandPayActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiamondPayFragment>> diamondPayFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public DimandPayActivitySubcomponentImpl(DimandPayActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiamondPayFragment.class, (Provider) diamondPayFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(DimandPayActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            diamondPayFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiamondPayFragment>>() {
+                @Override
+                public AndroidInjector.Factory<DiamondPayFragment> get() {
+                    return new DiamondPayFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(DimandPayActivity activity) {
+            injectDimandPayActivity(activity);
+        }
+
+        private DimandPayActivity injectDimandPayActivity(DimandPayActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DimandPayActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DimandPayActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DimandPayActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DimandPayActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiamondPayFragmentSubcomponentFactory implements AndroidInjector.Factory<DiamondPayFragment> {
+            public DiamondPayFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiamondPayFragment> create(DiamondPayFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiamondPayFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiamondPayFragmentSubcomponentImpl implements AndroidInjector<DiamondPayFragment> {
+            public DiamondPayFragmentSubcomponentImpl(DiamondPayFragment fragment) {}
+
+            @Override
+            public void inject(DiamondPayFragment fragment) {
+                injectDiamondPayFragment(fragment);
+            }
+
+            private DiamondPayFragment injectDiamondPayFragment(DiamondPayFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DimandPayActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+    }
+
+    public final class EditNameActivitySubcomponentFactory implements AndroidInjector.Factory<EditNameActivity> {
+        public EditNameActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<EditNameActivity> create(EditNameActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new EditNameActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * No piece held this subcomponent; it is written in the shape of the others, for the one
+     * fragment EditNameActivity shows.
+     */
+    public final class EditNameActivitySubcomponentImpl implements AndroidInjector<EditNameActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<EditNameFragment>> editNameFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public EditNameActivitySubcomponentImpl(EditNameActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(EditNameFragment.class, (Provider) editNameFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(EditNameActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            editNameFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<EditNameFragment>>() {
+                @Override
+                public AndroidInjector.Factory<EditNameFragment> get() {
+                    return new EditNameFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(EditNameActivity activity) {
+            injectEditNameActivity(activity);
+        }
+
+        private EditNameActivity injectEditNameActivity(EditNameActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, EditNameActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, EditNameActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, EditNameActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, EditNameActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class EditNameFragmentSubcomponentFactory implements AndroidInjector.Factory<EditNameFragment> {
+            public EditNameFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<EditNameFragment> create(EditNameFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new EditNameFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class EditNameFragmentSubcomponentImpl implements AndroidInjector<EditNameFragment> {
+            public EditNameFragmentSubcomponentImpl(EditNameFragment fragment) {}
+
+            @Override
+            public void inject(EditNameFragment fragment) {
+                injectEditNameFragment(fragment);
+            }
+
+            private EditNameFragment injectEditNameFragment(EditNameFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, EditNameActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.vm = AppComponent.this.editNameViewModelProvider.get();
+                return instance;
+            }
+        }
+    }
+
+    public final class UserReportActivitySubcomponentFactory implements AndroidInjector.Factory<UserReportActivity> {
+        public UserReportActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<UserReportActivity> create(UserReportActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new UserReportActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * No piece held this subcomponent; it is written in the shape of the others, for the one
+     * fragment UserReportActivity shows.
+     */
+    public final class UserReportActivitySubcomponentImpl implements AndroidInjector<UserReportActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<UserReportFragment>> userReportFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public UserReportActivitySubcomponentImpl(UserReportActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(UserReportFragment.class, (Provider) userReportFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(UserReportActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            userReportFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<UserReportFragment>>() {
+                @Override
+                public AndroidInjector.Factory<UserReportFragment> get() {
+                    return new UserReportFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(UserReportActivity activity) {
+            injectUserReportActivity(activity);
+        }
+
+        private UserReportActivity injectUserReportActivity(UserReportActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, UserReportActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, UserReportActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, UserReportActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, UserReportActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class UserReportFragmentSubcomponentFactory implements AndroidInjector.Factory<UserReportFragment> {
+            public UserReportFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<UserReportFragment> create(UserReportFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new UserReportFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class UserReportFragmentSubcomponentImpl implements AndroidInjector<UserReportFragment> {
+            public UserReportFragmentSubcomponentImpl(UserReportFragment fragment) {}
+
+            @Override
+            public void inject(UserReportFragment fragment) {
+                injectUserReportFragment(fragment);
+            }
+
+            private UserReportFragment injectUserReportFragment(UserReportFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, UserReportActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.reportVM = AppComponent.this.createReportViewModel();
+                return instance;
+            }
+        }
+    }
+
+    public final class GoddessActivitySubcomponentFactory implements AndroidInjector.Factory<GoddessActivity> {
+        public GoddessActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<GoddessActivity> create(GoddessActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new GoddessActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * No piece held this subcomponent; it is written in the shape of the others: GoddessActivity shows
+     * AllGoddessFragment, which hosts the GoddessFragment pages.
+     */
+    public final class GoddessActivitySubcomponentImpl implements AndroidInjector<GoddessActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<AllGoddessFragment>> allGoddessFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<GoddessFragment>> goddessFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public GoddessActivitySubcomponentImpl(GoddessActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 36 entries: the 30 activity factories from the parent component plus the 6
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(AllGoddessFragment.class, (Provider) allGoddessFragmentSubcomponentFactoryProvider)
+                    .put(GoddessFragment.class, (Provider) goddessFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(GoddessActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            allGoddessFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<AllGoddessFragment>>() {
+                @Override
+                public AndroidInjector.Factory<AllGoddessFragment> get() {
+                    return new AllGoddessFragmentSubcomponentFactory();
+                }
+            };
+            goddessFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<GoddessFragment>>() {
+                @Override
+                public AndroidInjector.Factory<GoddessFragment> get() {
+                    return new GoddessFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(GoddessActivity activity) {
+            injectGoddessActivity(activity);
+        }
+
+        private GoddessActivity injectGoddessActivity(GoddessActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, GoddessActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, GoddessActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, GoddessActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, GoddessActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class AllGoddessFragmentSubcomponentFactory implements AndroidInjector.Factory<AllGoddessFragment> {
+            public AllGoddessFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<AllGoddessFragment> create(AllGoddessFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new AllGoddessFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class AllGoddessFragmentSubcomponentImpl implements AndroidInjector<AllGoddessFragment> {
+            public AllGoddessFragmentSubcomponentImpl(AllGoddessFragment fragment) {}
+
+            @Override
+            public void inject(AllGoddessFragment fragment) {
+                injectAllGoddessFragment(fragment);
+            }
+
+            private AllGoddessFragment injectAllGoddessFragment(AllGoddessFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, GoddessActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class GoddessFragmentSubcomponentFactory implements AndroidInjector.Factory<GoddessFragment> {
+            public GoddessFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<GoddessFragment> create(GoddessFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new GoddessFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class GoddessFragmentSubcomponentImpl implements AndroidInjector<GoddessFragment> {
+            public GoddessFragmentSubcomponentImpl(GoddessFragment fragment) {}
+
+            @Override
+            public void inject(GoddessFragment fragment) {
+                injectGoddessFragment(fragment);
+            }
+
+            private GoddessFragment injectGoddessFragment(GoddessFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, GoddessActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+    }
+
+    public final class HeartCallActivitySubcomponentFactory implements AndroidInjector.Factory<HeartCallActivity> {
+        public HeartCallActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<HeartCallActivity> create(HeartCallActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new HeartCallActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class HeartCallActivitySubcomponentImpl implements AndroidInjector<HeartCallActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<HeartCallFragment>> heartCallFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public HeartCallActivitySubcomponentImpl(HeartCallActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(HeartCallFragment.class, (Provider) heartCallFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(HeartCallActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            heartCallFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<HeartCallFragment>>() {
+                @Override
+                public AndroidInjector.Factory<HeartCallFragment> get() {
+                    return new HeartCallFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(HeartCallActivity activity) {
+            injectHeartCallActivity(activity);
+        }
+
+        private HeartCallActivity injectHeartCallActivity(HeartCallActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, HeartCallActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, HeartCallActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, HeartCallActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, HeartCallActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class HeartCallFragmentSubcomponentFactory implements AndroidInjector.Factory<HeartCallFragment> {
+            public HeartCallFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<HeartCallFragment> create(HeartCallFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new HeartCallFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class HeartCallFragmentSubcomponentImpl implements AndroidInjector<HeartCallFragment> {
+            public HeartCallFragmentSubcomponentImpl(HeartCallFragment fragment) {}
+
+            @Override
+            public void inject(HeartCallFragment fragment) {
+                injectHeartCallFragment(fragment);
+            }
+
+            private HeartCallFragment injectHeartCallFragment(HeartCallFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, HeartCallActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.heartCallViewModel = AppComponent.this.createHeartCallViewModel();
+                return instance;
+            }
+        }
+    }
+
+    public final class FriendActivitySubcomponentFactory implements AndroidInjector.Factory<FriendActivity> {
+        public FriendActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<FriendActivity> create(FriendActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new FriendActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class FriendActivitySubcomponentImpl implements AndroidInjector<FriendActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<FriendFragment>> friendFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public FriendActivitySubcomponentImpl(FriendActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(FriendFragment.class, (Provider) friendFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(FriendActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            friendFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<FriendFragment>>() {
+                @Override
+                public AndroidInjector.Factory<FriendFragment> get() {
+                    return new FriendFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(FriendActivity activity) {
+            injectFriendActivity(activity);
+        }
+
+        private FriendActivity injectFriendActivity(FriendActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, FriendActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, FriendActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, FriendActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, FriendActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class FriendFragmentSubcomponentFactory implements AndroidInjector.Factory<FriendFragment> {
+            public FriendFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<FriendFragment> create(FriendFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new FriendFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class FriendFragmentSubcomponentImpl implements AndroidInjector<FriendFragment> {
+            public FriendFragmentSubcomponentImpl(FriendFragment fragment) {}
+
+            @Override
+            public void inject(FriendFragment fragment) {
+                injectFriendFragment(fragment);
+            }
+
+            private FriendFragment injectFriendFragment(FriendFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, FriendActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.vm = AppComponent.this.createFriendViewModel();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+    }
+
+    public final class ProfileLoadActivitySubcomponentFactory implements AndroidInjector.Factory<ProfileLoadActivity> {
+        public ProfileLoadActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<ProfileLoadActivity> create(ProfileLoadActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new ProfileLoadActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class ProfileLoadActivitySubcomponentImpl implements AndroidInjector<ProfileLoadActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<ProfileLoadFragment>> profileLoadFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public ProfileLoadActivitySubcomponentImpl(ProfileLoadActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(ProfileLoadFragment.class, (Provider) profileLoadFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(ProfileLoadActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            profileLoadFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<ProfileLoadFragment>>() {
+                @Override
+                public AndroidInjector.Factory<ProfileLoadFragment> get() {
+                    return new ProfileLoadFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(ProfileLoadActivity activity) {
+            injectProfileLoadActivity(activity);
+        }
+
+        private ProfileLoadActivity injectProfileLoadActivity(ProfileLoadActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileLoadActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileLoadActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileLoadActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileLoadActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class ProfileLoadFragmentSubcomponentFactory implements AndroidInjector.Factory<ProfileLoadFragment> {
+            public ProfileLoadFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<ProfileLoadFragment> create(ProfileLoadFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new ProfileLoadFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class ProfileLoadFragmentSubcomponentImpl implements AndroidInjector<ProfileLoadFragment> {
+            public ProfileLoadFragmentSubcomponentImpl(ProfileLoadFragment fragment) {}
+
+            @Override
+            public void inject(ProfileLoadFragment fragment) {
+                injectProfileLoadFragment(fragment);
+            }
+
+            private ProfileLoadFragment injectProfileLoadFragment(ProfileLoadFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileLoadActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.vm = AppComponent.this.createProfileViewModel();
+                return instance;
+            }
+        }
+    }
+
+    public final class ProfileShowActivitySubcomponentFactory implements AndroidInjector.Factory<ProfileShowActivity> {
+        public ProfileShowActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<ProfileShowActivity> create(ProfileShowActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new ProfileShowActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class ProfileShowActivitySubcomponentImpl implements AndroidInjector<ProfileShowActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<ProfileShowFragment>> profileShowFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public ProfileShowActivitySubcomponentImpl(ProfileShowActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(ProfileShowFragment.class, (Provider) profileShowFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(ProfileShowActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            profileShowFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<ProfileShowFragment>>() {
+                @Override
+                public AndroidInjector.Factory<ProfileShowFragment> get() {
+                    return new ProfileShowFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(ProfileShowActivity activity) {
+            injectProfileShowActivity(activity);
+        }
+
+        private ProfileShowActivity injectProfileShowActivity(ProfileShowActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileShowActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileShowActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileShowActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileShowActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class ProfileShowFragmentSubcomponentFactory implements AndroidInjector.Factory<ProfileShowFragment> {
+            public ProfileShowFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<ProfileShowFragment> create(ProfileShowFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new ProfileShowFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class ProfileShowFragmentSubcomponentImpl implements AndroidInjector<ProfileShowFragment> {
+            public ProfileShowFragmentSubcomponentImpl(ProfileShowFragment fragment) {}
+
+            @Override
+            public void inject(ProfileShowFragment fragment) {
+                injectProfileShowFragment(fragment);
+            }
+
+            private ProfileShowFragment injectProfileShowFragment(ProfileShowFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileShowActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.profileViewModel = AppComponent.this.createProfileViewModel();
+                return instance;
+            }
+        }
+    }
+
+    public final class FeedBackActivitySubcomponentFactory implements AndroidInjector.Factory<FeedBackActivity> {
+        public FeedBackActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<FeedBackActivity> create(FeedBackActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new FeedBackActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class FeedBackActivitySubcomponentImpl implements AndroidInjector<FeedBackActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<FeedBackFragment>> feedBackFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public FeedBackActivitySubcomponentImpl(FeedBackActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(FeedBackFragment.class, (Provider) feedBackFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(FeedBackActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            feedBackFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<FeedBackFragment>>() {
+                @Override
+                public AndroidInjector.Factory<FeedBackFragment> get() {
+                    return new FeedBackFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(FeedBackActivity activity) {
+            injectFeedBackActivity(activity);
+        }
+
+        private FeedBackActivity injectFeedBackActivity(FeedBackActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, FeedBackActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, FeedBackActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, FeedBackActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, FeedBackActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class FeedBackFragmentSubcomponentFactory implements AndroidInjector.Factory<FeedBackFragment> {
+            public FeedBackFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<FeedBackFragment> create(FeedBackFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new FeedBackFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class FeedBackFragmentSubcomponentImpl implements AndroidInjector<FeedBackFragment> {
+            public FeedBackFragmentSubcomponentImpl(FeedBackFragment fragment) {}
+
+            @Override
+            public void inject(FeedBackFragment fragment) {
+                injectFeedBackFragment(fragment);
+            }
+
+            private FeedBackFragment injectFeedBackFragment(FeedBackFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, FeedBackActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+    }
+
+    public final class ShowLiveActivitySubcomponentFactory implements AndroidInjector.Factory<ShowLiveActivity> {
+        public ShowLiveActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<ShowLiveActivity> create(ShowLiveActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new ShowLiveActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Injector scoped to one ShowLiveActivity. Each fragment injector nested inside reaches the
+     * activity-level android injector through ShowLiveActivitySubcomponentImpl.this, and the
+     * component-level providers through AppComponent.this.
+     */
+    public final class ShowLiveActivitySubcomponentImpl implements AndroidInjector<ShowLiveActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<ShowLiveFragment>> showLiveFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<InnerShowLiveFragment>> innerShowLiveFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<ShowLiveFragment.EmptyFragment>> emptyFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<LiveGiftFragment>> liveGiftFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<GiftFragment>> giftFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<LiveGuildFragment>> liveGuildFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<ShowLiveOverFragment>> showLiveOverFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<ContributorFragment>> contributorFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiamondPopupDialogFragment>> diamondPopupDialogFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public ShowLiveActivitySubcomponentImpl(ShowLiveActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 43 entries: the 30 activity factories from the parent component plus the 13
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(43)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(ShowLiveFragment.class, (Provider) showLiveFragmentSubcomponentFactoryProvider)
+                    .put(InnerShowLiveFragment.class, (Provider) innerShowLiveFragmentSubcomponentFactoryProvider)
+                    .put(ShowLiveFragment.EmptyFragment.class, (Provider) emptyFragmentSubcomponentFactoryProvider)
+                    .put(LiveGiftFragment.class, (Provider) liveGiftFragmentSubcomponentFactoryProvider)
+                    .put(GiftFragment.class, (Provider) giftFragmentSubcomponentFactoryProvider)
+                    .put(LiveGuildFragment.class, (Provider) liveGuildFragmentSubcomponentFactoryProvider)
+                    .put(ShowLiveOverFragment.class, (Provider) showLiveOverFragmentSubcomponentFactoryProvider)
+                    .put(ContributorFragment.class, (Provider) contributorFragmentSubcomponentFactoryProvider)
+                    .put(DiamondPopupDialogFragment.class, (Provider) diamondPopupDialogFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(ShowLiveActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            showLiveFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<ShowLiveFragment>>() {
+                @Override
+                public AndroidInjector.Factory<ShowLiveFragment> get() {
+                    return new ShowLiveFragmentSubcomponentFactory();
+                }
+            };
+            innerShowLiveFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<InnerShowLiveFragment>>() {
+                @Override
+                public AndroidInjector.Factory<InnerShowLiveFragment> get() {
+                    return new InnerShowLiveFragmentSubcomponentFactory();
+                }
+            };
+            emptyFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<ShowLiveFragment.EmptyFragment>>() {
+                @Override
+                public AndroidInjector.Factory<ShowLiveFragment.EmptyFragment> get() {
+                    return new EmptyFragmentSubcomponentFactory();
+                }
+            };
+            liveGiftFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<LiveGiftFragment>>() {
+                @Override
+                public AndroidInjector.Factory<LiveGiftFragment> get() {
+                    return new LiveGiftFragmentSubcomponentFactory();
+                }
+            };
+            giftFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<GiftFragment>>() {
+                @Override
+                public AndroidInjector.Factory<GiftFragment> get() {
+                    return new GiftFragmentSubcomponentFactory();
+                }
+            };
+            liveGuildFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<LiveGuildFragment>>() {
+                @Override
+                public AndroidInjector.Factory<LiveGuildFragment> get() {
+                    return new LiveGuildFragmentSubcomponentFactory();
+                }
+            };
+            showLiveOverFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<ShowLiveOverFragment>>() {
+                @Override
+                public AndroidInjector.Factory<ShowLiveOverFragment> get() {
+                    return new ShowLiveOverFragmentSubcomponentFactory();
+                }
+            };
+            contributorFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<ContributorFragment>>() {
+                @Override
+                public AndroidInjector.Factory<ContributorFragment> get() {
+                    return new ContributorFragmentSubcomponentFactory();
+                }
+            };
+            diamondPopupDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiamondPopupDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<DiamondPopupDialogFragment> get() {
+                    return new DiamondPopupDialogFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(ShowLiveActivity activity) {
+            injectShowLiveActivity(activity);
+        }
+
+        private ShowLiveActivity injectShowLiveActivity(ShowLiveActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ShowLiveActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ShowLiveActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ShowLiveActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ShowLiveActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class ShowLiveFragmentSubcomponentFactory implements AndroidInjector.Factory<ShowLiveFragment> {
+            public ShowLiveFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<ShowLiveFragment> create(ShowLiveFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new ShowLiveFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class ShowLiveFragmentSubcomponentImpl implements AndroidInjector<ShowLiveFragment> {
+            public ShowLiveFragmentSubcomponentImpl(ShowLiveFragment fragment) {}
+
+            @Override
+            public void inject(ShowLiveFragment fragment) {
+                injectShowLiveFragment(fragment);
+            }
+
+            private ShowLiveFragment injectShowLiveFragment(ShowLiveFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ShowLiveActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.videoChatViewModel = AppComponent.this.createVideoChatViewModel();
+                instance.liveVm = AppComponent.this.createLiveViewModel();
+                return instance;
+            }
+        }
+
+        public final class InnerShowLiveFragmentSubcomponentFactory implements AndroidInjector.Factory<InnerShowLiveFragment> {
+            public InnerShowLiveFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<InnerShowLiveFragment> create(InnerShowLiveFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new InnerShowLiveFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class InnerShowLiveFragmentSubcomponentImpl implements AndroidInjector<InnerShowLiveFragment> {
+            public InnerShowLiveFragmentSubcomponentImpl(InnerShowLiveFragment fragment) {}
+
+            @Override
+            public void inject(InnerShowLiveFragment fragment) {
+                injectInnerShowLiveFragment(fragment);
+            }
+
+            private InnerShowLiveFragment injectInnerShowLiveFragment(InnerShowLiveFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ShowLiveActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.commonVm = AppComponent.this.createCommonLiveViewModel();
+                instance.profileVm = AppComponent.this.createProfileViewModel();
+                instance.liveVm = AppComponent.this.createLiveViewModel();
+                return instance;
+            }
+        }
+
+        public final class EmptyFragmentSubcomponentFactory implements AndroidInjector.Factory<ShowLiveFragment.EmptyFragment> {
+            public EmptyFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<ShowLiveFragment.EmptyFragment> create(ShowLiveFragment.EmptyFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new EmptyFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class EmptyFragmentSubcomponentImpl implements AndroidInjector<ShowLiveFragment.EmptyFragment> {
+            public EmptyFragmentSubcomponentImpl(ShowLiveFragment.EmptyFragment fragment) {}
+
+            @Override
+            public void inject(ShowLiveFragment.EmptyFragment fragment) {
+                injectEmptyFragment(fragment);
+            }
+
+            private ShowLiveFragment.EmptyFragment injectEmptyFragment(ShowLiveFragment.EmptyFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ShowLiveActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class LiveGiftFragmentSubcomponentFactory implements AndroidInjector.Factory<LiveGiftFragment> {
+            public LiveGiftFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<LiveGiftFragment> create(LiveGiftFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new LiveGiftFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class LiveGiftFragmentSubcomponentImpl implements AndroidInjector<LiveGiftFragment> {
+            public LiveGiftFragmentSubcomponentImpl(LiveGiftFragment fragment) {}
+
+            @Override
+            public void inject(LiveGiftFragment fragment) {
+                injectLiveGiftFragment(fragment);
+            }
+
+            private LiveGiftFragment injectLiveGiftFragment(LiveGiftFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ShowLiveActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.viewModel = AppComponent.this.createShowLiveViewModel();
+                return instance;
+            }
+        }
+
+        public final class GiftFragmentSubcomponentFactory implements AndroidInjector.Factory<GiftFragment> {
+            public GiftFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<GiftFragment> create(GiftFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new GiftFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class GiftFragmentSubcomponentImpl implements AndroidInjector<GiftFragment> {
+            public GiftFragmentSubcomponentImpl(GiftFragment fragment) {}
+
+            @Override
+            public void inject(GiftFragment fragment) {
+                injectGiftFragment(fragment);
+            }
+
+            private GiftFragment injectGiftFragment(GiftFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ShowLiveActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class LiveGuildFragmentSubcomponentFactory implements AndroidInjector.Factory<LiveGuildFragment> {
+            public LiveGuildFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<LiveGuildFragment> create(LiveGuildFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new LiveGuildFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class LiveGuildFragmentSubcomponentImpl implements AndroidInjector<LiveGuildFragment> {
+            public LiveGuildFragmentSubcomponentImpl(LiveGuildFragment fragment) {}
+
+            @Override
+            public void inject(LiveGuildFragment fragment) {
+                injectLiveGuildFragment(fragment);
+            }
+
+            private LiveGuildFragment injectLiveGuildFragment(LiveGuildFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ShowLiveActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class ShowLiveOverFragmentSubcomponentFactory implements AndroidInjector.Factory<ShowLiveOverFragment> {
+            public ShowLiveOverFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<ShowLiveOverFragment> create(ShowLiveOverFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new ShowLiveOverFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class ShowLiveOverFragmentSubcomponentImpl implements AndroidInjector<ShowLiveOverFragment> {
+            public ShowLiveOverFragmentSubcomponentImpl(ShowLiveOverFragment fragment) {}
+
+            @Override
+            public void inject(ShowLiveOverFragment fragment) {
+                injectShowLiveOverFragment(fragment);
+            }
+
+            private ShowLiveOverFragment injectShowLiveOverFragment(ShowLiveOverFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ShowLiveActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.vm = AppComponent.this.createLiveViewModel();
+                instance.commonVm = AppComponent.this.createCommonLiveViewModel();
+                return instance;
+            }
+        }
+
+        public final class ContributorFragmentSubcomponentFactory implements AndroidInjector.Factory<ContributorFragment> {
+            public ContributorFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<ContributorFragment> create(ContributorFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new ContributorFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class ContributorFragmentSubcomponentImpl implements AndroidInjector<ContributorFragment> {
+            public ContributorFragmentSubcomponentImpl(ContributorFragment fragment) {}
+
+            @Override
+            public void inject(ContributorFragment fragment) {
+                injectContributorFragment(fragment);
+            }
+
+            private ContributorFragment injectContributorFragment(ContributorFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ShowLiveActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class DiamondPopupDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<DiamondPopupDialogFragment> {
+            public DiamondPopupDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiamondPopupDialogFragment> create(DiamondPopupDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiamondPopupDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiamondPopupDialogFragmentSubcomponentImpl implements AndroidInjector<DiamondPopupDialogFragment> {
+            public DiamondPopupDialogFragmentSubcomponentImpl(DiamondPopupDialogFragment fragment) {}
+
+            @Override
+            public void inject(DiamondPopupDialogFragment fragment) {
+                injectDiamondPopupDialogFragment(fragment);
+            }
+
+            private DiamondPopupDialogFragment injectDiamondPopupDialogFragment(DiamondPopupDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ShowLiveActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.vm = AppComponent.this.albumPreviewViewModelProvider.get();
+                instance.liveVm = AppComponent.this.createLiveViewModel();
+                instance.profileVm = AppComponent.this.createProfileViewModel();
+                instance.commonVm = AppComponent.this.createCommonLiveViewModel();
+                return instance;
+            }
+        }
+    }
+
+    public final class HistoryActivitySubcomponentFactory implements AndroidInjector.Factory<HistoryActivity> {
+        public HistoryActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<HistoryActivity> create(HistoryActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new HistoryActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class HistoryActivitySubcomponentImpl implements AndroidInjector<HistoryActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MatchHistoryFragment>> matchHistoryFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public HistoryActivitySubcomponentImpl(HistoryActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(MatchHistoryFragment.class, (Provider) matchHistoryFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(HistoryActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            matchHistoryFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MatchHistoryFragment>>() {
+                @Override
+                public AndroidInjector.Factory<MatchHistoryFragment> get() {
+                    return new MatchHistoryFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(HistoryActivity activity) {
+            injectHistoryActivity(activity);
+        }
+
+        private HistoryActivity injectHistoryActivity(HistoryActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, HistoryActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, HistoryActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, HistoryActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, HistoryActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class MatchHistoryFragmentSubcomponentFactory implements AndroidInjector.Factory<MatchHistoryFragment> {
+            public MatchHistoryFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MatchHistoryFragment> create(MatchHistoryFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MatchHistoryFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MatchHistoryFragmentSubcomponentImpl implements AndroidInjector<MatchHistoryFragment> {
+            public MatchHistoryFragmentSubcomponentImpl(MatchHistoryFragment fragment) {}
+
+            @Override
+            public void inject(MatchHistoryFragment fragment) {
+                injectMatchHistoryFragment(fragment);
+            }
+
+            private MatchHistoryFragment injectMatchHistoryFragment(MatchHistoryFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, HistoryActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.matchHistoryViewModel = AppComponent.this.createMatchHistoryViewModel();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+    }
+
+    public final class StrategyActivitySubcomponentFactory implements AndroidInjector.Factory<StrategyActivity> {
+        public StrategyActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<StrategyActivity> create(StrategyActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new StrategyActivitySubcomponentImpl(activity);
+        }
+    }
+
+    public final class StrategyActivitySubcomponentImpl implements AndroidInjector<StrategyActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<StrategyFragment>> strategyFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public StrategyActivitySubcomponentImpl(StrategyActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(StrategyFragment.class, (Provider) strategyFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(StrategyActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            strategyFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<StrategyFragment>>() {
+                @Override
+                public AndroidInjector.Factory<StrategyFragment> get() {
+                    return new StrategyFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(StrategyActivity activity) {
+            injectStrategyActivity(activity);
+        }
+
+        private StrategyActivity injectStrategyActivity(StrategyActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, StrategyActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, StrategyActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, StrategyActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, StrategyActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class StrategyFragmentSubcomponentFactory implements AndroidInjector.Factory<StrategyFragment> {
+            public StrategyFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<StrategyFragment> create(StrategyFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new StrategyFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class StrategyFragmentSubcomponentImpl implements AndroidInjector<StrategyFragment> {
+            public StrategyFragmentSubcomponentImpl(StrategyFragment fragment) {}
+
+            @Override
+            public void inject(StrategyFragment fragment) {
+                injectStrategyFragment(fragment);
+            }
+
+            private StrategyFragment injectStrategyFragment(StrategyFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, StrategyActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.profileViewModel = AppComponent.this.createProfileViewModel();
+                return instance;
+            }
+        }
     }
 }

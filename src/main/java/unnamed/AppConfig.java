@@ -107,6 +107,44 @@ public final class AppConfig {
      */
     public static boolean needsUserAgentRefresh = true;
 
+    /**
+     * Set when the system recreated an activity (the process had been killed in the background).
+     */
+    public static boolean recreated;
+    /**
+     * When the user last touched a screen (ms since the epoch).
+     */
+    public static long lastTouchTime;
+
+    public final boolean isRecreated() {
+        return recreated;
+    }
+
+    public final void setRecreated(boolean z) {
+        recreated = z;
+    }
+
+    public final long getLastTouchTime() {
+        return lastTouchTime;
+    }
+
+    public final void setLastTouchTime(long j) {
+        lastTouchTime = j;
+    }
+
+    /**
+     * Start-up set-up: keeps the application context, lays out the app's directories and builds
+     * the HTTP user agent.
+     */
+    public final void setup(@Nullable Context context) {
+        setAppContext(context);
+        if (context != null) {
+            initDirectories(context);
+        }
+        initCacheDirectories(context);
+        updateUserAgent(debug);
+    }
+
     public final boolean isDebug() {
         return debug;
     }
@@ -510,8 +548,8 @@ public final class AppConfig {
         // in debug mode the country part is left out while no country code is known
         String countryParam = "";
         // Outside debug the cc/ segment is always added, and a null code then appears as cc/null.
-        if (!isDebug || !TextUtils.isEmpty(CountryManager.instance.getCountryCode())) {
-            final String countryCode = CountryManager.instance.getCountryCode();
+        if (!isDebug || !TextUtils.isEmpty(UserSession.INSTANCE.getCurrentCountry())) {
+            final String countryCode = UserSession.INSTANCE.getCurrentCountry();
             countryParam = "cc/" + (countryCode != null ? countryCode.toUpperCase(Locale.US) : null);
         }
         stringBuffer.append(countryParam);

@@ -23,26 +23,26 @@ public final class AppInitializer {
      */
     public final void initialize(@NonNull WinkApplication winkApplication) {
         Intrinsics.checkNotNullParameter(winkApplication, "application");
-        AppConfig.INSTANCE.setContext(winkApplication.getApplicationContext());
-        AppConfig appConfig = AppConfig.INSTANCE;
-        appConfig.setup(appConfig.getContext());
+        AppConfig.instance.setAppContext(winkApplication.getApplicationContext());
+        AppConfig appConfig = AppConfig.instance;
+        appConfig.setup(appConfig.getAppContext());
         FLog.setMinimumLoggingLevel(5);
-        LibraryInitializer.INSTANCE.init(AppConfig.INSTANCE.getContext());
+        LibraryInitializer.INSTANCE.init(AppConfig.instance.getAppContext());
         initAntiFraud();
         // The session starts inactive; resumeSession() turns it on later.
-        AppConfig.INSTANCE.setSessionActive(false);
-        configureAdjust(AppConfig.INSTANCE.getContext());
+        AppConfig.instance.setInitialized(false);
+        configureAdjust(AppConfig.instance.getAppContext());
         CharSequence userToken = UserSession.INSTANCE.getUserToken();
         // Reconnect IM at startup only when a non-empty token exists and the last exit was
         // recorded as a force kill.
         if (!(userToken == null || userToken.length() == 0) && AppStatusManager.Companion.getInstance().getStatus() == AppStatusManager.Companion.getForceKilledStatus()) {
             PPLog.d("PPIM", "app_status_force_killed : im connect");
-            AppConfig.INSTANCE.setReconnected(true);
-            ImConnectionManager.Companion.getInstance().connect(AppConfig.INSTANCE.getContext(), false);
+            AppConfig.instance.setFirstLaunch(true);
+            ImManager.Companion.getInstance().connect(AppConfig.instance.getAppContext(), false);
         }
         // Downloads use 15000 ms connect and read timeouts, which is 15 seconds each.
         DownloadInitializer.setup(winkApplication).connectionCreator(new HttpConnectionFactory.Creator(new HttpConnectionFactory.Config().connectTimeout(15000).readTimeout(15000))).commit();
-        NBSAppAgent.setLicenseKey(AppConfig.INSTANCE.getContext().getString(R.string.tingyun_app_key)).setRedirectHost("wkrd.tingyun.com").withLocationServiceEnabled(false).startInApplication(AppConfig.INSTANCE.getContext());
+        NBSAppAgent.setLicenseKey(AppConfig.instance.getAppContext().getString(R.string.tingyun_app_key)).setRedirectHost("wkrd.tingyun.com").withLocationServiceEnabled(false).startInApplication(AppConfig.instance.getAppContext());
         NotificationHelper.instance.createDefaultChannels();
         MultiLiveCallManager.INSTANCE.registerObservers();
         MessageNotificationManager.INSTANCE.observeOnlineState();
@@ -56,8 +56,8 @@ public final class AppInitializer {
     }
 
     public final void resumeSession() {
-        AppConfig.INSTANCE.setSessionActive(true);
-        ImConnectionManager.Companion.getInstance().connect(AppConfig.INSTANCE.getContext(), false);
+        AppConfig.instance.setInitialized(true);
+        ImManager.Companion.getInstance().connect(AppConfig.instance.getAppContext(), false);
     }
 
     private final void configureAdjust(Context context) {
@@ -82,7 +82,7 @@ public final class AppInitializer {
     public final void initAntiFraud() {
         // Failures are only logged, so startup continues without anti-fraud.
         try {
-            AntiFraudHelper.init(AppConfig.INSTANCE.getContext(), "YOUR_ORGANIZATION", AppConfig.INSTANCE.getAntiFraudKey(), "YOUR_APP_ID", true, new DeviceIdCallback());
+            AntiFraudHelper.init(AppConfig.instance.getAppContext(), "YOUR_ORGANIZATION", AppConfig.instance.getClientKey(), "YOUR_APP_ID", true, new DeviceIdCallback());
         } catch (Exception e) {
             PPLog.e(e.toString());
         }
@@ -92,8 +92,8 @@ public final class AppInitializer {
      * Disconnect first, then mark the session inactive and drop cached message data.
      */
     public final void logout() {
-        ImConnectionManager.Companion.getInstance().disconnect();
-        AppConfig.INSTANCE.setSessionActive(false);
+        ImManager.Companion.getInstance().logout2();
+        AppConfig.instance.setInitialized(false);
         ImMessageManager.INSTANCE.clearLiveData();
     }
 }

@@ -300,7 +300,7 @@ object AppUtils2 {
     }
     fun replaceAppName(originText: String): String {
         try {
-            val otfId = ChannelConfig.getChannelId()
+            val otfId = ChannelInfo.getChannelId()
             // Channel "300" keeps the text as written; every other channel swaps "Wink", ignoring
             // case, for the label the installed app shows.
             if (otfId != "300") {
@@ -421,7 +421,7 @@ object AppUtils2 {
         // Codes 3 and 999 end the session: the user is told, the event is tracked, stored user
         // info is cleared and the app restarts at the splash screen.
         if (action == 3 || action == 999) {
-            ToastHelper.makeTextRes(context, R.string.error_code_3, Toast.LENGTH_SHORT).show()
+            ToastUtils.makeText(context, R.string.error_code_3, Toast.LENGTH_SHORT).show()
             StatsTracker.trackEvent("logout_passive", eventType = 1)
             UserSession.clearUserInfo()
             IntentFactory.startActivityClearTop(
@@ -429,13 +429,13 @@ object AppUtils2 {
                 null
             )
         } else if (action == 2013 || action == 7014) { // 不是VIP会员 2013
-            ToastHelper.makeTextRes(context, R.string.error_code_is_not_vip, Toast.LENGTH_SHORT)
+            ToastUtils.makeText(context, R.string.error_code_is_not_vip, Toast.LENGTH_SHORT)
                 .show()
         } else if (action == 5017) {
-            ToastHelper.makeTextRes(context, R.string.phone_call_canceled, Toast.LENGTH_SHORT)
+            ToastUtils.makeText(context, R.string.phone_call_canceled, Toast.LENGTH_SHORT)
                 .show()
         } else if (action == 20006 || action == 21005) { // 礼物支付失败
-            ToastHelper.makeTextRes(context, R.string.gift_send_error_2, Toast.LENGTH_SHORT).show()
+            ToastUtils.makeText(context, R.string.gift_send_error_2, Toast.LENGTH_SHORT).show()
         } else { // 其他错误：toast错误文字和错误码
             try {
                 val appContext = WinkApplication.applicationInjector()
@@ -461,7 +461,7 @@ object AppUtils2 {
                         } else {
                             "($action)"
                         }
-                    ToastHelper.makeText(context, value + hint, Toast.LENGTH_SHORT).show()
+                    ToastUtils.makeText(context, value + hint, Toast.LENGTH_SHORT).show()
                 } else {
                     // The default text takes the code through String.format; a bad format leaves
                     // the toast empty rather than throwing.
@@ -472,7 +472,7 @@ object AppUtils2 {
                         PPLog.e(e.toString())
                         format = ""
                     }
-                    ToastHelper.makeText(context, format, Toast.LENGTH_SHORT).show()
+                    ToastUtils.makeText(context, format, Toast.LENGTH_SHORT).show()
                 }
             } catch (e: Exception) {
                 PPLog.e(e.toString())
@@ -485,7 +485,7 @@ object AppUtils2 {
                     PPLog.e(e.toString())
                     format = ""
                 }
-                ToastHelper.makeText(context, format, Toast.LENGTH_SHORT).show()
+                ToastUtils.makeText(context, format, Toast.LENGTH_SHORT).show()
             }
 
         }
@@ -495,15 +495,15 @@ object AppUtils2 {
         WinkApplication.applicationInjector()?.let { toastErrorCode(it, action) }
     }
 
-    fun Fragment.toastFragmentError(action: Int?) {
-        context?.let { toastErrorCode(it, action) }
+    fun toastFragmentError(fragment: Fragment, action: Int?) {
+        fragment.context?.let { toastErrorCode(it, action) }
     }
 
     fun setRoundedBackground(view: View, color: Int?) {
         val drawable = GradientDrawable()
         // A null color throws NullPointerException here; callers must pass a resolved color int.
         drawable.setColor(color!!)
-        drawable.cornerRadius = DisplayUtils.dpToPx(view.context, 45.0f).toFloat()
+        drawable.cornerRadius = view.context.dpToPx(45.0f)
         view.background = drawable
     }
     fun hideKeyboard(mActivity: Activity) {
@@ -523,20 +523,20 @@ object AppUtils2 {
     fun toastServiceError(context: Context, response: String) {
         PPLog.d("----toastServiceError:$response")
         if (isNetworkAvailable(context)) {
-            ToastHelper.makeTextRes(
+            ToastUtils.makeText(
                 context, R.string.net_error_request_error,
                 Toast.LENGTH_SHORT
             ).show()
         } else {
 
-            ToastHelper.makeTextRes(
+            ToastUtils.makeText(
                 context, R.string.splash_no_network,
                 Toast.LENGTH_SHORT
             ).show()
         }
     }
-    fun Fragment.toastFragmentServiceError(response: String) {
-        toastServiceError(context!!, response)
+    fun toastFragmentServiceError(fragment: Fragment, response: String) {
+        toastServiceError(fragment.context!!, response)
     }
     fun formatMoney(amount: Long): String {
         val decimalFormat = DecimalFormat("###.##", DecimalFormatSymbols(Locale.US))
@@ -674,7 +674,7 @@ object AppUtils2 {
     fun getPicCacheDir(receiverId: String): String {
         // Files are grouped per current user and per receiver, using the hashCode of each id as
         // the folder name. Different ids can share a hashCode and so share a folder.
-        val navPngDir = (AppConfig.getFileRootPath() + File.separator + UserSession.getUserIdOrZero()
+        val navPngDir = (AppConfig.instance.getRootDir() + File.separator + UserSession.getUserIdOrZero()
             .hashCode() + File.separator
                 + receiverId.hashCode() + File.separator + "pic"
                 + File.separator)
@@ -686,7 +686,7 @@ object AppUtils2 {
     }
 
     fun getVideoCacheDir(receiverId: String): String {
-        val navVideoDir = (AppConfig.getFileRootPath() + File.separator + UserSession.getUserIdOrZero()
+        val navVideoDir = (AppConfig.instance.getRootDir() + File.separator + UserSession.getUserIdOrZero()
             .hashCode() + File.separator
                 + receiverId.hashCode() + File.separator + "video"
                 + File.separator)
@@ -698,7 +698,7 @@ object AppUtils2 {
     }
 
     fun getVoiceCacheDir(receiverId: String): String {
-        val navVoiceDir = (AppConfig.getFileRootPath() + File.separator + UserSession.getUserIdOrZero()
+        val navVoiceDir = (AppConfig.instance.getRootDir() + File.separator + UserSession.getUserIdOrZero()
             .hashCode() + File.separator + receiverId.hashCode() + File.separator + "voice"
                 + File.separator)
         val file = File(navVoiceDir)

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -35,7 +36,7 @@ public abstract class BaseJsBridge implements JsProtocolHandler {
     }
 
     // Default-argument constructor: bit 4 of mask leaves the fragment unset.
-    public BaseJsBridge(WebView webView, String query, BaseFragment baseFragment, int mask, DefaultArgumentsMarker marker) {
+    public BaseJsBridge(WebView webView, String query, BaseFragment baseFragment, int mask, DefaultConstructorMarker marker) {
         this(webView, query, (mask & 4) != 0 ? null : baseFragment);
     }
 

@@ -77,7 +77,7 @@ public final class CacheManager {
      * caller pass null for path.
      */
     public static File resolveCacheFileDefault(CacheManager manager, String url, String path, int mask, Object marker) {
-        return manager.resolveCacheFile(url, (mask & 2) != 0 ? AppConfig.INSTANCE.getCachePath() : path);
+        return manager.resolveCacheFile(url, (mask & 2) != 0 ? AppConfig.instance.getCacheDir() : path);
     }
 
     public static File cacheFileOfDefault(CacheManager manager, String url, boolean autoCache, int mask, Object marker) {
@@ -198,7 +198,7 @@ public final class CacheManager {
     @Nullable
     public final File cacheFileOf(@Nullable String url, boolean autoCache) {
         // autoCache does not affect the result.
-        return this.resolveCacheFile(url, AppConfig.INSTANCE.getCachePath());
+        return this.resolveCacheFile(url, AppConfig.instance.getCacheDir());
     }
 
     @JvmOverloads

@@ -169,7 +169,7 @@ public final class GiftManager {
 
    private void reconcileGifts(List<LiveGiftEntity> netGifts) {
       // Ensures the gifts path is a directory. A plain file at that path is deleted first.
-      File giftsDir = new File(AppConfig.INSTANCE.getGiftsDir());
+      File giftsDir = new File(AppConfig.instance.getGiftsDir());
 
       if (giftsDir.exists()) {
          if (!giftsDir.isDirectory()) {
@@ -338,7 +338,7 @@ public final class GiftManager {
          Uri uri = Uri.parse(url);
          Intrinsics.checkNotNullExpressionValue(uri, "Uri.parse(url)");
          String extension = utils.getFileExtension(context, uri);
-         String fileName = (isAnim ? AppConfig.INSTANCE.getGiftsDir() : AppConfig.INSTANCE.getAudioDir()) + AppUtils2.INSTANCE.md5(url) + "." + extension;
+         String fileName = (isAnim ? AppConfig.instance.getGiftsDir() : AppConfig.instance.getAudioDir()) + AppUtils2.INSTANCE.md5(url) + "." + extension;
          File file = new File(fileName);
          // An existing file's path is written to the database even if the checksum below then
          // fails.

@@ -83,157 +83,129 @@ public class LanguageManager {
     static {
         // Locale.SIMPLIFIED_CHINESE is zh_CN. The Chinese entries need exact locales because
         // Chinese lookups compare whole locales.
-        languageInfos.put(LANG_ZH_CN, AppUtils.createBuilder(null, "")
+        languageInfos.put(LANG_ZH_CN, new LanguageInfo.Builder().withTag("")
                 .withLocale(Locale.SIMPLIFIED_CHINESE)
                 .withNameResId(R.string.languange_cn)
                 .build());
 
         // Locale.TRADITIONAL_CHINESE equals new Locale("zh", "TW"), which normalizeChineseLocale
         // returns, so the two match in lookups.
-        languageInfos.put(LANG_ZH_TW, AppUtils.createBuilder(null, "_tw")
+        languageInfos.put(LANG_ZH_TW, new LanguageInfo.Builder().withTag("_tw")
                 .withLocale(Locale.TRADITIONAL_CHINESE)
                 .withNameResId(R.string.languange_cn_tr)
                 .build());
 
-        languageInfos.put(LANG_ZH_HK, AppUtils.createLanguageInfo(
-                "zh",
-                "HK",
-                AppUtils.createBuilder(null, "_tw"),
-                R.string.languange_cn_tr_hk));
+        languageInfos.put(LANG_ZH_HK, new LanguageInfo.Builder().withTag("_tw")
+                .withLocale(new Locale("zh", "HK"))
+                .withNameResId(R.string.languange_cn_tr_hk)
+                .build());
 
-        languageInfos.put(LANG_EN_US, AppUtils.createBuilder(null, "_en")
+        languageInfos.put(LANG_EN_US, new LanguageInfo.Builder().withTag("_en")
                 .withLocale(Locale.US)
                 .withNameResId(R.string.languange_en)
                 .build());
 
-        languageInfos.put(LANG_JA_JP, AppUtils.createBuilder(null, "_ja")
+        languageInfos.put(LANG_JA_JP, new LanguageInfo.Builder().withTag("_ja")
                 .withLocale(Locale.JAPAN)
                 .withNameResId(R.string.languange_ja)
                 .build());
 
-        languageInfos.put(LANG_AR_EG, AppUtils.createLanguageInfo(
-                "ar",
-                "EG",
-                AppUtils.createBuilder(null, "_arab"),
-                R.string.languange_ar));
+        languageInfos.put(LANG_AR_EG, new LanguageInfo.Builder().withTag("_arab")
+                .withLocale(new Locale("ar", "EG"))
+                .withNameResId(R.string.languange_ar)
+                .build());
 
-        languageInfos.put(LANG_VI_VN, AppUtils.createLanguageInfo(
-                "vi",
-                "VN",
-                AppUtils.createBuilder(null, "_vn"),
-                R.string.languange_vn));
+        languageInfos.put(LANG_VI_VN, new LanguageInfo.Builder().withTag("_vn")
+                .withLocale(new Locale("vi", "VN"))
+                .withNameResId(R.string.languange_vn)
+                .build());
 
-        languageInfos.put(LANG_FR_FR, AppUtils.createLanguageInfo(
-                "fr",
-                "FR",
-                AppUtils.createBuilder(null, "_en"),
-                R.string.languange_fr));
+        languageInfos.put(LANG_FR_FR, new LanguageInfo.Builder().withTag("_en")
+                .withLocale(new Locale("fr", "FR"))
+                .withNameResId(R.string.languange_fr)
+                .build());
 
-        languageInfos.put(LANG_RU_RU, AppUtils.createLanguageInfo(
-                "ru",
-                "RU",
-                AppUtils.createBuilder(null, "_en"),
-                R.string.languange_ru));
+        languageInfos.put(LANG_RU_RU, new LanguageInfo.Builder().withTag("_en")
+                .withLocale(new Locale("ru", "RU"))
+                .withNameResId(R.string.languange_ru)
+                .build());
 
         // Android's Locale reports Indonesian as "in" even when built from "id", so this code must
         // be "in" for language comparisons to match.
-        languageInfos.put(LANG_ID_ID, AppUtils.createLanguageInfo(
-                "in",
-                "ID",
-                AppUtils.createBuilder(null, "_en"),
-                R.string.languange_in));
+        languageInfos.put(LANG_ID_ID, new LanguageInfo.Builder().withTag("_en")
+                .withLocale(new Locale("in", "ID"))
+                .withNameResId(R.string.languange_in)
+                .build());
 
-        languageInfos.put(LANG_PT_PT, AppUtils.createLanguageInfo(
-                "pt",
-                "PT",
-                AppUtils.createBuilder(null, "_en"),
-                R.string.languange_pt));
+        languageInfos.put(LANG_PT_PT, new LanguageInfo.Builder().withTag("_en")
+                .withLocale(new Locale("pt", "PT"))
+                .withNameResId(R.string.languange_pt)
+                .build());
 
-        languageInfos.put(LANG_KO_KR, AppUtils.createLanguageInfo(
-                "ko",
-                "KR",
-                AppUtils.createBuilder(null, "_en"),
-                R.string.languange_ko));
+        languageInfos.put(LANG_KO_KR, new LanguageInfo.Builder().withTag("_en")
+                .withLocale(new Locale("ko", "KR"))
+                .withNameResId(R.string.languange_ko)
+                .build());
 
-        languageInfos.put(LANG_ES_ES, AppUtils.createLanguageInfo(
-                "es",
-                "ES",
-                AppUtils.createBuilder(null, "_en"),
-                R.string.languange_es));
+        languageInfos.put(LANG_ES_ES, new LanguageInfo.Builder().withTag("_en")
+                .withLocale(new Locale("es", "ES"))
+                .withNameResId(R.string.languange_es)
+                .build());
 
-        languageInfos.put(LANG_MS_MY, AppUtils.createLanguageInfo(
-                "ms",
-                "MY",
-                AppUtils.createBuilder(null, "_en"),
-                R.string.languange_my));
+        languageInfos.put(LANG_MS_MY, new LanguageInfo.Builder().withTag("_en")
+                .withLocale(new Locale("ms", "MY"))
+                .withNameResId(R.string.languange_my)
+                .build());
 
-        languageInfos.put(LANG_TH_TH, AppUtils.createLanguageInfo(
-                "th",
-                "TH",
-                AppUtils.createBuilder(null, "_en"),
-                R.string.languange_th));
+        languageInfos.put(LANG_TH_TH, new LanguageInfo.Builder().withTag("_en")
+                .withLocale(new Locale("th", "TH"))
+                .withNameResId(R.string.languange_th)
+                .build());
 
-        languageInfos.put(LANG_TR_TR, AppUtils.createLanguageInfo(
-                "tr",
-                "TR",
-                AppUtils.createBuilder(null, "_en"),
-                R.string.languange_tr));
+        languageInfos.put(LANG_TR_TR, new LanguageInfo.Builder().withTag("_en")
+                .withLocale(new Locale("tr", "TR"))
+                .withNameResId(R.string.languange_tr)
+                .build());
 
-        languageInfos.put(LANG_TA_IN, AppUtils.createLanguageInfo(
-                "ta",
-                "IN",
-                AppUtils.createBuilder(null, "_en"),
-                R.string.languange_in_ta
-        ));
+        languageInfos.put(LANG_TA_IN, new LanguageInfo.Builder().withTag("_en")
+                .withLocale(new Locale("ta", "IN"))
+                .withNameResId(R.string.languange_in_ta)
+                .build());
 
-        languageInfos.put(LANG_TE_IN, AppUtils.createLanguageInfo(
-                "te",
-                "IN",
-                AppUtils.createBuilder(null, "_en"),
-                R.string.languange_in_te
-        ));
+        languageInfos.put(LANG_TE_IN, new LanguageInfo.Builder().withTag("_en")
+                .withLocale(new Locale("te", "IN"))
+                .withNameResId(R.string.languange_in_te)
+                .build());
 
-        languageInfos.put(LANG_BN_IN, AppUtils.createLanguageInfo(
-                "bn",
-                "IN",
-                AppUtils.createBuilder(null, "_en"),
-                R.string.languange_in_bn
-        ));
+        languageInfos.put(LANG_BN_IN, new LanguageInfo.Builder().withTag("_en")
+                .withLocale(new Locale("bn", "IN"))
+                .withNameResId(R.string.languange_in_bn)
+                .build());
 
-        languageInfos.put(LANG_GU_IN, AppUtils.createLanguageInfo(
-                "gu",
-                "IN",
-                AppUtils.createBuilder(null, "_en"),
-                R.string.languange_in_gu
-        ));
+        languageInfos.put(LANG_GU_IN, new LanguageInfo.Builder().withTag("_en")
+                .withLocale(new Locale("gu", "IN"))
+                .withNameResId(R.string.languange_in_gu)
+                .build());
 
-        languageInfos.put(LANG_MR_IN, AppUtils.createLanguageInfo(
-                "mr",
-                "IN",
-                AppUtils.createBuilder(null, "_en"),
-                R.string.languange_in_mr
-        ));
+        languageInfos.put(LANG_MR_IN, new LanguageInfo.Builder().withTag("_en")
+                .withLocale(new Locale("mr", "IN"))
+                .withNameResId(R.string.languange_in_mr)
+                .build());
 
-        languageInfos.put(LANG_HI_IN, AppUtils.createLanguageInfo(
-                "hi",
-                "IN",
-                AppUtils.createBuilder(null, "_en"),
-                R.string.languange_in_hi
-        ));
+        languageInfos.put(LANG_HI_IN, new LanguageInfo.Builder().withTag("_en")
+                .withLocale(new Locale("hi", "IN"))
+                .withNameResId(R.string.languange_in_hi)
+                .build());
 
-        languageInfos.put(LANG_UR_IN, AppUtils.createLanguageInfo(
-                "ur",
-                "IN",
-                AppUtils.createBuilder(null, "_en"),
-                R.string.languange_in_ur
-        ));
+        languageInfos.put(LANG_UR_IN, new LanguageInfo.Builder().withTag("_en")
+                .withLocale(new Locale("ur", "IN"))
+                .withNameResId(R.string.languange_in_ur)
+                .build());
 
-        languageInfos.put(LANG_DE_DE, AppUtils.createLanguageInfo(
-                "de",
-                "DE",
-                AppUtils.createBuilder(null, "_en"),
-                R.string.languange_de_de
-        ));
+        languageInfos.put(LANG_DE_DE, new LanguageInfo.Builder().withTag("_en")
+                .withLocale(new Locale("de", "DE"))
+                .withNameResId(R.string.languange_de_de)
+                .build());
     }
 
     /**

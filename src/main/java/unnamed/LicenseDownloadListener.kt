@@ -1,11 +1,13 @@
 package unnamed
 
 import com.cig.log.PPLog
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadListener
 import java.io.File
 
-class LicenseDownloadListener(private val filePath: String, private val md5: String) : xj.a() {
+class LicenseDownloadListener(private val filePath: String, private val md5: String) : FileDownloadListener() {
 
-    override fun b(task: u7?) {
+    override fun completed(task: BaseDownloadTask?) {
         val downloadFile = File(filePath)
         if (downloadFile.exists() && downloadFile.length() > 0) {
             val newFileMd5 = Md5Utils.getFileMd5(downloadFile)
@@ -31,7 +33,7 @@ class LicenseDownloadListener(private val filePath: String, private val md5: Str
      * On download error any partial file is scheduled for deletion, and a new update request
      * follows.
      */
-    override fun d(task: u7?, e: Throwable?) {
+    override fun error(task: BaseDownloadTask?, e: Throwable?) {
         val downloadFile = File(filePath)
         if (downloadFile.exists()) {
             // deleteOnExit only deletes when the JVM exits, so the file stays readable for the
@@ -44,19 +46,19 @@ class LicenseDownloadListener(private val filePath: String, private val md5: Str
 
     }
 
-    override fun g(task: u7?, soFarBytes: Int, totalBytes: Int) {
+    override fun pending(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
 
     }
 
-    override fun h(task: u7?, soFarBytes: Int, totalBytes: Int) {
+    override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
 
     }
 
-    override fun k(task: u7?) {
+    override fun warn(task: BaseDownloadTask?) {
 
     }
 
-    override fun f(task: u7?, soFarBytes: Int, totalBytes: Int) {
+    override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
 
     }
 }

@@ -1,11 +1,12 @@
 package unnamed
 
 import android.app.ActivityManager
+import dagger.android.DaggerApplication
 
 /**
  * Base application that calls [onMainProcess] only when running in the app's main process.
  */
-abstract class MainProcessApplication : BaseApplication() {
+abstract class MainProcessApplication : DaggerApplication() {
 
     abstract fun onMainProcess()
 

@@ -11,61 +11,64 @@ import com.norrefen.pepper.proto.Match;
 import com.norrefen.pepper.proto.MatchTimes;
 import com.norrefen.pepper.proto.UserTranslate;
 
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 public interface MatchApi {
 
     /**
      * 匹配
      */
-    @ApiEndpoint("wink/match-web/match/match")
+    @POST("wink/match-web/match/match")
     @NonNull
-    LiveData<ApiCall<Match.MatchRes>> match(@RequestBody @NonNull Match.MatchReq body);
+    LiveData<ApiCall<Match.MatchRes>> match(@Body @NonNull Match.MatchReq body);
 
     /**
      * 查询匹配次数
      */
-    @ApiEndpoint("wink/match-web/match/queryMatchTimes")
+    @POST("wink/match-web/match/queryMatchTimes")
     @NonNull
-    LiveData<ApiCall<MatchTimes.MatchTimesRes>> queryMatchTimes(@RequestBody @NonNull MatchTimes.MatchTimesReq body);
+    LiveData<ApiCall<MatchTimes.MatchTimesRes>> queryMatchTimes(@Body @NonNull MatchTimes.MatchTimesReq body);
 
     /**
      * 悄悄曝光
      */
-    @ApiEndpoint("dynamic-web/dynamic/exposure/secretly/get")
+    @POST("dynamic-web/dynamic/exposure/secretly/get")
     @NonNull
-    LiveData<ApiCall<DynamicExposure.ExposureSecretlyDynamicGetRes>> secretlyExposure(@RequestBody @NonNull DynamicExposure.ExposureSecretlyDynamicGetReq body);
+    LiveData<ApiCall<DynamicExposure.ExposureSecretlyDynamicGetRes>> secretlyExposure(@Body @NonNull DynamicExposure.ExposureSecretlyDynamicGetReq body);
 
     /**
      * 取消匹配
      */
-    @ApiEndpoint("wink/match-web/match/cancel")
+    @POST("wink/match-web/match/cancel")
     @NonNull
-    LiveData<ApiCall<Match.MatchRes>> cancelMatch(@RequestBody @NonNull Match.MatchReq body);
+    LiveData<ApiCall<Match.MatchRes>> cancelMatch(@Body @NonNull Match.MatchReq body);
 
     /**
      * 心动匹配
      */
-    @ApiEndpoint("wink/match-web/match/heart/beat/match")
+    @POST("wink/match-web/match/heart/beat/match")
     @NonNull
-    LiveData<ApiCall<HeartBeatMatch.HeartBeatMatchRes>> heartBeatMatch(@RequestBody @NonNull HeartBeatMatch.HeartBeatMatchReq body);
+    LiveData<ApiCall<HeartBeatMatch.HeartBeatMatchRes>> heartBeatMatch(@Body @NonNull HeartBeatMatch.HeartBeatMatchReq body);
 
     /**
      * 心动喜欢
      */
-    @ApiEndpoint("wink/match-web/match/heart/beat/like")
+    @POST("wink/match-web/match/heart/beat/like")
     @NonNull
-    LiveData<ApiCall<HeartBeatLike.HeartBeatLikeRes>> heartBeatLike(@RequestBody @NonNull HeartBeatLike.HeartBeatLikeReq body);
+    LiveData<ApiCall<HeartBeatLike.HeartBeatLikeRes>> heartBeatLike(@Body @NonNull HeartBeatLike.HeartBeatLikeReq body);
 
     /**
      * 低价商品
      */
-    @ApiEndpoint("wink/match-web/match/low/price/product/new")
+    @POST("wink/match-web/match/low/price/product/new")
     @NonNull
-    LiveData<ApiCall<LowPriceProduct.LowPriceProductRes>> lowPriceProduct(@RequestBody @NonNull LowPriceProduct.LowPriceProductReq body);
+    LiveData<ApiCall<LowPriceProduct.LowPriceProductRes>> lowPriceProduct(@Body @NonNull LowPriceProduct.LowPriceProductReq body);
 
     /**
      * 翻译
      */
-    @ApiEndpoint("user-web/user/translate")
+    @POST("user-web/user/translate")
     @NonNull
-    LiveData<ApiCall<UserTranslate.UserTranslateRes>> translateUser(@RequestBody @NonNull UserTranslate.UserTranslateReq body);
+    LiveData<ApiCall<UserTranslate.UserTranslateRes>> translateUser(@Body @NonNull UserTranslate.UserTranslateReq body);
 }

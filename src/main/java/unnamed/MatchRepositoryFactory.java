@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 public final class MatchRepositoryFactory implements Factory<MatchRepository> {
   public final Provider<AppExecutors> navigatorProvider;
 
-  public final Provider<RemoteDataSource> remoteDataSourceProvider;
+  public final Provider<MatchApi> remoteDataSourceProvider;
 
   public MatchRepositoryFactory(Provider<AppExecutors> navigatorProvider,
-      Provider<RemoteDataSource> remoteDataSourceProvider) {
+      Provider<MatchApi> remoteDataSourceProvider) {
     this.navigatorProvider = navigatorProvider;
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
@@ -23,7 +23,7 @@ public final class MatchRepositoryFactory implements Factory<MatchRepository> {
   }
 
   public static MatchRepositoryFactory create(Provider<AppExecutors> navigatorProvider,
-      Provider<RemoteDataSource> remoteDataSourceProvider) {
+      Provider<MatchApi> remoteDataSourceProvider) {
     return new MatchRepositoryFactory(navigatorProvider, remoteDataSourceProvider);
   }
 
@@ -32,7 +32,7 @@ public final class MatchRepositoryFactory implements Factory<MatchRepository> {
    * providers.
    */
   public static MatchRepository newInstance(AppExecutors appExecutors,
-      RemoteDataSource remoteDataSource) {
+      MatchApi remoteDataSource) {
     return new MatchRepository(appExecutors, remoteDataSource);
   }
 }

@@ -71,7 +71,7 @@ object MessageNotificationManager {
         // are notified only while the main page state is 2. Every other message is always
         // notified.
         chatEntity.isOneself || currentChatWithId == chatEntity.chatWithId || chatEntity.hasNotice
-                || chatEntity.readFlag == MessageStates.readFlagValue() -> MainFragment.status.value == 2
+                || chatEntity.readFlag == ChatFlags.readFlagRead() -> MainFragment.status.value == 2
         else -> true
     }
 
@@ -116,9 +116,9 @@ object MessageNotificationManager {
            return
         }
 
-        val compatContent = TextFormatter.format(content)
+        val compatContent = EmojiUtils.replaceEmojiCodes(content)
         val notificationBuilder =
-            NotificationHelper.instance.createNotificationBuilder(channelId)
+            NotificationHelper.createNotificationBuilder(channelId)
                 .setContentText(compatContent)
                 .setTicker(compatContent)
                 .setContentTitle(title)
@@ -137,7 +137,7 @@ object MessageNotificationManager {
                 notificationBuilder.setContentIntent(
                     PendingIntent.getActivity(
                         WinkApplication.context,
-                        ++NotificationHelper.instance.notificationId,
+                        ++NotificationHelper.notificationId,
                         IntentFactory.chatPageIntent(chatWithId),
                         PendingIntent.FLAG_UPDATE_CURRENT
                     )
@@ -173,7 +173,7 @@ object MessageNotificationManager {
         // The notification is posted only from inside the image callback. If the avatar fails to
         // load, the launcher icon is used instead, so one of the two branches posts it.
         ImageUtils.loadBitmap(
-            WinkApplication.context!!, ImageUrlBuilder.resizer.withSuffix(avatar,
+            WinkApplication.context!!, ImageUrlBuilder.sizedUrl(avatar,
                 "_200_200")!!, object : ImageUtils.ImageCallback {
                 @SuppressLint("RestrictedApi")
                 override fun onSuccess(bitmap: Bitmap) {
@@ -182,7 +182,7 @@ object MessageNotificationManager {
                         R.id.ivHeader,
                         bitmapToRoundedSquare
                     )
-                    NotificationHelper.instance.showNotification(
+                    NotificationHelper.showNotification(
                         notificationBuilder.setLargeIcon(bitmapToRoundedSquare),
                         chatWithId.toInt()
                     )
@@ -194,7 +194,7 @@ object MessageNotificationManager {
                         R.id.ivHeader,
                         R.mipmap.ic_launcher_round
                     )
-                    NotificationHelper.instance.showNotification(
+                    NotificationHelper.showNotification(
                         notificationBuilder.setLargeIcon(
                             BitmapFactory.decodeResource(
                                 WinkApplication.context!!.resources,
@@ -221,8 +221,8 @@ object MessageNotificationManager {
             return
         }
 
-        HttpClientHolder.instance.client().newCall(
-            RequestHelper.withPath(StringBuilder(), "user-web/user/batch/profile/get", Request.Builder())
+        HttpClientHolder.getClient().newCall(
+            AppUtils.withUrl(StringBuilder(), "user-web/user/batch/profile/get", Request.Builder())
                 .post(
                     RequestBody.create(
                         "application/x-protobuf".toMediaTypeOrNull(),
@@ -272,7 +272,7 @@ object MessageNotificationManager {
     object ChatStateObserver : Observer<ChatEntity>{
         override fun onChanged(chatEntity: ChatEntity?) {
             val needOnLine = chatEntity?.onLineState
-            val onlineStateValue = MessageStates.onlineStateValue()
+            val onlineStateValue = ChatFlags.onLineState()
             // Nothing is shown unless the entity's online state equals the current online state
             // value and its window cmd is enabled.
             if(chatEntity != null && needOnLine != null && needOnLine == onlineStateValue && isWindowEnabled(chatEntity)){

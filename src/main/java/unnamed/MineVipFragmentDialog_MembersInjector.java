@@ -44,13 +44,13 @@ public final class MineVipFragmentDialog_MembersInjector implements MembersInjec
      */
     @InjectedFieldSignature("com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog.rechargeVM")
     public static void injectRechargeViewModel(MineVipFragmentDialog instance, RechargeViewModel rechargeViewModel) {
-        instance.u = rechargeViewModel;
+        instance.rechargeVM = rechargeViewModel;
     }
 
 
     @InjectedFieldSignature("com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog.userViewModel")
     public static void injectUserViewModel(MineVipFragmentDialog instance, UserViewModel userViewModel) {
-        instance.j = userViewModel;
+        instance.userViewModel = userViewModel;
     }
 
     @Override

@@ -269,14 +269,14 @@ object MultiLiveCallManager {
             when (entity.cmd) {
                 15 -> {
                     PPLog.d(TAG, "收到IM踢出离线")
-                    Analytics.report("logout_passive", source = 2)
-                    AppUtils.logout()
+                    StatsTracker.trackEvent("logout_passive", from = 2)
+                    AppUtils2.logout()
                 }
                 2023 -> {
-                    Analytics.report("dinglingling_arrive")
+                    StatsTracker.trackEvent("dinglingling_arrive")
                     if (!isInCall()) {
                         val onLineState = entity.onLineState
-                        if (onLineState != null && onLineState == ImConnection.onlineState()) {
+                        if (onLineState != null && onLineState == ChatFlags.onLineState()) {
                             val call = entity.msg as AigIMContent.MsgPhoneCall
                             IntentFactory.jumpToPhoneCall(entity.chatWithId, entity.msgId, call.dingdingKeepSecond)
                             PPLog.d("收到策略电话")
@@ -285,14 +285,14 @@ object MultiLiveCallManager {
                 }
                 2002 -> {
                     if (entity.msg == null) {
-                        entity.msg = MessageParser.parse(2002, entity.body)
+                        entity.msg = ChatMessageConverter.parseContent(2002, entity.body)
                     }
                     val multilive = entity.msg as AigIMContent.Multilive
                     val onLineState = entity.onLineState
                     // Offline messages are only kept if they are a call (action 1) sent within the
                     // last 20 seconds; stale accepts, refusals or hangups from an old call must
                     // not touch the current one.
-                    if (onLineState != null && onLineState == ImConnection.offlineState()) {
+                    if (onLineState != null && onLineState == ChatFlags.offLineState()) {
                         // 离线消息: 超过20秒或非呼叫消息直接抛弃
                         if (multilive.current < System.currentTimeMillis() - 20000) {
                             PPLog.d(TAG, "离线消息onLineState: ${entity.onLineState} 抛弃")
@@ -350,10 +350,10 @@ object MultiLiveCallManager {
                                 // When the app is in the background the call screen is not opened;
                                 // the runnable is kept in pendingAction for runPendingAction and a
                                 // notification is shown instead.
-                                if (AppUtils.isForeground()) {
+                                if (AppUtils2.isAppInForeground()) {
                                     runnable.run()
                                 } else {
-                                    PPLog.d(TAG, "应用在后台，展示一条通知:" + ActivityStack.activities().size)
+                                    PPLog.d(TAG, "应用在后台，展示一条通知:" + AppConfig.activityStack.size)
                                     pendingAction = runnable
                                     val mainIntent = Intent(WinkApplication.context, MainActivity::class.java)
                                     getBriefProfile(multilive.inviterUid, { profile ->
@@ -514,7 +514,7 @@ object MultiLiveCallManager {
      * 后台来电时展示通知
      */
     private fun showIncomingNotification(profile: BriefProfileEntity, callIntent: Intent, mainIntent: Intent) {
-        val builder = NotificationHelper.createBuilder("phone")
+        val builder = NotificationHelper.createNotificationBuilder("phone")
         val text = String.format(
             WinkApplication.context!!.getString(R.string.incoming_call_noti_titile_video),
             profile.username
@@ -526,19 +526,19 @@ object MultiLiveCallManager {
             PendingIntent.getActivity(
                 WinkApplication.context,
                 0,
-                if (ActivityStack.activities().isEmpty()) callIntent else mainIntent,
+                if (AppConfig.activityStack.isEmpty()) callIntent else mainIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
         )
         // The notification id is set only in these callbacks, so finishCall can cancel it only
         // after the avatar load has finished.
-        ImageLoader.loadBitmap(WinkApplication.context!!, profile.avatar!!, object : ImageLoader.BitmapListener {
-            override fun onLoaded(bitmap: Bitmap) {
-                notificationId = NotificationHelper.show(builder.setLargeIcon(bitmap))
+        ImageUtils.loadBitmap(WinkApplication.context!!, profile.avatar!!, object : ImageUtils.ImageCallback {
+            override fun onSuccess(bitmap: Bitmap) {
+                notificationId = NotificationHelper.showNotification(builder.setLargeIcon(bitmap))
             }
 
             override fun onFailure() {
-                notificationId = NotificationHelper.show(builder)
+                notificationId = NotificationHelper.showNotification(builder)
             }
         })
     }
@@ -676,7 +676,7 @@ object MultiLiveCallManager {
             // Delayed by one second after the join credentials are stored; the meaning of state 2
             // lies with ShowLiveFragment.
             mainHandler.postDelayed({
-                ShowLiveFragment.stateLiveData.postValue(2)
+                ShowLiveFragment.liveStatus.postValue(2)
             }, 1000)
         }
         // Returns 0 when no cut call is pending.
@@ -722,8 +722,8 @@ object MultiLiveCallManager {
     }
 
     fun requestFrameConfig(multilivedId: Long) {
-        HttpClientProvider.client.newCall(
-            RequestUrls.setUrl(StringBuilder(), "/role-web/config/frame", Request.Builder())
+        HttpClientHolder.getClient().newCall(
+            AppUtils.withUrl(StringBuilder(), "/role-web/config/frame", Request.Builder())
                 .post(
                     RequestBody.create(
                         "application/x-protobuf".toMediaTypeOrNull(),
@@ -779,8 +779,8 @@ object MultiLiveCallManager {
     private fun callPay() {
         // startTime marks the last billing attempt, whether or not it succeeds.
         startTime = System.currentTimeMillis()
-        HttpClientProvider.client.newCall(
-            RequestUrls.setUrl(StringBuilder(), "/multilive/pepper/multilive/pay", Request.Builder())
+        HttpClientHolder.getClient().newCall(
+            AppUtils.withUrl(StringBuilder(), "/multilive/pepper/multilive/pay", Request.Builder())
                 .post(
                     RequestBody.create(
                         "application/x-protobuf".toMediaTypeOrNull(),
@@ -799,18 +799,18 @@ object MultiLiveCallManager {
                 when (res.code) {
                     0 -> {
                         updateRetryCount(0)
-                        UserManager.diamondLiveData().postValue(res.diamond)
+                        UserSession.assetDiamondLiveData.postValue(res.diamond)
                     }
                     2001 -> {
                         // 钻石不足
-                        UserManager.diamondLiveData().postValue(res.diamond)
+                        UserSession.assetDiamondLiveData.postValue(res.diamond)
                         updateRetryCount(0)
                         finishCall()
                         // The recharge prompt is deferred until an activity is attached, because
                         // this runs on a network thread with no activity at hand.
                         pendingCallAction = { activity ->
                             WinkApplication.context?.let { context ->
-                                val receive = calleeUid == UserManager.currentUid()
+                                val receive = calleeUid == UserSession.userIdOrZero
                                 val message = context.getString(
                                     if (receive) R.string.receive_the_call else R.string.start_the_call
                                 )
@@ -825,7 +825,7 @@ object MultiLiveCallManager {
                                     content = message,
                                     positiveText = positive,
                                     onConfirm = {
-                                        Analytics.report("dmd_intercept", source = 6)
+                                        StatsTracker.trackEvent("dmd_intercept", from = 6)
                                         IntentFactory.showRechargeDialog(activity, 6)
                                     },
                                     negativeText = negative
@@ -844,8 +844,8 @@ object MultiLiveCallManager {
         // that new call as hung up.
         val quitUid = targetUid
         PPLog.d("----callQuit:$quitUid")
-        HttpClientProvider.client.newCall(
-            RequestUrls.setUrl(StringBuilder(), "/multilive/pepper/multilive/out", Request.Builder())
+        HttpClientHolder.getClient().newCall(
+            AppUtils.withUrl(StringBuilder(), "/multilive/pepper/multilive/out", Request.Builder())
                 .post(
                     RequestBody.create(
                         "application/x-protobuf".toMediaTypeOrNull(),
@@ -869,8 +869,8 @@ object MultiLiveCallManager {
     }
 
     private fun callApply(source: Int) {
-        HttpClientProvider.client.newCall(
-            RequestUrls.setUrl(StringBuilder(), "/multilive/pepper/multilive/apply", Request.Builder())
+        HttpClientHolder.getClient().newCall(
+            AppUtils.withUrl(StringBuilder(), "/multilive/pepper/multilive/apply", Request.Builder())
                 .post(
                     RequestBody.create(
                         "application/x-protobuf".toMediaTypeOrNull(),
@@ -904,15 +904,15 @@ object MultiLiveCallManager {
                             // Maps the call source to a reporting source: 1→1, 4→2, 5→3; source 3
                             // reports its own event, and other sources report nothing.
                             when (source) {
-                                1, 4, 5 -> Analytics.report(
+                                1, 4, 5 -> StatsTracker.trackEvent(
                                     "ns_call_sus",
-                                    source = when (source) {
+                                    from = when (source) {
                                         4 -> 2
                                         5 -> 3
                                         else -> 1
                                     }
                                 )
-                                3 -> Analytics.report("xd_call_likego")
+                                3 -> StatsTracker.trackEvent("xd_call_likego")
                             }
                         }
                         5010 -> {
@@ -928,7 +928,7 @@ object MultiLiveCallManager {
                             finishCall()
                             pendingCallAction = { activity ->
                                 WinkApplication.context?.let { context ->
-                                    val receive = calleeUid == UserManager.currentUid()
+                                    val receive = calleeUid == UserSession.userIdOrZero
                                     val message = context.getString(
                                         if (receive) R.string.receive_the_call else R.string.start_the_call
                                     )
@@ -951,7 +951,7 @@ object MultiLiveCallManager {
                                                 6 -> 13
                                                 else -> 6
                                             }
-                                            Analytics.report("dmd_intercept", source = rechargeSource)
+                                            StatsTracker.trackEvent("dmd_intercept", from = rechargeSource)
                                             IntentFactory.showRechargeDialog(activity, rechargeSource)
                                         },
                                         negativeText = negative
@@ -976,7 +976,7 @@ object MultiLiveCallManager {
                         }
                         else -> {
                             mainHandler.post {
-                                AppUtils.showErrorCode(WinkApplication.context!!, res.code)
+                                AppUtils2.toastErrorCode(WinkApplication.context!!, res.code)
                             }
                             finishCall()
                         }
@@ -1010,8 +1010,8 @@ object MultiLiveCallManager {
                 TimeUnit.SECONDS
             )
         }
-        HttpClientProvider.client.newCall(
-            RequestUrls.setUrl(StringBuilder(), "multilive/pepper/multilive/join", Request.Builder())
+        HttpClientHolder.getClient().newCall(
+            AppUtils.withUrl(StringBuilder(), "multilive/pepper/multilive/join", Request.Builder())
                 .post(
                     RequestBody.create(
                         "application/x-protobuf".toMediaTypeOrNull(),
@@ -1055,7 +1055,7 @@ object MultiLiveCallManager {
                             finishCall()
                             pendingCallAction = { activity ->
                                 WinkApplication.context?.let { context ->
-                                    val receive = calleeUid == UserManager.currentUid()
+                                    val receive = calleeUid == UserSession.userIdOrZero
                                     val message = context.getString(
                                         if (receive) R.string.receive_the_call else R.string.start_the_call
                                     )
@@ -1070,7 +1070,7 @@ object MultiLiveCallManager {
                                         content = message,
                                         positiveText = positive,
                                         onConfirm = {
-                                            Analytics.report("dmd_intercept", source = 9)
+                                            StatsTracker.trackEvent("dmd_intercept", from = 9)
                                             IntentFactory.showRechargeDialog(activity, 9)
                                         },
                                         negativeText = negative
@@ -1102,8 +1102,8 @@ object MultiLiveCallManager {
      * when refusing as the callee and 2 when cancelling a dial.
      */
     fun sendMessage(messageType: Int, rid: Long = callerUid, liveId: Long = multiLiveId) {
-        HttpClientProvider.client.newCall(
-            RequestUrls.setUrl(StringBuilder(), "/multilive/pepper/multilive/message", Request.Builder())
+        HttpClientHolder.getClient().newCall(
+            AppUtils.withUrl(StringBuilder(), "/multilive/pepper/multilive/message", Request.Builder())
                 .post(
                     RequestBody.create(
                         "application/x-protobuf".toMediaTypeOrNull(),
@@ -1121,12 +1121,12 @@ object MultiLiveCallManager {
     }
 
     fun updateUserInfo() {
-        HttpClientProvider.client.newCall(
-            RequestUrls.setUrl(StringBuilder(), "/user-web/user/profile/get", Request.Builder())
+        HttpClientHolder.getClient().newCall(
+            AppUtils.withUrl(StringBuilder(), "/user-web/user/profile/get", Request.Builder())
                 .post(
                     RequestBody.create(
                         "application/x-protobuf".toMediaTypeOrNull(),
-                        UserProfileGet.UserProfileGetReq.newBuilder().setVuid(UserManager.currentUid())
+                        UserProfileGet.UserProfileGetReq.newBuilder().setVuid(UserSession.userIdOrZero)
                             .build().toByteArray()
                     )
                 ).build()
@@ -1139,8 +1139,8 @@ object MultiLiveCallManager {
                 try {
                     val res = UserProfileGet.UserProfileGetRes.parseFrom(response.body!!.bytes())
                     PPLog.d("----updateUserInfo:$res")
-                    UserManager.updateProfile(res.profile)
-                    UserManager.updateDiamond(res.profile.assetDiamond)
+                    UserSession.updateProfile(res.profile)
+                    UserSession.updateAssetDiamond(res.profile.assetDiamond)
                 } catch (e: Exception) {
                     PPLog.e(e.toString())
                 }
@@ -1153,8 +1153,8 @@ object MultiLiveCallManager {
         onSuccess: (BriefProfileEntity) -> Unit,
         onFailed: (Exception?) -> Unit
     ) {
-        HttpClientProvider.client.newCall(
-            RequestUrls.setUrl(StringBuilder(), "/user-web/user/batch/profile/get", Request.Builder())
+        HttpClientHolder.getClient().newCall(
+            AppUtils.withUrl(StringBuilder(), "/user-web/user/batch/profile/get", Request.Builder())
                 .post(
                     RequestBody.create(
                         "application/x-protobuf".toMediaTypeOrNull(),
@@ -1190,7 +1190,7 @@ object MultiLiveCallManager {
      * 发起通话
      */
     fun startCall(source: Int, skipApply: Boolean = false) {
-        callerUid = UserManager.currentUid()
+        callerUid = UserSession.userIdOrZero
         calleeUid = targetUid
         // DIALING and the apply request happen only for a fresh call; when skipApply is set, only
         // the 45-second timer is started.
@@ -1225,7 +1225,7 @@ object MultiLiveCallManager {
             multiLiveId = liveId
         }
         this.callerUid = callerUid
-        calleeUid = UserManager.currentUid()
+        calleeUid = UserSession.userIdOrZero
         if (!isInCall()) {
             // The state is left alone if already in a call, so an accept already in progress is
             // not reset to INCOMING.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -196,7 +198,7 @@ public final class PriceGuideController {
 		Intrinsics.checkNotNullParameter(statusBarGuideLine, "statusBarGuideLine");
 		FragmentActivity activity = fragment.getActivity();
 		if (activity != null) {
-			StatusBarHelper.setTranslucent(activity);
+			ImmersionBar.with(activity).transparentStatusBar().init();
 		}
 		int resource = fragment.getResources().getIdentifier("status_bar_height", "dimen", "android");
 		statusBarGuideLine.setGuidelineBegin(resource > 0 ? fragment.getResources().getDimensionPixelSize(resource) : 0);
@@ -414,7 +416,7 @@ public final class PriceGuideController {
 		if (vm != null) {
 			// Keeps the first product after sorting by product type, highest first, then by money
 			// ascending. The later sort dominates because the sort is assumed stable.
-			LiveData data = vm.getPayConfig((String) RechargeDialogFragment.Companion.getDefaultPointId().getValue(), 0);
+			LiveData data = vm.getRechargeList((String) RechargeDialogFragment.Companion.getDefaultPointId().getValue(), 0);
 			if (data != null) {
 				data.observe(fragment, new Observer<ApiResource<MallPayConfigResp>>() {
 					@Override
@@ -449,7 +451,7 @@ public final class PriceGuideController {
 		if (vm != null) {
 			// Throws on a null pointId, so a direct call needs a set startPointId.
 			Intrinsics.checkNotNull(pointId);
-			LiveData data = MineViewModel.getPayConfig$default(vm, pointId, 0, 2, null);
+			LiveData data = vm.getRechargeList(pointId, 0);
 			if (data != null) {
 				data.observe(fragment, new Observer<ApiResource<MallPayConfigResp>>() {
 					@Override
@@ -545,7 +547,7 @@ public final class PriceGuideController {
 				if (!activity2.isDestroyed()) {
 					StatsTracker.logEvent$default(StatsTracker.INSTANCE, "dmd_intercept", null, null, null, moment, null, null, 110, null);
 					if (!DiscountFragmentDialog.Companion.isAvailable()) {
-						RechargeDialogFragment rechargeFragment = RechargeDialogFragment.Companion.newInstance$default(RechargeDialogFragment.Companion, moment, null, 2, null);
+						RechargeDialogFragment rechargeFragment = RechargeDialogFragment.Companion.newInstance(moment, null);
 						rechargeFragment.setOnPayClick(new RechargeDismissCallback());
 						rechargeFragment.setOnResultListener(listener);
 						rechargeFragment.show(fragment.getActivity().getSupportFragmentManager(), "RechargeDialogFragment");

@@ -8,26 +8,29 @@ import com.norrefen.pepper.proto.EducationList;
 import com.norrefen.pepper.proto.MaritalStatusList;
 import com.norrefen.pepper.proto.ProfessionList;
 
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 /**
  * Each call POSTs its request object as the body. It returns LiveData wrapping an ApiCall of the
  * matching response type. Callers must observe the LiveData to get the result.
  */
 public interface ProfileListService {
-    @HttpPost("base-restfull/country/list")
+    @POST("base-restfull/country/list")
     @NonNull
-    LiveData<ApiCall<CountryList.CountryListRes>> getCountryList(@RequestBody @NonNull CountryList.CountryListReq countryListReq);
+    LiveData<ApiCall<CountryList.CountryListRes>> getCountryList(@Body @NonNull CountryList.CountryListReq countryListReq);
 
 
-    @HttpPost("base-restfull/maritalStatus/list")
+    @POST("base-restfull/maritalStatus/list")
     @NonNull
-    LiveData<ApiCall<MaritalStatusList.MaritalStatusRes>> getMaritalStatusList(@RequestBody @NonNull MaritalStatusList.MaritalStatusReq maritalStatusReq);
+    LiveData<ApiCall<MaritalStatusList.MaritalStatusRes>> getMaritalStatusList(@Body @NonNull MaritalStatusList.MaritalStatusReq maritalStatusReq);
 
 
-    @HttpPost("base-restfull/profession/list")
+    @POST("base-restfull/profession/list")
     @NonNull
-    LiveData<ApiCall<ProfessionList.ProfessionRes>> getProfessionList(@RequestBody @NonNull ProfessionList.ProfessionReq professionReq);
+    LiveData<ApiCall<ProfessionList.ProfessionRes>> getProfessionList(@Body @NonNull ProfessionList.ProfessionReq professionReq);
 
-    @HttpPost("base-restfull/education/list")
+    @POST("base-restfull/education/list")
     @NonNull
-    LiveData<ApiCall<EducationList.EducationRes>> getEducationList(@RequestBody @NonNull EducationList.EducationReq educationReq);
+    LiveData<ApiCall<EducationList.EducationRes>> getEducationList(@Body @NonNull EducationList.EducationReq educationReq);
 }

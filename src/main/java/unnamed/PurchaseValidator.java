@@ -80,7 +80,7 @@ public final class PurchaseValidator {
         BMDatabase value = (BMDatabase) DBManager.INSTANCE.getUserDatabase().getValue();
         // Stays null when the user database is not open; saving and local lookups then silently do
         // nothing.
-        orderDao = value != null ? value.getValidateDao() : null;
+        orderDao = value != null ? value.validateDao() : null;
         // Starting billing also restarts the delayed-retry backoff from 2 minutes.
         resetCheckTime();
         GooglePayFactory.getInstance().init(context, new GooglePayAction.InitListener() {

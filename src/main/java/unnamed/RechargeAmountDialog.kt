@@ -55,15 +55,15 @@ class RechargeAmountDialog(
             binding?.vContent?.setOnClickListener(this)
             binding?.vContent1?.setOnClickListener(this)
             // Reads recharges[0] unconditionally, so an empty list throws here.
-            binding?.moneyLabel?.text = "${recharges[0].a()}"
+            binding?.moneyLabel?.text = "${recharges[0].amount}"
             binding?.moneyText?.text =
-                recharges[0].f() + recharges[0].l()?.toLong()?.let { AppUtils2.formatMoney(it) }
+                recharges[0].currencySymbol + recharges[0].money?.toLong()?.let { AppUtils2.formatMoney(it) }
             // With a single option the second card is hidden and the first card widens and grows
             // to 120dp.
             if (recharges.size > 1) {
-                binding?.diamondText1?.text = "${recharges[1].a()}"
+                binding?.diamondText1?.text = "${recharges[1].amount}"
                 binding?.moneyText1?.text =
-                    recharges[1].f() + recharges[1].l()?.toLong()?.let { AppUtils2.formatMoney(it) }
+                    recharges[1].currencySymbol + recharges[1].money?.toLong()?.let { AppUtils2.formatMoney(it) }
             } else {
                 val layoutParams =
                     binding?.vContent?.layoutParams as (ConstraintLayout.LayoutParams)

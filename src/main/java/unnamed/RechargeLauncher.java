@@ -39,7 +39,7 @@ public final class RechargeLauncher extends Lambda implements Function1 {
         if (fragmentActivity != null) {
             FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
             if (fragmentManager != null) {
-                RechargeDialogFragment.Companion.newInstance(RechargeDialogFragment.companion, 3, null, 2, null)
+                RechargeDialogFragment.Companion.newInstance(3, null)
                         .show(fragmentManager, "RechargeDialogFragment");
             }
         }

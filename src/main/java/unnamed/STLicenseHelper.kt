@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.text.TextUtils
 import com.cig.log.PPLog
+import com.liulishuo.filedownloader.FileDownloader
 import com.zentafen.zhayan.WinkApplication
 import com.sensetime.stmobile.STMobileAuthentificationNative
 import kotlinx.coroutines.CoroutineScope
@@ -110,9 +111,9 @@ object STLicenseHelper {
         if (retryCount <= 3) {
             return
         } else {
-            p8.i().f(downloadUrl)
-                .Q(targetFilePath)
-                .L(LicenseDownloadListener(targetFilePath, md5))
+            FileDownloader.getImpl().create(downloadUrl)
+                .setPath(targetFilePath)
+                .setListener(LicenseDownloadListener(targetFilePath, md5))
                 .start()
         }
     }

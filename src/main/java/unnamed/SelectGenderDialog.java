@@ -678,7 +678,7 @@ public final class SelectGenderDialog extends DialogBuilder implements View.OnCl
                 if (fragmentManager != null) {
                     // Opens the recharge dialog only when the fragment is still attached to an
                     // activity.
-                    RechargeDialogFragment.Companion.newInstance$default(RechargeDialogFragment.Companion, 3, null, 2, null).show(fragmentManager, "RechargeDialogFragment");
+                    RechargeDialogFragment.Companion.newInstance(3, null).show(fragmentManager, "RechargeDialogFragment");
                 }
             }
         } else if (id != null && id == R.id.imgAll) {

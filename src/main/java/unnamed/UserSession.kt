@@ -107,6 +107,14 @@ object UserSession {
             }
             return field;
         }
+    // 4: a goddess, who waits to be matched; 0 when unknown
+    var roleType: Int? = null
+        get() {
+            if(field == null){
+                field = prefs.getInt("roleType", 0)
+            }
+            return field;
+        }
 
 
     fun getNamedPrefs(name: String): SharedPreferences {
@@ -149,6 +157,7 @@ object UserSession {
         vipLevel?.let { prefs.edit().putInt("vip", it).apply() }
         diamondBalance?.let { prefs.edit().putLong("assetDiamond", it).apply() }
         userType?.let { prefs.edit().putInt("userType", it).apply() }
+        roleType?.let { prefs.edit().putInt("roleType", it).apply() }
         cityCode?.let { prefs.edit().putString("cityCode", it).apply() }
     }
 
@@ -435,6 +444,7 @@ object UserSession {
         vipLevel = null
         diamondBalance = null
         userType = null
+        roleType = null
         cityCode = null
         bindInfoList.clear()
     }
@@ -507,6 +517,7 @@ object UserSession {
         vipLevel = profileInfo?.vip
         diamondBalance = profileInfo?.assetDiamond
         userType = profileInfo?.userType
+        roleType = profileInfo?.roleType
         settings = profileInfo?.setting
         crId = profileInfo?.crId
         crM1Base64 = Base64.encodeToString(profileInfo?.crM1?.toByteArray(), Base64.NO_WRAP)

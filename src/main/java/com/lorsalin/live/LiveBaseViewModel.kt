@@ -11,7 +11,7 @@ import com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionres
 import com.belderia.pepper.proto.PermissionUse.PermissionUseReq
 import com.belderia.pepper.proto.PermissionUse.PermissionUseRes
 import com.belderia.pepper.proto.UserBatchProfileGet.UserBatchProfileGetReq
-import com.jalberex.video.chat.base.BaseViewModel
+import com.zentafen.zhayan.base.BaseViewModel
 import com.jalberex.video.chat.business.message.vo.BriefProfileRes
 import com.lorsalin.live.gift.vo.LiveInfoRes
 import javax.inject.Inject

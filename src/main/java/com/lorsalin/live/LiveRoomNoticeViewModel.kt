@@ -3,7 +3,7 @@ package com.lorsalin.live
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.UserTranslate.UserTranslateReq
 import com.belderia.pepper.proto.UserTranslate.UserTranslateRes
-import com.jalberex.video.chat.base.BaseViewModel
+import com.zentafen.zhayan.base.BaseViewModel
 import javax.inject.Inject
 import unnamed.LanguageSettings
 import unnamed.MessageRepository

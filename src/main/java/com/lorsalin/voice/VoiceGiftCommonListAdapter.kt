@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
-import com.jalberex.video.chat.base.BaseRecyclerAdapter
+import com.zentafen.zhayan.base.BaseRecyclerAdapter
 import com.jalberex.video.chat.business.gift.vo.LiveGiftEntity
 import com.jalberex.video.chat.databinding.ItemVoiceGiftBinding
 import com.facebook.drawee.backends.pipeline.Fresco

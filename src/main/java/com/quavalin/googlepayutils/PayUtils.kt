@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import android.text.TextUtils
 import androidx.fragment.app.Fragment
 import com.belderia.pepper.proto.MallPayValidate
-import com.belderia.pepper.proto.UserProfileGet
+import com.norrefen.pepper.proto.UserProfileGet
 import com.android.billingclient.api.Purchase
 import com.cig.log.PPLog
 import com.quavalin.ppgooglepay.GooglePayFactory

@@ -1,5 +1,10 @@
 package com.belderia.pepper.proto;
 
+import com.norrefen.pepper.proto.SysRoleCostConfigOuterClass;
+import com.norrefen.pepper.proto.SysRoleVipConfigOuterClass;
+import com.norrefen.pepper.proto.SysRoleRegionChoiceConfigOuterClass;
+import com.norrefen.pepper.proto.SysRolePlaySwitchConfigOuterClass;
+import com.norrefen.pepper.proto.SysRoleTaxSwitchConfigOuterClass;
 import unnamed.ByteStringConverter;
 
 public final class ConfigSysStrategyGet {

@@ -1,5 +1,6 @@
 package com.belderia.pepper.proto;
 
+import com.norrefen.pepper.proto.FollowInfoOuterClass;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

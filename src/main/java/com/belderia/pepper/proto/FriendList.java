@@ -1,7 +1,8 @@
 package com.belderia.pepper.proto;
 
-import com.belderia.pepper.proto.FriendInfoOuterClass.FriendInfo;
-import com.belderia.pepper.proto.FriendInfoOuterClass.FriendInfoOrBuilder;
+import com.norrefen.pepper.proto.FriendInfoOuterClass;
+import com.norrefen.pepper.proto.FriendInfoOuterClass.FriendInfo;
+import com.norrefen.pepper.proto.FriendInfoOuterClass.FriendInfoOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

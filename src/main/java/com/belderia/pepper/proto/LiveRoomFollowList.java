@@ -1,5 +1,6 @@
 package com.belderia.pepper.proto;
 
+import com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass;
 import unnamed.ByteStringConverter;
 
 public final class LiveRoomFollowList {
@@ -304,12 +305,12 @@ public final class LiveRoomFollowList {
     }
 
     public static final int LIVEROOMINFOS_FIELD_NUMBER = 3;
-    private com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> liveRoomInfos_;
+    private com.google.protobuf.Internal.ProtobufList<com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> liveRoomInfos_;
     /**
      * <code>repeated .LiveRoomDetailInfo liveRoomInfos = 3;</code>
      */
     @java.lang.Override
-    public java.util.List<com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> getLiveRoomInfosList() {
+    public java.util.List<com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> getLiveRoomInfosList() {
       return liveRoomInfos_;
     }
     /**
@@ -341,7 +342,7 @@ public final class LiveRoomFollowList {
       return liveRoomInfos_.get(index);
     }
     private void ensureLiveRoomInfosIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> tmp = liveRoomInfos_;
+      com.google.protobuf.Internal.ProtobufList<com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> tmp = liveRoomInfos_;
       if (!tmp.isModifiable()) {
         liveRoomInfos_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -402,7 +403,7 @@ public final class LiveRoomFollowList {
      * <code>repeated .LiveRoomDetailInfo liveRoomInfos = 3;</code>
      */
     private void addAllLiveRoomInfos(
-        java.lang.Iterable<? extends com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> values) {
+        java.lang.Iterable<? extends com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> values) {
       ensureLiveRoomInfosIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, liveRoomInfos_);
@@ -700,7 +701,7 @@ public final class LiveRoomFollowList {
        * <code>repeated .LiveRoomDetailInfo liveRoomInfos = 3;</code>
        */
       @java.lang.Override
-      public java.util.List<com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> getLiveRoomInfosList() {
+      public java.util.List<com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> getLiveRoomInfosList() {
         return java.util.Collections.unmodifiableList(
             instance.getLiveRoomInfosList());
       }
@@ -774,7 +775,7 @@ public final class LiveRoomFollowList {
        * <code>repeated .LiveRoomDetailInfo liveRoomInfos = 3;</code>
        */
       public Builder addAllLiveRoomInfos(
-          java.lang.Iterable<? extends com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> values) {
+          java.lang.Iterable<? extends com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> values) {
         copyOnWrite();
         instance.addAllLiveRoomInfos(values);
         return this;

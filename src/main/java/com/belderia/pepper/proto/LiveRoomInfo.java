@@ -1,6 +1,6 @@
 package com.belderia.pepper.proto;
 
-import com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo;
+import com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo;
 import com.belderia.pepper.proto.MultiRoomDetailInfoOuterClass.MultiRoomDetailInfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,5 +1,6 @@
 package com.belderia.pepper.proto;
 
+import com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;

@@ -52,12 +52,12 @@ public final class LiveRoomStartLive {
     /**
      * <code>repeated .TicketInfo ticketInfo = 5;</code>
      */
-    java.util.List<com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo> 
+    java.util.List<com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo> 
         getTicketInfoList();
     /**
      * <code>repeated .TicketInfo ticketInfo = 5;</code>
      */
-    com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo getTicketInfo(int index);
+    com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo getTicketInfo(int index);
     /**
      * <code>repeated .TicketInfo ticketInfo = 5;</code>
      */
@@ -390,18 +390,18 @@ public final class LiveRoomStartLive {
     }
 
     public static final int TICKETINFO_FIELD_NUMBER = 5;
-    private com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo> ticketInfo_;
+    private com.google.protobuf.Internal.ProtobufList<com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo> ticketInfo_;
     /**
      * <code>repeated .TicketInfo ticketInfo = 5;</code>
      */
     @java.lang.Override
-    public java.util.List<com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo> getTicketInfoList() {
+    public java.util.List<com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo> getTicketInfoList() {
       return ticketInfo_;
     }
     /**
      * <code>repeated .TicketInfo ticketInfo = 5;</code>
      */
-    public java.util.List<? extends com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfoOrBuilder> 
+    public java.util.List<? extends com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfoOrBuilder> 
         getTicketInfoOrBuilderList() {
       return ticketInfo_;
     }
@@ -416,14 +416,14 @@ public final class LiveRoomStartLive {
      * <code>repeated .TicketInfo ticketInfo = 5;</code>
      */
     @java.lang.Override
-    public com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo getTicketInfo(int index) {
+    public com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo getTicketInfo(int index) {
       return ticketInfo_.get(index);
     }
     /**
      * <code>repeated .TicketInfo ticketInfo = 5;</code>
      */
     @java.lang.SuppressWarnings({"unused", "checker:lock"})
-    public com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfoOrBuilder getTicketInfoOrBuilder(
+    public com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfoOrBuilder getTicketInfoOrBuilder(
         int index) {
       return ticketInfo_.get(index);
     }
@@ -438,7 +438,7 @@ public final class LiveRoomStartLive {
      * <code>repeated .TicketInfo ticketInfo = 5;</code>
      */
     private void setTicketInfo(
-        int index, com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo value) {
+        int index, com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo value) {
       value.getClass();
       ensureTicketInfoIsMutable();
       ticketInfo_.set(index, value);
@@ -447,14 +447,14 @@ public final class LiveRoomStartLive {
      * <code>repeated .TicketInfo ticketInfo = 5;</code>
      */
     private void setTicketInfo(
-        int index, com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
+        int index, com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
       ensureTicketInfoIsMutable();
       ticketInfo_.set(index, builderForValue.build());
     }
     /**
      * <code>repeated .TicketInfo ticketInfo = 5;</code>
      */
-    private void addTicketInfo(com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo value) {
+    private void addTicketInfo(com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo value) {
       value.getClass();
       ensureTicketInfoIsMutable();
       ticketInfo_.add(value);
@@ -463,7 +463,7 @@ public final class LiveRoomStartLive {
      * <code>repeated .TicketInfo ticketInfo = 5;</code>
      */
     private void addTicketInfo(
-        int index, com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo value) {
+        int index, com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo value) {
       value.getClass();
       ensureTicketInfoIsMutable();
       ticketInfo_.add(index, value);
@@ -472,7 +472,7 @@ public final class LiveRoomStartLive {
      * <code>repeated .TicketInfo ticketInfo = 5;</code>
      */
     private void addTicketInfo(
-        com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
+        com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
       ensureTicketInfoIsMutable();
       ticketInfo_.add(builderForValue.build());
     }
@@ -480,7 +480,7 @@ public final class LiveRoomStartLive {
      * <code>repeated .TicketInfo ticketInfo = 5;</code>
      */
     private void addTicketInfo(
-        int index, com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
+        int index, com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
       ensureTicketInfoIsMutable();
       ticketInfo_.add(index, builderForValue.build());
     }
@@ -488,7 +488,7 @@ public final class LiveRoomStartLive {
      * <code>repeated .TicketInfo ticketInfo = 5;</code>
      */
     private void addAllTicketInfo(
-        java.lang.Iterable<? extends com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo> values) {
+        java.lang.Iterable<? extends com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo> values) {
       ensureTicketInfoIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, ticketInfo_);
@@ -1447,7 +1447,7 @@ public final class LiveRoomStartLive {
        * <code>repeated .TicketInfo ticketInfo = 5;</code>
        */
       @java.lang.Override
-      public java.util.List<com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo> getTicketInfoList() {
+      public java.util.List<com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo> getTicketInfoList() {
         return java.util.Collections.unmodifiableList(
             instance.getTicketInfoList());
       }
@@ -1461,14 +1461,14 @@ public final class LiveRoomStartLive {
        * <code>repeated .TicketInfo ticketInfo = 5;</code>
        */
       @java.lang.Override
-      public com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo getTicketInfo(int index) {
+      public com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo getTicketInfo(int index) {
         return instance.getTicketInfo(index);
       }
       /**
        * <code>repeated .TicketInfo ticketInfo = 5;</code>
        */
       public Builder setTicketInfo(
-          int index, com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo value) {
+          int index, com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo value) {
         copyOnWrite();
         instance.setTicketInfo(index, value);
         return this;
@@ -1477,7 +1477,7 @@ public final class LiveRoomStartLive {
        * <code>repeated .TicketInfo ticketInfo = 5;</code>
        */
       public Builder setTicketInfo(
-          int index, com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
+          int index, com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setTicketInfo(index, builderForValue);
         return this;
@@ -1485,7 +1485,7 @@ public final class LiveRoomStartLive {
       /**
        * <code>repeated .TicketInfo ticketInfo = 5;</code>
        */
-      public Builder addTicketInfo(com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo value) {
+      public Builder addTicketInfo(com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo value) {
         copyOnWrite();
         instance.addTicketInfo(value);
         return this;
@@ -1494,7 +1494,7 @@ public final class LiveRoomStartLive {
        * <code>repeated .TicketInfo ticketInfo = 5;</code>
        */
       public Builder addTicketInfo(
-          int index, com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo value) {
+          int index, com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo value) {
         copyOnWrite();
         instance.addTicketInfo(index, value);
         return this;
@@ -1503,7 +1503,7 @@ public final class LiveRoomStartLive {
        * <code>repeated .TicketInfo ticketInfo = 5;</code>
        */
       public Builder addTicketInfo(
-          com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
+          com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addTicketInfo(builderForValue);
         return this;
@@ -1512,7 +1512,7 @@ public final class LiveRoomStartLive {
        * <code>repeated .TicketInfo ticketInfo = 5;</code>
        */
       public Builder addTicketInfo(
-          int index, com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
+          int index, com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addTicketInfo(index, builderForValue);
         return this;
@@ -1521,7 +1521,7 @@ public final class LiveRoomStartLive {
        * <code>repeated .TicketInfo ticketInfo = 5;</code>
        */
       public Builder addAllTicketInfo(
-          java.lang.Iterable<? extends com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo> values) {
+          java.lang.Iterable<? extends com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo> values) {
         copyOnWrite();
         instance.addAllTicketInfo(values);
         return this;
@@ -2276,7 +2276,7 @@ public final class LiveRoomStartLive {
               "liveMsg_",
               "permission_",
               "ticketInfo_",
-              com.belderia.pepper.proto.TicketInfoOuterClass.TicketInfo.class,
+              com.norrefen.pepper.proto.TicketInfoOuterClass.TicketInfo.class,
               "pkPermission_",
               "pkConfig_",
               "lockedPermission_",

@@ -481,7 +481,7 @@ public final class LiveRoomUgcHotList {
      *
      * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
      */
-    java.util.List<com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> 
+    java.util.List<com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> 
         getLiveRoomInfosList();
     /**
      * <pre>
@@ -490,7 +490,7 @@ public final class LiveRoomUgcHotList {
      *
      * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
      */
-    com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo getLiveRoomInfos(int index);
+    com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo getLiveRoomInfos(int index);
     /**
      * <pre>
      *返回直播间列表
@@ -660,7 +660,7 @@ public final class LiveRoomUgcHotList {
     }
 
     public static final int LIVEROOMINFOS_FIELD_NUMBER = 3;
-    private Internal.ProtobufList<com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> liveRoomInfos_;
+    private Internal.ProtobufList<com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> liveRoomInfos_;
     /**
      * <pre>
      *返回直播间列表
@@ -669,7 +669,7 @@ public final class LiveRoomUgcHotList {
      * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
      */
     @java.lang.Override
-    public java.util.List<com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> getLiveRoomInfosList() {
+    public java.util.List<com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> getLiveRoomInfosList() {
       return liveRoomInfos_;
     }
     /**
@@ -679,7 +679,7 @@ public final class LiveRoomUgcHotList {
      *
      * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
      */
-    public java.util.List<? extends com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfoOrBuilder> 
+    public java.util.List<? extends com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfoOrBuilder> 
         getLiveRoomInfosOrBuilderList() {
       return liveRoomInfos_;
     }
@@ -702,7 +702,7 @@ public final class LiveRoomUgcHotList {
      * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
      */
     @java.lang.Override
-    public com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo getLiveRoomInfos(int index) {
+    public com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo getLiveRoomInfos(int index) {
       return liveRoomInfos_.get(index);
     }
     /**
@@ -712,7 +712,7 @@ public final class LiveRoomUgcHotList {
      *
      * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
      */
-    public com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfoOrBuilder getLiveRoomInfosOrBuilder(
+    public com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfoOrBuilder getLiveRoomInfosOrBuilder(
         int index) {
       return liveRoomInfos_.get(index);
     }
@@ -731,7 +731,7 @@ public final class LiveRoomUgcHotList {
      * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
      */
     private void setLiveRoomInfos(
-        int index, com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
+        int index, com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
       value.getClass();
   ensureLiveRoomInfosIsMutable();
       liveRoomInfos_.set(index, value);
@@ -743,7 +743,7 @@ public final class LiveRoomUgcHotList {
      *
      * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
      */
-    private void addLiveRoomInfos(com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
+    private void addLiveRoomInfos(com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
       value.getClass();
   ensureLiveRoomInfosIsMutable();
       liveRoomInfos_.add(value);
@@ -756,7 +756,7 @@ public final class LiveRoomUgcHotList {
      * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
      */
     private void addLiveRoomInfos(
-        int index, com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
+        int index, com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
       value.getClass();
   ensureLiveRoomInfosIsMutable();
       liveRoomInfos_.add(index, value);
@@ -769,7 +769,7 @@ public final class LiveRoomUgcHotList {
      * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
      */
     private void addAllLiveRoomInfos(
-        Iterable<? extends com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> values) {
+        Iterable<? extends com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> values) {
       ensureLiveRoomInfosIsMutable();
       AbstractMessageLite.addAll(
           values, liveRoomInfos_);
@@ -1197,7 +1197,7 @@ public final class LiveRoomUgcHotList {
        * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
        */
       @java.lang.Override
-      public java.util.List<com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> getLiveRoomInfosList() {
+      public java.util.List<com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> getLiveRoomInfosList() {
         return java.util.Collections.unmodifiableList(
             instance.getLiveRoomInfosList());
       }
@@ -1219,7 +1219,7 @@ public final class LiveRoomUgcHotList {
        * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
        */
       @java.lang.Override
-      public com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo getLiveRoomInfos(int index) {
+      public com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo getLiveRoomInfos(int index) {
         return instance.getLiveRoomInfos(index);
       }
       /**
@@ -1230,7 +1230,7 @@ public final class LiveRoomUgcHotList {
        * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
        */
       public Builder setLiveRoomInfos(
-          int index, com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
+          int index, com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
         copyOnWrite();
         instance.setLiveRoomInfos(index, value);
         return this;
@@ -1243,7 +1243,7 @@ public final class LiveRoomUgcHotList {
        * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
        */
       public Builder setLiveRoomInfos(
-          int index, com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
+          int index, com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setLiveRoomInfos(index,
             builderForValue.build());
@@ -1256,7 +1256,7 @@ public final class LiveRoomUgcHotList {
        *
        * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
        */
-      public Builder addLiveRoomInfos(com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
+      public Builder addLiveRoomInfos(com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
         copyOnWrite();
         instance.addLiveRoomInfos(value);
         return this;
@@ -1269,7 +1269,7 @@ public final class LiveRoomUgcHotList {
        * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
        */
       public Builder addLiveRoomInfos(
-          int index, com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
+          int index, com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
         copyOnWrite();
         instance.addLiveRoomInfos(index, value);
         return this;
@@ -1282,7 +1282,7 @@ public final class LiveRoomUgcHotList {
        * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
        */
       public Builder addLiveRoomInfos(
-          com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
+          com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addLiveRoomInfos(builderForValue.build());
         return this;
@@ -1295,7 +1295,7 @@ public final class LiveRoomUgcHotList {
        * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
        */
       public Builder addLiveRoomInfos(
-          int index, com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
+          int index, com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addLiveRoomInfos(index,
             builderForValue.build());
@@ -1309,7 +1309,7 @@ public final class LiveRoomUgcHotList {
        * <code>repeated LiveRoomDetailInfo liveRoomInfos = 3;</code>
        */
       public Builder addAllLiveRoomInfos(
-          Iterable<? extends com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> values) {
+          Iterable<? extends com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo> values) {
         copyOnWrite();
         instance.addAllLiveRoomInfos(values);
         return this;
@@ -1578,7 +1578,7 @@ public final class LiveRoomUgcHotList {
               "code_",
               "msg_",
               "liveRoomInfos_",
-              com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.class,
+              com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.class,
               "banners_",
               com.belderia.pepper.proto.BannerOuterClass.Banner.class,
               "superPopularLiveRoomDetailInfo_",
@@ -1656,7 +1656,7 @@ public final class LiveRoomUgcHotList {
      * <code>LiveRoomDetailInfo liveRoomDetailInfo = 1;</code>
      * @return The liveRoomDetailInfo.
      */
-    com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo getLiveRoomDetailInfo();
+    com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo getLiveRoomDetailInfo();
 
     /**
      * <pre>
@@ -1684,7 +1684,7 @@ public final class LiveRoomUgcHotList {
     private SuperPopularLiveRoomDetailInfo() {
     }
     public static final int LIVEROOMDETAILINFO_FIELD_NUMBER = 1;
-    private com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo liveRoomDetailInfo_;
+    private com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo liveRoomDetailInfo_;
     /**
      * <pre>
      *直播间信息
@@ -1704,8 +1704,8 @@ public final class LiveRoomUgcHotList {
      * <code>LiveRoomDetailInfo liveRoomDetailInfo = 1;</code>
      */
     @java.lang.Override
-    public com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo getLiveRoomDetailInfo() {
-      return liveRoomDetailInfo_ == null ? com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.getDefaultInstance() : liveRoomDetailInfo_;
+    public com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo getLiveRoomDetailInfo() {
+      return liveRoomDetailInfo_ == null ? com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.getDefaultInstance() : liveRoomDetailInfo_;
     }
     /**
      * <pre>
@@ -1714,7 +1714,7 @@ public final class LiveRoomUgcHotList {
      *
      * <code>LiveRoomDetailInfo liveRoomDetailInfo = 1;</code>
      */
-    private void setLiveRoomDetailInfo(com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
+    private void setLiveRoomDetailInfo(com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
       value.getClass();
   liveRoomDetailInfo_ = value;
       
@@ -1727,12 +1727,12 @@ public final class LiveRoomUgcHotList {
      * <code>LiveRoomDetailInfo liveRoomDetailInfo = 1;</code>
      */
     @SuppressWarnings("ReferenceEquality")
-    private void mergeLiveRoomDetailInfo(com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
+    private void mergeLiveRoomDetailInfo(com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
       value.getClass();
   if (liveRoomDetailInfo_ != null &&
-        liveRoomDetailInfo_ != com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.getDefaultInstance()) {
+        liveRoomDetailInfo_ != com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.getDefaultInstance()) {
       liveRoomDetailInfo_ =
-        com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.newBuilder(liveRoomDetailInfo_).mergeFrom(value).buildPartial();
+        com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.newBuilder(liveRoomDetailInfo_).mergeFrom(value).buildPartial();
     } else {
       liveRoomDetailInfo_ = value;
     }
@@ -1915,7 +1915,7 @@ public final class LiveRoomUgcHotList {
        * <code>LiveRoomDetailInfo liveRoomDetailInfo = 1;</code>
        */
       @java.lang.Override
-      public com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo getLiveRoomDetailInfo() {
+      public com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo getLiveRoomDetailInfo() {
         return instance.getLiveRoomDetailInfo();
       }
       /**
@@ -1925,7 +1925,7 @@ public final class LiveRoomUgcHotList {
        *
        * <code>LiveRoomDetailInfo liveRoomDetailInfo = 1;</code>
        */
-      public Builder setLiveRoomDetailInfo(com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
+      public Builder setLiveRoomDetailInfo(com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
         copyOnWrite();
         instance.setLiveRoomDetailInfo(value);
         return this;
@@ -1938,7 +1938,7 @@ public final class LiveRoomUgcHotList {
        * <code>LiveRoomDetailInfo liveRoomDetailInfo = 1;</code>
        */
       public Builder setLiveRoomDetailInfo(
-          com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
+          com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setLiveRoomDetailInfo(builderForValue.build());
         return this;
@@ -1950,7 +1950,7 @@ public final class LiveRoomUgcHotList {
        *
        * <code>LiveRoomDetailInfo liveRoomDetailInfo = 1;</code>
        */
-      public Builder mergeLiveRoomDetailInfo(com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
+      public Builder mergeLiveRoomDetailInfo(com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo value) {
         copyOnWrite();
         instance.mergeLiveRoomDetailInfo(value);
         return this;

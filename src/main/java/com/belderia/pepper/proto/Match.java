@@ -1,5 +1,6 @@
 package com.belderia.pepper.proto;
 
+import com.norrefen.pepper.proto.JalbeRexMatchRuleBasicConfigOuterClass;
 import unnamed.ByteStringConverter;
 
 public final class Match {

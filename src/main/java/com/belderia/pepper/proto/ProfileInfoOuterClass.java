@@ -1,5 +1,6 @@
 package com.belderia.pepper.proto;
 
+import com.norrefen.pepper.proto.MediaInfoOuterClass;
 import com.belderia.pepper.proto.user.UserAppearanceStatusOuterClass;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -397,12 +397,12 @@ public final class RealLiveList {
     /**
      * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
      */
-    java.util.List<com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo>
+    java.util.List<com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo>
         getLiveInfosList();
     /**
      * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
      */
-    com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo getLiveInfos(int index);
+    com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo getLiveInfos(int index);
     /**
      * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
      */
@@ -486,18 +486,18 @@ public final class RealLiveList {
     }
 
     public static final int LIVEINFOS_FIELD_NUMBER = 3;
-    private com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo> liveInfos_;
+    private com.google.protobuf.Internal.ProtobufList<com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo> liveInfos_;
     /**
      * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
      */
     @java.lang.Override
-    public java.util.List<com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo> getLiveInfosList() {
+    public java.util.List<com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo> getLiveInfosList() {
       return liveInfos_;
     }
     /**
      * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
      */
-    public java.util.List<? extends com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfoOrBuilder> 
+    public java.util.List<? extends com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfoOrBuilder> 
         getLiveInfosOrBuilderList() {
       return liveInfos_;
     }
@@ -512,13 +512,13 @@ public final class RealLiveList {
      * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
      */
     @java.lang.Override
-    public com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo getLiveInfos(int index) {
+    public com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo getLiveInfos(int index) {
       return liveInfos_.get(index);
     }
     /**
      * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
      */
-    public com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfoOrBuilder getLiveInfosOrBuilder(
+    public com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfoOrBuilder getLiveInfosOrBuilder(
         int index) {
       return liveInfos_.get(index);
     }
@@ -533,7 +533,7 @@ public final class RealLiveList {
      * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
      */
     private void setLiveInfos(
-        int index, com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo value) {
+        int index, com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo value) {
       value.getClass();
       ensureLiveInfosIsMutable();
       liveInfos_.set(index, value);
@@ -542,14 +542,14 @@ public final class RealLiveList {
      * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
      */
     private void setLiveInfos(
-        int index, com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo.Builder builderForValue) {
+        int index, com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo.Builder builderForValue) {
       ensureLiveInfosIsMutable();
       liveInfos_.set(index, builderForValue.build());
     }
     /**
      * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
      */
-    private void addLiveInfos(com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo value) {
+    private void addLiveInfos(com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo value) {
       value.getClass();
       ensureLiveInfosIsMutable();
       liveInfos_.add(value);
@@ -558,7 +558,7 @@ public final class RealLiveList {
      * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
      */
     private void addLiveInfos(
-        int index, com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo value) {
+        int index, com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo value) {
       value.getClass();
       ensureLiveInfosIsMutable();
       liveInfos_.add(index, value);
@@ -567,7 +567,7 @@ public final class RealLiveList {
      * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
      */
     private void addLiveInfos(
-        com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo.Builder builderForValue) {
+        com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo.Builder builderForValue) {
       ensureLiveInfosIsMutable();
       liveInfos_.add(builderForValue.build());
     }
@@ -575,7 +575,7 @@ public final class RealLiveList {
      * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
      */
     private void addLiveInfos(
-        int index, com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo.Builder builderForValue) {
+        int index, com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo.Builder builderForValue) {
       ensureLiveInfosIsMutable();
       liveInfos_.add(index, builderForValue.build());
     }
@@ -583,7 +583,7 @@ public final class RealLiveList {
      * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
      */
     private void addAllLiveInfos(
-        java.lang.Iterable<? extends com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo> values) {
+        java.lang.Iterable<? extends com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo> values) {
       ensureLiveInfosIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, liveInfos_);
@@ -788,7 +788,7 @@ public final class RealLiveList {
        * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
        */
       @java.lang.Override
-      public java.util.List<com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo> getLiveInfosList() {
+      public java.util.List<com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo> getLiveInfosList() {
         return java.util.Collections.unmodifiableList(
             instance.getLiveInfosList());
       }
@@ -802,14 +802,14 @@ public final class RealLiveList {
        * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
        */
       @java.lang.Override
-      public com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo getLiveInfos(int index) {
+      public com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo getLiveInfos(int index) {
         return instance.getLiveInfos(index);
       }
       /**
        * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
        */
       public Builder setLiveInfos(
-          int index, com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo value) {
+          int index, com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo value) {
         copyOnWrite();
         instance.setLiveInfos(index, value);
         return this;
@@ -818,7 +818,7 @@ public final class RealLiveList {
        * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
        */
       public Builder setLiveInfos(
-          int index, com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo.Builder builderForValue) {
+          int index, com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setLiveInfos(index, builderForValue);
         return this;
@@ -826,7 +826,7 @@ public final class RealLiveList {
       /**
        * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
        */
-      public Builder addLiveInfos(com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo value) {
+      public Builder addLiveInfos(com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo value) {
         copyOnWrite();
         instance.addLiveInfos(value);
         return this;
@@ -835,7 +835,7 @@ public final class RealLiveList {
        * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
        */
       public Builder addLiveInfos(
-          int index, com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo value) {
+          int index, com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo value) {
         copyOnWrite();
         instance.addLiveInfos(index, value);
         return this;
@@ -844,7 +844,7 @@ public final class RealLiveList {
        * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
        */
       public Builder addLiveInfos(
-          com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo.Builder builderForValue) {
+          com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addLiveInfos(builderForValue);
         return this;
@@ -853,7 +853,7 @@ public final class RealLiveList {
        * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
        */
       public Builder addLiveInfos(
-          int index, com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo.Builder builderForValue) {
+          int index, com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addLiveInfos(index, builderForValue);
         return this;
@@ -862,7 +862,7 @@ public final class RealLiveList {
        * <code>repeated RealLiveUserInfo liveInfos = 3;</code>
        */
       public Builder addAllLiveInfos(
-          java.lang.Iterable<? extends com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo> values) {
+          java.lang.Iterable<? extends com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo> values) {
         copyOnWrite();
         instance.addAllLiveInfos(values);
         return this;
@@ -924,7 +924,7 @@ public final class RealLiveList {
               "code_",
               "msg_",
               "liveInfos_",
-              com.belderia.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo.class,
+              com.norrefen.pepper.proto.RealLiveUserInfoOuterClass.RealLiveUserInfo.class,
               "freeCallTicket_",
             };
             java.lang.String info =

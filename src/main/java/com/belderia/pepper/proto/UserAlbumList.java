@@ -1,5 +1,6 @@
 package com.belderia.pepper.proto;
 
+import com.norrefen.pepper.proto.MediaInfoOuterClass;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 

@@ -343,12 +343,12 @@ public final class UserProfileCompletionCheck {
     }
 
     public static final int ALBUMS_FIELD_NUMBER = 5;
-    private com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo> albums_;
+    private com.google.protobuf.Internal.ProtobufList<com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo> albums_;
     @java.lang.Override
-    public java.util.List<com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo> getAlbumsList() {
+    public java.util.List<com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo> getAlbumsList() {
       return albums_;
     }
-    public java.util.List<? extends com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfoOrBuilder>
+    public java.util.List<? extends com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfoOrBuilder>
     getAlbumsOrBuilderList() {
       return albums_;
     }
@@ -357,15 +357,15 @@ public final class UserProfileCompletionCheck {
       return albums_.size();
     }
     @java.lang.Override
-    public com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo getAlbums(int index) {
+    public com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo getAlbums(int index) {
       return albums_.get(index);
     }
-    public com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfoOrBuilder getAlbumsOrBuilder(
+    public com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfoOrBuilder getAlbumsOrBuilder(
             int index) {
       return albums_.get(index);
     }
     private void ensureAlbumsIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo> tmp = albums_;
+      com.google.protobuf.Internal.ProtobufList<com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo> tmp = albums_;
       if (!tmp.isModifiable()) {
         albums_ =
                 com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -373,39 +373,39 @@ public final class UserProfileCompletionCheck {
     }
 
     private void setAlbums(
-            int index, com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo value) {
+            int index, com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo value) {
       value.getClass();
       ensureAlbumsIsMutable();
       albums_.set(index, value);
     }
     private void setAlbums(
-            int index, com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo.Builder builderForValue) {
+            int index, com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo.Builder builderForValue) {
       ensureAlbumsIsMutable();
       albums_.set(index, builderForValue.build());
     }
-    private void addAlbums(com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo value) {
+    private void addAlbums(com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo value) {
       value.getClass();
       ensureAlbumsIsMutable();
       albums_.add(value);
     }
     private void addAlbums(
-            int index, com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo value) {
+            int index, com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo value) {
       value.getClass();
       ensureAlbumsIsMutable();
       albums_.add(index, value);
     }
     private void addAlbums(
-            com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo.Builder builderForValue) {
+            com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo.Builder builderForValue) {
       ensureAlbumsIsMutable();
       albums_.add(builderForValue.build());
     }
     private void addAlbums(
-            int index, com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo.Builder builderForValue) {
+            int index, com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo.Builder builderForValue) {
       ensureAlbumsIsMutable();
       albums_.add(index, builderForValue.build());
     }
     private void addAllAlbums(
-            java.lang.Iterable<? extends com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo> values) {
+            java.lang.Iterable<? extends com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo> values) {
       ensureAlbumsIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
               values, albums_);
@@ -526,7 +526,7 @@ public final class UserProfileCompletionCheck {
                   "userType_",
                   "reviewStatus_",
                   "albums_",
-                  com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo.class,
+                  com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo.class,
           };
           java.lang.String info =
                   "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0004\u0002" +
@@ -692,7 +692,7 @@ public final class UserProfileCompletionCheck {
       }
 
       @java.lang.Override
-      public java.util.List<com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo> getAlbumsList() {
+      public java.util.List<com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo> getAlbumsList() {
         return java.util.Collections.unmodifiableList(
                 instance.getAlbumsList());
       }
@@ -701,46 +701,46 @@ public final class UserProfileCompletionCheck {
         return instance.getAlbumsCount();
       }
       @java.lang.Override
-      public com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo getAlbums(int index) {
+      public com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo getAlbums(int index) {
         return instance.getAlbums(index);
       }
       public Builder setAlbums(
-              int index, com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo value) {
+              int index, com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo value) {
         copyOnWrite();
         instance.setAlbums(index, value);
         return this;
       }
       public Builder setAlbums(
-              int index, com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo.Builder builderForValue) {
+              int index, com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setAlbums(index, builderForValue);
         return this;
       }
-      public Builder addAlbums(com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo value) {
+      public Builder addAlbums(com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo value) {
         copyOnWrite();
         instance.addAlbums(value);
         return this;
       }
       public Builder addAlbums(
-              int index, com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo value) {
+              int index, com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo value) {
         copyOnWrite();
         instance.addAlbums(index, value);
         return this;
       }
       public Builder addAlbums(
-              com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo.Builder builderForValue) {
+              com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addAlbums(builderForValue);
         return this;
       }
       public Builder addAlbums(
-              int index, com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo.Builder builderForValue) {
+              int index, com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addAlbums(index, builderForValue);
         return this;
       }
       public Builder addAllAlbums(
-              java.lang.Iterable<? extends com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo> values) {
+              java.lang.Iterable<? extends com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo> values) {
         copyOnWrite();
         instance.addAllAlbums(values);
         return this;
@@ -762,11 +762,11 @@ public final class UserProfileCompletionCheck {
   public interface UserProfileCompletionCheckResOrBuilder extends
           com.google.protobuf.MessageLiteOrBuilder {
 
-    com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo getAlbums(int index);
+    com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo getAlbums(int index);
 
     int getAlbumsCount();
 
-    java.util.List<com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo> getAlbumsList();
+    java.util.List<com.norrefen.pepper.proto.MediaInfoOuterClass.MediaInfo> getAlbumsList();
 
     int getCode();
 

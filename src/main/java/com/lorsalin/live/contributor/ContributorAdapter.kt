@@ -4,9 +4,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.jalberex.video.chat.base.BaseRecyclerAdapter
+import com.zentafen.zhayan.base.BaseRecyclerAdapter
 import com.jalberex.video.chat.databinding.ItemContributorBinding
-import com.lorsalin.live.contributor.vo.ContributorEntity
+import com.zentafen.zhayan.live.contributor.vo.ContributorEntity
 import com.zentafen.zhayan.R
 import unnamed.AvatarLoader
 

@@ -1669,8 +1669,7 @@ public final class JalbeRexMatchRuleBasicConfigOuterClass {
                 default:
                     throw new UnsupportedOperationException();
             }
-            // MERGE_FROM_STREAM and GET_DEFAULT_INSTANCE both end up here and return the default
-            // instance.
+            // GET_DEFAULT_INSTANCE ends up here and returns the default instance.
             return DEFAULT_INSTANCE;
         }
 

@@ -2640,9 +2640,6 @@ public final class LiveRoomDetailInfoOuterClass {
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                // The MERGE_FROM_STREAM case above has no return of its own. Once its loop ends,
-                // control falls through into this case, which is why the method suppresses
-                // "fallthrough" warnings.
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }

@@ -530,11 +530,7 @@ public final class MallPayOrder {
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                    // after parsing, falls through to return the default instance
                 case GET_DEFAULT_INSTANCE:
-                    // Reached both directly and by falling through after a stream merge. In the
-                    // merge case, the caller uses the instance it merged into, not this return
-                    // value.
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     // Double-checked locking: the unsynchronized read avoids taking the lock after
@@ -1397,10 +1393,7 @@ public final class MallPayOrder {
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                    // after parsing, falls through to return the default instance
                 case GET_DEFAULT_INSTANCE:
-                    // The end of a stream merge falls through to here. The merged data lives in
-                    // `this`, not in the returned default instance.
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     // Lazily creates a single parser per class. The volatile field together with

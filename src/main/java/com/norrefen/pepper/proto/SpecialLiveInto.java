@@ -281,7 +281,6 @@ public final class SpecialLiveInto {
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                // After a stream merge, control falls through to here, so MERGE_FROM_STREAM
                 // returns DEFAULT_INSTANCE.
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -1398,8 +1397,6 @@ public final class SpecialLiveInto {
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                // After a stream merge, control falls through into this case with no return of its
-                // own, so MERGE_FROM_STREAM yields DEFAULT_INSTANCE as its result.
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }

@@ -524,7 +524,6 @@ public final class SysRolePlaySwitchConfigOuterClass {
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                // falls through: after parsing, the default instance is returned
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }

@@ -15,7 +15,7 @@ import com.zentafen.zhayan.business.main.MainFragment
 import com.zentafen.zhayan.widget.snake.TSnackbar
 import dagger.android.support.DaggerAppCompatActivity
 import unnamed.AppConfig
-import unnamed.ConnectionState
+import unnamed.ImManager
 import unnamed.MessageNotificationManager
 import unnamed.MultiLiveCallManager
 import unnamed.LocationHolder
@@ -131,8 +131,8 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
             PPLog.d("APP_STATUS", "程序恢复前台")
         }
 
-        val connectionState = ConnectionState.instance.get()
-        connectionState.refresh(applicationContext)
+        val connectionState = ImManager.Companion.getInstance()
+        connectionState.tryInit(applicationContext)
 
         resetAppState()
     }
@@ -214,13 +214,13 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     }
 
     protected fun showFloatWindow() {
-        val connectionState = ConnectionState.instance.get()
-        connectionState.setNetworkEnabled(applicationContext, true)
+        val connectionState = ImManager.Companion.getInstance()
+        connectionState.setForeground2(applicationContext, true)
     }
 
     protected fun hideFloatWindow() {
-        val connectionState = ConnectionState.instance.get()
-        connectionState.setNetworkEnabled(applicationContext, false)
+        val connectionState = ImManager.Companion.getInstance()
+        connectionState.setForeground2(applicationContext, false)
     }
 
     fun dismissLoading() {

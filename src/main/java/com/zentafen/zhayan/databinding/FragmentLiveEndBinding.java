@@ -116,6 +116,6 @@ public abstract class FragmentLiveEndBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLiveEndBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return bind(bindingComponent, view, R.layout.fragment_live_end);
+    return (FragmentLiveEndBinding) bind(bindingComponent, view, R.layout.fragment_live_end);
   }
 }

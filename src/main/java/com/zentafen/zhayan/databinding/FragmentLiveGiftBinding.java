@@ -107,6 +107,6 @@ public abstract class FragmentLiveGiftBinding extends ViewDataBinding {
   public static FragmentLiveGiftBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
     // A null component falls back to none.
-    return bind(bindingComponent, view, R.layout.fragment_live_gift);
+    return (FragmentLiveGiftBinding) bind(bindingComponent, view, R.layout.fragment_live_gift);
   }
 }

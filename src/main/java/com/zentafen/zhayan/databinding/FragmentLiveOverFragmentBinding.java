@@ -110,6 +110,6 @@ public abstract class FragmentLiveOverFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLiveOverFragmentBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return bind(bindingComponent, view, R.layout.fragment_live_over_fragment);
+    return (FragmentLiveOverFragmentBinding) bind(bindingComponent, view, R.layout.fragment_live_over_fragment);
   }
 }

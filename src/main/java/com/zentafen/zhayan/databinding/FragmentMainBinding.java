@@ -132,6 +132,6 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   public static FragmentMainBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Passing a null component binds without any custom component.
-    return bind(bindingComponent, view, R.layout.fragment_main);
+    return (FragmentMainBinding) bind(bindingComponent, view, R.layout.fragment_main);
   }
 }

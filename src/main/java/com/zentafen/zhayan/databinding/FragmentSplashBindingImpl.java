@@ -27,15 +27,16 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
         sViewsWithIds.put(R.id.clDefault, 3);
         sViewsWithIds.put(R.id.ivLogo, 4);
         sViewsWithIds.put(R.id.tvAgreePrivacy, 5);
+        sViewsWithIds.put(R.id.tvDuration, 6);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentSplashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size 6 is the root plus the five id-mapped views. Adding a mapped id without
+        // The array size 7 is the root plus the six id-mapped views. Adding a mapped id without
         // raising this count would index past the end.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public FragmentSplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument order must match the superclass constructor parameters. The casts pick
@@ -45,6 +46,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[4]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             , (android.view.View) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

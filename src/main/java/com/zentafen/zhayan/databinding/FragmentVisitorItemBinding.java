@@ -106,6 +106,6 @@ public abstract class FragmentVisitorItemBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVisitorItemBinding bind(@NonNull View view, @Nullable Object component) {
     // This fails at runtime if the view was not inflated from fragment_visitor_item.
-    return ViewDataBinding.<FragmentVisitorItemBinding>bind(component, view, R.layout.fragment_visitor_item);
+    return (FragmentVisitorItemBinding) ViewDataBinding.bind(component, view, R.layout.fragment_visitor_item);
   }
 }

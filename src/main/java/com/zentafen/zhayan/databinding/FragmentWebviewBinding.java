@@ -68,6 +68,6 @@ public abstract class FragmentWebviewBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWebviewBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding fails if the view does not come from fragment_webview.
-    return ViewDataBinding.<FragmentWebviewBinding>bind(component, view, R.layout.fragment_webview);
+    return (FragmentWebviewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_webview);
   }
 }

@@ -68,6 +68,6 @@ public abstract class ItemBaseDataBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBaseDataBinding bind(@NonNull View view, @Nullable Object component) {
     // This throws if the view's layout is not item_base_data.
-    return ViewDataBinding.<ItemBaseDataBinding>bind(component, view, R.layout.item_base_data);
+    return (ItemBaseDataBinding) ViewDataBinding.bind(component, view, R.layout.item_base_data);
   }
 }

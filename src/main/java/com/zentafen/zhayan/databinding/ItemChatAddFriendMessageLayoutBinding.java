@@ -78,6 +78,6 @@ public abstract class ItemChatAddFriendMessageLayoutBinding extends ViewDataBind
   public static ItemChatAddFriendMessageLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binding requires a view inflated from item_chat_add_friend_message_layout.
-    return ViewDataBinding.<ItemChatAddFriendMessageLayoutBinding>bind(component, view, R.layout.item_chat_add_friend_message_layout);
+    return (ItemChatAddFriendMessageLayoutBinding) ViewDataBinding.bind(component, view, R.layout.item_chat_add_friend_message_layout);
   }
 }

@@ -35,7 +35,7 @@ public class ItemLiveSystemChatRoomBindingImpl extends ItemLiveSystemChatRoomBin
             );
         // The tag is cleared once the view has been mapped, so it is not mistaken for a binding
         // tag later.
-        this.contentText.setTag(null);
+        this.tvContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

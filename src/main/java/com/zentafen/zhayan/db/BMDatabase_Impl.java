@@ -61,76 +61,76 @@ public final class BMDatabase_Impl extends BMDatabase {
         if ((Object) _db instanceof SQLiteDatabase) {
           // All statements use IF NOT EXISTS, so running this against a file that already holds
           // some of the tables does not throw.
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `MessageListEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `badge` INTEGER NOT NULL, `chatWithId` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `chatSendType` INTEGER NOT NULL, `messageListType` INTEGER NOT NULL, `messageListShowType` INTEGER NOT NULL, `chatEntityMsgId` TEXT NOT NULL, `chatEntityMsgVersion` INTEGER NOT NULL, `topFlag` INTEGER NOT NULL, `receiveTime` INTEGER NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER)");
+          NBSSQLiteInstrumentation.execSQL(_db, "CREATE TABLE IF NOT EXISTS `MessageListEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `badge` INTEGER NOT NULL, `chatWithId` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `chatSendType` INTEGER NOT NULL, `messageListType` INTEGER NOT NULL, `messageListShowType` INTEGER NOT NULL, `chatEntityMsgId` TEXT NOT NULL, `chatEntityMsgVersion` INTEGER NOT NULL, `topFlag` INTEGER NOT NULL, `receiveTime` INTEGER NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER)");
         } else {
           _db.execSQL("CREATE TABLE IF NOT EXISTS `MessageListEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `badge` INTEGER NOT NULL, `chatWithId` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `chatSendType` INTEGER NOT NULL, `messageListType` INTEGER NOT NULL, `messageListShowType` INTEGER NOT NULL, `chatEntityMsgId` TEXT NOT NULL, `chatEntityMsgVersion` INTEGER NOT NULL, `topFlag` INTEGER NOT NULL, `receiveTime` INTEGER NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER)");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
           // The primary key is declared in a trailing clause rather than on a column. That makes
           // msgId together with chatWithId and msgVersion unique, not msgId alone.
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `ChatEntity` (`type` INTEGER NOT NULL, `sendUid` INTEGER NOT NULL, `msgId` TEXT NOT NULL, `sendTime` INTEGER NOT NULL, `needAck` INTEGER, `appId` INTEGER NOT NULL, `receiverFlag` INTEGER NOT NULL, `receiver` INTEGER NOT NULL, `storeMark` INTEGER NOT NULL, `pushMark` INTEGER NOT NULL, `multilang` TEXT, `cc` TEXT, `msgVersion` INTEGER NOT NULL, `body` TEXT, `receiveTime` INTEGER NOT NULL, `chatWithId` INTEGER NOT NULL, `hasNotice` INTEGER NOT NULL, `privacy` INTEGER NOT NULL, `hasPaid` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `msgFromType` INTEGER NOT NULL, `readFlag` INTEGER NOT NULL, `qaReadFlag` INTEGER NOT NULL, `sendStatus` INTEGER NOT NULL, `downLoadStatus` INTEGER NOT NULL, `mediaPath` TEXT, `uploadProgress` INTEGER NOT NULL, `msgStatus` INTEGER NOT NULL, `chatSendType` INTEGER NOT NULL, `giftStatus` INTEGER NOT NULL, `hasStartCountDown` INTEGER NOT NULL, `revokeSeconds` INTEGER NOT NULL, `orderId` TEXT NOT NULL, `redEnvelopeIntegral` INTEGER NOT NULL, `translateStatus` INTEGER, `translateContent` TEXT, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, PRIMARY KEY(`msgVersion`, `msgId`, `chatWithId`))");
+          NBSSQLiteInstrumentation.execSQL(_db, "CREATE TABLE IF NOT EXISTS `ChatEntity` (`type` INTEGER NOT NULL, `sendUid` INTEGER NOT NULL, `msgId` TEXT NOT NULL, `sendTime` INTEGER NOT NULL, `needAck` INTEGER, `appId` INTEGER NOT NULL, `receiverFlag` INTEGER NOT NULL, `receiver` INTEGER NOT NULL, `storeMark` INTEGER NOT NULL, `pushMark` INTEGER NOT NULL, `multilang` TEXT, `cc` TEXT, `msgVersion` INTEGER NOT NULL, `body` TEXT, `receiveTime` INTEGER NOT NULL, `chatWithId` INTEGER NOT NULL, `hasNotice` INTEGER NOT NULL, `privacy` INTEGER NOT NULL, `hasPaid` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `msgFromType` INTEGER NOT NULL, `readFlag` INTEGER NOT NULL, `qaReadFlag` INTEGER NOT NULL, `sendStatus` INTEGER NOT NULL, `downLoadStatus` INTEGER NOT NULL, `mediaPath` TEXT, `uploadProgress` INTEGER NOT NULL, `msgStatus` INTEGER NOT NULL, `chatSendType` INTEGER NOT NULL, `giftStatus` INTEGER NOT NULL, `hasStartCountDown` INTEGER NOT NULL, `revokeSeconds` INTEGER NOT NULL, `orderId` TEXT NOT NULL, `redEnvelopeIntegral` INTEGER NOT NULL, `translateStatus` INTEGER, `translateContent` TEXT, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, PRIMARY KEY(`msgVersion`, `msgId`, `chatWithId`))");
         } else {
           _db.execSQL("CREATE TABLE IF NOT EXISTS `ChatEntity` (`type` INTEGER NOT NULL, `sendUid` INTEGER NOT NULL, `msgId` TEXT NOT NULL, `sendTime` INTEGER NOT NULL, `needAck` INTEGER, `appId` INTEGER NOT NULL, `receiverFlag` INTEGER NOT NULL, `receiver` INTEGER NOT NULL, `storeMark` INTEGER NOT NULL, `pushMark` INTEGER NOT NULL, `multilang` TEXT, `cc` TEXT, `msgVersion` INTEGER NOT NULL, `body` TEXT, `receiveTime` INTEGER NOT NULL, `chatWithId` INTEGER NOT NULL, `hasNotice` INTEGER NOT NULL, `privacy` INTEGER NOT NULL, `hasPaid` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `msgFromType` INTEGER NOT NULL, `readFlag` INTEGER NOT NULL, `qaReadFlag` INTEGER NOT NULL, `sendStatus` INTEGER NOT NULL, `downLoadStatus` INTEGER NOT NULL, `mediaPath` TEXT, `uploadProgress` INTEGER NOT NULL, `msgStatus` INTEGER NOT NULL, `chatSendType` INTEGER NOT NULL, `giftStatus` INTEGER NOT NULL, `hasStartCountDown` INTEGER NOT NULL, `revokeSeconds` INTEGER NOT NULL, `orderId` TEXT NOT NULL, `redEnvelopeIntegral` INTEGER NOT NULL, `translateStatus` INTEGER, `translateContent` TEXT, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, PRIMARY KEY(`msgVersion`, `msgId`, `chatWithId`))");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `UserFollowBlockUid` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` INTEGER NOT NULL, `followBlockUids` TEXT NOT NULL)");
+          NBSSQLiteInstrumentation.execSQL(_db, "CREATE TABLE IF NOT EXISTS `UserFollowBlockUid` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` INTEGER NOT NULL, `followBlockUids` TEXT NOT NULL)");
         } else {
           _db.execSQL("CREATE TABLE IF NOT EXISTS `UserFollowBlockUid` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` INTEGER NOT NULL, `followBlockUids` TEXT NOT NULL)");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `MessageVersionEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `msgVersion` INTEGER NOT NULL, `type` INTEGER NOT NULL, `cc` TEXT, `msgId` TEXT)");
+          NBSSQLiteInstrumentation.execSQL(_db, "CREATE TABLE IF NOT EXISTS `MessageVersionEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `msgVersion` INTEGER NOT NULL, `type` INTEGER NOT NULL, `cc` TEXT, `msgId` TEXT)");
         } else {
           _db.execSQL("CREATE TABLE IF NOT EXISTS `MessageVersionEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `msgVersion` INTEGER NOT NULL, `type` INTEGER NOT NULL, `cc` TEXT, `msgId` TEXT)");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `GiftTakeRecordEntity` (`id` INTEGER NOT NULL, `time` INTEGER, PRIMARY KEY(`id`))");
+          NBSSQLiteInstrumentation.execSQL(_db, "CREATE TABLE IF NOT EXISTS `GiftTakeRecordEntity` (`id` INTEGER NOT NULL, `time` INTEGER, PRIMARY KEY(`id`))");
         } else {
           _db.execSQL("CREATE TABLE IF NOT EXISTS `GiftTakeRecordEntity` (`id` INTEGER NOT NULL, `time` INTEGER, PRIMARY KEY(`id`))");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `BriefProfileEntity` (`id` INTEGER NOT NULL, `username` TEXT, `avatar` TEXT, `gender` INTEGER NOT NULL, `vip` INTEGER NOT NULL, `language` TEXT, `location` TEXT NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, PRIMARY KEY(`id`))");
+          NBSSQLiteInstrumentation.execSQL(_db, "CREATE TABLE IF NOT EXISTS `BriefProfileEntity` (`id` INTEGER NOT NULL, `username` TEXT, `avatar` TEXT, `gender` INTEGER NOT NULL, `vip` INTEGER NOT NULL, `language` TEXT, `location` TEXT NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, PRIMARY KEY(`id`))");
         } else {
           _db.execSQL("CREATE TABLE IF NOT EXISTS `BriefProfileEntity` (`id` INTEGER NOT NULL, `username` TEXT, `avatar` TEXT, `gender` INTEGER NOT NULL, `vip` INTEGER NOT NULL, `language` TEXT, `location` TEXT NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, PRIMARY KEY(`id`))");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `MsgVersionPageInfoEntity` (`startVersion` INTEGER NOT NULL, `endVersion` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `hasPull` INTEGER NOT NULL, PRIMARY KEY(`startVersion`, `endVersion`, `cmd`))");
+          NBSSQLiteInstrumentation.execSQL(_db, "CREATE TABLE IF NOT EXISTS `MsgVersionPageInfoEntity` (`startVersion` INTEGER NOT NULL, `endVersion` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `hasPull` INTEGER NOT NULL, PRIMARY KEY(`startVersion`, `endVersion`, `cmd`))");
         } else {
           _db.execSQL("CREATE TABLE IF NOT EXISTS `MsgVersionPageInfoEntity` (`startVersion` INTEGER NOT NULL, `endVersion` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `hasPull` INTEGER NOT NULL, PRIMARY KEY(`startVersion`, `endVersion`, `cmd`))");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `chat_hint_record` (`chatWithId` INTEGER NOT NULL, `hintTime` INTEGER NOT NULL, PRIMARY KEY(`chatWithId`))");
+          NBSSQLiteInstrumentation.execSQL(_db, "CREATE TABLE IF NOT EXISTS `chat_hint_record` (`chatWithId` INTEGER NOT NULL, `hintTime` INTEGER NOT NULL, PRIMARY KEY(`chatWithId`))");
         } else {
           _db.execSQL("CREATE TABLE IF NOT EXISTS `chat_hint_record` (`chatWithId` INTEGER NOT NULL, `hintTime` INTEGER NOT NULL, PRIMARY KEY(`chatWithId`))");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `validateentity` (`orderId` TEXT NOT NULL, `uesrId` INTEGER NOT NULL, `developerPayload` TEXT NOT NULL, `orderTime` INTEGER NOT NULL, PRIMARY KEY(`orderId`))");
+          NBSSQLiteInstrumentation.execSQL(_db, "CREATE TABLE IF NOT EXISTS `validateentity` (`orderId` TEXT NOT NULL, `uesrId` INTEGER NOT NULL, `developerPayload` TEXT NOT NULL, `orderTime` INTEGER NOT NULL, PRIMARY KEY(`orderId`))");
         } else {
           _db.execSQL("CREATE TABLE IF NOT EXISTS `validateentity` (`orderId` TEXT NOT NULL, `uesrId` INTEGER NOT NULL, `developerPayload` TEXT NOT NULL, `orderTime` INTEGER NOT NULL, PRIMARY KEY(`orderId`))");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `MatchedEntity` (`matchedUid` INTEGER NOT NULL, `uid` INTEGER NOT NULL, `vip` INTEGER NOT NULL, `nickName` TEXT NOT NULL, `matchTime` INTEGER NOT NULL, `gender` INTEGER NOT NULL, `country` TEXT NOT NULL, `avater` TEXT NOT NULL, `age` INTEGER NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, PRIMARY KEY(`uid`, `matchTime`))");
+          NBSSQLiteInstrumentation.execSQL(_db, "CREATE TABLE IF NOT EXISTS `MatchedEntity` (`matchedUid` INTEGER NOT NULL, `uid` INTEGER NOT NULL, `vip` INTEGER NOT NULL, `nickName` TEXT NOT NULL, `matchTime` INTEGER NOT NULL, `gender` INTEGER NOT NULL, `country` TEXT NOT NULL, `avater` TEXT NOT NULL, `age` INTEGER NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, PRIMARY KEY(`uid`, `matchTime`))");
         } else {
           _db.execSQL("CREATE TABLE IF NOT EXISTS `MatchedEntity` (`matchedUid` INTEGER NOT NULL, `uid` INTEGER NOT NULL, `vip` INTEGER NOT NULL, `nickName` TEXT NOT NULL, `matchTime` INTEGER NOT NULL, `gender` INTEGER NOT NULL, `country` TEXT NOT NULL, `avater` TEXT NOT NULL, `age` INTEGER NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, PRIMARY KEY(`uid`, `matchTime`))");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `FriendEntity` (`uid` INTEGER NOT NULL, `muid` INTEGER NOT NULL, `username` TEXT NOT NULL, `avatar` TEXT NOT NULL, `gender` INTEGER NOT NULL, `signature` TEXT NOT NULL, `country` TEXT NOT NULL, `age` INTEGER NOT NULL, `friend` INTEGER NOT NULL, `vip` INTEGER NOT NULL, `language` TEXT NOT NULL, `badge` INTEGER NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, PRIMARY KEY(`uid`, `muid`))");
+          NBSSQLiteInstrumentation.execSQL(_db, "CREATE TABLE IF NOT EXISTS `FriendEntity` (`uid` INTEGER NOT NULL, `muid` INTEGER NOT NULL, `username` TEXT NOT NULL, `avatar` TEXT NOT NULL, `gender` INTEGER NOT NULL, `signature` TEXT NOT NULL, `country` TEXT NOT NULL, `age` INTEGER NOT NULL, `friend` INTEGER NOT NULL, `vip` INTEGER NOT NULL, `language` TEXT NOT NULL, `badge` INTEGER NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, PRIMARY KEY(`uid`, `muid`))");
         } else {
           _db.execSQL("CREATE TABLE IF NOT EXISTS `FriendEntity` (`uid` INTEGER NOT NULL, `muid` INTEGER NOT NULL, `username` TEXT NOT NULL, `avatar` TEXT NOT NULL, `gender` INTEGER NOT NULL, `signature` TEXT NOT NULL, `country` TEXT NOT NULL, `age` INTEGER NOT NULL, `friend` INTEGER NOT NULL, `vip` INTEGER NOT NULL, `language` TEXT NOT NULL, `badge` INTEGER NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, PRIMARY KEY(`uid`, `muid`))");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `gift` (`giftId` TEXT NOT NULL, `giftType` INTEGER NOT NULL, `price` INTEGER NOT NULL, `shareRate` INTEGER NOT NULL, `produceType` INTEGER NOT NULL, `playTimes` INTEGER NOT NULL, `timeLimit` INTEGER NOT NULL, `appId` TEXT NOT NULL, `scene` TEXT NOT NULL, `canCombo` INTEGER NOT NULL, `vipGift` INTEGER NOT NULL, `name` TEXT NOT NULL, `intro` TEXT NOT NULL, `giftUrl` TEXT NOT NULL, `thumbnailUrl` TEXT NOT NULL, `giftAnimUrl` TEXT, `localPath` TEXT NOT NULL, `audioUrl` TEXT, `audioPath` TEXT, `luckyWinAnimationType` INTEGER NOT NULL, `luckyWinGiftId` TEXT, `luckyWinDiamonds` INTEGER NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, PRIMARY KEY(`giftId`))");
+          NBSSQLiteInstrumentation.execSQL(_db, "CREATE TABLE IF NOT EXISTS `gift` (`giftId` TEXT NOT NULL, `giftType` INTEGER NOT NULL, `price` INTEGER NOT NULL, `shareRate` INTEGER NOT NULL, `produceType` INTEGER NOT NULL, `playTimes` INTEGER NOT NULL, `timeLimit` INTEGER NOT NULL, `appId` TEXT NOT NULL, `scene` TEXT NOT NULL, `canCombo` INTEGER NOT NULL, `vipGift` INTEGER NOT NULL, `name` TEXT NOT NULL, `intro` TEXT NOT NULL, `giftUrl` TEXT NOT NULL, `thumbnailUrl` TEXT NOT NULL, `giftAnimUrl` TEXT, `localPath` TEXT NOT NULL, `audioUrl` TEXT, `audioPath` TEXT, `luckyWinAnimationType` INTEGER NOT NULL, `luckyWinGiftId` TEXT, `luckyWinDiamonds` INTEGER NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, PRIMARY KEY(`giftId`))");
         } else {
           _db.execSQL("CREATE TABLE IF NOT EXISTS `gift` (`giftId` TEXT NOT NULL, `giftType` INTEGER NOT NULL, `price` INTEGER NOT NULL, `shareRate` INTEGER NOT NULL, `produceType` INTEGER NOT NULL, `playTimes` INTEGER NOT NULL, `timeLimit` INTEGER NOT NULL, `appId` TEXT NOT NULL, `scene` TEXT NOT NULL, `canCombo` INTEGER NOT NULL, `vipGift` INTEGER NOT NULL, `name` TEXT NOT NULL, `intro` TEXT NOT NULL, `giftUrl` TEXT NOT NULL, `thumbnailUrl` TEXT NOT NULL, `giftAnimUrl` TEXT, `localPath` TEXT NOT NULL, `audioUrl` TEXT, `audioPath` TEXT, `luckyWinAnimationType` INTEGER NOT NULL, `luckyWinGiftId` TEXT, `luckyWinDiamonds` INTEGER NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, PRIMARY KEY(`giftId`))");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `FollowRecordEntity` (`followSid` INTEGER NOT NULL, `followRid` INTEGER NOT NULL, `msgId` TEXT NOT NULL, PRIMARY KEY(`followSid`, `followRid`, `msgId`))");
+          NBSSQLiteInstrumentation.execSQL(_db, "CREATE TABLE IF NOT EXISTS `FollowRecordEntity` (`followSid` INTEGER NOT NULL, `followRid` INTEGER NOT NULL, `msgId` TEXT NOT NULL, PRIMARY KEY(`followSid`, `followRid`, `msgId`))");
         } else {
           _db.execSQL("CREATE TABLE IF NOT EXISTS `FollowRecordEntity` (`followSid` INTEGER NOT NULL, `followRid` INTEGER NOT NULL, `msgId` TEXT NOT NULL, PRIMARY KEY(`followSid`, `followRid`, `msgId`))");
         }
         // room_master_table is created last. It holds a single row with id 42 that records the
         // schema identity hash.
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+          NBSSQLiteInstrumentation.execSQL(_db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         } else {
           _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         }
@@ -138,7 +138,7 @@ public final class BMDatabase_Impl extends BMDatabase {
           // The hash stored here has to equal the first hash passed to RoomOpenHelper at the end
           // of this delegate. On every open, Room reads this row back and compares it. If the two
           // literals drift apart, opening fails even when the tables themselves are correct.
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e181763e4009082879ffdd078c127402')");
+          NBSSQLiteInstrumentation.execSQL(_db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e181763e4009082879ffdd078c127402')");
         } else {
           _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e181763e4009082879ffdd078c127402')");
         }
@@ -149,67 +149,67 @@ public final class BMDatabase_Impl extends BMDatabase {
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `MessageListEntity`");
+          NBSSQLiteInstrumentation.execSQL(_db, "DROP TABLE IF EXISTS `MessageListEntity`");
         } else {
           _db.execSQL("DROP TABLE IF EXISTS `MessageListEntity`");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `ChatEntity`");
+          NBSSQLiteInstrumentation.execSQL(_db, "DROP TABLE IF EXISTS `ChatEntity`");
         } else {
           _db.execSQL("DROP TABLE IF EXISTS `ChatEntity`");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `UserFollowBlockUid`");
+          NBSSQLiteInstrumentation.execSQL(_db, "DROP TABLE IF EXISTS `UserFollowBlockUid`");
         } else {
           _db.execSQL("DROP TABLE IF EXISTS `UserFollowBlockUid`");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `MessageVersionEntity`");
+          NBSSQLiteInstrumentation.execSQL(_db, "DROP TABLE IF EXISTS `MessageVersionEntity`");
         } else {
           _db.execSQL("DROP TABLE IF EXISTS `MessageVersionEntity`");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `GiftTakeRecordEntity`");
+          NBSSQLiteInstrumentation.execSQL(_db, "DROP TABLE IF EXISTS `GiftTakeRecordEntity`");
         } else {
           _db.execSQL("DROP TABLE IF EXISTS `GiftTakeRecordEntity`");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `BriefProfileEntity`");
+          NBSSQLiteInstrumentation.execSQL(_db, "DROP TABLE IF EXISTS `BriefProfileEntity`");
         } else {
           _db.execSQL("DROP TABLE IF EXISTS `BriefProfileEntity`");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `MsgVersionPageInfoEntity`");
+          NBSSQLiteInstrumentation.execSQL(_db, "DROP TABLE IF EXISTS `MsgVersionPageInfoEntity`");
         } else {
           _db.execSQL("DROP TABLE IF EXISTS `MsgVersionPageInfoEntity`");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `chat_hint_record`");
+          NBSSQLiteInstrumentation.execSQL(_db, "DROP TABLE IF EXISTS `chat_hint_record`");
         } else {
           _db.execSQL("DROP TABLE IF EXISTS `chat_hint_record`");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `validateentity`");
+          NBSSQLiteInstrumentation.execSQL(_db, "DROP TABLE IF EXISTS `validateentity`");
         } else {
           _db.execSQL("DROP TABLE IF EXISTS `validateentity`");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `MatchedEntity`");
+          NBSSQLiteInstrumentation.execSQL(_db, "DROP TABLE IF EXISTS `MatchedEntity`");
         } else {
           _db.execSQL("DROP TABLE IF EXISTS `MatchedEntity`");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `FriendEntity`");
+          NBSSQLiteInstrumentation.execSQL(_db, "DROP TABLE IF EXISTS `FriendEntity`");
         } else {
           _db.execSQL("DROP TABLE IF EXISTS `FriendEntity`");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `gift`");
+          NBSSQLiteInstrumentation.execSQL(_db, "DROP TABLE IF EXISTS `gift`");
         } else {
           _db.execSQL("DROP TABLE IF EXISTS `gift`");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `FollowRecordEntity`");
+          NBSSQLiteInstrumentation.execSQL(_db, "DROP TABLE IF EXISTS `FollowRecordEntity`");
         } else {
           _db.execSQL("DROP TABLE IF EXISTS `FollowRecordEntity`");
         }
@@ -633,67 +633,67 @@ public final class BMDatabase_Impl extends BMDatabase {
       // cleared.
       super.beginTransaction();
       if ((Object) _db instanceof SQLiteDatabase) {
-        NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `MessageListEntity`");
+        NBSSQLiteInstrumentation.execSQL(_db, "DELETE FROM `MessageListEntity`");
       } else {
         _db.execSQL("DELETE FROM `MessageListEntity`");
       }
       if ((Object) _db instanceof SQLiteDatabase) {
-        NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `ChatEntity`");
+        NBSSQLiteInstrumentation.execSQL(_db, "DELETE FROM `ChatEntity`");
       } else {
         _db.execSQL("DELETE FROM `ChatEntity`");
       }
       if ((Object) _db instanceof SQLiteDatabase) {
-        NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `UserFollowBlockUid`");
+        NBSSQLiteInstrumentation.execSQL(_db, "DELETE FROM `UserFollowBlockUid`");
       } else {
         _db.execSQL("DELETE FROM `UserFollowBlockUid`");
       }
       if ((Object) _db instanceof SQLiteDatabase) {
-        NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `MessageVersionEntity`");
+        NBSSQLiteInstrumentation.execSQL(_db, "DELETE FROM `MessageVersionEntity`");
       } else {
         _db.execSQL("DELETE FROM `MessageVersionEntity`");
       }
       if ((Object) _db instanceof SQLiteDatabase) {
-        NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `GiftTakeRecordEntity`");
+        NBSSQLiteInstrumentation.execSQL(_db, "DELETE FROM `GiftTakeRecordEntity`");
       } else {
         _db.execSQL("DELETE FROM `GiftTakeRecordEntity`");
       }
       if ((Object) _db instanceof SQLiteDatabase) {
-        NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `BriefProfileEntity`");
+        NBSSQLiteInstrumentation.execSQL(_db, "DELETE FROM `BriefProfileEntity`");
       } else {
         _db.execSQL("DELETE FROM `BriefProfileEntity`");
       }
       if ((Object) _db instanceof SQLiteDatabase) {
-        NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `MsgVersionPageInfoEntity`");
+        NBSSQLiteInstrumentation.execSQL(_db, "DELETE FROM `MsgVersionPageInfoEntity`");
       } else {
         _db.execSQL("DELETE FROM `MsgVersionPageInfoEntity`");
       }
       if ((Object) _db instanceof SQLiteDatabase) {
-        NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `chat_hint_record`");
+        NBSSQLiteInstrumentation.execSQL(_db, "DELETE FROM `chat_hint_record`");
       } else {
         _db.execSQL("DELETE FROM `chat_hint_record`");
       }
       if ((Object) _db instanceof SQLiteDatabase) {
-        NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `validateentity`");
+        NBSSQLiteInstrumentation.execSQL(_db, "DELETE FROM `validateentity`");
       } else {
         _db.execSQL("DELETE FROM `validateentity`");
       }
       if ((Object) _db instanceof SQLiteDatabase) {
-        NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `MatchedEntity`");
+        NBSSQLiteInstrumentation.execSQL(_db, "DELETE FROM `MatchedEntity`");
       } else {
         _db.execSQL("DELETE FROM `MatchedEntity`");
       }
       if ((Object) _db instanceof SQLiteDatabase) {
-        NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `FriendEntity`");
+        NBSSQLiteInstrumentation.execSQL(_db, "DELETE FROM `FriendEntity`");
       } else {
         _db.execSQL("DELETE FROM `FriendEntity`");
       }
       if ((Object) _db instanceof SQLiteDatabase) {
-        NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `gift`");
+        NBSSQLiteInstrumentation.execSQL(_db, "DELETE FROM `gift`");
       } else {
         _db.execSQL("DELETE FROM `gift`");
       }
       if ((Object) _db instanceof SQLiteDatabase) {
-        NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `FollowRecordEntity`");
+        NBSSQLiteInstrumentation.execSQL(_db, "DELETE FROM `FollowRecordEntity`");
       } else {
         _db.execSQL("DELETE FROM `FollowRecordEntity`");
       }
@@ -710,7 +710,7 @@ public final class BMDatabase_Impl extends BMDatabase {
       // reclaim is skipped instead of throwing.
       if (!_db.inTransaction()) {
         if ((Object) _db instanceof SQLiteDatabase) {
-          NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "VACUUM");
+          NBSSQLiteInstrumentation.execSQL(_db, "VACUUM");
         } else {
           _db.execSQL("VACUUM");
         }

@@ -19,7 +19,7 @@ import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import androidx.annotation.NonNull;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.UserSession;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\r\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\t\b\u00c6\u0002\u0018\0B\t\b\u0002\u00a2\u0006\u0004\b*\u0010+J\u000f\u0010\u0002\u001a\u00020\u0001H\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0015\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0005\u001a\u00020\u0004\u00a2\u0006\u0004\b\u0007\u0010\bR\u0016\u0010\n\u001a\u00020\t8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\n\u0010\u000bR\u0016\u0010\f\u001a\u00020\t8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\f\u0010\u000bR\u0019\u0010\u000e\u001a\u00020\r8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\u0010\u0010\u0011R\u0019\u0010\u0012\u001a\u00020\r8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0012\u0010\u000f\u001a\u0004\b\u0013\u0010\u0011R\u0019\u0010\u0014\u001a\u00020\r8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0014\u0010\u000f\u001a\u0004\b\u0015\u0010\u0011R\u0019\u0010\u0016\u001a\u00020\r8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0016\u0010\u000f\u001a\u0004\b\u0017\u0010\u0011R\u0019\u0010\u0018\u001a\u00020\r8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0018\u0010\u000f\u001a\u0004\b\u0019\u0010\u0011R\u0016\u0010\u001a\u001a\u00020\t8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b\u001a\u0010\u000bR\u001d\u0010 \u001a\u00020\u001b8F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001c\u0010\u001d\u001a\u0004\b\u001e\u0010\u001fR\u0016\u0010!\u001a\u00020\u00048\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b!\u0010\"R(\u0010$\u001a\b\u0012\u0004\u0012\u00020\u00010#8F@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b$\u0010%\u001a\u0004\b&\u0010'\"\u0004\b(\u0010)\u00a8\u0006,", d2 = {"Lcom/zentafen/zhayan/db/DBManager;", "Lcom/zentafen/zhayan/db/BMDatabase;", "createUserDatabase", "()Lcom/zentafen/zhayan/db/BMDatabase;", "", "uid", "", "initUserDB", "(J)V", "", "BM_SYS_DB", "Ljava/lang/String;", "BM_USER_DB", "Landroidx/room/migration/Migration;", "MIGRATION_1_2", "Landroidx/room/migration/Migration;", "getMIGRATION_1_2", "()Landroidx/room/migration/Migration;", "MIGRATION_3_4", "getMIGRATION_3_4", "MIGRATION_4_5", "getMIGRATION_4_5", "MIGRATION_5_6", "getMIGRATION_5_6", "MIGRATION_6_7", "getMIGRATION_6_7", "TAG", "Lcom/zentafen/zhayan/common/AppExecutors;", "appExecutors$delegate", "Lkotlin/Lazy;", "getAppExecutors", "()Lcom/zentafen/zhayan/common/AppExecutors;", "appExecutors", "currentUid", "J", "Landroidx/lifecycle/MutableLiveData;", "userDatabase", "Landroidx/lifecycle/MutableLiveData;", "getUserDatabase", "()Landroidx/lifecycle/MutableLiveData;", "setUserDatabase", "(Landroidx/lifecycle/MutableLiveData;)V", "<init>", "()V", "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
@@ -40,145 +40,145 @@ public final class DBManager {
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE chatentity ADD COLUMN translateStatus INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE chatentity ADD COLUMN translateStatus INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE chatentity ADD COLUMN translateContent TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE chatentity ADD COLUMN translateContent TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE chatentity ADD COLUMN m1 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE chatentity ADD COLUMN m1 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE chatentity ADD COLUMN m2 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE chatentity ADD COLUMN m2 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE chatentity ADD COLUMN m3 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE chatentity ADD COLUMN m3 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE chatentity ADD COLUMN l1 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE chatentity ADD COLUMN l1 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE chatentity ADD COLUMN l2 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE chatentity ADD COLUMN l2 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE chatentity ADD COLUMN l3 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE chatentity ADD COLUMN l3 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE chatentity ADD COLUMN l4 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE chatentity ADD COLUMN l4 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE messagelistentity ADD COLUMN m1 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE messagelistentity ADD COLUMN m1 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE messagelistentity ADD COLUMN m2 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE messagelistentity ADD COLUMN m2 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE messagelistentity ADD COLUMN m3 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE messagelistentity ADD COLUMN m3 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE messagelistentity ADD COLUMN l1 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE messagelistentity ADD COLUMN l1 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE messagelistentity ADD COLUMN l2 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE messagelistentity ADD COLUMN l2 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE messagelistentity ADD COLUMN l3 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE messagelistentity ADD COLUMN l3 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE messagelistentity ADD COLUMN l4 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE messagelistentity ADD COLUMN l4 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE briefprofileentity ADD COLUMN language TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE briefprofileentity ADD COLUMN language TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE briefprofileentity ADD COLUMN m1 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE briefprofileentity ADD COLUMN m1 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE briefprofileentity ADD COLUMN m2 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE briefprofileentity ADD COLUMN m2 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE briefprofileentity ADD COLUMN m3 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE briefprofileentity ADD COLUMN m3 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE briefprofileentity ADD COLUMN l1 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE briefprofileentity ADD COLUMN l1 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE briefprofileentity ADD COLUMN l2 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE briefprofileentity ADD COLUMN l2 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE briefprofileentity ADD COLUMN l3 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE briefprofileentity ADD COLUMN l3 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE briefprofileentity ADD COLUMN l4 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE briefprofileentity ADD COLUMN l4 INTEGER");
             }
         }
@@ -191,7 +191,7 @@ public final class DBManager {
             if (!((Object) database instanceof SQLiteDatabase)) {
                 database.execSQL("CREATE TABLE IF NOT EXISTS `validateentity` (`orderId` TEXT NOT NULL,`uesrId` INTEGER NOT NULL,`developerPayload` TEXT NOT NULL ,`orderTime` INTEGER NOT NULL , PRIMARY KEY (`orderId`) )");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "CREATE TABLE IF NOT EXISTS `validateentity` (`orderId` TEXT NOT NULL,`uesrId` INTEGER NOT NULL,`developerPayload` TEXT NOT NULL ,`orderTime` INTEGER NOT NULL , PRIMARY KEY (`orderId`) )");
             }
         }
@@ -205,49 +205,49 @@ public final class DBManager {
             if (!isSqliteDatabase) {
                 database.execSQL("CREATE TABLE IF NOT EXISTS `matchedentity` (`uid` INTEGER NOT NULL,`matchedUid` INTEGER NOT NULL,`vip` INTEGER NOT NULL ,`nickName` TEXT NOT NULL , `matchTime` INTEGER NOT NULL ,`gender` INTEGER NOT NULL , `country` TEXT NOT NULL ,`avater` TEXT NOT NULL ,`age` INTEGER NOT NULL , PRIMARY KEY (`uid`,`matchTime`) )");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "CREATE TABLE IF NOT EXISTS `matchedentity` (`uid` INTEGER NOT NULL,`matchedUid` INTEGER NOT NULL,`vip` INTEGER NOT NULL ,`nickName` TEXT NOT NULL , `matchTime` INTEGER NOT NULL ,`gender` INTEGER NOT NULL , `country` TEXT NOT NULL ,`avater` TEXT NOT NULL ,`age` INTEGER NOT NULL , PRIMARY KEY (`uid`,`matchTime`) )");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `matchedentity` ADD COLUMN m1 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `matchedentity` ADD COLUMN m1 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `matchedentity` ADD COLUMN m2 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `matchedentity` ADD COLUMN m2 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `matchedentity` ADD COLUMN m3 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `matchedentity` ADD COLUMN m3 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `matchedentity` ADD COLUMN l1 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `matchedentity` ADD COLUMN l1 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `matchedentity` ADD COLUMN l2 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `matchedentity` ADD COLUMN l2 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `matchedentity` ADD COLUMN l3 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `matchedentity` ADD COLUMN l3 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `matchedentity` ADD COLUMN l4 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `matchedentity` ADD COLUMN l4 INTEGER");
             }
         }
@@ -261,49 +261,49 @@ public final class DBManager {
             if (!isSqliteDatabase) {
                 database.execSQL("CREATE TABLE IF NOT EXISTS `friendentity` (`uid` INTEGER NOT NULL,`muid` INTEGER NOT NULL,`username` TEXT NOT NULL,`avatar` TEXT NOT NULL ,`gender` INTEGER NOT NULL , `signature` TEXT NOT NULL ,`country` TEXT NOT NULL , `age` INTEGER NOT NULL ,`friend` INTEGER NOT NULL ,`vip` INTEGER NOT NULL ,`language` TEXT NOT NULL ,`badge` INTEGER NOT NULL , PRIMARY KEY (`uid`,`muid`) )");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "CREATE TABLE IF NOT EXISTS `friendentity` (`uid` INTEGER NOT NULL,`muid` INTEGER NOT NULL,`username` TEXT NOT NULL,`avatar` TEXT NOT NULL ,`gender` INTEGER NOT NULL , `signature` TEXT NOT NULL ,`country` TEXT NOT NULL , `age` INTEGER NOT NULL ,`friend` INTEGER NOT NULL ,`vip` INTEGER NOT NULL ,`language` TEXT NOT NULL ,`badge` INTEGER NOT NULL , PRIMARY KEY (`uid`,`muid`) )");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `friendentity` ADD COLUMN m1 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `friendentity` ADD COLUMN m1 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `friendentity` ADD COLUMN m2 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `friendentity` ADD COLUMN m2 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `friendentity` ADD COLUMN m3 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `friendentity` ADD COLUMN m3 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `friendentity` ADD COLUMN l1 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `friendentity` ADD COLUMN l1 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `friendentity` ADD COLUMN l2 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `friendentity` ADD COLUMN l2 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `friendentity` ADD COLUMN l3 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `friendentity` ADD COLUMN l3 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `friendentity` ADD COLUMN l4 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `friendentity` ADD COLUMN l4 INTEGER");
             }
         }
@@ -317,67 +317,67 @@ public final class DBManager {
             if (!isSqliteDatabase) {
                 database.execSQL("CREATE TABLE IF NOT EXISTS `gift` (`giftId` TEXT NOT NULL,`giftType` INTEGER NOT NULL,`price` INTEGER NOT NULL ,`shareRate` INTEGER NOT NULL,`produceType` INTEGER NOT NULL,`playTimes` INTEGER NOT NULL,`timeLimit` INTEGER NOT NULL,`appId` TEXT NOT NULL,`scene` TEXT NOT NULL,`canCombo` INTEGER NOT NULL,`vipGift` INTEGER NOT NULL, `name` TEXT NOT NULL, `intro` TEXT NOT NULL, `giftUrl` TEXT NOT NULL,`thumbnailUrl` TEXT NOT NULL,`audioUrl` TEXT,`audioPath` TEXT, `giftAnimUrl` TEXT,`localPath` TEXT NOT NULL,PRIMARY KEY (`giftId`) )");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "CREATE TABLE IF NOT EXISTS `gift` (`giftId` TEXT NOT NULL,`giftType` INTEGER NOT NULL,`price` INTEGER NOT NULL ,`shareRate` INTEGER NOT NULL,`produceType` INTEGER NOT NULL,`playTimes` INTEGER NOT NULL,`timeLimit` INTEGER NOT NULL,`appId` TEXT NOT NULL,`scene` TEXT NOT NULL,`canCombo` INTEGER NOT NULL,`vipGift` INTEGER NOT NULL, `name` TEXT NOT NULL, `intro` TEXT NOT NULL, `giftUrl` TEXT NOT NULL,`thumbnailUrl` TEXT NOT NULL,`audioUrl` TEXT,`audioPath` TEXT, `giftAnimUrl` TEXT,`localPath` TEXT NOT NULL,PRIMARY KEY (`giftId`) )");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `gift` ADD COLUMN luckyWinAnimationType INTEGER NOT NULL DEFAULT 0");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `gift` ADD COLUMN luckyWinAnimationType INTEGER NOT NULL DEFAULT 0");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `gift` ADD COLUMN luckyWinGiftId TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `gift` ADD COLUMN luckyWinGiftId TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `gift` ADD COLUMN luckyWinDiamonds INTEGER NOT NULL DEFAULT 0");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `gift` ADD COLUMN luckyWinDiamonds INTEGER NOT NULL DEFAULT 0");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `gift` ADD COLUMN m1 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `gift` ADD COLUMN m1 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `gift` ADD COLUMN m2 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `gift` ADD COLUMN m2 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `gift` ADD COLUMN m3 TEXT");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `gift` ADD COLUMN m3 TEXT");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `gift` ADD COLUMN l1 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `gift` ADD COLUMN l1 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `gift` ADD COLUMN l2 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `gift` ADD COLUMN l2 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `gift` ADD COLUMN l3 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `gift` ADD COLUMN l3 INTEGER");
             }
             if (!isSqliteDatabase) {
                 database.execSQL("ALTER TABLE `gift` ADD COLUMN l4 INTEGER");
             } else {
-                NBSSQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database,
+                NBSSQLiteInstrumentation.execSQL(database,
                         "ALTER TABLE `gift` ADD COLUMN l4 INTEGER");
             }
         }

@@ -62,7 +62,7 @@ import javax.inject.Inject;
 import com.lxj.xpopup.XPopup;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.ItemClickListener;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.NavBarUtils;
 import unnamed.ReportDialog;
 import unnamed.UiExtendsKt;
@@ -320,11 +320,11 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 if (uid != null && uid.longValue() != 0L) {
                     BaseInnerFragment.this.getCommonVm().getBriefProfile(uid).observe(BaseInnerFragment.this, new Observer() {
                         public final void onChanged(final ApiResource<BriefProfileRes> profileResource) {
-                            BaseInnerFragment.this.showLoading();
+                            BaseInnerFragment.this.showProgressDialog();
                             int ordinal = profileResource.getStatus().ordinal();
                             if (ordinal != 0) {
                                 if (ordinal == 1) {
-                                    BaseInnerFragment.this.dismissLoading();
+                                    BaseInnerFragment.this.dismissProgressDialog();
                                 }
                             } else {
                                 BriefProfileRes res = profileResource.getData();
@@ -338,11 +338,11 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                                                 int followOrdinal = followResource.getStatus().ordinal();
                                                 if (followOrdinal != 0) {
                                                     if (followOrdinal == 1) {
-                                                        AppUtils2.INSTANCE.toastFragmentMessage(BaseInnerFragment.this, String.valueOf(followResource.getMessage()));
-                                                        BaseInnerFragment.this.dismissLoading();
+                                                        AppUtils2.INSTANCE.toastFragmentServiceError(BaseInnerFragment.this, String.valueOf(followResource.getMessage()));
+                                                        BaseInnerFragment.this.dismissProgressDialog();
                                                     }
                                                 } else {
-                                                    BaseInnerFragment.this.dismissLoading();
+                                                    BaseInnerFragment.this.dismissProgressDialog();
                                                     FollowType.FollowTypeRes followRes = followResource.getData();
                                                     if (followRes != null && followRes.getCode() == 0) {
                                                         BaseInnerFragment fragment = BaseInnerFragment.this;
@@ -380,7 +380,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                                         return;
                                     }
                                 }
-                                BaseInnerFragment.this.dismissLoading();
+                                BaseInnerFragment.this.dismissProgressDialog();
                                 AppUtils2 appUtils2 = AppUtils2.INSTANCE;
                                 BaseInnerFragment fragment = BaseInnerFragment.this;
                                 BriefProfileRes errorRes = profileResource.getData();
@@ -466,7 +466,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                                                 "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
                                     }
                                 } else {
-                                    BaseInnerFragment.this.dismissLoading();
+                                    BaseInnerFragment.this.dismissProgressDialog();
                                 }
                             }
                         }
@@ -598,16 +598,14 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
 
     public abstract void fitKeyBoardActionCallback(boolean isShow, int keyboardHeight);
 
-    @Override
-    public void _$_clearFindViewByIdCache() {
+        public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
     }
 
-    @Override
-    public View _$_findCachedViewById(int i2) {
+        public View _$_findCachedViewById(int i2) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }

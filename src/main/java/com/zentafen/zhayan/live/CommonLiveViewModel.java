@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 import javax.inject.Inject;
 import unnamed.LiveRepository;
 import unnamed.ProfileRespository;
-import unnamed.Resource;
+import unnamed.ApiResource;
 import unnamed.UserSession;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\u0000j\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\t\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\t\u0018\u00002\u00020\u0001B\t\b\u0007\u00a2\u0006\u0004\b>\u0010?J!\u0010\u0007\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ!\u0010\u000b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\n0\u00050\u00042\u0006\u0010\t\u001a\u00020\u0002\u00a2\u0006\u0004\b\u000b\u0010\bJ!\u0010\u000f\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u000e0\u00050\u00042\u0006\u0010\r\u001a\u00020\f\u00a2\u0006\u0004\b\u000f\u0010\u0010J!\u0010\u0012\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00110\u00050\u00042\u0006\u0010\t\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0012\u0010\bJ1\u0010\u0017\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00160\u00050\u00042\u0006\u0010\u0013\u001a\u00020\u00022\u0006\u0010\u0014\u001a\u00020\u00022\u0006\u0010\u0015\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0017\u0010\u0018R\"\u0010\u001a\u001a\u00020\u00198\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b\u001a\u0010\u001b\u001a\u0004\b\u001c\u0010\u001d\"\u0004\b\u001e\u0010\u001fR3\u0010!\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u000e  *\n\u0012\u0004\u0012\u00020\u000e\u0018\u00010\u00050\u00050\u00048\u0006@\u0006\u00a2\u0006\f\n\u0004\b!\u0010\"\u001a\u0004\b\u000f\u0010#R\u001f\u0010%\u001a\b\u0012\u0004\u0012\u00020\f0$8\u0006@\u0006\u00a2\u0006\f\n\u0004\b%\u0010&\u001a\u0004\b'\u0010(R\"\u0010*\u001a\u00020)8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b*\u0010+\u001a\u0004\b,\u0010-\"\u0004\b.\u0010/R\"\u00101\u001a\u0002008\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b1\u00102\u001a\u0004\b3\u00104\"\u0004\b5\u00106R\"\u00108\u001a\u0002078\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b8\u00109\u001a\u0004\b:\u0010;\"\u0004\b<\u0010=\u00a8\u0006@", d2 = {"Lcom/zentafen/zhayan/live/CommonLiveViewModel;", "Lcom/zentafen/zhayan/base/BaseViewModel;", "", "followId", "Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/api/Resource;", "Lcom/norrefen/pepper/proto/FollowType$FollowTypeRes;", "checkFollow", "(J)Landroidx/lifecycle/LiveData;", "uid", "Lcom/zentafen/zhayan/business/message/vo/BriefProfileRes;", "getBriefProfileInfo", "", "liveUniqueId", "Lcom/norrefen/pepper/proto/MallLiveContribution$MallLiveContributionres;", "getContributorList", "(Ljava/lang/String;)Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;", "getLiveInfo", "buid", "hUid", "roomId", "Lcom/norrefen/pepper/proto/PermissionUse$PermissionUseRes;", "kick", "(JJJ)Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/business/message/respository/BriefProfileRepository;", "briefProfileRespository", "Lcom/zentafen/zhayan/business/message/respository/BriefProfileRepository;", "getBriefProfileRespository", "()Lcom/zentafen/zhayan/business/message/respository/BriefProfileRepository;", "setBriefProfileRespository", "(Lcom/zentafen/zhayan/business/message/respository/BriefProfileRepository;)V", "kotlin.jvm.PlatformType", "contributorList", "Landroidx/lifecycle/LiveData;", "()Landroidx/lifecycle/LiveData;", "Landroidx/lifecycle/MutableLiveData;", "contributorReq", "Landroidx/lifecycle/MutableLiveData;", "getContributorReq", "()Landroidx/lifecycle/MutableLiveData;", "Lcom/zentafen/zhayan/live/contributor/ContributorRespostitory;", "contributorRespostitory", "Lcom/zentafen/zhayan/live/contributor/ContributorRespostitory;", "getContributorRespostitory", "()Lcom/zentafen/zhayan/live/contributor/ContributorRespostitory;", "setContributorRespostitory", "(Lcom/zentafen/zhayan/live/contributor/ContributorRespostitory;)V", "Lcom/zentafen/zhayan/live/business/LiveRepository;", "liveRespostitory", "Lcom/zentafen/zhayan/live/business/LiveRepository;", "getLiveRespostitory", "()Lcom/zentafen/zhayan/live/business/LiveRepository;", "setLiveRespostitory", "(Lcom/zentafen/zhayan/live/business/LiveRepository;)V", "Lcom/zentafen/zhayan/business/profile/ProfileRespository;", "profileRespository", "Lcom/zentafen/zhayan/business/profile/ProfileRespository;", "getProfileRespository", "()Lcom/zentafen/zhayan/business/profile/ProfileRespository;", "setProfileRespository", "(Lcom/zentafen/zhayan/business/profile/ProfileRespository;)V", "<init>", "()V", "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
@@ -46,14 +46,14 @@ public final class CommonLiveViewModel extends BaseViewModel {
     @NotNull
     public final MutableLiveData<String> contributorReq = new MutableLiveData<>();
     @NotNull
-    public final LiveData<Resource<MallLiveContribution.MallLiveContributionres>> contributorList;
+    public final LiveData<ApiResource<MallLiveContribution.MallLiveContributionres>> contributorList;
 
     @Inject
     public CommonLiveViewModel() {
         // Each live id posted to contributorReq loads that room's top 5 contributors
-        LiveData<Resource<MallLiveContribution.MallLiveContributionres>> contributors = Transformations.switchMap(this.contributorReq, new Function<String, LiveData<Resource<MallLiveContribution.MallLiveContributionres>>>() {
+        LiveData<ApiResource<MallLiveContribution.MallLiveContributionres>> contributors = Transformations.switchMap(this.contributorReq, new Function<String, LiveData<ApiResource<MallLiveContribution.MallLiveContributionres>>>() {
             @Override
-            public final LiveData<Resource<MallLiveContribution.MallLiveContributionres>> apply(String liveUniqueId) {
+            public final LiveData<ApiResource<MallLiveContribution.MallLiveContributionres>> apply(String liveUniqueId) {
                 ContributorRespostitory contributorRepository = CommonLiveViewModel.this.getContributorRespostitory();
                 MallLiveContribution.MallLiveContributionreq request = MallLiveContribution.MallLiveContributionreq.newBuilder().setLiveUniqueId(liveUniqueId).setTopNum(5).build();
                 Intrinsics.checkNotNullExpressionValue(request, "MallLiveContribution.Mal…(it).setTopNum(5).build()");
@@ -65,7 +65,7 @@ public final class CommonLiveViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final LiveData<Resource<FollowType.FollowTypeRes>> checkFollow(long followId) {
+    public final LiveData<ApiResource<FollowType.FollowTypeRes>> checkFollow(long followId) {
         BriefProfileRepository briefProfileRepository = this.briefProfileRespository;
         if (briefProfileRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("briefProfileRespository");
@@ -76,7 +76,7 @@ public final class CommonLiveViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final LiveData<Resource<BriefProfileRes>> getBriefProfileInfo(long uid) {
+    public final LiveData<ApiResource<BriefProfileRes>> getBriefProfileInfo(long uid) {
         BriefProfileRepository briefProfileRepository = this.briefProfileRespository;
         if (briefProfileRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("briefProfileRespository");
@@ -96,12 +96,12 @@ public final class CommonLiveViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final LiveData<Resource<MallLiveContribution.MallLiveContributionres>> getContributorList() {
+    public final LiveData<ApiResource<MallLiveContribution.MallLiveContributionres>> getContributorList() {
         return this.contributorList;
     }
 
     @NotNull
-    public final LiveData<Resource<MallLiveContribution.MallLiveContributionres>> getContributorList(@NotNull String liveUniqueId) {
+    public final LiveData<ApiResource<MallLiveContribution.MallLiveContributionres>> getContributorList(@NotNull String liveUniqueId) {
         Intrinsics.checkNotNullParameter(liveUniqueId, "liveUniqueId");
         ContributorRespostitory contributorRepository = this.contributorRespostitory;
         if (contributorRepository == null) {
@@ -127,7 +127,7 @@ public final class CommonLiveViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final LiveData<Resource<LiveInfoEntity>> getLiveInfo(long uid) {
+    public final LiveData<ApiResource<LiveInfoEntity>> getLiveInfo(long uid) {
         LiveRepository liveRepository = this.liveRespostitory;
         if (liveRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("liveRespostitory");
@@ -156,7 +156,7 @@ public final class CommonLiveViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final LiveData<Resource<PermissionUse.PermissionUseRes>> kick(long buid, long hUid, long roomId) {
+    public final LiveData<ApiResource<PermissionUse.PermissionUseRes>> kick(long buid, long hUid, long roomId) {
         LiveRepository liveRepository = this.liveRespostitory;
         if (liveRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("liveRespostitory");

@@ -200,8 +200,7 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
         this.clearViewCache();
     }
 
-    @Override
-    public void clearViewCache() {
+        public void clearViewCache() {
         if (this.viewCache25 != null) {
             this.viewCache25.clear();
         }
@@ -209,8 +208,7 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
     }
 
     // Looks a view up by id once and keeps it for later calls.
-    @Override
-    public View findCachedView(int id) {
+        public View findCachedView(int id) {
         if (this.viewCache25 == null) {
             this.viewCache25 = new HashMap();
         }

@@ -112,8 +112,7 @@ public final class LiveGuildFragment extends BaseSimpleFragment<ItemGuildBarBind
         this.clearViewCache();
     }
 
-    @Override
-    public void clearViewCache() {
+        public void clearViewCache() {
         if (this.viewCache25 != null) {
             this.viewCache25.clear();
         }
@@ -121,8 +120,7 @@ public final class LiveGuildFragment extends BaseSimpleFragment<ItemGuildBarBind
     }
 
     // Looks a view up by id once and keeps it for later calls.
-    @Override
-    public View findCachedView(int id) {
+        public View findCachedView(int id) {
         if (this.viewCache25 == null) {
             this.viewCache25 = new HashMap();
         }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.google.android.material.R;
+import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.base.BaseActivity;
 import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
@@ -58,8 +58,7 @@ public final class ShowLiveActivity extends BaseActivity {
         return this.showLiveFragment;
     }
 
-    @Override
-    public void clearViewCache() {
+        public void clearViewCache() {
         if (this.viewCache25 != null) {
             this.viewCache25.clear();
         }
@@ -67,8 +66,7 @@ public final class ShowLiveActivity extends BaseActivity {
     }
 
     // Looks a view up by id once and keeps it for later calls.
-    @Override
-    public View findCachedView(int id) {
+        public View findCachedView(int id) {
         if (this.viewCache25 == null) {
             this.viewCache25 = new HashMap();
         }

@@ -45,8 +45,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import javax.inject.Inject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import unnamed.Resource;
-import unnamed.ResourceStatus;
+import unnamed.ApiResource;
+import unnamed.LoadStatus;
 import unnamed.UiExtendsKt;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0N\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\u0018\0 22\u00020\u00012\u00020\u0002:\u00012B\u0007\u00a2\u0006\u0004\b1\u0010\bJ\u000f\u0010\u0004\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000f\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u0007\u0010\bJ\u0019\u0010\u000b\u001a\u00020\u00062\b\u0010\n\u001a\u0004\u0018\u00010\tH\u0016\u00a2\u0006\u0004\b\u000b\u0010\fJ\u0017\u0010\u000e\u001a\u00020\u00062\u0006\u0010\r\u001a\u00020\u0003H\u0002\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u0017\u0010\u0012\u001a\u00020\u00062\u0006\u0010\u0011\u001a\u00020\u0010H\u0002\u00a2\u0006\u0004\b\u0012\u0010\u0013J%\u0010\u0018\u001a\u00020\u0006*\u00020\u00142\b\u0010\u0016\u001a\u0004\u0018\u00010\u00152\b\u0010\u0017\u001a\u0004\u0018\u00010\u0010\u00a2\u0006\u0004\b\u0018\u0010\u0019R\u0016\u0010\u001a\u001a\u00020\u00158\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b\u001a\u0010\u001bR\u0016\u0010\u001c\u001a\u00020\u00158\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b\u001c\u0010\u001bR\u0016\u0010\u001d\u001a\u00020\u00158\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b\u001d\u0010\u001bR\"\u0010\u001f\u001a\u00020\u001e8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b\u001f\u0010 \u001a\u0004\b!\u0010\"\"\u0004\b#\u0010$R\u0016\u0010%\u001a\u00020\u00038\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b%\u0010&R\u0018\u0010(\u001a\u0004\u0018\u00010'8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b(\u0010)R\"\u0010+\u001a\u00020*8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b+\u0010,\u001a\u0004\b-\u0010.\"\u0004\b/\u00100\u00a8\u00063", d2 = {"Lcom/zentafen/zhayan/live/ShowLiveOverFragment;", "android/view/View$OnClickListener", "Lcom/zentafen/zhayan/base/BaseSimpleFragment;", "", "getLayoutId", "()I", "", "init", "()V", "Landroid/view/View;", "v", "onClick", "(Landroid/view/View;)V", "res", "setFollowStartDrawable", "(I)V", "", "status", "setFollowStatus", "(Z)V", "Lcom/facebook/drawee/view/SimpleDraweeView;", "", "url", "blur", "loadImagefitXY", "(Lcom/facebook/drawee/view/SimpleDraweeView;Ljava/lang/String;Ljava/lang/Boolean;)V", "LIVE_INFO_FOLLOW_KEY", "Ljava/lang/String;", "LIVE_INFO_GENDER_KEY", "LIVE_INFO_KEY", "Lcom/zentafen/zhayan/live/CommonLiveViewModel;", "commonVm", "Lcom/zentafen/zhayan/live/CommonLiveViewModel;", "getCommonVm", "()Lcom/zentafen/zhayan/live/CommonLiveViewModel;", "setCommonVm", "(Lcom/zentafen/zhayan/live/CommonLiveViewModel;)V", "gender", "I", "Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;", "liveInfoEntity", "Lcom/zentafen/zhayan/live/gift/vo/LiveInfoEntity;", "Lcom/zentafen/zhayan/live/business/LiveViewModel;", "vm", "Lcom/zentafen/zhayan/live/business/LiveViewModel;", "getVm", "()Lcom/zentafen/zhayan/live/business/LiveViewModel;", "setVm", "(Lcom/zentafen/zhayan/live/business/LiveViewModel;)V", "<init>", "Companion", "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
@@ -181,21 +181,21 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
             LiveInfoEntity liveInfoEntity3 = this.liveInfoEntity;
             loadImagefitXY(simpleDraweeView3, liveInfoEntity3 != null ? liveInfoEntity3.getCoverUrl() : null, true);
         } else {
-            showLoading();
+            showProgressDialog();
             CommonLiveViewModel commonLiveViewModel = this.commonVm;
             if (commonLiveViewModel != null) {
                 LiveInfoEntity liveInfoEntity4 = this.liveInfoEntity;
                 if (liveInfoEntity4 == null || (l = liveInfoEntity4.getUid()) == null) {
                     l = 0L;
                 }
-                commonLiveViewModel.getBriefProfileInfo(l.longValue()).observe(this, new Observer<Resource<BriefProfileRes>>() {
+                commonLiveViewModel.getBriefProfileInfo(l.longValue()).observe(this, new Observer<ApiResource<BriefProfileRes>>() {
                     @Override
-                    public void onChanged(Resource<BriefProfileRes> resource) {
+                    public void onChanged(ApiResource<BriefProfileRes> resource) {
                         ResourceStatus status = resource != null ? resource.getStatus() : null;
                         if (status != null) {
                             int ordinal = status.ordinal();
                             if (ordinal == 0) {
-                                ShowLiveOverFragment.this.hideLoading();
+                                ShowLiveOverFragment.this.dismissProgressDialog();
                                 BriefProfileRes res = resource.getData();
                                 if (res != null && res.getCode() == 0) {
                                     Collection<?> list = resource.getData().getList();
@@ -213,7 +213,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
                                     }
                                 }
                             } else if (ordinal == 1) {
-                                ShowLiveOverFragment.this.hideLoading();
+                                ShowLiveOverFragment.this.dismissProgressDialog();
                             }
                         }
                     }
@@ -233,9 +233,9 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
         if (liveInfoEntity5 == null || (followUid = liveInfoEntity5.getUid()) == null) {
             followUid = 0L;
         }
-        commonLiveViewModel2.checkFollow(followUid.longValue()).observe(this, new Observer<Resource<FollowType.FollowTypeRes>>() {
+        commonLiveViewModel2.checkFollow(followUid.longValue()).observe(this, new Observer<ApiResource<FollowType.FollowTypeRes>>() {
             @Override
-            public void onChanged(Resource<FollowType.FollowTypeRes> resource) {
+            public void onChanged(ApiResource<FollowType.FollowTypeRes> resource) {
                 ResourceStatus status = resource != null ? resource.getStatus() : null;
                 if (status != null && status.ordinal() == 0) {
                     FollowType.FollowTypeRes res = resource.getData();
@@ -286,16 +286,16 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
             LiveInfoEntity liveInfoEntity = this.liveInfoEntity;
             Long uid = liveInfoEntity != null ? liveInfoEntity.getUid() : null;
             Intrinsics.checkNotNull(uid);
-            liveViewModel.addFollow(uid.longValue()).observe(this, new Observer<Resource<FollowAdd.FollowAddRes>>() {
+            liveViewModel.addFollow(uid.longValue()).observe(this, new Observer<ApiResource<FollowAdd.FollowAddRes>>() {
                 @Override
-                public void onChanged(Resource<FollowAdd.FollowAddRes> resource) {
+                public void onChanged(ApiResource<FollowAdd.FollowAddRes> resource) {
                     UiExtendsKt.handleLoadingState(ShowLiveOverFragment.this, resource);
                     if (resource.getStatus().ordinal() == 0) {
                         FollowAdd.FollowAddRes res = resource.getData();
                         if (res != null && res.getCode() == 0) {
                             setFollowStatus(true);
                         } else {
-                            ShowLiveOverFragment.this.hideLoading();
+                            ShowLiveOverFragment.this.dismissProgressDialog();
                             AppUtils2 appUtils = AppUtils2.INSTANCE;
                             FollowAdd.FollowAddRes errorRes = resource.getData();
                             appUtils.showErrorCode(ShowLiveOverFragment.this, errorRes != null ? Integer.valueOf(errorRes.getCode()) : null);
@@ -325,16 +325,14 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
         clearViewCache();
     }
 
-    @Override
-    public void clearViewCache() {
+        public void clearViewCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
     }
 
-    @Override
-    public View findCachedView(int i2) {
+        public View findCachedView(int i2) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

@@ -941,153 +941,31 @@ public final class AigIMModel {
         case NEW_MUTABLE_INSTANCE: {
           return new UserInfo();
         }
-        // A lite message with no required fields is always initialized; any non-null return
-        // signals true.
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        // All fields are immutable values (strings and primitives), so there is nothing to freeze.
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
         case NEW_BUILDER: {
           return new Builder();
         }
-        // VISIT serves both merging and equality; each call passes whether the field is set
-        // (non-default) on this and on the other message.
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          UserInfo other = (UserInfo) arg1;
-          // With the merge visitor a non-zero value in other replaces this one, while a zero in
-          // other leaves this value alone, so zero can never be merged in over a set value.
-          userId_ = visitor.visitLong(userId_ != 0L, userId_, other.userId_ != 0L, other.userId_);
-          // An empty string counts as unset, so merging an empty name never clears an existing
-          // one.
-          userName_ = visitor.visitString(!userName_.isEmpty(), userName_, !other.userName_.isEmpty(), other.userName_);
-          userIcon_ = visitor.visitString(!userIcon_.isEmpty(), userIcon_, !other.userIcon_.isEmpty(), other.userIcon_);
-          userGrade_ = visitor.visitInt(userGrade_ != 0, userGrade_, other.userGrade_ != 0, other.userGrade_);
-          userSex_ = visitor.visitInt(userSex_ != 0, userSex_, other.userSex_ != 0, other.userSex_);
-          vip_ = visitor.visitInt(vip_ != 0, vip_, other.vip_ != 0, other.vip_);
-          uType_ = visitor.visitInt(uType_ != 0, uType_, other.uType_ != 0, other.uType_);
-          lang_ = visitor.visitString(!lang_.isEmpty(), lang_, !other.lang_.isEmpty(), other.lang_);
-          cc_ = visitor.visitString(!cc_.isEmpty(), cc_, !other.cc_.isEmpty(), other.cc_);
-          status_ = visitor.visitInt(status_ != 0, status_, other.status_ != 0, other.status_);
-          // This branch is empty because the message has no repeated fields or oneofs to finish
-          // after a merge.
-          if (visitor == MergeFromVisitor
-              .INSTANCE) {
-          }
-          return this;
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "userId_",
+              "userName_",
+              "userIcon_",
+              "userGrade_",
+              "userSex_",
+              "vip_",
+              "uType_",
+              "lang_",
+              "cc_",
+              "status_",
+            };
+            java.lang.String info =
+                "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208" +
+                "\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\b\u0208\t\u0208\n\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case MERGE_FROM_STREAM: {
-          CodedInputStream input = (CodedInputStream) arg0;
-          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              // Each tag packs the field number and wire type as (field << 3) | type, so field 1
-              // as a varint is 8 and field 2 as a length-delimited string is 18; a tag of 0 means
-              // the input has ended.
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                // Unknown tags are skipped rather than rejected, so input from a sender with newer
-                // fields still parses; skipField returns false on an end-group tag, which also
-                // stops the loop.
-                default: {
-                  if (!input.skipField(tag)) {
-                    done = true;
-                  }
-                  break;
-                }
-                // Tag 8 is field 1 (UserId) with varint wire type 0: 1 << 3 | 0 = 8.
-                case 8: {
-
-                  // A repeated field number overwrites the earlier value, so the last occurrence
-                  // in the input wins.
-                  userId_ = input.readInt64();
-                  break;
-                }
-                // Tag 18 is field 2 with length-delimited wire type 2: 2 << 3 | 2 = 18.
-                case 18: {
-                  // Invalid UTF-8 in a string field makes this throw instead of storing a
-                  // malformed string.
-                  String s = input.readStringRequireUtf8();
-
-                  userName_ = s;
-                  break;
-                }
-                // Tag 26 is field 3 (UserIcon): 3 << 3 | 2 = 26.
-                case 26: {
-                  String s = input.readStringRequireUtf8();
-
-                  userIcon_ = s;
-                  break;
-                }
-                // Tag 32 is field 4 (UserGrade) as a varint: 4 << 3 = 32.
-                case 32: {
-
-                  userGrade_ = input.readInt32();
-                  break;
-                }
-                // Tag 40 is field 5 (UserSex) as a varint: 5 << 3 = 40.
-                case 40: {
-
-                  userSex_ = input.readInt32();
-                  break;
-                }
-                // Tag 48 is field 6 (Vip) as a varint: 6 << 3 = 48.
-                case 48: {
-
-                  vip_ = input.readInt32();
-                  break;
-                }
-                // Tag 56 is field 7 (UType) as a varint: 7 << 3 = 56.
-                case 56: {
-
-                  uType_ = input.readInt32();
-                  break;
-                }
-                // Tag 66 is field 8 (lang) as a string: 8 << 3 | 2 = 66.
-                case 66: {
-                  String s = input.readStringRequireUtf8();
-
-                  lang_ = s;
-                  break;
-                }
-                // Tag 74 is field 9 (cc) as a string: 9 << 3 | 2 = 74.
-                case 74: {
-                  String s = input.readStringRequireUtf8();
-
-                  cc_ = s;
-                  break;
-                }
-                // Tag 80 is field 10 (status) as a varint: 10 << 3 = 80.
-                case 80: {
-
-                  status_ = input.readInt32();
-                  break;
-                }
-              }
-            }
-          } catch (InvalidProtocolBufferException e) {
-            // The checked parse error is wrapped in a RuntimeException because dynamicMethod
-            // cannot declare it; the partly filled message is attached so a caller can inspect
-            // what was read before the failure.
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e) {
-            // Plain I/O failures are converted to InvalidProtocolBufferException first, so callers
-            // only ever unwrap one exception type carrying the unfinished message.
-            throw new RuntimeException(
-                new InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          } finally {
-          }
-        }
-        // A successful MERGE_FROM_STREAM has no return of its own and falls through to here; the
-        // fallthrough warning is suppressed for this reason.
+        case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
@@ -1675,86 +1553,25 @@ public final class AigIMModel {
         case NEW_MUTABLE_INSTANCE: {
           return new DeviceDetail();
         }
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
         case NEW_BUILDER: {
           return new Builder();
         }
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          DeviceDetail other = (DeviceDetail) arg1;
-          // Non-empty strings from other replace this message's values when merging; empty ones
-          // are ignored.
-          os_ = visitor.visitString(!os_.isEmpty(), os_, !other.os_.isEmpty(), other.os_);
-          brand_ = visitor.visitString(!brand_.isEmpty(), brand_, !other.brand_.isEmpty(), other.brand_);
-          model_ = visitor.visitString(!model_.isEmpty(), model_, !other.model_.isEmpty(), other.model_);
-          deviceId_ = visitor.visitString(!deviceId_.isEmpty(), deviceId_, !other.deviceId_.isEmpty(), other.deviceId_);
-          if (visitor == MergeFromVisitor
-              .INSTANCE) {
-          }
-          return this;
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "os_",
+              "brand_",
+              "model_",
+              "deviceId_",
+            };
+            java.lang.String info =
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+                "\u0003\u0208\u0004\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case MERGE_FROM_STREAM: {
-          CodedInputStream input = (CodedInputStream) arg0;
-          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              // String fields use wire type 2, so field numbers 1 to 4 give tags 10, 18, 26 and
-              // 34.
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                // Unknown tags are skipped, and the loop ends when skipField returns false.
-                default: {
-                  if (!input.skipField(tag)) {
-                    done = true;
-                  }
-                  break;
-                }
-                case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  os_ = s;
-                  break;
-                }
-                case 18: {
-                  String s = input.readStringRequireUtf8();
-
-                  brand_ = s;
-                  break;
-                }
-                case 26: {
-                  String s = input.readStringRequireUtf8();
-
-                  model_ = s;
-                  break;
-                }
-                case 34: {
-                  String s = input.readStringRequireUtf8();
-
-                  deviceId_ = s;
-                  break;
-                }
-              }
-            }
-          } catch (InvalidProtocolBufferException e) {
-            // The partly parsed message is attached to the wrapped error.
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e) {
-            throw new RuntimeException(
-                new InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          } finally {
-          }
-        }
-        // Reached by fallthrough once MERGE_FROM_STREAM finishes.
+        case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
@@ -2027,68 +1844,23 @@ public final class AigIMModel {
         case NEW_MUTABLE_INSTANCE: {
           return new Ck();
         }
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
         case NEW_BUILDER: {
           return new Builder();
         }
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          Ck other = (Ck) arg1;
-          // Merging keeps this value when the other is 0 and takes the other's value when it is
-          // non-zero.
-          uId_ = visitor.visitLong(uId_ != 0L, uId_, other.uId_ != 0L, other.uId_);
-          timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_, other.timestamp_ != 0L, other.timestamp_);
-          if (visitor == MergeFromVisitor
-              .INSTANCE) {
-          }
-          return this;
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "uId_",
+              "timestamp_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case MERGE_FROM_STREAM: {
-          CodedInputStream input = (CodedInputStream) arg0;
-          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                default: {
-                  if (!input.skipField(tag)) {
-                    done = true;
-                  }
-                  break;
-                }
-                // Tag 8 is field 1 as a varint and tag 16 is field 2 as a varint.
-                case 8: {
-
-                  uId_ = input.readInt64();
-                  break;
-                }
-                case 16: {
-
-                  timestamp_ = input.readInt64();
-                  break;
-                }
-              }
-            }
-          } catch (InvalidProtocolBufferException e) {
-            // The error carries the partially read Ck.
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e) {
-            throw new RuntimeException(
-                new InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          } finally {
-          }
-        }
-        // Reached by fallthrough after a successful stream merge.
+        case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
@@ -2408,69 +2180,23 @@ public final class AigIMModel {
         case NEW_MUTABLE_INSTANCE: {
           return new AigResultMessage();
         }
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
         case NEW_BUILDER: {
           return new Builder();
         }
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          AigResultMessage other = (AigResultMessage) arg1;
-          // Non-default values from other win when merging; defaults leave this message's values
-          // alone.
-          resultCode_ = visitor.visitInt(resultCode_ != 0, resultCode_, other.resultCode_ != 0, other.resultCode_);
-          resultMsg_ = visitor.visitString(!resultMsg_.isEmpty(), resultMsg_, !other.resultMsg_.isEmpty(), other.resultMsg_);
-          if (visitor == MergeFromVisitor
-              .INSTANCE) {
-          }
-          return this;
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "resultCode_",
+              "resultMsg_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case MERGE_FROM_STREAM: {
-          CodedInputStream input = (CodedInputStream) arg0;
-          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              // Tag 8 is resultCode (field 1, varint) and tag 18 is resultMsg (field 2, string).
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                default: {
-                  if (!input.skipField(tag)) {
-                    done = true;
-                  }
-                  break;
-                }
-                case 8: {
-
-                  resultCode_ = input.readInt32();
-                  break;
-                }
-                case 18: {
-                  String s = input.readStringRequireUtf8();
-
-                  resultMsg_ = s;
-                  break;
-                }
-              }
-            }
-          } catch (InvalidProtocolBufferException e) {
-            // Wrapped with the partial message attached.
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e) {
-            throw new RuntimeException(
-                new InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          } finally {
-          }
-        }
-        // Reached by fallthrough after MERGE_FROM_STREAM.
+        case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
@@ -2790,69 +2516,23 @@ public final class AigIMModel {
         case NEW_MUTABLE_INSTANCE: {
           return new UserNetClose();
         }
-        case IS_INITIALIZED: {
-          return DEFAULT_INSTANCE;
-        }
-        case MAKE_IMMUTABLE: {
-          return null;
-        }
         case NEW_BUILDER: {
           return new Builder();
         }
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          UserNetClose other = (UserNetClose) arg1;
-          // Merge rule: a non-default value in other replaces this one, and a default leaves it
-          // alone.
-          termType_ = visitor.visitInt(termType_ != 0, termType_, other.termType_ != 0, other.termType_);
-          deviceId_ = visitor.visitString(!deviceId_.isEmpty(), deviceId_, !other.deviceId_.isEmpty(), other.deviceId_);
-          if (visitor == MergeFromVisitor
-              .INSTANCE) {
-          }
-          return this;
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "termType_",
+              "deviceId_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case MERGE_FROM_STREAM: {
-          CodedInputStream input = (CodedInputStream) arg0;
-          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              // Tag 8 is TermType (1 << 3) and tag 18 is deviceId (2 << 3 | 2).
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                default: {
-                  if (!input.skipField(tag)) {
-                    done = true;
-                  }
-                  break;
-                }
-                case 8: {
-
-                  termType_ = input.readInt32();
-                  break;
-                }
-                case 18: {
-                  String s = input.readStringRequireUtf8();
-
-                  deviceId_ = s;
-                  break;
-                }
-              }
-            }
-          } catch (InvalidProtocolBufferException e) {
-            // Wrapped unchecked, with the partial message attached.
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e) {
-            throw new RuntimeException(
-                new InvalidProtocolBufferException(
-                    e.getMessage()).setUnfinishedMessage(this));
-          } finally {
-          }
-        }
-        // Reached by fallthrough once parsing completes.
+        case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }

@@ -474,9 +474,6 @@ public  final class AigIMOffLine {
             return (byte) 1;
         case SET_MEMOIZED_IS_INITIALIZED:
             return null;
-        // MERGE_FROM_STREAM has no return statement and falls through to here, so a completed
-        // parse returns DEFAULT_INSTANCE. The runtime ignores this result and uses the instance it
-        // parsed into.
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
@@ -2111,7 +2108,6 @@ public  final class AigIMOffLine {
             return (byte) 1;
         case SET_MEMOIZED_IS_INITIALIZED:
             return null;
-        // Reached by fallthrough from MERGE_FROM_STREAM once the loop ends without error.
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalberex.video.chat.widget.wheel.WheelView;
+import com.zentafen.zhayan.widget.wheel.WheelView;
 import com.zentafen.zhayan.R;
 
 /**

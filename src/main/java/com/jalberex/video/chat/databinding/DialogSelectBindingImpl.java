@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.jalberex.video.chat.widget.wheel.WheelView;
+import com.zentafen.zhayan.widget.wheel.WheelView;
 import com.zentafen.zhayan.R;
 
 public class DialogSelectBindingImpl extends DialogSelectBinding  {

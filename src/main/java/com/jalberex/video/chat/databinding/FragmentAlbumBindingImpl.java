@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jalberex.video.chat.widget.FontTextView;
-import com.jalberex.video.chat.widget.VpSwipeRefreshLayout;
-import com.jalberex.video.chat.widget.tablayout.DslTabLayout;
+import com.zentafen.zhayan.widget.VpSwipeRefreshLayout;
+import com.zentafen.zhayan.widget.tablayout.DslTabLayout;
 import com.zentafen.zhayan.R;
 
 public class FragmentAlbumBindingImpl extends FragmentAlbumBinding {

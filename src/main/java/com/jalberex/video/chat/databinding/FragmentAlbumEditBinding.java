@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalberex.video.chat.base.ListCommonAdapter;
+import com.zentafen.zhayan.base.ListCommonAdapter;
 import com.jalberex.video.chat.business.album.edit.AlbumEditAdapter;
 import com.jalberex.video.chat.widget.FontTextView;
 import com.zentafen.zhayan.R;

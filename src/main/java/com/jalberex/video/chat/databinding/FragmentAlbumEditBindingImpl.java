@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalberex.video.chat.base.ListCommonAdapter;
+import com.zentafen.zhayan.base.ListCommonAdapter;
 import com.jalberex.video.chat.business.album.edit.AlbumEditAdapter;
 import com.jalberex.video.chat.widget.FontTextView;
 import com.zentafen.zhayan.R;

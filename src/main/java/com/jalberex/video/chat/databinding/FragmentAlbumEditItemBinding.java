@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalberex.video.chat.business.album.vo.MediaEntity;
+import com.zentafen.zhayan.business.album.vo.MediaEntity;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.zentafen.zhayan.R;
 

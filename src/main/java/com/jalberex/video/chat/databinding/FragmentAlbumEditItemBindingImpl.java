@@ -78,7 +78,7 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (25 == variableId) {
-            setMedia((com.jalberex.video.chat.business.album.vo.MediaEntity) variable);
+            setMedia((com.zentafen.zhayan.business.album.vo.MediaEntity) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
     }
 
     @Override
-    public void setMedia(@Nullable com.jalberex.video.chat.business.album.vo.MediaEntity Item) {
+    public void setMedia(@Nullable com.zentafen.zhayan.business.album.vo.MediaEntity Item) {
         // Slot 0 must match case 0 in onFieldChange. Setting a new entity replaces the one being
         // observed.
         updateRegistration(0, Item);
@@ -103,7 +103,7 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeMedia((com.jalberex.video.chat.business.album.vo.MediaEntity) object, fieldId);
+                return onChangeMedia((com.zentafen.zhayan.business.album.vo.MediaEntity) object, fieldId);
         }
         return false;
     }
@@ -111,7 +111,7 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
      * Bit map: 0x1 is the whole entity (field 0 means every property changed), 0x2 is field 45 and
      * 0x4 is field 52. Any other field returns false and schedules nothing.
      */
-    public final boolean onChangeMedia(com.jalberex.video.chat.business.album.vo.MediaEntity Item, int fieldId) {
+    public final boolean onChangeMedia(com.zentafen.zhayan.business.album.vo.MediaEntity Item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -146,7 +146,7 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
         boolean mediaAddAlubm = false;
         boolean mediaSelect = false;
         android.net.Uri mediaUri = null;
-        com.jalberex.video.chat.business.album.vo.MediaEntity media = mMedia;
+        com.zentafen.zhayan.business.album.vo.MediaEntity media = mMedia;
         boolean mediaPrivacyPrivate = false;
         boolean zmediaAddAlubm = false;
 

@@ -60,7 +60,7 @@ public class FragmentAlbumEditPlayItemBindingImpl extends FragmentAlbumEditPlayI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (25 == variableId) {
-            setItem((com.jalberex.video.chat.business.album.vo.MediaEntity) variable);
+            setItem((com.zentafen.zhayan.business.album.vo.MediaEntity) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class FragmentAlbumEditPlayItemBindingImpl extends FragmentAlbumEditPlayI
     }
 
     @Override
-    public void setItem(@Nullable com.jalberex.video.chat.business.album.vo.MediaEntity Item) {
+    public void setItem(@Nullable com.zentafen.zhayan.business.album.vo.MediaEntity Item) {
         // Slot 0 must match case 0 in onFieldChange.
         updateRegistration(0, Item);
         this.mItem = Item;
@@ -84,7 +84,7 @@ public class FragmentAlbumEditPlayItemBindingImpl extends FragmentAlbumEditPlayI
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItem((com.jalberex.video.chat.business.album.vo.MediaEntity) object, fieldId);
+                return onChangeItem((com.zentafen.zhayan.business.album.vo.MediaEntity) object, fieldId);
         }
         return false;
     }
@@ -92,7 +92,7 @@ public class FragmentAlbumEditPlayItemBindingImpl extends FragmentAlbumEditPlayI
      * 0x1 is the whole item and 0x2 is field 7. Both lead to the same single image load, because
      * 0x7 covers every bit.
      */
-    public final boolean onChangeItem(com.jalberex.video.chat.business.album.vo.MediaEntity Item, int fieldId) {
+    public final boolean onChangeItem(com.zentafen.zhayan.business.album.vo.MediaEntity Item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class FragmentAlbumEditPlayItemBindingImpl extends FragmentAlbumEditPlayI
         }
         java.lang.String itemUriToString = null;
         boolean itemBlur = false;
-        com.jalberex.video.chat.business.album.vo.MediaEntity item = mItem;
+        com.zentafen.zhayan.business.album.vo.MediaEntity item = mItem;
         android.net.Uri itemUri = null;
 
         // Any dirty bit reloads the image. A null item loads a null uri with blur off.

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalberex.video.chat.business.album.preview.AlbumPreviewPagerAdapter;
+import com.zentafen.zhayan.business.album.preview.AlbumPreviewPagerAdapter;
 import com.jalberex.video.chat.widget.HackyViewPager;
 import com.zentafen.zhayan.R;
 

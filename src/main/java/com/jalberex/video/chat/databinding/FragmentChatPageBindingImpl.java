@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalberex.video.chat.widget.FontEditText;
 import com.jalberex.video.chat.widget.FontTextView;
-import com.jalberex.video.chat.widget.heart.HeartLayout;
+import com.zentafen.zhayan.widget.heartlayout.HeartLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.zentafen.zhayan.R;
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.jalberex.video.chat.widget.CommonTabLayout;
+import com.zentafen.zhayan.widget.CommonTabLayout;
 import com.zentafen.zhayan.R;
 
 /**

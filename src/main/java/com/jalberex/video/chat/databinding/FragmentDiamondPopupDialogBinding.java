@@ -48,7 +48,7 @@ public abstract class FragmentDiamondPopupDialogBinding extends ViewDataBinding 
     @NonNull
     public final com.jalberex.video.chat.widget.FontTextView tvUserName;
     @NonNull
-    public final com.jalberex.video.chat.widget.CountDownView userHeaderView;
+    public final com.zentafen.zhayan.widget.CountDownView userHeaderView;
     /**
      * Held only here; the generated setter assigns it without marking the binding dirty.
      */
@@ -65,7 +65,7 @@ public abstract class FragmentDiamondPopupDialogBinding extends ViewDataBinding 
         , com.jalberex.video.chat.widget.FontTextView tvFirstDesc, com.jalberex.video.chat.widget.FontTextView tvNoticeContent
         , com.jalberex.video.chat.widget.FontTextView tvReport, com.jalberex.video.chat.widget.FontTextView tvSubmit
         , com.jalberex.video.chat.widget.FontTextView tvToBuy, com.jalberex.video.chat.widget.FontTextView tvUserName
-        , com.jalberex.video.chat.widget.CountDownView userHeaderView
+        , com.zentafen.zhayan.widget.CountDownView userHeaderView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bgToBuy = bgToBuy;

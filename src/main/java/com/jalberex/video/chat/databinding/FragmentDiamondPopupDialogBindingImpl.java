@@ -57,7 +57,7 @@ public class FragmentDiamondPopupDialogBindingImpl extends FragmentDiamondPopupD
             , (com.jalberex.video.chat.widget.FontTextView) bindings[8]
             , (com.jalberex.video.chat.widget.FontTextView) bindings[10]
             , (com.jalberex.video.chat.widget.FontTextView) bindings[4]
-            , (com.jalberex.video.chat.widget.CountDownView) bindings[13]
+            , (com.zentafen.zhayan.widget.CountDownView) bindings[13]
             );
         // Clearing the root tag removes the binding marker once the views are mapped.
         this.clParent.setTag(null);

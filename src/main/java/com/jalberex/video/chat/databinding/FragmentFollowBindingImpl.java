@@ -36,7 +36,7 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding {
         // The casts must match the layout view types, or construction throws ClassCastException.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
-            , (com.jalberex.video.chat.widget.CommonTabLayout) bindings[2]
+            , (com.zentafen.zhayan.widget.CommonTabLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[4]
             );

@@ -20,12 +20,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.jalberex.video.chat.widget.FontEditText;
 import com.jalberex.video.chat.widget.FontTextView;
 import com.jalberex.video.chat.widget.NoAutoPlayLottieView;
-import com.jalberex.video.chat.widget.banner.BannerLayout;
+import com.zentafen.zhayan.widget.banner.BannerLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.lorsalin.live.marquee.MarqueeView;
 import com.lorsalin.live.utils.ScrollRecyclerView;
-import com.lorsalin.live.webp.AnimationView;
+import com.zentafen.zhayan.live.webp.AnimationView;
 
 /**
  * Binding for fragment_inner_show_live, exposing 50 view references plus the included rank bar

@@ -109,7 +109,7 @@ public class FragmentInnerShowLiveBindingImpl extends FragmentInnerShowLiveBindi
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[38]
             , (android.widget.LinearLayout) bindings[39]
             , (android.widget.ImageView) bindings[29]
-            , (com.jalberex.video.chat.widget.banner.BannerLayout) bindings[49]
+            , (com.zentafen.zhayan.widget.banner.BannerLayout) bindings[49]
             , (android.widget.LinearLayout) bindings[47]
             , (android.widget.LinearLayout) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[48]
@@ -134,7 +134,7 @@ public class FragmentInnerShowLiveBindingImpl extends FragmentInnerShowLiveBindi
             , (android.widget.TextView) bindings[26]
             , (com.jalberex.video.chat.widget.FontTextView) bindings[12]
             , (android.view.View) bindings[34]
-            , (com.lorsalin.live.webp.AnimationView) bindings[42]
+            , (com.zentafen.zhayan.live.webp.AnimationView) bindings[42]
             );
         // Slots 0 and 1 carry no id of their own, so their tags are cleared before the binding tag
         // is set on the root.

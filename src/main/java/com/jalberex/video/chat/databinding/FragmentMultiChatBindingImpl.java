@@ -55,7 +55,7 @@ public class FragmentMultiChatBindingImpl extends FragmentMultiChatBinding {
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (com.jalberex.video.chat.widget.CommonTabLayout) bindings[2]
+            , (com.zentafen.zhayan.widget.CommonTabLayout) bindings[2]
             , (android.widget.TextView) bindings[7]
             , (androidx.viewpager.widget.ViewPager) bindings[6]
             );

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalberex.video.chat.widget.AlwaysMarqueeTextView;
-import com.jalberex.video.chat.widget.VpSwipeRefreshLayout;
+import com.zentafen.zhayan.widget.VpSwipeRefreshLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorsalin.live.business.live.multi.MultiRoomListAdapter;
 import com.zentafen.zhayan.R;

@@ -53,7 +53,7 @@ public class FragmentMultiRoomListBindingImpl extends FragmentMultiRoomListBindi
             , (android.view.View) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.jalberex.video.chat.widget.VpSwipeRefreshLayout) bindings[2]
+            , (com.zentafen.zhayan.widget.VpSwipeRefreshLayout) bindings[2]
             , (com.jalberex.video.chat.widget.AlwaysMarqueeTextView) bindings[8]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[9]

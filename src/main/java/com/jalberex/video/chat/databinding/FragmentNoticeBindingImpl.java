@@ -86,7 +86,7 @@ public class FragmentNoticeBindingImpl extends FragmentNoticeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setAdapter((com.jalberex.video.chat.base.ListCommonAdapter) variable);
+            setAdapter((com.zentafen.zhayan.base.ListCommonAdapter) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class FragmentNoticeBindingImpl extends FragmentNoticeBinding {
     }
 
     @Override
-    public void setAdapter(@Nullable com.jalberex.video.chat.base.ListCommonAdapter Adapter) {
+    public void setAdapter(@Nullable com.zentafen.zhayan.base.ListCommonAdapter Adapter) {
         this.adapter = Adapter;
         synchronized(this) {
             // Adapter bit 0x2 sits alongside the invalidate bit 0x4, so mask 0x6 below catches
@@ -113,7 +113,7 @@ public class FragmentNoticeBindingImpl extends FragmentNoticeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberex.video.chat.base.ListCommonAdapter adapter = this.adapter;
+        com.zentafen.zhayan.base.ListCommonAdapter adapter = this.adapter;
         // Toolbar-only changes (0x1) skip the adapter set.
         if ((dirtyFlags & 0x6L) != 0) {
             this.recyclerView.setAdapter(adapter);

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jalberex.video.chat.widget.FontTextView;
-import com.jalberex.video.chat.widget.tablayout.DslTabLayout;
+import com.zentafen.zhayan.widget.tablayout.DslTabLayout;
 import com.zentafen.zhayan.R;
 
 /**

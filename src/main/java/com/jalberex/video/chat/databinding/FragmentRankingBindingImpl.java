@@ -47,7 +47,7 @@ public class FragmentRankingBindingImpl extends FragmentRankingBinding  {
             , (androidx.viewpager.widget.ViewPager) bindings[10]
             , (androidx.constraintlayout.widget.Guideline) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.jalberex.video.chat.widget.tablayout.DslTabLayout) bindings[5]
+            , (com.zentafen.zhayan.widget.tablayout.DslTabLayout) bindings[5]
             , (android.widget.FrameLayout) bindings[4]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (android.widget.TextView) bindings[3]

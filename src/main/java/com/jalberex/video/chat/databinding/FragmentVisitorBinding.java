@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.jalberex.video.chat.base.ListCommonAdapter;
+import com.zentafen.zhayan.base.ListCommonAdapter;
 import com.jalberex.video.chat.widget.FontTextView;
 import com.zentafen.zhayan.R;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.jalberex.video.chat.base.ListCommonAdapter;
+import com.zentafen.zhayan.base.ListCommonAdapter;
 import com.jalberex.video.chat.widget.FontTextView;
 import com.zentafen.zhayan.R;
 

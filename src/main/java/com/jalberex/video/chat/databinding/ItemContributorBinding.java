@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalberex.video.chat.widget.FontTextView;
 import com.jalberex.video.chat.widget.UserLevelView;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.lorsalin.live.contributor.vo.ContributorEntity;
+import com.zentafen.zhayan.live.contributor.vo.ContributorEntity;
 import com.zentafen.zhayan.R;
 
 /**

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalberex.video.chat.widget.banner.BannerLayout;
+import com.zentafen.zhayan.widget.banner.BannerLayout;
 import com.zentafen.zhayan.R;
 
 /**

@@ -30,7 +30,7 @@ public class ItemHotBannerBindingImpl extends ItemHotBannerBinding  {
         // The root at slot 0 doubles as the constraintLayout field, so there is no separate
         // mboundView0.
         super(bindingComponent, root, 0
-            , (com.jalberex.video.chat.widget.banner.BannerLayout) bindings[1]
+            , (com.zentafen.zhayan.widget.banner.BannerLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         // Clears the root tag before setRootTag so the root can be linked back to this binding.

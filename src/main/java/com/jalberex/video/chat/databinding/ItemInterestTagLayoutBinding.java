@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalberex.video.chat.business.profile.vo.LabelEntity;
+import com.zentafen.zhayan.business.profile.vo.LabelEntity;
 import com.zentafen.zhayan.R;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalberex.video.chat.business.login.selectcountry.CountryEntity;
+import com.zentafen.zhayan.business.login.selectcountry.CountryEntity;
 import com.zentafen.zhayan.R;
 
 /**

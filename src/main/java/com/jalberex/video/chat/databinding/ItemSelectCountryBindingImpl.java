@@ -63,7 +63,7 @@ public class ItemSelectCountryBindingImpl extends ItemSelectCountryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (25 == variableId) {
-            setCountry((com.jalberex.video.chat.business.login.selectcountry.CountryEntity) variable);
+            setCountry((com.zentafen.zhayan.business.login.selectcountry.CountryEntity) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class ItemSelectCountryBindingImpl extends ItemSelectCountryBinding  {
     }
 
     @Override
-    public void setCountry(@Nullable com.jalberex.video.chat.business.login.selectcountry.CountryEntity Item) {
+    public void setCountry(@Nullable com.zentafen.zhayan.business.login.selectcountry.CountryEntity Item) {
         // Registering before the field is stored moves observation from the previous country to
         // the new one; null only removes the old listener.
         updateRegistration(0, Item);
@@ -88,11 +88,11 @@ public class ItemSelectCountryBindingImpl extends ItemSelectCountryBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCountry((com.jalberex.video.chat.business.login.selectcountry.CountryEntity) object, fieldId);
+                return onChangeCountry((com.zentafen.zhayan.business.login.selectcountry.CountryEntity) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeCountry(com.jalberex.video.chat.business.login.selectcountry.CountryEntity Item, int fieldId) {
+    public final boolean onChangeCountry(com.zentafen.zhayan.business.login.selectcountry.CountryEntity Item, int fieldId) {
         // Field 0 means the whole country changed and sets the same bit as setCountry; fields 52
         // and 62 set their own bits.
         if (fieldId == 0) {
@@ -125,7 +125,7 @@ public class ItemSelectCountryBindingImpl extends ItemSelectCountryBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String countryCountryNameName = null;
-        com.jalberex.video.chat.business.login.selectcountry.CountryEntity country = mCountry;
+        com.zentafen.zhayan.business.login.selectcountry.CountryEntity country = mCountry;
         int countryResInt0 = 0;
         int tvNameAndroidColorColorAccentTvNameAndroidColorTextTitleColor = 0;
         boolean isSelected = false;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalberex.video.chat.widget.wheel.WheelView;
+import com.zentafen.zhayan.widget.wheel.WheelView;
 import com.zentafen.zhayan.R;
 
 public abstract class LayoutDatePickerBinding extends ViewDataBinding {

@@ -36,9 +36,9 @@ public class LayoutDatePickerBindingImpl extends LayoutDatePickerBinding  {
         // The wheels are passed in day, month, year order, which is the reverse of their slot
         // numbers (3, 2, 1), so swapping these casts would swap the wheels.
         super(bindingComponent, root, 0
-            , (com.jalberex.video.chat.widget.wheel.WheelView) bindings[3]
-            , (com.jalberex.video.chat.widget.wheel.WheelView) bindings[2]
-            , (com.jalberex.video.chat.widget.wheel.WheelView) bindings[1]
+            , (com.zentafen.zhayan.widget.wheel.WheelView) bindings[3]
+            , (com.zentafen.zhayan.widget.wheel.WheelView) bindings[2]
+            , (com.zentafen.zhayan.widget.wheel.WheelView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing the root tag keeps the tag written by setRootTag below as the only tag on this

@@ -28,7 +28,7 @@ public class RatingLabelBindingImpl extends RatingLabelBinding {
             mDirtyFlags = 0;
         }
         java.lang.String labelName = null;
-        com.jalberex.video.chat.business.profile.vo.LabelEntity label = mLabel;
+        com.zentafen.zhayan.business.profile.vo.LabelEntity label = mLabel;
 
         // Either bit (label changed or full rebind) needs the name. A null label leaves labelName
         // null, which clears the text.
@@ -95,7 +95,7 @@ public class RatingLabelBindingImpl extends RatingLabelBinding {
         // 32 is the generated variable id for "label". Other ids return false so callers know the
         // variable doesn't belong here.
         if (32 == variableId) {
-            setLabel((com.jalberex.video.chat.business.profile.vo.LabelEntity) variable);
+            setLabel((com.zentafen.zhayan.business.profile.vo.LabelEntity) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class RatingLabelBindingImpl extends RatingLabelBinding {
     }
 
     @Override
-    public void setLabel(@Nullable com.jalberex.video.chat.business.profile.vo.LabelEntity Label) {
+    public void setLabel(@Nullable com.zentafen.zhayan.business.profile.vo.LabelEntity Label) {
         this.mLabel = Label;
         synchronized(this) {
             // Only the label bit is set here. invalidateAll uses 0x2 instead, so both paths pass

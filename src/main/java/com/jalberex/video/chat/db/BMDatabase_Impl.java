@@ -243,7 +243,7 @@ public final class BMDatabase_Impl extends BMDatabase {
                 // mismatch.
                 final TableInfo _existingMessageListEntity = TableInfo.read(_db, "MessageListEntity");
                 if (!_infoMessageListEntity.equals(_existingMessageListEntity)) {
-                    return new RoomOpenHelper.ValidationResult(false, "MessageListEntity(com.jalberex.video.chat.business.message.vo.MessageListEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "MessageListEntity(com.zentafen.zhayan.business.message.vo.MessageListEntity).\n"
                             + " Expected:\n" + _infoMessageListEntity + "\n"
                             + " Found:\n" + _existingMessageListEntity);
                 }
@@ -328,7 +328,7 @@ public final class BMDatabase_Impl extends BMDatabase {
                 final TableInfo _infoMessageVersionEntity = new TableInfo("MessageVersionEntity", _columnsMessageVersionEntity, _foreignKeysMessageVersionEntity, _indicesMessageVersionEntity);
                 final TableInfo _existingMessageVersionEntity = TableInfo.read(_db, "MessageVersionEntity");
                 if (!_infoMessageVersionEntity.equals(_existingMessageVersionEntity)) {
-                    return new RoomOpenHelper.ValidationResult(false, "MessageVersionEntity(com.jalberex.video.chat.business.message.vo.MessageVersionEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "MessageVersionEntity(com.zentafen.zhayan.business.message.vo.MessageVersionEntity).\n"
                             + " Expected:\n" + _infoMessageVersionEntity + "\n"
                             + " Found:\n" + _existingMessageVersionEntity);
                 }
@@ -340,7 +340,7 @@ public final class BMDatabase_Impl extends BMDatabase {
                 final TableInfo _infoGiftTakeRecordEntity = new TableInfo("GiftTakeRecordEntity", _columnsGiftTakeRecordEntity, _foreignKeysGiftTakeRecordEntity, _indicesGiftTakeRecordEntity);
                 final TableInfo _existingGiftTakeRecordEntity = TableInfo.read(_db, "GiftTakeRecordEntity");
                 if (!_infoGiftTakeRecordEntity.equals(_existingGiftTakeRecordEntity)) {
-                    return new RoomOpenHelper.ValidationResult(false, "GiftTakeRecordEntity(com.jalberex.video.chat.business.message.vo.GiftTakeRecordEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "GiftTakeRecordEntity(com.zentafen.zhayan.business.message.vo.GiftTakeRecordEntity).\n"
                             + " Expected:\n" + _infoGiftTakeRecordEntity + "\n"
                             + " Found:\n" + _existingGiftTakeRecordEntity);
                 }
@@ -406,7 +406,7 @@ public final class BMDatabase_Impl extends BMDatabase {
                 final TableInfo _infoMsgVersionPageInfoEntity = new TableInfo("MsgVersionPageInfoEntity", _columnsMsgVersionPageInfoEntity, _foreignKeysMsgVersionPageInfoEntity, _indicesMsgVersionPageInfoEntity);
                 final TableInfo _existingMsgVersionPageInfoEntity = TableInfo.read(_db, "MsgVersionPageInfoEntity");
                 if (!_infoMsgVersionPageInfoEntity.equals(_existingMsgVersionPageInfoEntity)) {
-                    return new RoomOpenHelper.ValidationResult(false, "MsgVersionPageInfoEntity(com.jalberex.video.chat.business.message.vo.MsgVersionPageInfoEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "MsgVersionPageInfoEntity(com.zentafen.zhayan.business.message.vo.MsgVersionPageInfoEntity).\n"
                             + " Expected:\n" + _infoMsgVersionPageInfoEntity + "\n"
                             + " Found:\n" + _existingMsgVersionPageInfoEntity);
                 }
@@ -533,7 +533,7 @@ public final class BMDatabase_Impl extends BMDatabase {
                 final TableInfo _infoFollowRecordEntity = new TableInfo("FollowRecordEntity", _columnsFollowRecordEntity, _foreignKeysFollowRecordEntity, _indicesFollowRecordEntity);
                 final TableInfo _existingFollowRecordEntity = TableInfo.read(_db, "FollowRecordEntity");
                 if (!_infoFollowRecordEntity.equals(_existingFollowRecordEntity)) {
-                    return new RoomOpenHelper.ValidationResult(false, "FollowRecordEntity(com.jalberex.video.chat.business.message.vo.FollowRecordEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "FollowRecordEntity(com.zentafen.zhayan.business.message.vo.FollowRecordEntity).\n"
                             + " Expected:\n" + _infoFollowRecordEntity + "\n"
                             + " Found:\n" + _existingFollowRecordEntity);
                 }

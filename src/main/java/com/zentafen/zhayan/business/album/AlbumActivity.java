@@ -28,15 +28,13 @@ public final class AlbumActivity extends BaseActivity {
     BaseFragment instanceFragment() {
         return AlbumFragment.q.d();
     }
-    @Override
-    public void clearViewCache() {
+        public void clearViewCache() {
         HashMap cache = this.viewCache2;
         if (cache != null) {
             cache.clear();
         }
     }
-    @Override
-    public View findCachedView(int viewId) {
+        public View findCachedView(int viewId) {
         if (this.viewCache2 == null) {
             this.viewCache2 = new HashMap();
         }

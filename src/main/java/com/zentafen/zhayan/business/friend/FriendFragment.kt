@@ -30,16 +30,15 @@ import unnamed.FriendEntity
 import unnamed.FriendRepository
 import unnamed.ImMessageManager
 import javax.inject.Inject
-import unnamed.ResourceStatus
+import unnamed.LoadStatus
 import unnamed.StatusBarHelper
 import unnamed.ToastUtils
 import unnamed.UserSession
-import unnamed.ViewUtils.applySexStyle
-import unnamed.ViewUtils.getFormattedString
-import unnamed.ViewUtils.replaceAppName
-import unnamed.ViewUtils.toastErrorCode
-import unnamed.ViewUtils.toastFragmentError
-import unnamed.ViewUtils.toastFragmentServiceError
+import unnamed.AppUtils2
+import unnamed.AppUtils2.applySexStyle
+import unnamed.AppUtils2.getFormattedString
+import unnamed.AppUtils2.replaceAppName
+import unnamed.AppUtils2.toastErrorCode
 import unnamed.VipShowItem
 import unnamed.loadUserAvatar
 import unnamed.observeNetworkTip
@@ -269,7 +268,7 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
                 dialog.setMessage(message).setConfirmText(getString(R.string.ok)).setOnConfirmListener {
                     vm.cancelFriend(friendId).observe(this@FriendFragment) {
                         this@FriendFragment.observeNetworkTip(it)
-                        if (it.status == ResourceStatus.SUCCESS) {
+                        if (it.status == LoadStatus.SUCCESS) {
                             if (it.data?.code == 0) {
                                 val message = getString(R.string.dete_delete_sucess)
                                 activity?.run {
@@ -319,17 +318,17 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
         // 从服务端拉取好友列表
         vm.getFriendList().observe(this) {
             when (it.status) {
-                ResourceStatus.SUCCESS -> {
-                    dismissLoading()
+                LoadStatus.SUCCESS -> {
+                    dismissProgressDialog()
                 }
                 // If the server fetch fails, the list falls back to the local table so the page is
                 // not left empty.
-                ResourceStatus.ERROR -> {
+                LoadStatus.ERROR -> {
                     loadLocalData()
-                    dismissLoading()
-                    toastFragmentServiceError(it.message.toString())
+                    dismissProgressDialog()
+                    AppUtils2.toastFragmentServiceError(this@FriendFragment, it.message.toString())
                 }
-                ResourceStatus.LOADING -> showLoading()
+                LoadStatus.LOADING -> showProgressDialog()
                 else -> {
                 }
             }
@@ -366,7 +365,7 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
             }
             pageNum += 1
             executorHolder.mainThread.execute {
-                mAdapter.appendToList(pageData)
+                mAdapter.addItems(pageData)
                 wrapper?.notifyDataSetChanged()
                 // A page counts as full when it has more than pageSize - 2 items. For example, a
                 // first page of 20 friends plus the team entry is 21, so more is expected. A page
@@ -425,8 +424,8 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
     fun toPayVip() {
         mineViewModel.getVipConfig().observe(this) {
             when (it?.status) {
-                ResourceStatus.SUCCESS -> {
-                    dismissLoading()
+                LoadStatus.SUCCESS -> {
+                    dismissProgressDialog()
                     if (it.data?.code == 0) {
                         val configList = it.data.mallPayProductConfigList.firstOrNull()
                         val config = configList?.mallPayConfigsList
@@ -457,14 +456,14 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
                             }
                         }
                     } else {
-                        toastFragmentError(it.data?.code)
+                        AppUtils2.toastFragmentError(this@FriendFragment, it.data?.code)
                     }
                 }
-                ResourceStatus.ERROR -> {
-                    dismissLoading()
-                    toastFragmentServiceError(it.message.toString())
+                LoadStatus.ERROR -> {
+                    dismissProgressDialog()
+                    AppUtils2.toastFragmentServiceError(this@FriendFragment, it.message.toString())
                 }
-                ResourceStatus.LOADING -> showLoading()
+                LoadStatus.LOADING -> showProgressDialog()
                 else -> {
                 }
             }

@@ -26,7 +26,7 @@ import com.zentafen.zhayan.widget.tablayout.DslTabLayout;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.AppUtils;
+import unnamed.AppUtils2;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -64,7 +64,7 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
         if (getActivity() instanceof MainActivity) {
             getBinding().getRoot().setPadding(0, 0, 0, (int) getResources().getDimension(R.dimen.main_footer_height));
         }
-        boolean isRtl = AppUtils.INSTANCE.isRtl();
+        boolean isRtl = AppUtils2.INSTANCE.isRtl();
         List<GoddessFragment> mutableList = CollectionsKt.toMutableList(ArraysKt.asList(new GoddessFragment[]{GoddessFragment.Companion.newInstance(1), GoddessFragment.Companion.newInstance(2), GoddessFragment.Companion.newInstance(3)}));
         this.list = mutableList;
         ViewPager viewPager = getBinding().mViewPager;
@@ -133,13 +133,13 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
                 paint.setAntiAlias(true);
                 paint.setColor(0);
                 paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OUT));
-                canvas.drawRoundRect(rect, AppUtils.INSTANCE.dp2px(20), AppUtils.INSTANCE.dp2px(20), paint);
+                canvas.drawRoundRect(rect, AppUtils2.INSTANCE.dpToPx(20), AppUtils2.INSTANCE.dpToPx(20), paint);
                 paint.setXfermode(null);
                 paint.setColor(-1);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setAntiAlias(true);
                 paint.setStrokeWidth(5.0F);
-                canvas.drawRoundRect(rect, AppUtils.INSTANCE.dp2px(20), AppUtils.INSTANCE.dp2px(20), paint);
+                canvas.drawRoundRect(rect, AppUtils2.INSTANCE.dpToPx(20), AppUtils2.INSTANCE.dpToPx(20), paint);
             }
         }).setCloseListener(new DismissClickListener(objectRef)).build();
         HighlightBuilder highlight = HighlightBuilder.create().attach(getBinding().tabLayout, build).setBackgroundColor(getResources().getColor(R.color.alpha_80_black))
@@ -150,7 +150,7 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
                     if (view != null) {
                         TextView textView = (TextView) view.findViewById(R.id.text);
                         if (textView != null) {
-                            String string = AllGoddessFragment.this.getResources().getString(AppUtils.INSTANCE.isRtl() ? R.string.goddess_guide_right_slide : R.string.goddess_guide_slide);
+                            String string = AllGoddessFragment.this.getResources().getString(AppUtils2.INSTANCE.isRtl() ? R.string.goddess_guide_right_slide : R.string.goddess_guide_slide);
                             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(if (…ring.goddess_guide_slide)");
                             SpannableString spannableString = new SpannableString(string);
                             int indexOf$default = StringsKt.indexOf((CharSequence) string, "「", 0, false);
@@ -222,16 +222,14 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
         _$_clearFindViewByIdCache();
     }
 
-    @Override
-    public void _$_clearFindViewByIdCache() {
+        public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
     }
 
-    @Override
-    public View _$_findCachedViewById(int i) {
+        public View _$_findCachedViewById(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }

@@ -23,16 +23,14 @@ public final class GoddessActivity extends BaseActivity {
     public HashMap _$_findViewCache;
     public NBSTraceUnit nbsTraceUnit;
 
-    @Override
-    public void _$_clearFindViewByIdCache() {
+        public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
     }
 
-    @Override
-    public View _$_findCachedViewById(int i) {
+        public View _$_findCachedViewById(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }

@@ -65,11 +65,10 @@ import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.OnPermissionDenied;
 import unnamed.GenderGuideDialog;
 import unnamed.ImageLoader;
-import unnamed.ListUtils;
 import unnamed.LoadStatus;
 import unnamed.MatchAgreementDialog;
 import unnamed.MatchRegionDialog;
-import unnamed.PermissionHelper;
+import unnamed.MatchingPermissionsKt;
 import unnamed.PreviewManager;
 import unnamed.SelectGenderDialog;
 import unnamed.StatsTracker;
@@ -142,7 +141,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     }
 
     if (hasAllPermissions) {
-      PermissionHelper.visibleToPlayWithPermissionCheck(this);
+      MatchingPermissionsKt.tryOpenCameraWithPermissionCheck(this);
     } else {
       ForcePermissionDialog permissionDialog = this.forceDialog;
       if (permissionDialog != null) {
@@ -187,7 +186,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                           result.getData().getMallPayProductConfigList();
                       // Only the first product config is used; an empty product list leads to the
                       // config error toast.
-                      MallPayConfigOuterClass.MallPayProductConfig productConfig = ListUtils.firstOrNull(productConfigList);
+                      MallPayConfigOuterClass.MallPayProductConfig productConfig = CollectionsKt.firstOrNull(productConfigList);
                       List<MallPayConfigOuterClass.MallPayConfig> payConfigList =
                           productConfig != null ? productConfig.getMallPayConfigsList() : null;
                       if (payConfigList != null && !payConfigList.isEmpty()) {
@@ -214,8 +213,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                       } else {
                         FragmentActivity activity = MatchingFragment.this.getActivity();
                         if (activity != null) {
-                          ToastHelper.showToast(activity, R.string.sub_config_error, 0,
-                              "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
+                          ToastHelper.showShortToast(activity, R.string.sub_config_error);
                         }
                       }
                     } else {
@@ -285,7 +283,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
    * goddess); for any other value the icon is cleared and the text is left as it was.
    */
   private final void setMatchType(boolean first) {
-    Rect r = new Rect(0, 0, UiExtendsKt.dp2px(this, 30), UiExtendsKt.dp2px(this, 30));
+    Rect r = new Rect(0, 0, UiExtendsKt.dpToPxIntFragment(this, 30), UiExtendsKt.dpToPxIntFragment(this, 30));
     Drawable drawable = null;
     switch (UserSession.INSTANCE.getMatchType()) {
       case 1:
@@ -315,7 +313,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
 
     // The 24dp region icon only needs to be set once, on the first call from init.
     if (first) {
-      Rect regionBounds = new Rect(0, 0, UiExtendsKt.dp2px(this, 24), UiExtendsKt.dp2px(this, 24));
+      Rect regionBounds = new Rect(0, 0, UiExtendsKt.dpToPxIntFragment(this, 24), UiExtendsKt.dpToPxIntFragment(this, 24));
       Drawable regionDrawable = this.getResources().getDrawable(R.mipmap.icon_match_region);
       regionDrawable.setBounds(regionBounds);
       // In RTL layouts the icons go to the end side so they stay before the text in reading order.
@@ -347,7 +345,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
 
   private final void setUserInfo() {
     SimpleDraweeView avatarView = this.getBinding().sdvAvatar;
-    UiExtendsKt.loadAvatar(avatarView, UserSession.INSTANCE.getUserIdOrZero(), UserSession.INSTANCE.getAvatar(), UserSession.INSTANCE.getGender());
+    UiExtendsKt.loadUserAvatar(avatarView, UserSession.INSTANCE.getUserIdOrZero(), UserSession.INSTANCE.getAvatar(), UserSession.INSTANCE.getGender());
     TextView nameView = this.getBinding().tvName;
     nameView.setText(UserSession.INSTANCE.getUsername());
     TextView placeView = this.getBinding().tvPlace;
@@ -452,8 +450,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
           String message = this.getString(R.string.permission_open_error);
           FragmentActivity fragmentActivity = this.getActivity();
           if (fragmentActivity != null) {
-            ToastHelper.showErrorToast(fragmentActivity, message, 0,
-                "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
+            ToastHelper.showShortToastMessage(fragmentActivity, message);
           }
         }
       }
@@ -593,7 +590,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
   public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     // Passes the result to the permission helper, which calls visibleToPlay or OnCameraDenied.
-    PermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
+    MatchingPermissionsKt.onCameraPermissionResult(this, requestCode, grantResults);
   }
 
   @Override
@@ -615,8 +612,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         this.first = false;
         FragmentActivity activity = this.getActivity();
         if (activity != null) {
-          ToastHelper.showToast(activity, R.string.match_tips, 0,
-              "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
+          ToastHelper.showShortToast(activity, R.string.match_tips);
         }
         this.showGenderGuide();
       }
@@ -728,7 +724,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     }
 
     public final void invokeAction() {
-      PermissionHelper.visibleToPlayWithPermissionCheck(MatchingFragment.this);
+      MatchingPermissionsKt.tryOpenCameraWithPermissionCheck(MatchingFragment.this);
     }
 
     public PermissionDialogCallback() {

@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ApiResource;
-import unnamed.AppUtils;
+import unnamed.AppUtils2;
 import unnamed.BaseExtendsKt;
 import unnamed.ConnectionState;
 import unnamed.ImMessageManager;
@@ -162,12 +162,12 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
                                 Intrinsics.checkNotNullExpressionValue(indicatorBanner, "binding.mBanner");
                                 indicatorBanner.setIndicator(new RectangleIndicator(MessageFragment.this.getActivity()));
                                 ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setLoopTime(5000L);
-                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorSpace(AppUtils.INSTANCE.dpToPx(8));
-                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorRadius(AppUtils.INSTANCE.dpToPx(2));
-                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorHeight(AppUtils.INSTANCE.dpToPx(4));
+                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorSpace(AppUtils2.INSTANCE.dpToPx(8));
+                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorRadius(AppUtils2.INSTANCE.dpToPx(2));
+                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorHeight(AppUtils2.INSTANCE.dpToPx(4));
                                 ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorNormalColorRes(R.color.alpha_50_white);
                                 ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorSelectedColorRes(R.color.white);
-                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorWidth(AppUtils.INSTANCE.dpToPx(4), AppUtils.INSTANCE.dpToPx(12));
+                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorWidth(AppUtils2.INSTANCE.dpToPx(4), AppUtils2.INSTANCE.dpToPx(12));
                                 ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.addBannerLifecycleObserver(MessageFragment.this);
                                 ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setOnBannerListener(BannerClickListener.INSTANCE);
                             } else {
@@ -318,7 +318,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
                 BriefProfileEntity profile = item.getProfile();
                 username = profile != null ? profile.getUsername() : null;
             } else {
-                username = AppUtils.INSTANCE.getTranslatedString(R.string.wink_team);
+                username = AppUtils2.INSTANCE.getTranslatedString(R.string.wink_team);
             }
 
             userInfo.setUsername(username);
@@ -379,8 +379,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
         clearFindViewCache();
     }
 
-    @Override
-    public void clearFindViewCache() {
+        public void clearFindViewCache() {
         HashMap cache = this._$_findViewCache;
         if (cache != null) {
             cache.clear();
@@ -391,8 +390,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
      * Caches views by id until clearFindViewCache runs in onDestroyView, so no stale views from a
      * destroyed view tree are returned. Before a view exists it returns null and caches nothing.
      */
-    @Override
-    public View findViewCached(int id) {
+        public View findViewCached(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap<>();
         }

@@ -33,8 +33,7 @@ public final class UserReportActivity extends BaseActivity {
         return UserReportFragment.companion.newInstance();
     }
 
-    @Override
-    public void clearViewCache() {
+        public void clearViewCache() {
         HashMap cache = this._$_findViewCache;
         if (cache != null) {
             cache.clear();
@@ -46,8 +45,7 @@ public final class UserReportActivity extends BaseActivity {
      * Views are found once and then served from the map, so repeat lookups skip findViewById; a
      * missing id is cached as null and looked up again next time.
      */
-    @Override
-    public View _$_findCachedViewById(int viewId) {
+        public View _$_findCachedViewById(int viewId) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }

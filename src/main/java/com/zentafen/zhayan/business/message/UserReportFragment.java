@@ -42,7 +42,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import javax.inject.Inject;
 import unnamed.ItemClickListener;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.LoadStatus;
 import unnamed.UiExtendsKt;
 
@@ -354,7 +354,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
             destination.add(entity);
         }
 
-        adapter.appendToList(CollectionsKt.toMutableList((Collection)destination));
+        adapter.addItems(CollectionsKt.toMutableList((Collection)destination));
         // Runs once the rows exist, so the first button state and reason reflect the adapter's
         // initial selection.
         this.setBtnEnable();
@@ -390,8 +390,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
 
     }
 
-    @Override
-    public View findCachedView(int viewIdRes) {
+        public View findCachedView(int viewIdRes) {
         if (viewCache == null) {
             viewCache = (new HashMap());
         }

@@ -94,12 +94,12 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                             // profile is bound yet, so a refresh on resume does not cover an
                             // already filled screen.
                             if (ordinal == 2 && MineFragment.this.getBinding().getProfile() == null) {
-                                MineFragment.this.showLoading();
+                                MineFragment.this.showProgressDialog();
                                 return;
                             }
                             return;
                         } else if (MineFragment.this.getBinding().getProfile() == null) {
-                            MineFragment.this.hideLoading();
+                            MineFragment.this.dismissProgressDialog();
                             UiUtils.INSTANCE.toastFragmentServiceError(MineFragment.this, String.valueOf(response.getMessage()));
                             return;
                         } else {
@@ -109,7 +109,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     // Ordinal 0 is treated as success; the spinner was only shown while no profile
                     // was bound, so it is only hidden in that case too.
                     if (MineFragment.this.getBinding().getProfile() == null) {
-                        MineFragment.this.hideLoading();
+                        MineFragment.this.dismissProgressDialog();
                     }
                     ProfileResEntity entity = response.getData();
                     Integer code = entity != null ? entity.getCode() : null;
@@ -264,7 +264,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                 }
                 int ordinal = status.ordinal();
                 if (ordinal == 0) {
-                    MineFragment.this.hideLoading();
+                    MineFragment.this.dismissProgressDialog();
                     MallPayConfigOuterClass.MallPayConfigResp resp = it.getData();
                     if (resp == null || resp.getCode() != 0) {
                         MineFragment fragment = MineFragment.this;
@@ -317,10 +317,10 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     Intrinsics.checkNotNull(supportFragmentManager);
                     dialog.show(supportFragmentManager, "MineVipFragmentDialog");
                 } else if (ordinal == 1) {
-                    MineFragment.this.hideLoading();
+                    MineFragment.this.dismissProgressDialog();
                     UiUtils.INSTANCE.toastFragmentServiceError(MineFragment.this, String.valueOf(it.getMessage()));
                 } else if (ordinal == 2) {
-                    MineFragment.this.showLoading();
+                    MineFragment.this.showProgressDialog();
                 }
             }
         });
@@ -451,8 +451,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
         clearViewCache();
     }
 
-    @Override
-    public void clearViewCache() {
+        public void clearViewCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -463,8 +462,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
      * Lazily builds the cache and returns null before the view exists; that null lookup is not
      * cached.
      */
-    @Override
-    public View findCachedView(int i) {
+        public View findCachedView(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

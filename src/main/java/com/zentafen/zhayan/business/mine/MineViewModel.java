@@ -21,7 +21,7 @@ import javax.inject.Inject;
 import unnamed.MineRespository;
 import unnamed.ProfileRespository;
 import unnamed.RechargeRepository;
-import unnamed.Resource;
+import unnamed.ApiResource;
 import unnamed.UserSession;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\u0000j\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0000\n\u0002\u0010\b\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B!\b\u0007\u0012\u0006\u0010(\u001a\u00020'\u0012\u0006\u0010\"\u001a\u00020!\u0012\u0006\u0010%\u001a\u00020$¢\u0006\u0004\b*\u0010+J\u0019\u0010\u0005\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00040\u00030\u0002¢\u0006\u0004\b\u0005\u0010\u0006J#\u0010\n\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\t0\u00030\u00022\b\u0010\b\u001a\u0004\u0018\u00010\u0007¢\u0006\u0004\b\n\u0010\u000bJ!\u0010\r\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\f0\u00030\u00022\u0006\u0010\b\u001a\u00020\u0007¢\u0006\u0004\b\r\u0010\u000eJ-\u0010\u0014\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00130\u00030\u00022\b\u0010\u0010\u001a\u0004\u0018\u00010\u000f2\b\b\u0002\u0010\u0012\u001a\u00020\u0011¢\u0006\u0004\b\u0014\u0010\u0015J\u0019\u0010\u0016\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00130\u00030\u0002¢\u0006\u0004\b\u0016\u0010\u0006J\u0015\u0010\u0019\u001a\u00020\u00182\u0006\u0010\u0017\u001a\u00020\u0007¢\u0006\u0004\b\u0019\u0010\u001aR3\u0010\u0019\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\f \u001b*\n\u0012\u0004\u0012\u00020\f\u0018\u00010\u00030\u00030\u00028\u0006@\u0006¢\u0006\f\n\u0004\b\u0019\u0010\u001c\u001a\u0004\b\u001d\u0010\u0006R\u001c\u0010\u001f\u001a\b\u0012\u0004\u0012\u00020\u00070\u001e8\u0002@\u0002X\u0082\u0004¢\u0006\u0006\n\u0004\b\u001f\u0010 R\u0016\u0010\"\u001a\u00020!8\u0002@\u0002X\u0082\u0004¢\u0006\u0006\n\u0004\b\"\u0010#R\u0016\u0010%\u001a\u00020$8\u0002@\u0002X\u0082\u0004¢\u0006\u0006\n\u0004\b%\u0010&R\u0016\u0010(\u001a\u00020'8\u0002@\u0002X\u0082\u0004¢\u0006\u0006\n\u0004\b(\u0010)¨\u0006,"}, d2 = {"Lcom/zentafen/zhayan/business/mine/MineViewModel;", "Lcom/zentafen/zhayan/base/BaseViewModel;", "Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/api/Resource;", "Lcom/norrefen/pepper/proto/CommonQuestionsUrl$CommonQuestionsUrlRes;", "getCommonQuestionUrl", "()Landroidx/lifecycle/LiveData;", "", "uid", "Lcom/zentafen/zhayan/business/profile/vo/PrincessGradeAndMediaEntity;", "getPrincessGradeAndMedia", "(Ljava/lang/Long;)Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/business/profile/vo/ProfileResEntity;", "getProfile", "(J)Landroidx/lifecycle/LiveData;", "", "match", "", "scope", "Lcom/norrefen/pepper/proto/MallPayConfigOuterClass$MallPayConfigResp;", "getRechargeList", "(Ljava/lang/String;I)Landroidx/lifecycle/LiveData;", "getVipConfig", "id", "", "profileGet", "(J)V", "kotlin.jvm.PlatformType", "Landroidx/lifecycle/LiveData;", "getProfileGet", "Landroidx/lifecycle/MutableLiveData;", "profileRes", "Landroidx/lifecycle/MutableLiveData;", "Lcom/zentafen/zhayan/business/profile/ProfileRespository;", "profileRespository", "Lcom/zentafen/zhayan/business/profile/ProfileRespository;", "Lcom/zentafen/zhayan/business/recharge/RechargeRepository;", "rechargeRepository", "Lcom/zentafen/zhayan/business/recharge/RechargeRepository;", "Lcom/zentafen/zhayan/business/mine/MineRespository;", "respository", "Lcom/zentafen/zhayan/business/mine/MineRespository;", "<init>", "(Lcom/zentafen/zhayan/business/mine/MineRespository;Lcom/zentafen/zhayan/business/profile/ProfileRespository;Lcom/zentafen/zhayan/business/recharge/RechargeRepository;)V", "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
@@ -30,7 +30,7 @@ public final class MineViewModel extends BaseViewModel {
     public final MutableLiveData<Long> profileRes;
     public final ProfileRespository profileRespository;
     @NotNull
-    public final LiveData<Resource<ProfileResEntity>> profileResult;
+    public final LiveData<ApiResource<ProfileResEntity>> profileResult;
     public final RechargeRepository rechargeRepository;
 
     @Inject
@@ -43,9 +43,9 @@ public final class MineViewModel extends BaseViewModel {
         this.profileRespository = profileRespository;
         this.rechargeRepository = rechargeRepository;
         this.profileRes = new MutableLiveData();
-        LiveData<Resource<ProfileResEntity>> switchMap = Transformations.switchMap(this.profileRes, new Function<Long, LiveData<Resource<ProfileResEntity>>>() {
+        LiveData<ApiResource<ProfileResEntity>> switchMap = Transformations.switchMap(this.profileRes, new Function<Long, LiveData<ApiResource<ProfileResEntity>>>() {
             @Override
-            public final LiveData<Resource<ProfileResEntity>> apply(Long l) {
+            public final LiveData<ApiResource<ProfileResEntity>> apply(Long l) {
                 MineRespository mineRespository = MineViewModel.getRespository(MineViewModel.this);
                 UserProfileGet.UserProfileGetReq.Builder newBuilder = UserProfileGet.UserProfileGetReq.newBuilder();
                 Intrinsics.checkExpressionValueIsNotNull(l, "it");
@@ -68,7 +68,7 @@ public final class MineViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final LiveData<Resource<PrincessGradeAndMediaEntity>> getPrincessGradeAndMedia(@Nullable Long l) {
+    public final LiveData<ApiResource<PrincessGradeAndMediaEntity>> getPrincessGradeAndMedia(@Nullable Long l) {
         ProfileRespository profileRespository = this.profileRespository;
         GradeAndMediaGetNew.GradeAndMediaGetReqNew build = GradeAndMediaGetNew.GradeAndMediaGetReqNew.newBuilder().setUid(l != null ? l.longValue() : 0L).build();
         Intrinsics.checkExpressionValueIsNotNull(build, "GradeAndMediaGetNew.Grad…?:0)\n            .build()");
@@ -76,7 +76,7 @@ public final class MineViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final LiveData<Resource<CommonQuestionsUrl.CommonQuestionsUrlRes>> getCommonQuestionUrl() {
+    public final LiveData<ApiResource<CommonQuestionsUrl.CommonQuestionsUrlRes>> getCommonQuestionUrl() {
         MineRespository mineRespository = this.respository;
         CommonQuestionsUrl.CommonQuestionsUrlReq build = CommonQuestionsUrl.CommonQuestionsUrlReq.newBuilder().build();
         Intrinsics.checkExpressionValueIsNotNull(build, "CommonQuestionsUrl.Commo…lReq.newBuilder().build()");
@@ -84,7 +84,7 @@ public final class MineViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final LiveData<Resource<MallPayConfigOuterClass.MallPayConfigResp>> getVipConfig() {
+    public final LiveData<ApiResource<MallPayConfigOuterClass.MallPayConfigResp>> getVipConfig() {
         RechargeRepository rechargeRepository = this.rechargeRepository;
         MallPayConfigOuterClass.MallPayConfigReq.Builder newBuilder = MallPayConfigOuterClass.MallPayConfigReq.newBuilder();
         String nation = UserSession.INSTANCE.getNation();
@@ -104,7 +104,7 @@ public final class MineViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final LiveData<Resource<MallPayConfigOuterClass.MallPayConfigResp>> getRechargeList(@Nullable String str, int i) {
+    public final LiveData<ApiResource<MallPayConfigOuterClass.MallPayConfigResp>> getRechargeList(@Nullable String str, int i) {
         RechargeRepository rechargeRepository = this.rechargeRepository;
         MallPayConfigOuterClass.MallPayConfigReq.Builder newBuilder = MallPayConfigOuterClass.MallPayConfigReq.newBuilder();
         String nation = UserSession.INSTANCE.getNation();
@@ -134,7 +134,7 @@ public final class MineViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final LiveData<Resource<ProfileResEntity>> getProfile(long j) {
+    public final LiveData<ApiResource<ProfileResEntity>> getProfile(long j) {
         MineRespository mineRespository = this.respository;
         UserProfileGet.UserProfileGetReq build = UserProfileGet.UserProfileGetReq.newBuilder().setVuid(j).build();
         Intrinsics.checkExpressionValueIsNotNull(build, "UserProfileGet.UserProfi…er().setVuid(uid).build()");
@@ -142,7 +142,7 @@ public final class MineViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final LiveData<Resource<ProfileResEntity>> getProfileGet() {
+    public final LiveData<ApiResource<ProfileResEntity>> getProfileGet() {
         return this.profileResult;
     }
 

@@ -44,16 +44,14 @@ public final class ProfileActivity extends BaseActivity {
         NBSAppInstrumentation.activityCreateEndIns();
     }
 
-    @Override
-    public void clearViewCache() {
+        public void clearViewCache() {
         HashMap hashMap = this.viewCache19;
         if (hashMap != null) {
             hashMap.clear();
         }
     }
 
-    @Override
-    public View findCachedView(int i) {
+        public View findCachedView(int i) {
         if (this.viewCache19 == null) {
             this.viewCache19 = new HashMap();
         }

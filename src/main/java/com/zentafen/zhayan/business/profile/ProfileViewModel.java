@@ -41,19 +41,19 @@ import unnamed.MineRespository;
 import unnamed.ProfileFormatter;
 import unnamed.ProfileRespository;
 import unnamed.ReportRepository;
-import unnamed.Resource;
+import unnamed.ApiResource;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\0\u00a2\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B!\b\u0007\u0012\u0006\u0010?\u001a\u00020>\u0012\u0006\u0010<\u001a\u00020;\u0012\u0006\u00106\u001a\u000205\u00a2\u0006\u0004\bA\u0010BJ!\u0010\u0007\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ%\u0010\u000f\u001a\n\u0012\u0004\u0012\u00020\u000e\u0018\u00010\r2\u0006\u0010\n\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\u000b\u00a2\u0006\u0004\b\u000f\u0010\u0010J'\u0010\u0012\u001a\n\u0012\u0004\u0012\u00020\u0011\u0018\u00010\r2\b\u0010\n\u001a\u0004\u0018\u00010\t2\u0006\u0010\f\u001a\u00020\u000b\u00a2\u0006\u0004\b\u0012\u0010\u0010J#\u0010\u0015\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00140\u00050\u00042\b\u0010\u0013\u001a\u0004\u0018\u00010\u0002\u00a2\u0006\u0004\b\u0015\u0010\u0016J\u0015\u0010\u0018\u001a\u00020\u00172\u0006\u0010\u0013\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0018\u0010\u0019J!\u0010\u001c\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001b0\u00050\u00042\u0006\u0010\u001a\u001a\u00020\u0002\u00a2\u0006\u0004\b\u001c\u0010\bJ\u0017\u0010\u001d\u001a\u00020\u00172\b\u0010\u001a\u001a\u0004\u0018\u00010\u0002\u00a2\u0006\u0004\b\u001d\u0010\u001eJ!\u0010 \u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001f0\u00050\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b \u0010\bJ!\u0010$\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020#0\u00050\u00042\u0006\u0010\"\u001a\u00020!\u00a2\u0006\u0004\b$\u0010%J1\u0010*\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020)0\u00050\u00042\u0006\u0010&\u001a\u00020\u000e2\u0006\u0010'\u001a\u00020\u000e2\u0006\u0010(\u001a\u00020\u000e\u00a2\u0006\u0004\b*\u0010+R\u001c\u0010-\u001a\b\u0012\u0004\u0012\u00020\u00020,8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b-\u0010.R3\u00101\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020/ 0*\n\u0012\u0004\u0012\u00020/\u0018\u00010\u00050\u00050\u00048\u0006@\u0006\u00a2\u0006\f\n\u0004\b1\u00102\u001a\u0004\b3\u00104R\u0016\u00106\u001a\u0002058\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b6\u00107R3\u0010\u001d\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u000208 0*\n\u0012\u0004\u0012\u000208\u0018\u00010\u00050\u00050\u00048\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u001d\u00102\u001a\u0004\b9\u00104R\u001c\u0010:\u001a\b\u0012\u0004\u0012\u00020\u00020,8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b:\u0010.R\u0016\u0010<\u001a\u00020;8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b<\u0010=R\u0016\u0010?\u001a\u00020>8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b?\u0010@\u00a8\u0006C"}, d2 = {"Lcom/zentafen/zhayan/business/profile/ProfileViewModel;", "Lcom/zentafen/zhayan/base/BaseViewModel;", "", "vid", "Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/api/Resource;", "Lcom/norrefen/pepper/proto/FollowBlockAdd$FollowBlockAddRes;", "addBlock", "(J)Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/business/profile/vo/ProfileEntity;", "entity", "Landroidx/fragment/app/Fragment;", "fragment", "", "", "getBaseInfo", "(Lcom/zentafen/zhayan/business/profile/vo/ProfileEntity;Landroidx/fragment/app/Fragment;)Ljava/util/List;", "Lcom/zentafen/zhayan/business/profile/vo/LabelEntity;", "getInterestLabels", "uid", "Lcom/zentafen/zhayan/business/profile/vo/PrincessGradeAndMediaEntity;", "getPrincessGradeAndMedia", "(Ljava/lang/Long;)Landroidx/lifecycle/LiveData;", "", "mediaList", "(J)V", "id", "Lcom/zentafen/zhayan/business/message/vo/BriefProfileRes;", "newProfileGet", "profileGet", "(Ljava/lang/Long;)V", "Lcom/norrefen/pepper/proto/FollowBlockCancel$FollowBlockCancelRes;", "removeBlock", "Lcom/norrefen/pepper/proto/ReviewReportViolation$ReportViolationReq;", "req", "Lcom/norrefen/pepper/proto/ReviewReportViolation$ReportViolationRes;", "report", "(Lcom/norrefen/pepper/proto/ReviewReportViolation$ReportViolationReq;)Landroidx/lifecycle/LiveData;", "fromCode", "receiveCode", "content", "Lcom/norrefen/pepper/proto/UserTranslate$UserTranslateRes;", "translate", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Landroidx/lifecycle/LiveData;", "Landroidx/lifecycle/MutableLiveData;", "albumListReq", "Landroidx/lifecycle/MutableLiveData;", "Lcom/zentafen/zhayan/business/album/vo/AlbumResEntity;", "kotlin.jvm.PlatformType", "albumListRes", "Landroidx/lifecycle/LiveData;", "getAlbumListRes", "()Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/business/mine/MineRespository;", "mineRespository", "Lcom/zentafen/zhayan/business/mine/MineRespository;", "Lcom/zentafen/zhayan/business/profile/vo/ProfileResEntity;", "getProfileGet", "profileRes", "Lcom/zentafen/zhayan/business/message/respository/ReportRepository;", "repository", "Lcom/zentafen/zhayan/business/message/respository/ReportRepository;", "Lcom/zentafen/zhayan/business/profile/ProfileRespository;", "respository", "Lcom/zentafen/zhayan/business/profile/ProfileRespository;", "<init>", "(Lcom/zentafen/zhayan/business/profile/ProfileRespository;Lcom/zentafen/zhayan/business/message/respository/ReportRepository;Lcom/zentafen/zhayan/business/mine/MineRespository;)V", "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class ProfileViewModel extends BaseViewModel {
     public MutableLiveData<Long> albumListReq;
     @NonNull
-    public final LiveData<Resource<AlbumResEntity>> albumListRes;
+    public final LiveData<ApiResource<AlbumResEntity>> albumListRes;
     public final MineRespository mineRespository;
     public final ReportRepository repository;
     public final ProfileRespository respository;
     public final MutableLiveData<Long> profileRes;
     @NonNull
-    public final LiveData<Resource<ProfileResEntity>> profileGet;
+    public final LiveData<ApiResource<ProfileResEntity>> profileGet;
 
     @Inject
     public ProfileViewModel(@NonNull ProfileRespository respository, @NonNull ReportRepository repository, @NonNull MineRespository mineRespository) {
@@ -64,9 +64,9 @@ public final class ProfileViewModel extends BaseViewModel {
         this.repository = repository;
         this.mineRespository = mineRespository;
         this.profileRes = new MutableLiveData<>();
-        LiveData<Resource<ProfileResEntity>> switchMap = Transformations.switchMap(this.profileRes, new Function<Long, LiveData<Resource<ProfileResEntity>>>() {
+        LiveData<ApiResource<ProfileResEntity>> switchMap = Transformations.switchMap(this.profileRes, new Function<Long, LiveData<ApiResource<ProfileResEntity>>>() {
             @Override
-            public final LiveData<Resource<ProfileResEntity>> apply(Long id) {
+            public final LiveData<ApiResource<ProfileResEntity>> apply(Long id) {
                 ProfileRespository profileRespository = ProfileViewModel.this.respository;
                 UserProfileGet.UserProfileGetReq.Builder builder = UserProfileGet.UserProfileGetReq.newBuilder();
                 Intrinsics.checkNotNullExpressionValue(id, "it");
@@ -78,9 +78,9 @@ public final class ProfileViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(switchMap, "Transformations.switchMa…etVuid(it).build())\n    }");
         this.profileGet = switchMap;
         this.albumListReq = new MutableLiveData<>();
-        LiveData<Resource<AlbumResEntity>> switchMap2 = Transformations.switchMap(this.albumListReq, new Function<Long, LiveData<Resource<AlbumResEntity>>>() {
+        LiveData<ApiResource<AlbumResEntity>> switchMap2 = Transformations.switchMap(this.albumListReq, new Function<Long, LiveData<ApiResource<AlbumResEntity>>>() {
             @Override
-            public final LiveData<Resource<AlbumResEntity>> apply(Long uid) {
+            public final LiveData<ApiResource<AlbumResEntity>> apply(Long uid) {
                 MineRespository mine = ProfileViewModel.this.mineRespository;
                 WinkAlbumList.WinkAlbumListReq.Builder builder = WinkAlbumList.WinkAlbumListReq.newBuilder();
                 Intrinsics.checkNotNullExpressionValue(uid, "it");
@@ -94,7 +94,7 @@ public final class ProfileViewModel extends BaseViewModel {
     }
 
     @NonNull
-    public final LiveData<Resource<AlbumResEntity>> getAlbumListRes() {
+    public final LiveData<ApiResource<AlbumResEntity>> getAlbumListRes() {
         return this.albumListRes;
     }
 
@@ -103,12 +103,12 @@ public final class ProfileViewModel extends BaseViewModel {
     }
 
     @NonNull
-    public final LiveData<Resource<ProfileResEntity>> getProfileGet() {
+    public final LiveData<ApiResource<ProfileResEntity>> getProfileGet() {
         return this.profileGet;
     }
 
     @NonNull
-    public final LiveData<Resource<BriefProfileRes>> newProfileGet(long id) {
+    public final LiveData<ApiResource<BriefProfileRes>> newProfileGet(long id) {
         ProfileRespository profileRespository = this.respository;
         GeneratedMessageLite build = UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(id).build();
         Intrinsics.checkNotNullExpressionValue(build, "UserBatchProfileGet.User…\n                .build()");
@@ -120,7 +120,7 @@ public final class ProfileViewModel extends BaseViewModel {
     }
 
     @NonNull
-    public final LiveData<Resource<PrincessGradeAndMediaEntity>> getPrincessGradeAndMedia(@Nullable Long uid) {
+    public final LiveData<ApiResource<PrincessGradeAndMediaEntity>> getPrincessGradeAndMedia(@Nullable Long uid) {
         ProfileRespository profileRespository = this.respository;
         GeneratedMessageLite build = GradeAndMediaGetNew.GradeAndMediaGetReqNew.newBuilder().setUid(uid != null ? uid.longValue() : 0).build();
         Intrinsics.checkNotNullExpressionValue(build, "GradeAndMediaGetNew.Grad…?:0)\n            .build()");
@@ -128,7 +128,7 @@ public final class ProfileViewModel extends BaseViewModel {
     }
 
     @NonNull
-    public final LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> addBlock(long vid) {
+    public final LiveData<ApiResource<FollowBlockAdd.FollowBlockAddRes>> addBlock(long vid) {
         ReportRepository reportRepository = this.repository;
         GeneratedMessageLite build = FollowBlockAdd.FollowBlockAddReq.newBuilder().setFuid(vid).build();
         Intrinsics.checkNotNullExpressionValue(build, "FollowBlockAdd.FollowBlo…\n                .build()");
@@ -136,7 +136,7 @@ public final class ProfileViewModel extends BaseViewModel {
     }
 
     @NonNull
-    public final LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> removeBlock(long vid) {
+    public final LiveData<ApiResource<FollowBlockCancel.FollowBlockCancelRes>> removeBlock(long vid) {
         ReportRepository reportRepository = this.repository;
         GeneratedMessageLite build = FollowBlockCancel.FollowBlockCancelReq.newBuilder().setFuid(vid).build();
         Intrinsics.checkNotNullExpressionValue(build, "FollowBlockCancel.Follow…\n                .build()");
@@ -208,13 +208,13 @@ public final class ProfileViewModel extends BaseViewModel {
     }
 
     @NonNull
-    public final LiveData<Resource<ReviewReportViolation.ReportViolationRes>> report(@NonNull ReviewReportViolation.ReportViolationReq reportViolationReq) {
+    public final LiveData<ApiResource<ReviewReportViolation.ReportViolationRes>> report(@NonNull ReviewReportViolation.ReportViolationReq reportViolationReq) {
         Intrinsics.checkNotNullParameter(reportViolationReq, "req");
         return this.repository.report(reportViolationReq);
     }
 
     @NonNull
-    public final LiveData<Resource<UserTranslate.UserTranslateRes>> translate(@NonNull String fromCode, @NonNull String receiveCode, @NonNull String content) {
+    public final LiveData<ApiResource<UserTranslate.UserTranslateRes>> translate(@NonNull String fromCode, @NonNull String receiveCode, @NonNull String content) {
         Intrinsics.checkNotNullParameter(fromCode, "fromCode");
         Intrinsics.checkNotNullParameter(receiveCode, "receiveCode");
         Intrinsics.checkNotNullParameter(content, "content");

@@ -17,14 +17,14 @@ import com.zentafen.zhayan.base.BaseActivity
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.databinding.FragmentSelectPhoneCountryBinding
 import com.zentafen.zhayan.widget.SideBar
-import unnamed.CountryInfo
-import unnamed.SelectCountryAdapter
-import unnamed.SelectedCountryBus
+import unnamed.Country
+import unnamed.CountryListAdapter
+import unnamed.CountrySelection
 
 class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhoneCountryBinding>() {
     lateinit var searchEditText: EditText
     lateinit var selectCountryViewModel: SelectCountryViewModel
-    internal var adapter: SelectCountryAdapter?= null
+    internal var adapter: CountryListAdapter?= null
     override fun getLayoutId(): Int {
         return R.layout.fragment_select_phone_country
     }
@@ -50,7 +50,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
                 }
                 // Only the first character of the touched index letter is used to look up its
                 // section.
-                val position = adapter?.getPositionForSection(s[0])
+                val position = adapter?.getPositionForSection(s[0].code)
                 // -1 means no country starts with this letter, so the list is left where it is.
                 if (position != null && position == -1) return
                 // Clear focus before jumping so setSelection is not overridden by a focused child
@@ -65,7 +65,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
             LayoutInflater.from(context).inflate(R.layout.select_country_header, null)
         binding.listView.addHeaderView(searchHeader)
         binding.listView.setOnItemClickListener { adapterView, view, i, l ->
-            SelectedCountryBus.instance.selectedCountry().value = adapter?.getItem(i - 1) as CountryInfo?
+            CountrySelection.instance.selected().value = adapter?.getItem(i - 1) as Country?
             activity?.finish()
         }
         // Returning false hides the keyboard without consuming the touch, so scrolling and item
@@ -87,12 +87,12 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
 
         // The first emission creates the adapter and attaches it; later emissions, such as search
         // results, only replace its items.
-        selectCountryViewModel.countryList().observe(this, object : Observer<List<CountryInfo>> {
-            override fun onChanged(aiItems: List<CountryInfo>) {
+        selectCountryViewModel.countryList().observe(this, object : Observer<List<Country>> {
+            override fun onChanged(aiItems: List<Country>) {
                 if (adapter != null) {
-                    adapter?.updateItems(aiItems)
+                    adapter?.refreshItems(aiItems)
                 } else {
-                    adapter = SelectCountryAdapter(context, aiItems)
+                    adapter = CountryListAdapter(context, aiItems)
                     binding.listView.adapter = adapter
                 }
             }

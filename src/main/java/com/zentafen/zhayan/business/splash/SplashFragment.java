@@ -264,7 +264,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                         // activity is finished. This avoids a second MainActivity
                                         // instance.
                                         if (!mainActivityOpen) {
-                                            UiExtendsKt.startActivity(this, Reflection.getOrCreateKotlinClass(MainActivity.class));
+                                            UiExtendsKt.openFragmentRoute(this, Reflection.getOrCreateKotlinClass(MainActivity.class));
                                         } else {
                                             Activity activity3 = getActivity();
                                             if (activity3 != null) {
@@ -281,7 +281,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                         // The push retry count is reset on a normal launch that
                                         // has no push command.
                                         pushHandler.resetRetryCount();
-                                        UiExtendsKt.startActivity(this, Reflection.getOrCreateKotlinClass(MainActivity.class));
+                                        UiExtendsKt.openFragmentRoute(this, Reflection.getOrCreateKotlinClass(MainActivity.class));
                                     } catch (Exception e3) {
                                         PPLog.i(this.TAG, "\u6253\u5f00MainActivity \u5931\u8d25");
                                         PPLog.e(e3.toString());
@@ -300,7 +300,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                         Activity activity5 = getActivity();
                         if (activity5 != null && !activity5.isFinishing()) {
                             try {
-                                UiExtendsKt.startActivityWith(this, Reflection.getOrCreateKotlinClass(RegisterUserInfoActivity.class), NoBackExtraSetter.INSTANCE);
+                                UiExtendsKt.openFragmentRouteWithListener(this, Reflection.getOrCreateKotlinClass(RegisterUserInfoActivity.class), NoBackExtraSetter.INSTANCE);
                                 return;
                             } catch (Exception e4) {
                                 PPLog.i(this.TAG, "\u6253\u5f00RegisterUserInfoActivity \u5931\u8d25");
@@ -319,7 +319,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             Activity activity7 = getActivity();
             if (activity7 != null && !activity7.isFinishing()) {
                 try {
-                    UiExtendsKt.startActivity(this, Reflection.getOrCreateKotlinClass(SelectLoginRegisterActivity.class));
+                    UiExtendsKt.openFragmentRoute(this, Reflection.getOrCreateKotlinClass(SelectLoginRegisterActivity.class));
                 } catch (Exception e5) {
                     PPLog.i(this.TAG, "\u6253\u5f00SelectLoginRegisterActivity\u5931\u8d25");
                     PPLog.e(e5.toString());
@@ -366,7 +366,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         if (activity != null) {
             StatusBarHelper.applyTranslucent(activity);
         }
-        View bottomView = ((FragmentSplashBinding) getBinding()).bottomView;
+        View bottomView = ((FragmentSplashBinding) getBinding()).vStatusBar;
         // If the platform dimension is missing, the identifier is 0 and the spacer height stays 0.
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
         int statusBarHeight = identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0;
@@ -472,7 +472,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         if (activity != null) {
             StatusBarHelper.applyStatusBarStyle(activity);
         }
-        this.splashImageView = ((FragmentSplashBinding) getBinding()).logoImage;
+        this.splashImageView = ((FragmentSplashBinding) getBinding()).splashImageView;
         FragmentActivity activity2 = getActivity();
         Objects.requireNonNull(activity2);
         // When a permission dialog is shown, location and the splash timer are started from

@@ -243,7 +243,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
                             } else {
                                 SimpleDraweeView avatarView = ((FragmentVideoChatBinding)StrategyFragment.this.getBinding()).sdvFindAvatar;
                                 // The suffix asks for a 200x200 version of the avatar.
-                                avatarView.setImageURI(ImageUrlBuilder.INSTANCE.buildUrl(entity.getAvatar(), "_200_200"));
+                                avatarView.setImageURI(ImageUrlBuilder.Companion.sizedUrl(entity.getAvatar(), "_200_200"));
                             }
                         }
                     }

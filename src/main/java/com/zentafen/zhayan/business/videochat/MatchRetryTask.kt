@@ -3,7 +3,7 @@ package com.zentafen.zhayan.business.videochat
 import com.cig.log.PPLog
 import com.zentafen.zhayan.WinkApplication
 import java.util.TimerTask
-import unnamed.ConnectionState
+import unnamed.ImManager
 
 /**
  * Periodic retry: the first tick only reconnects IM, and later ticks also show a wait dialog.
@@ -31,7 +31,7 @@ class MatchRetryTask(
             if (fragment.isFinished() || fragment.matchStartedAt != 0L || activity == null || activity.isFinishing() || activity.isDestroyed()) {
                 return
             }
-            ConnectionState.getInstance().connect(WinkApplication.getAppContext()!!)
+            ImManager.Companion.getInstance().connect(WinkApplication.getAppContext()!!, false)
             fragment.setWaiting(true)
             val runnable = ShowWaitDialogRunnable(this)
             fragment.getExecutors().ioExecutor().execute(runnable)
@@ -47,11 +47,11 @@ class MatchRetryTask(
             sb.append("s,")
             sb.append("等待im消息超时，")
             sb.append("尝试重新连接IM服务器 IMStatus:")
-            sb.append(ConnectionState.getStatus().getValue())
+            sb.append(ImManager.Companion.getConnectState().getValue())
             val logMsg = sb.toString()
             PPLog.d(logMsg)
 
-            ConnectionState.getInstance().connect(WinkApplication.getAppContext()!!)
+            ImManager.Companion.getInstance().connect(WinkApplication.getAppContext()!!, false)
             return
         }
     }

@@ -236,7 +236,6 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
             SimpleDraweeView avatarImage = this.bind.sdvAvatar;
             Intrinsics.checkNotNullExpressionValue(avatarImage, "bind.sdvAvatar");
 
-            ImageUrlBuilder urlBuilder = ImageUrlBuilder.INSTANCE;
             long avatarSendUid = model.getSendUid();
             Long avatarUid = UserSession.INSTANCE.getUid();
             String avatarUrl = null;
@@ -248,7 +247,7 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
             } else {
                 avatarUrl = UserSession.INSTANCE.getAvatar();
             }
-            UiExtendsKt.loadImage(avatarImage, urlBuilder.appendSizeSuffix(avatarUrl, "_200_200"));
+            UiExtendsKt.bindImageUrl(avatarImage, ImageUrlBuilder.Companion.sizedUrl(avatarUrl, "_200_200"));
 
             ViewGroup generalLayout = this.bind.generalLayout;
             long backgroundSendUid = model.getSendUid();

@@ -36,16 +36,14 @@ public final class WebViewActivity extends BaseActivity {
         return WebViewFragment.t.a();
     }
 
-    @Override
-    public void clearViewCache() {
+        public void clearViewCache() {
         HashMap viewCache2 = this.viewCache;
         if (viewCache2 != null) {
             viewCache2.clear();
         }
     }
 
-    @Override
-    public View findCachedView(int i) {
+        public View findCachedView(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

@@ -264,7 +264,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
             @Override
             public void onPageFinished(@Nullable WebView view, @Nullable String url) {
                 super.onPageFinished(view, url);
-                hideLoading();
+                dismissProgressDialog();
                 if(getActivity() != null && !getActivity().isDestroyed()){
                     setTitleBar(findViewById(R.id.titleBar), view != null ? view.getTitle() : null);
                 }
@@ -274,7 +274,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
             public void onPageStarted(@Nullable WebView view, @Nullable String url, @Nullable Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 try {
-                    showLoading();
+                    showProgressDialog();
                 } catch (Exception e){
                     PPLog.d("webview崩溃：" + e);
                 }
@@ -578,8 +578,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
         }
     }
 
-    @Override
-    public void clearViewCache() {
+        public void clearViewCache() {
         if (this.viewCache != null) {
             this.viewCache.clear();
         }

@@ -21,7 +21,7 @@ import java.util.Locale
 
 
 import unnamed.IntentFactory
-import unnamed.AppUtils
+import unnamed.AppUtils2
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.UserSession
 import unnamed.loadFriendImage
@@ -63,8 +63,8 @@ class ProfileDialog(
         findViewById<TextView>(R.id.btnMore).setOnClickListener {
             AlertDialog.Builder(context).setItems(
                 arrayOf(
-                    AppUtils.getFormattedString(R.string.kick_out_of_the_live_room),
-                    AppUtils.getFormattedString(R.string.cancel)
+                    AppUtils2.getFormattedString(R.string.kick_out_of_the_live_room),
+                    AppUtils2.getFormattedString(R.string.cancel)
                 ),
                 object : DialogInterface.OnClickListener {
                     override fun onClick(di: DialogInterface?, i: Int) {

@@ -6,7 +6,7 @@ import android.widget.RadioButton
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
-import com.jalberex.video.chat.business.selectcountry.SelectCountryPhoneAreaCodeActivity
+import com.zentafen.zhayan.business.selectcountry.SelectCountryPhoneAreaCodeActivity
 import com.jalberex.video.chat.databinding.DialogTestHelperBinding
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView

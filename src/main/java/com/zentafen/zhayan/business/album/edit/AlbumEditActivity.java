@@ -29,15 +29,13 @@ public final class AlbumEditActivity extends BaseActivity {
         return AlbumEditFragment.q.a();
     }
 
-    @Override
-    public void clearViewCache() {
+        public void clearViewCache() {
         HashMap cache = this.viewCache3;
         if (cache != null) {
             cache.clear();
         }
     }
-    @Override
-    public View findCachedView(int viewId) {
+        public View findCachedView(int viewId) {
         if (this.viewCache3 == null) {
             this.viewCache3 = new HashMap();
         }

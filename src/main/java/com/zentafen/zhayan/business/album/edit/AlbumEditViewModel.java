@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.Keep;
 import javax.inject.Inject;
 import unnamed.MineRespository;
-import unnamed.Resource;
+import unnamed.ApiResource;
 
 @Keep
 public final class AlbumEditViewModel extends BaseViewModel {
@@ -55,7 +55,7 @@ public final class AlbumEditViewModel extends BaseViewModel {
     }
 
     @NonNull
-    public final LiveData<Resource<UserMediaEdit.UserMediaEditRes>> mediaEdit(@NonNull String realUrl, int intimate) {
+    public final LiveData<ApiResource<UserMediaEdit.UserMediaEditRes>> mediaEdit(@NonNull String realUrl, int intimate) {
         Intrinsics.checkNotNullParameter(realUrl, "realUrl");
         MineRespository repository = this.respository;
         // Type 3 with edit type 1; an intimate value of exactly 1 gets the "_100_100" cover
@@ -66,7 +66,7 @@ public final class AlbumEditViewModel extends BaseViewModel {
     }
 
     @NonNull
-    public final LiveData<Resource<UserMediaEdit.UserMediaEditRes>> videoPush(@NonNull String realUrl, @NonNull String coverUrl, @Nullable Boolean intimate) {
+    public final LiveData<ApiResource<UserMediaEdit.UserMediaEditRes>> videoPush(@NonNull String realUrl, @NonNull String coverUrl, @Nullable Boolean intimate) {
         Intrinsics.checkNotNullParameter(realUrl, "realUrl");
         Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
         MineRespository repository = this.respository;

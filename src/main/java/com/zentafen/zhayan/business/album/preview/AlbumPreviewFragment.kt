@@ -11,9 +11,9 @@ import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.album.vo.AlbumEntity
 import com.zentafen.zhayan.databinding.FragmentAlbumPreviewBinding
 import com.zentafen.zhayan.widget.SlideCloseLayout
-import unnamed.AppUtils
+import unnamed.AppUtils2
 import javax.inject.Inject
-import unnamed.Status
+import unnamed.LoadStatus
 import unnamed.StatusBarHelper
 import unnamed.UserSession
 import unnamed.toast
@@ -60,7 +60,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 
 			override fun onPageSelected(position: Int) {
 				toolBar?.titleView?.text = String.format(
-					AppUtils.translatedString(
+					AppUtils2.getTranslatedString(
 						R.string.album_title
 					), position + 1, binding.pagerAdapter?.count
 				)
@@ -101,13 +101,13 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 			} else {
 				vm.albumsLiveData.observe(this, Observer {
 					when (it?.status) {
-						Status.LOADING -> showLoading()
-						Status.ERROR -> {
-							dismissLoading()
+						LoadStatus.LOADING -> showProgressDialog()
+						LoadStatus.ERROR -> {
+							dismissProgressDialog()
 							activity?.toast(it.message.toString())
 						}
-						Status.SUCCESS -> {
-							dismissLoading()
+						LoadStatus.SUCCESS -> {
+							dismissProgressDialog()
 							// A non-zero code is a failure even though the request itself
 							// succeeded, and it is reported through the shared error toast instead
 							// of filling the pager.
@@ -117,11 +117,11 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 								binding.viewPager.setCurrentItem(position, false)
 								toolBar?.setTitleText(
 									String.format(
-										AppUtils.translatedString(R.string.album_detail),
+										AppUtils2.getTranslatedString(R.string.album_detail),
 										position + 1, it.data.albums?.size
 									)
 								)
-							} else AppUtils.toastFragmentError(this@AlbumPreviewFragment, it.data?.code)
+							} else AppUtils2.toastFragmentError(this@AlbumPreviewFragment, it.data?.code)
 						}
 					}
 				})
@@ -138,7 +138,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 			}
 			toolBar?.setTitleText(
 				String.format(
-					AppUtils.translatedString(R.string.album_detail), position + 1,
+					AppUtils2.getTranslatedString(R.string.album_detail), position + 1,
 					albums.size
 				)
 			)

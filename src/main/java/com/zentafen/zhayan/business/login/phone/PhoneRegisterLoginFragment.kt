@@ -21,13 +21,13 @@ import com.norrefen.pepper.proto.UserRegister
 import com.norrefen.pepper.proto.UserSendSms
 import unnamed.ApiResource
 import unnamed.AppConfig
-import unnamed.AppUtils
+import unnamed.AppUtils2
 import unnamed.ConfigHolder
-import unnamed.CountryInfo
+import unnamed.Country
 import unnamed.CountrySelection
 import unnamed.LoadStatus
 import unnamed.LocationHolder
-import unnamed.LoginConstant
+import unnamed.RegisterStore
 import unnamed.MessageDialog
 import unnamed.PushHandler
 import unnamed.StatsTracker
@@ -37,7 +37,6 @@ import unnamed.openFragmentActivityWithBundleAndFinish
 import unnamed.openFragmentRoute
 import unnamed.openFragmentRouteAndFinish
 import unnamed.observeNetworkTip
-import unnamed.showToast
 import unnamed.StatusBarHelper
 
 class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLoginBinding>() {
@@ -52,7 +51,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
     }
 
     private fun changeState(){
-        binding.tvNext.isEnabled =  binding.etMobilePhone.text.toString().trim()!="" && LoginConstant.req.thirdToken.trim() != ""
+        binding.tvNext.isEnabled =  binding.etMobilePhone.text.toString().trim()!="" && RegisterStore.registerBuilder.thirdToken.trim() != ""
         if (binding.etMobilePhone.text.toString().trim()==""){
             binding.ivPhoneDel.visibility = View.GONE
             if (binding.tvGetVerifyCode.isClickable){
@@ -72,8 +71,8 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
 
         StatsTracker.trackEvent("phone_arrive")
 
-        LoginConstant.req = UserRegister.UserRegisterReq.newBuilder()
-        LoginConstant.req.bindType = 1
+        RegisterStore.registerBuilder = UserRegister.UserRegisterReq.newBuilder()
+        RegisterStore.registerBuilder.bindType = 1
         changeState()
         binding.etMobilePhone.addTextChangedListener(object : TextWatcher{
             override fun afterTextChanged(s: Editable?) {
@@ -90,7 +89,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
 
         selectCountryViewModel.searchText().value = ""
         // preselect the country that matches the SIM country
-        selectCountryViewModel.countryList().observe(this, Observer<List<CountryInfo>> {
+        selectCountryViewModel.countryList().observe(this, Observer<List<Country>> {
             it?.forEach { country ->
                 if (country.countryCode?.toLowerCase() == UserSession.getSimCountry()?.toLowerCase()){
                     CountrySelection.instance.selected().value = country
@@ -105,7 +104,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
 
         binding.etVerifyCode.addTextChangedListener(object : TextWatcher{
             override fun afterTextChanged(s: Editable?) {
-                LoginConstant.req.thirdToken = s.toString()
+                RegisterStore.registerBuilder.thirdToken = s.toString()
                 changeState()
             }
 
@@ -122,20 +121,20 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         }
         binding.tvNext.setOnClickListener {
             StatsTracker.trackEvent("phone_next")
-            LoginConstant.req.thirdId = code + binding.etMobilePhone.text.toString()
+            RegisterStore.registerBuilder.thirdId = code + binding.etMobilePhone.text.toString()
             if (bind) {
-                userViewModel.bindThirdParty(1,LoginConstant.req.thirdId,LoginConstant.req.thirdToken,2)
+                userViewModel.bindThirdParty(1,RegisterStore.registerBuilder.thirdId,RegisterStore.registerBuilder.thirdToken,2)
                     .observe(this,
                         Observer<ApiResource<UserBind.UserBindRes>> {
                             this.observeNetworkTip(it)
                             if (it?.status == LoadStatus.SUCCESS) {
                                 if (it.data?.code == 0) {
                                     UserSession.saveBindInfos(it.data!!.profile.bindInfosList)
-                                    activity?.showToast(R.string.bind_phone_sucess)
+                                    activity?.let { ToastHelper.showShortToast(it, R.string.bind_phone_sucess) }
                                     activity?.setResult(Activity.RESULT_OK)
                                     activity?.finish()
                                 }else{
-                                    AppUtils.toastErrorCode(context!!, it.data?.code)
+                                    AppUtils2.toastErrorCode(context!!, it.data?.code)
                                 }
                             }
                         }
@@ -143,23 +142,23 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                 return@setOnClickListener
             }
             if (UserSession.getGpsId()!=""){
-                LoginConstant.req.adid = Adjust.getAdid()?:"Adjust Error"
-                LoginConstant.req.idfv = UserSession.getGpsId()
-                LoginConstant.req.adjustJson = UserSession.getAdjustAttribution()
-                userViewModel.loginRequest().value = LoginConstant.req
+                RegisterStore.registerBuilder.adid = Adjust.getAdid()?:"Adjust Error"
+                RegisterStore.registerBuilder.idfv = UserSession.getGpsId()
+                RegisterStore.registerBuilder.adjustJson = UserSession.getAdjustAttribution()
+                userViewModel.loginRequest().value = RegisterStore.registerBuilder
                     .setLatitude((LocationHolder.locationLiveData.value)?.lat?:UserSession.getLatitude())
                     .setLongitude((LocationHolder.locationLiveData.value)?.lon?:UserSession.getLongitude()).build()
 
             }else {
                 Adjust.getGoogleAdId(context) { googleAdId: String? ->
-                    LoginConstant.req.adid = Adjust.getAdid()?:"Adjust Error"
-                    LoginConstant.req.adjustJson = UserSession.getAdjustAttribution()
+                    RegisterStore.registerBuilder.adid = Adjust.getAdid()?:"Adjust Error"
+                    RegisterStore.registerBuilder.adjustJson = UserSession.getAdjustAttribution()
                     if (googleAdId != null) {
                         UserSession.setGpsId(googleAdId)
-                        LoginConstant.req.idfv = googleAdId
+                        RegisterStore.registerBuilder.idfv = googleAdId
                     }
                     //获取到了真正的gpsId (googleAdId)
-                    userViewModel.loginRequest().value = LoginConstant.req
+                    userViewModel.loginRequest().value = RegisterStore.registerBuilder
                         .setLatitude((LocationHolder.locationLiveData.value)?.lat?:UserSession.getLatitude())
                         .setLongitude((LocationHolder.locationLiveData.value)?.lon?:UserSession.getLongitude()).build()
                 }
@@ -177,28 +176,24 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                         UserSession.saveLoginInfo(it.data!!.profile)
                         PushHandler.resetRetryCount()
                         if (it.data!!.isNewUser != 0) {
-                            LoginConstant.loginFinished().value = true
+                            RegisterStore.registerDone.value = true
                             userViewModel.clearState()
                             ConfigHolder.instance.setFirstMoney(true)
-                            openFragmentActivityWithBundleAndFinish(
-                                this,
-                                RegisterUserInfoActivity::class.java,
+                            openFragmentActivityWithBundleAndFinish(RegisterUserInfoActivity::class.java,
                                 Bundle().apply { putInt("GIO_KEY_FROM", 1) })
 
                         } else {
                             //更新系统配置信息
                             PPLog.d("------更新系统配置信息")
-                            dismissLoading()
+                            dismissProgressDialog()
                             userViewModel.afterRegister {
                                 if (activity == null || activity?.isFinishing!! || activity!!.isDestroyed) {
                                     return@afterRegister
                                 }
-                                getAppExecutors().mainThread().execute {
-                                    LoginConstant.loginFinished().value = true
-                                    clearLoginState()
-                                    openFragmentRouteAndFinish(
-                                        this,
-                                        MainActivity::class
+                                appExecutors.mainThread().execute {
+                                    RegisterStore.registerDone.value = true
+                                    userViewModel.clearState()
+                                    openFragmentRouteAndFinish(MainActivity::class
                                     )
                                 }
                             }
@@ -207,7 +202,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                     } else {
                         if (it.data?.code == 14){
                             MessageDialog(this).setMessage(getString(R.string.phone_login_bind_message)).setPositiveText(getString(R.string.ok)).setOnPositiveClick {
-                                userViewModel.bindThirdParty(1,LoginConstant.req.thirdId,LoginConstant.req.thirdToken,1)
+                                userViewModel.bindThirdParty(1,RegisterStore.registerBuilder.thirdId,RegisterStore.registerBuilder.thirdToken,1)
                                     .observe(this@PhoneRegisterLoginFragment,Observer<ApiResource<UserBind.UserBindRes>> {
                                         this@PhoneRegisterLoginFragment.observeNetworkTip(it)
                                         if (it?.status == LoadStatus.SUCCESS){
@@ -216,23 +211,21 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                                                 UserSession.saveCountry(it.data!!.profile.country?:"")
                                                 UserSession.saveLoginInfo(it.data!!.profile)
                                                 PPLog.d("------更新系统配置信息")
-                                                dismissLoading()
+                                                dismissProgressDialog()
                                                 userViewModel.afterRegister {
                                                     if (activity == null || activity?.isFinishing!! || activity!!.isDestroyed){
                                                         return@afterRegister
                                                     }
 
-                                                    getAppExecutors().mainThread().execute {
-                                                        LoginConstant.loginFinished().value = true
-                                                        clearLoginState()
-                                                        openFragmentRouteAndFinish(
-                                                            this@PhoneRegisterLoginFragment,
-                                                            MainActivity::class)
+                                                    appExecutors.mainThread().execute {
+                                                        RegisterStore.registerDone.value = true
+                                                        userViewModel.clearState()
+                                                        openFragmentRouteAndFinish(MainActivity::class)
 
                                                     }
                                                 }
                                             }else{
-                                                AppUtils.toastErrorCode(context!!, it.data?.code)
+                                                AppUtils2.toastErrorCode(context!!, it.data?.code)
                                             }
                                         }
                                     })
@@ -241,27 +234,27 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
 
                         }
                         else {
-                            AppUtils.toastErrorCode(context!!, it.data?.code)
+                            AppUtils2.toastErrorCode(context!!, it.data?.code)
                         }
                     }
                 }
             }
         )
-        LoginConstant.loginFinished().observe(this, Observer<Boolean> {
+        RegisterStore.registerDone.observe(this, Observer<Boolean> {
             if (it == true){
                 activity?.finish()
             }
         })
-        binding.etCountryCode.setOnClickListener {
-            openFragmentRoute(this,SelectCountryPhoneAreaCodeActivity::class)
+        binding.tvCountryCode.setOnClickListener {
+            openFragmentRoute(SelectCountryPhoneAreaCodeActivity::class)
         }
         binding.tvPhoneCode.setOnClickListener {
-            openFragmentRoute(this,SelectCountryPhoneAreaCodeActivity::class)
+            openFragmentRoute(SelectCountryPhoneAreaCodeActivity::class)
         }
-        CountrySelection.instance.selected().observe(this, Observer<CountryInfo> {
+        CountrySelection.instance.selected().observe(this, Observer<Country> {
             it?.let { it ->
                 binding.tvPhoneCode.text = "+"+it.phoneCode
-                binding.etCountryCode.text = it.countryName
+                binding.tvCountryCode.text = it.countryName
             }
         })
         binding.ivPhoneDel.setOnClickListener {
@@ -271,11 +264,11 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         binding.tvGetVerifyCode.setOnClickListener {
             StatsTracker.trackEvent("send_phonecode")
             if (binding.tvPhoneCode.text== getString(R.string.area_code)){
-                activity?.showToast(R.string.please_input_country)
+                activity?.let { ToastHelper.showShortToast(it, R.string.please_input_country) }
                 return@setOnClickListener
             }
             if (binding.etMobilePhone.text.toString().trim()==""){
-                activity?.showToast(R.string.input_mobilephone_tip)
+                activity?.let { ToastHelper.showShortToast(it, R.string.input_mobilephone_tip) }
                 return@setOnClickListener
             }
             code = binding.tvPhoneCode.text.toString().replace("+","")
@@ -286,12 +279,12 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                 3 -> code = "0$code"
             }
             val mobile = code + binding.etMobilePhone.text.toString().trim()
-            val signature = AppUtils.md5(AppUtils.md5(AppConfig.salt() + "pepper") + mobile)
+            val signature = AppUtils2.md5(AppUtils2.md5(AppConfig.salt() + "pepper") + mobile)
 
             userViewModel.smsRequest().value = UserSendSms.UserSendSmsReq.newBuilder().setMobile(mobile).setSignature(signature).build()
             binding.clpLoading.visibility = View.VISIBLE
             binding.tvGetVerifyCode.visibility = View.GONE
-            ToastHelper.showIconToast(activity,R.mipmap.ic_sigh_icon,activity?.getString(R.string.code_ready_send))
+            ToastHelper.showCenterToastWithIconMessage(this, R.mipmap.ic_sigh_icon, getString(R.string.code_ready_send))
         }
         userViewModel.smsResult().observe(this,
             Observer<ApiResource<UserSendSms.UserSendSmsRes>> {
@@ -302,7 +295,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                         binding.clpLoading.visibility = View.GONE
                         binding.tvGetVerifyCode.visibility = View.VISIBLE
                     }else{
-                        AppUtils.toastErrorCode(context!!, it.data?.code)
+                        AppUtils2.toastErrorCode(context!!, it.data?.code)
                     }
                 }
             }

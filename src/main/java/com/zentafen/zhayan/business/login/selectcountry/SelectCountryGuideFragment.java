@@ -109,9 +109,9 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
                 // With a stored token the user goes on to fill in the profile, otherwise to phone login
                 CharSequence sequence = UserSession.INSTANCE.getToken();
                 if ((sequence != null && sequence.length() != 0 ? 0 : 1) == 0) {
-                    UiExtendsKt.startActivity(SelectCountryGuideFragment.this, Reflection.getOrCreateKotlinClass(RegisterUserInfoActivity.class));
+                    UiExtendsKt.openFragmentRoute(SelectCountryGuideFragment.this, Reflection.getOrCreateKotlinClass(RegisterUserInfoActivity.class));
                 } else {
-                    UiExtendsKt.startActivity(SelectCountryGuideFragment.this, Reflection.getOrCreateKotlinClass(PhoneRegisterLoginActivity.class));
+                    UiExtendsKt.openFragmentRoute(SelectCountryGuideFragment.this, Reflection.getOrCreateKotlinClass(PhoneRegisterLoginActivity.class));
                 }
                 NBSActionInstrumentation.onClickEventExit();
             }
@@ -163,7 +163,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             @Override
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                UiExtendsKt.startActivity(SelectCountryGuideFragment.this, Reflection.getOrCreateKotlinClass(SelectCountryActivity.class));
+                UiExtendsKt.openFragmentRoute(SelectCountryGuideFragment.this, Reflection.getOrCreateKotlinClass(SelectCountryActivity.class));
                 NBSActionInstrumentation.onClickEventExit();
             }
         });

@@ -193,7 +193,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
      */
     fun appendList(list: List<ChatEntity>?) {
 
-        appendToList(list)
+        addItems(list)
 
         list?.map {
             when (it.chatType) {

@@ -233,7 +233,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                             Intrinsics.checkNotNullExpressionValue(refreshLayout, "binding.mSwipeRefreshLayout");
                             refreshLayout.setRefreshing(false);
                         }
-                        AppUtils2.INSTANCE.showErrorToast(LikeFragment.this, String.valueOf(resource.getMessage()));
+                        AppUtils2.INSTANCE.toastFragmentServiceError(LikeFragment.this, String.valueOf(resource.getMessage()));
                     }
                 } else {
                     if (z) {
@@ -295,14 +295,14 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal == 2) {
-                                        showLoading();
+                                        showProgressDialog();
                                     }
                                 } else {
-                                    AppUtils2.INSTANCE.showErrorToast(LikeFragment.this, String.valueOf(resource.getMessage()));
-                                    hideLoading();
+                                    AppUtils2.INSTANCE.toastFragmentServiceError(LikeFragment.this, String.valueOf(resource.getMessage()));
+                                    dismissProgressDialog();
                                 }
                             } else {
-                                hideLoading();
+                                dismissProgressDialog();
                                 FollowCancel.FollowCancelRes res = resource.getData();
                                 if (res != null && res.getCode() == 0) {
                                     FragmentActivity activity = getActivity();
@@ -320,7 +320,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                                     FriendRepository.INSTANCE.removeFriend(likeEntity.getUid());
                                 } else {
                                     FollowCancel.FollowCancelRes res2 = resource.getData();
-                                    AppUtils2.INSTANCE.handleErrorCode(LikeFragment.this, res2 != null ? Integer.valueOf(res2.getCode()) : null);
+                                    AppUtils2.INSTANCE.toastFragmentError(LikeFragment.this, res2 != null ? Integer.valueOf(res2.getCode()) : null);
                                 }
                             }
                         }
@@ -372,14 +372,14 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                showLoading();
+                                showProgressDialog();
                             }
                         } else {
-                            hideLoading();
-                            AppUtils2.INSTANCE.showErrorToast(LikeFragment.this, String.valueOf(resource.getMessage()));
+                            dismissProgressDialog();
+                            AppUtils2.INSTANCE.toastFragmentServiceError(LikeFragment.this, String.valueOf(resource.getMessage()));
                         }
                     } else {
-                        hideLoading();
+                        dismissProgressDialog();
                         MallPayConfigOuterClass.MallPayConfigResp resp = resource.getData();
                         if (resp != null && resp.getCode() == 0) {
                             List<MallPayConfigOuterClass.MallPayProductConfig> productConfigs = resource.getData().getMallPayProductConfigList();
@@ -410,7 +410,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                             }
                         } else {
                             MallPayConfigOuterClass.MallPayConfigResp resp2 = resource.getData();
-                            AppUtils2.INSTANCE.handleErrorCode(LikeFragment.this, resp2 != null ? Integer.valueOf(resp2.getCode()) : null);
+                            AppUtils2.INSTANCE.toastFragmentError(LikeFragment.this, resp2 != null ? Integer.valueOf(resp2.getCode()) : null);
                         }
                     }
                 }
@@ -472,7 +472,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
         } else {
             LikeAdapter likeAdapter2 = this.mAdapter;
             if (likeAdapter2 != null) {
-                likeAdapter2.appendToList(list);
+                likeAdapter2.addItems(list);
             }
             LoadMoreWrapper<LikeEntity> loadMoreWrapper2 = this.wrapper;
             if (loadMoreWrapper2 != null) {
@@ -490,8 +490,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
         clearViewCache();
     }
 
-    @Override
-    public void clearViewCache() {
+        public void clearViewCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();

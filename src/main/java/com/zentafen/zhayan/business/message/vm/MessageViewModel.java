@@ -33,7 +33,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import javax.inject.Inject;
 import unnamed.EmojiItem;
-import unnamed.EmojiconHandler;
+import unnamed.EmojiUtils;
 import unnamed.FriendRepository;
 import unnamed.MessageRepository;
 import unnamed.SplashRepository;
@@ -168,8 +168,8 @@ public final class MessageViewModel extends BaseViewModel {
             Context appContext = WinkApplication.Companion.applicationInjector();
             identifier = resources.getIdentifier(emojiResourceName, "mipmap", appContext != null ? appContext.getPackageName() : null);
         }
-        String emoji = EmojiconHandler.parseEmoji(code);
-        Intrinsics.checkNotNullExpressionValue(emoji, "EmojiconHandler.parseEmoji(code)");
+        String emoji = EmojiUtils.emojiForCode(code);
+        Intrinsics.checkNotNullExpressionValue(emoji, "EmojiUtils.emojiForCode(code)");
         return new EmojiItem(Integer.valueOf(identifier), "[" + code + ']', emoji);
     }
 

@@ -29,16 +29,14 @@ public final class EditNameActivity extends BaseActivity {
         return EditNameFragment.Companion.newInstance();
     }
 
-    @Override
-    public void clearViewCache() {
+        public void clearViewCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
     }
 
-    @Override
-    public View findCachedView(int i) {
+        public View findCachedView(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

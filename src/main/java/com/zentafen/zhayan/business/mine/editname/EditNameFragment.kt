@@ -100,13 +100,13 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                             object : Observer<ApiResource<UserProfileSet.UserProfileSetRes>>{
                                 override fun onChanged(it: ApiResource<UserProfileSet.UserProfileSetRes>?) {
                                     when (it?.status) {
-                                        LoadStatus.LOADING -> {this@EditNameFragment.showLoading()}
+                                        LoadStatus.LOADING -> {this@EditNameFragment.showProgressDialog()}
                                         LoadStatus.ERROR -> {
                                             AppUtils2.toastFragmentServiceError(this@EditNameFragment, it.message.toString())
-                                            this@EditNameFragment.hideLoading()
+                                            this@EditNameFragment.dismissProgressDialog()
                                         }
                                         LoadStatus.SUCCESS -> {
-                                            this@EditNameFragment.hideLoading()
+                                            this@EditNameFragment.dismissProgressDialog()
                                             val res = it.data
                                             // A SUCCESS status with null data or a non-zero code
                                             // is still treated as a failure.

@@ -151,7 +151,7 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
         // The first channel after sorting is preselected so that the charge button has a channel
         // to use and the tip matches it.
         payEntity?.channelEntity?.firstOrNull()?.apply { select = true }?.also { selectItemSubTips(it) }
-        adapter.appendToList(payEntity?.channelEntity)
+        adapter.addItems(payEntity?.channelEntity)
         binding.rlPlayRecycler.adapter = adapter
         binding.rlPlayRecycler.layoutManager = LinearLayoutManager(context)
     }
@@ -232,16 +232,16 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
         rechargeVM.getPayInfo(entity.configId, entity.channel, payEntity?.purpose!!, ext)
             .observe(this) { be ->
                 when (be?.status) {
-                    LoadStatus.FAILED -> {
-                        dismissLoading()
+                    LoadStatus.ERROR -> {
+                        dismissProgressDialog()
                         val err = be.message.toString()
                         activity?.let { ToastUtils.makeText(it, err, Toast.LENGTH_SHORT).show() }
                     }
                     LoadStatus.LOADING -> {
-                        showLoading()
+                        showProgressDialog()
                     }
                     LoadStatus.SUCCESS -> {
-                        dismissLoading()
+                        dismissProgressDialog()
                         val data = be.data
                         if (data != null && data.code == 0) {
                             data.apply {
@@ -308,7 +308,7 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
         resp: MallPayOrder.MallPayOrderResp,
         entity: ChannelEntity
     ) {
-        showLoading()
+        showProgressDialog()
         GooglePayHelper.payByChannel(
             this,
             resp,
@@ -320,7 +320,7 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
                     // the fragment is attached and its activity is neither finishing nor
                     // destroyed.
                     if (!isDetached && activity?.run { !isFinishing && !isDestroyed } == true) {
-                        dismissLoading()
+                        dismissProgressDialog()
                         // Status codes handled here: 0 success, 2 cancel, -1 failure, 4 silent.
                         // Toasts for cancel, failure and silence apply only when d is false; when
                         // d is true every non-zero code goes to toastFragmentError.
@@ -380,7 +380,7 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
             { e: Exception?, d: Boolean ->
                 appExecutors.mainThread().execute {
                     if (!isDetached && activity?.run { !isFinishing && !isDestroyed } == true) {
-                        dismissLoading()
+                        dismissProgressDialog()
                         val s = getString(R.string.recharge_fail) + ":onFailure()"
                         activity?.let { ToastUtils.makeText(it, s, Toast.LENGTH_SHORT).show() }
                     }

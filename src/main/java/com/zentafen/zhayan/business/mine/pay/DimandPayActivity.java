@@ -28,16 +28,14 @@ public final class DimandPayActivity extends BaseActivity {
     public HashMap _$_findViewCache;
     public NBSTraceUnit traceUnit;
 
-    @Override
-    public void _$_clearFindViewByIdCache() {
+        public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
     }
 
-    @Override
-    public View _$_findCachedViewById(int i) {
+        public View _$_findCachedViewById(int i) {
         // The map is created on the first lookup, so clearing before any lookup does nothing.
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();

@@ -135,10 +135,10 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
     fun bindFacebook() {
         try {
             ShareManager.setDebug(false)
-            showLoading()
+            showProgressDialog()
             ShareManager.login(activity!!, PP_SHARE_CHANNEL.FACEBOOK, object : PPUserInfoListener {
                 override fun onCancel(pp_share_channel: PP_SHARE_CHANNEL) {
-                    dismissLoading()
+                    dismissProgressDialog()
                 }
 
                 override fun onError(pp_share_channel: PP_SHARE_CHANNEL, throwable: Throwable) {
@@ -150,7 +150,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                                 }
                     }
                     PPLog.d(throwable.toString())
-                    dismissLoading()
+                    dismissProgressDialog()
                 }
 
                 override fun onResult(pp_share_channel: PP_SHARE_CHANNEL, ppThirdUserInfoModel: PPThirdUserInfoModel?) {
@@ -164,7 +164,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                                         show()
                                     }
                         }
-                        dismissLoading()
+                        dismissProgressDialog()
                     } else {
                         PPLog.e("-------bindFacebook:" + ppThirdUserInfoModel.thirdId)
                         // Each successful login attaches a new observer to the bind request, tied
@@ -193,7 +193,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
             })
         } catch (e: Exception) {
             PPLog.d(e.toString())
-            dismissLoading()
+            dismissProgressDialog()
         }
     }
 

@@ -40,8 +40,7 @@ public final class ProfileLoadActivity extends BaseActivity {
         NBSAppInstrumentation.activityCreateEndIns();
     }
 
-    @Override
-    public View findCachedView(int i) {
+        public View findCachedView(int i) {
         if (this.viewCache20 == null) {
             this.viewCache20 = new HashMap();
         }
@@ -54,8 +53,7 @@ public final class ProfileLoadActivity extends BaseActivity {
         return findViewById;
     }
 
-    @Override
-    public void clearViewCache() {
+        public void clearViewCache() {
         HashMap hashMap = this.viewCache20;
         if (hashMap != null) {
             hashMap.clear();

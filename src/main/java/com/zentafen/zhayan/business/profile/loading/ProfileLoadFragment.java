@@ -107,9 +107,9 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
                         code = null;
                     }
                     if (code == null || code.intValue() != 0) {
-                        ProfileLoadFragment.this.hideLoading();
+                        ProfileLoadFragment.this.dismissProgressDialog();
                         ProfileResEntity errorEntity = resource.getData();
-                        AppUtils2.INSTANCE.showErrorCode(ProfileLoadFragment.this, errorEntity != null ? errorEntity.getCode() : null);
+                        AppUtils2.INSTANCE.toastFragmentError(ProfileLoadFragment.this, errorEntity != null ? errorEntity.getCode() : null);
                         Activity current = ProfileLoadFragment.this.getActivity();
                         if (current != null) {
                             current.finish();
@@ -118,14 +118,14 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
                         ProfileLoadFragment.this.getPrincessGradeAndMedia(resource.getData().getProfileEntity(), from);
                     }
                 } else if (ordinal == 1) {
-                    ProfileLoadFragment.this.hideLoading();
-                    AppUtils2.INSTANCE.showMessage(ProfileLoadFragment.this, String.valueOf(resource.getMessage()));
+                    ProfileLoadFragment.this.dismissProgressDialog();
+                    AppUtils2.INSTANCE.toastFragmentServiceError(ProfileLoadFragment.this, String.valueOf(resource.getMessage()));
                     Activity current = ProfileLoadFragment.this.getActivity();
                     if (current != null) {
                         current.finish();
                     }
                 } else if (ordinal == 2) {
-                    ProfileLoadFragment.this.showLoading();
+                    ProfileLoadFragment.this.showProgressDialog();
                 }
             }
 
@@ -150,7 +150,7 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
             public final void onChanged(ApiResource<PrincessGradeAndMediaEntity> resource) {
                 int ordinal = resource.getStatus().ordinal();
                 if (ordinal == 0) {
-                    ProfileLoadFragment.this.hideLoading();
+                    ProfileLoadFragment.this.dismissProgressDialog();
                     PrincessGradeAndMediaEntity entity = resource.getData();
                     Integer code;
                     if (entity != null) {
@@ -160,7 +160,7 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
                     }
                     if (code == null || code.intValue() != 0) {
                         PrincessGradeAndMediaEntity errorEntity = resource.getData();
-                        AppUtils2.INSTANCE.showErrorCode(ProfileLoadFragment.this, errorEntity != null ? errorEntity.getCode() : null);
+                        AppUtils2.INSTANCE.toastFragmentError(ProfileLoadFragment.this, errorEntity != null ? errorEntity.getCode() : null);
                     } else {
                         PrincessGradeAndMediaEntity data = resource.getData();
                         Integer grade = data.getGrade();
@@ -181,8 +181,8 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
                         current.finish();
                     }
                 } else if (ordinal == 1) {
-                    ProfileLoadFragment.this.hideLoading();
-                    AppUtils2.INSTANCE.showMessage(ProfileLoadFragment.this, String.valueOf(resource.getMessage()));
+                    ProfileLoadFragment.this.dismissProgressDialog();
+                    AppUtils2.INSTANCE.toastFragmentServiceError(ProfileLoadFragment.this, String.valueOf(resource.getMessage()));
                     Activity current = ProfileLoadFragment.this.getActivity();
                     if (current != null) {
                         current.finish();
@@ -235,8 +235,7 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
         clearViewCache();
     }
 
-    @Override
-    public void clearViewCache() {
+        public void clearViewCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();

@@ -263,14 +263,14 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
             override fun onChanged(resource: ApiResource<MallPayConfigOuterClass.MallPayConfigResp?>?) {
                 when (resource?.status) {
                     LoadStatus.LOADING -> {
-                        showLoading()
+                        showProgressDialog()
                     }
                     LoadStatus.ERROR -> {
-                        dismissLoading()
+                        dismissProgressDialog()
                         AppUtils2.toastFragmentServiceError(this@FollowListFragment, resource!!.message.toString())
                     }
                     LoadStatus.SUCCESS -> {
-                        dismissLoading()
+                        dismissProgressDialog()
                         val code = resource!!.data?.code
                         if (code == 0) {
                             val mallPayProductConfigList = resource.data!!.mallPayProductConfigList

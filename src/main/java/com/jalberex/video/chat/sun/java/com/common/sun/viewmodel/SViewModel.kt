@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.belderia.pepper.proto.AuthorityLabelInfo
 import com.belderia.pepper.proto.VipSupportStaffList
-import com.jalberex.video.chat.base.BaseViewModel
+import com.zentafen.zhayan.base.BaseViewModel
 import javax.inject.Inject
 
 class SViewModel @Inject constructor(sRepository: SRepository) : BaseViewModel() {

@@ -1,0 +1,14 @@
+package com.zentafen.zhayan.widget.tablayout
+
+import android.graphics.Color
+
+/**
+ * How DslTabLayout colours its tabs. With tabEnableGradientColor the text of each tab's TextViews
+ * moves between tabDeselectColor and tabSelectColor as the selection (and the pager scroll)
+ * passes it; without it the tabs keep their own colours.
+ */
+class DslTabLayoutConfig {
+    var tabEnableGradientColor: Boolean = false
+    var tabSelectColor: Int = Color.WHITE
+    var tabDeselectColor: Int = Color.parseColor("#999999")
+}
