@@ -3,9 +3,11 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import com.common.game.model.GameModule;
 import com.zentafen.zhayan.WinkApplication;
+import com.zentafen.zhayan.business.album.edit.AlbumEditViewModel;
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewViewModel;
 import com.zentafen.zhayan.business.download.DownloadViewModel;
 import com.zentafen.zhayan.business.friend.FriendViewModel;
+import com.zentafen.zhayan.business.goddess.GoddessViewModel;
 import com.zentafen.zhayan.business.history.MatchHistoryViewModel;
 import com.zentafen.zhayan.business.login.UserViewModel;
 import com.zentafen.zhayan.business.login.selectcountry.CountryViewModel;
@@ -31,6 +33,10 @@ import com.zentafen.zhayan.live.ShowLiveViewModel;
 import com.zentafen.zhayan.live.business.LiveViewModel;
 import com.common.game.GameFragment;
 import com.common.game.dialog.GameMoreDialogFragment;
+import com.zentafen.zhayan.business.album.AlbumActivity;
+import com.zentafen.zhayan.business.album.AlbumFragment;
+import com.zentafen.zhayan.business.album.edit.AlbumEditActivity;
+import com.zentafen.zhayan.business.album.edit.AlbumEditFragment;
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewActivity;
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewFragment;
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewItemFragment;
@@ -171,6 +177,8 @@ public final class AppComponent implements AppComponent2 {
     public Provider<AndroidInjector.Factory<ShowLiveActivity>> showLiveActivitySubcomponentFactoryProvider;
     public Provider<AndroidInjector.Factory<HistoryActivity>> historyActivitySubcomponentFactoryProvider;
     public Provider<AndroidInjector.Factory<StrategyActivity>> strategyActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<AlbumActivity>> albumActivitySubcomponentFactoryProvider;
+    public Provider<AndroidInjector.Factory<AlbumEditActivity>> albumEditActivitySubcomponentFactoryProvider;
     public Provider<AppExecutors> appExecutorsProvider;
     public Provider<SplashApi> splashApiProvider;
     /**
@@ -197,6 +205,9 @@ public final class AppComponent implements AppComponent2 {
     public Provider<CommonLiveViewModel> commonLiveViewModelProvider;
     public Provider<LiveEndViewModel> liveEndViewModelProvider;
     public Provider<GameModule> gameModuleProvider;
+    public Provider<MatchViewModel> matchViewModelProvider;
+    public Provider<GoddessViewModel> goddessViewModelProvider;
+    public Provider<AlbumEditViewModel> albumEditViewModelProvider;
     public Provider<AlbumPreviewViewModel> albumPreviewViewModelProvider;
 
     /**
@@ -270,10 +281,11 @@ public final class AppComponent implements AppComponent2 {
 
     // Maps each activity class to the provider of its subcomponent factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
-        // Capacity 30 matches the 30 puts below, one per activity. Each raw Provider cast only
+        // Capacity 32 matches the 32 puts below, one per activity: the 30 of the first map plus
+        // AlbumActivity and AlbumEditActivity, which are screens too. Each raw Provider cast only
         // widens the typed field to the map's value type; the class key and the factory must still
         // refer to the same activity.
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(30)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(32)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
                 .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
                 .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -304,6 +316,8 @@ public final class AppComponent implements AppComponent2 {
                 .put(ShowLiveActivity.class, (Provider) showLiveActivitySubcomponentFactoryProvider)
                 .put(HistoryActivity.class, (Provider) historyActivitySubcomponentFactoryProvider)
                 .put(StrategyActivity.class, (Provider) strategyActivitySubcomponentFactoryProvider)
+                .put(AlbumActivity.class, (Provider) albumActivitySubcomponentFactoryProvider)
+                .put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentFactoryProvider)
                 .build();
     }
 
@@ -492,6 +506,18 @@ public final class AppComponent implements AppComponent2 {
                 return new StrategyActivitySubcomponentFactory();
             }
         };
+        albumActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<AlbumActivity>>() {
+            @Override
+            public AndroidInjector.Factory<AlbumActivity> get() {
+                return new AlbumActivitySubcomponentFactory();
+            }
+        };
+        albumEditActivitySubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<AlbumEditActivity>>() {
+            @Override
+            public AndroidInjector.Factory<AlbumEditActivity> get() {
+                return new AlbumEditActivitySubcomponentFactory();
+            }
+        };
         // Nearly every repository below takes the executors, so they have to be assigned before
         // all of them.
         appExecutorsProvider = DoubleCheck.provider(new Provider<AppExecutors>() {
@@ -622,8 +648,28 @@ public final class AppComponent implements AppComponent2 {
                 return createGameModule();
             }
         };
+        // ViewModelBindingModule binds MatchViewModel too; GoddessFragment and AlbumEditFragment
+        // take GoddessViewModel and AlbumEditViewModel from the factory, so they are in the map.
+        matchViewModelProvider = new Provider<MatchViewModel>() {
+            @Override
+            public MatchViewModel get() {
+                return createMatchViewModel();
+            }
+        };
+        goddessViewModelProvider = new Provider<GoddessViewModel>() {
+            @Override
+            public GoddessViewModel get() {
+                return createGoddessViewModel();
+            }
+        };
+        albumEditViewModelProvider = new Provider<AlbumEditViewModel>() {
+            @Override
+            public AlbumEditViewModel get() {
+                return createAlbumEditViewModel();
+            }
+        };
         // View models handed out by BMViewModelFactory, keyed by class.
-        viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(18)
+        viewModelProviderMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(21)
                 .put(MainViewModel.class, (Provider) mainViewModelProvider)
                 .put(SplashViewModel.class, (Provider) splashViewModelProvider)
                 .put(UserViewModel.class, (Provider) userViewModelProvider)
@@ -642,6 +688,9 @@ public final class AppComponent implements AppComponent2 {
                 .put(CommonLiveViewModel.class, (Provider) commonLiveViewModelProvider)
                 .put(LiveEndViewModel.class, (Provider) liveEndViewModelProvider)
                 .put(GameModule.class, (Provider) gameModuleProvider)
+                .put(MatchViewModel.class, (Provider) matchViewModelProvider)
+                .put(GoddessViewModel.class, (Provider) goddessViewModelProvider)
+                .put(AlbumEditViewModel.class, (Provider) albumEditViewModelProvider)
                 .build();
         // This must come after the map is built, because the factory captures
         // viewModelProviderMapProvider's value at this point.
@@ -864,6 +913,14 @@ public final class AppComponent implements AppComponent2 {
         return new ReportViewModel(new FollowAndReportRepository(appExecutorsProvider.get()));
     }
 
+    private GoddessViewModel createGoddessViewModel() {
+        return new GoddessViewModel(new GoddessRespository(appExecutorsProvider.get()));
+    }
+
+    private AlbumEditViewModel createAlbumEditViewModel() {
+        return new AlbumEditViewModel(createMineRespository());
+    }
+
     private FriendViewModel createFriendViewModel() {
         return new FriendViewModel(createFriendRepository());
     }
@@ -905,9 +962,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -938,6 +995,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -1184,9 +1243,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 49 entries: the 30 activity factories from the parent component plus the 19
+            // Sized for 51 entries: the 32 activity factories from the parent component plus the 19
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(49)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(51)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -1217,6 +1276,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -1923,9 +1984,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -1956,6 +2017,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -2185,9 +2248,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 36 entries: the 30 activity factories from the parent component plus the 6
+            // Sized for 38 entries: the 32 activity factories from the parent component plus the 6
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -2218,6 +2281,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -2480,9 +2545,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 36 entries: the 30 activity factories from the parent component plus the 6
+            // Sized for 38 entries: the 32 activity factories from the parent component plus the 6
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -2513,6 +2578,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -2774,9 +2841,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -2807,6 +2874,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -3036,9 +3105,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -3069,6 +3138,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -3297,9 +3368,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -3330,6 +3401,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -3558,9 +3631,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -3591,6 +3664,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -3819,9 +3894,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -3852,6 +3927,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -4083,9 +4160,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 38 entries: the 30 activity factories from the parent component plus the 8
+            // Sized for 40 entries: the 32 activity factories from the parent component plus the 8
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -4116,6 +4193,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -4450,9 +4529,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 36 entries: the 30 activity factories from the parent component plus the 6
+            // Sized for 38 entries: the 32 activity factories from the parent component plus the 6
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -4483,6 +4562,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -4748,9 +4829,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 36 entries: the 30 activity factories from the parent component plus the 6
+            // Sized for 38 entries: the 32 activity factories from the parent component plus the 6
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -4781,6 +4862,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -5051,9 +5134,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 37 entries: the 30 activity factories from the parent component plus the 7
+            // Sized for 39 entries: the 32 activity factories from the parent component plus the 7
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(39)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -5084,6 +5167,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -5382,9 +5467,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -5415,6 +5500,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -5645,9 +5732,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -5678,6 +5765,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -5908,9 +5997,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -5941,6 +6030,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -6170,9 +6261,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -6203,6 +6294,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -6433,9 +6526,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -6466,6 +6559,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -6698,9 +6793,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -6731,6 +6826,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -6964,9 +7061,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -6997,6 +7094,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -7231,9 +7330,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 36 entries: the 30 activity factories from the parent component plus the 6
+            // Sized for 38 entries: the 32 activity factories from the parent component plus the 6
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(36)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(38)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -7264,6 +7363,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -7525,9 +7626,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -7558,6 +7659,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -7787,9 +7890,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -7820,6 +7923,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -8050,9 +8155,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -8083,6 +8188,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -8312,9 +8419,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -8345,6 +8452,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -8574,9 +8683,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -8607,6 +8716,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -8848,9 +8959,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 43 entries: the 30 activity factories from the parent component plus the 13
+            // Sized for 45 entries: the 32 activity factories from the parent component plus the 13
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(43)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -8881,6 +8992,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -9160,8 +9273,8 @@ public final class AppComponent implements AppComponent2 {
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
                 instance.commonVm = AppComponent.this.createCommonLiveViewModel();
-                instance.profileVm = AppComponent.this.createProfileViewModel();
-                instance.liveVm = AppComponent.this.createLiveViewModel();
+                instance.profileViewModel = AppComponent.this.createProfileViewModel();
+                instance.liveVM = AppComponent.this.createLiveViewModel();
                 return instance;
             }
         }
@@ -9385,9 +9498,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -9418,6 +9531,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -9648,9 +9763,9 @@ public final class AppComponent implements AppComponent2 {
 
         // Activity factories of the application plus the fragments hosted by this activity.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            // Sized for 35 entries: the 30 activity factories from the parent component plus the 5
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
             // fragment factories owned by this subcomponent.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(35)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
                     .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
                     .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
@@ -9681,6 +9796,8 @@ public final class AppComponent implements AppComponent2 {
                     .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
                     .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
                     .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
                     .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
                     .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
                     .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
@@ -9876,6 +9993,539 @@ public final class AppComponent implements AppComponent2 {
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
                 instance.profileViewModel = AppComponent.this.createProfileViewModel();
+                return instance;
+            }
+        }
+    }
+
+    public final class AlbumActivitySubcomponentFactory implements AndroidInjector.Factory<AlbumActivity> {
+        public AlbumActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<AlbumActivity> create(AlbumActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new AlbumActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * No piece held this subcomponent: AlbumActivity and AlbumEditActivity are screens (BaseActivity) that no
+     * piece mapped; they are joined in the shape of the others (AlbumFragment as AlbumFragmentProvider contributes it).
+     */
+    public final class AlbumActivitySubcomponentImpl implements AndroidInjector<AlbumActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<AlbumFragment>> albumFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public AlbumActivitySubcomponentImpl(AlbumActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(AlbumFragment.class, (Provider) albumFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(AlbumActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            albumFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<AlbumFragment>>() {
+                @Override
+                public AndroidInjector.Factory<AlbumFragment> get() {
+                    return new AlbumFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(AlbumActivity activity) {
+            injectAlbumActivity(activity);
+        }
+
+        private AlbumActivity injectAlbumActivity(AlbumActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class AlbumFragmentSubcomponentFactory implements AndroidInjector.Factory<AlbumFragment> {
+            public AlbumFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<AlbumFragment> create(AlbumFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new AlbumFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class AlbumFragmentSubcomponentImpl implements AndroidInjector<AlbumFragment> {
+            public AlbumFragmentSubcomponentImpl(AlbumFragment fragment) {}
+
+            @Override
+            public void inject(AlbumFragment fragment) {
+                injectAlbumFragment(fragment);
+            }
+
+            private AlbumFragment injectAlbumFragment(AlbumFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+    }
+
+    public final class AlbumEditActivitySubcomponentFactory implements AndroidInjector.Factory<AlbumEditActivity> {
+        public AlbumEditActivitySubcomponentFactory() {}
+
+        @Override
+        public AndroidInjector<AlbumEditActivity> create(AlbumEditActivity activity) {
+            // Fails fast on a null activity. Every call yields a new subcomponent, so nothing is shared
+            // between two instances of the activity.
+            Preconditions.checkNotNull(activity);
+            return new AlbumEditActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Joined like AlbumActivity, for the one fragment AlbumEditActivity shows.
+     */
+    public final class AlbumEditActivitySubcomponentImpl implements AndroidInjector<AlbumEditActivity> {
+        public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<DiscountFragmentDialog>> discountFragmentDialogSubcomponentFactoryProvider;
+        public Provider<AndroidInjector.Factory<AlbumEditFragment>> albumEditFragmentSubcomponentFactoryProvider;
+
+        /**
+         * The activity is passed on to initialize(), which does not use it. The instance exists only
+         * to build the fragment factories that capture this subcomponent.
+         */
+        public AlbumEditActivitySubcomponentImpl(AlbumEditActivity activity) {
+            initialize(activity);
+        }
+
+        // Activity factories of the application plus the fragments hosted by this activity.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Sized for 37 entries: the 32 activity factories from the parent component plus the 5
+            // fragment factories owned by this subcomponent.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(37)
+                    .put(SplashActivity.class, (Provider) AppComponent.this.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) AppComponent.this.mainActivitySubcomponentFactoryProvider)
+                    .put(SelectLoginRegisterActivity.class, (Provider) AppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryGuideActivity.class, (Provider) AppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryActivity.class, (Provider) AppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+                    .put(RegisterUserInfoActivity.class, (Provider) AppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+                    .put(PhoneRegisterLoginActivity.class, (Provider) AppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+                    .put(BindPhoneActivity.class, (Provider) AppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+                    .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) AppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+                    .put(WebViewActivity.class, (Provider) AppComponent.this.webViewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageActivity.class, (Provider) AppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+                    .put(AlbumPreviewActivity.class, (Provider) AppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+                    .put(ChatPageMoreInfoActivity.class, (Provider) AppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+                    .put(VideoChatActivity.class, (Provider) AppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+                    .put(SearchFriendActivity.class, (Provider) AppComponent.this.searchFriendActivitySubcomponentFactoryProvider)
+                    .put(ProfileActivity.class, (Provider) AppComponent.this.profileActivitySubcomponentFactoryProvider)
+                    .put(SettingActivity.class, (Provider) AppComponent.this.settingActivitySubcomponentFactoryProvider)
+                    .put(MineActivity.class, (Provider) AppComponent.this.mineActivitySubcomponentFactoryProvider)
+                    .put(DimandPayActivity.class, (Provider) AppComponent.this.dimandPayActivitySubcomponentFactoryProvider)
+                    .put(EditNameActivity.class, (Provider) AppComponent.this.editNameActivitySubcomponentFactoryProvider)
+                    .put(UserReportActivity.class, (Provider) AppComponent.this.userReportActivitySubcomponentFactoryProvider)
+                    .put(GoddessActivity.class, (Provider) AppComponent.this.goddessActivitySubcomponentFactoryProvider)
+                    .put(HeartCallActivity.class, (Provider) AppComponent.this.heartCallActivitySubcomponentFactoryProvider)
+                    .put(FriendActivity.class, (Provider) AppComponent.this.friendActivitySubcomponentFactoryProvider)
+                    .put(ProfileLoadActivity.class, (Provider) AppComponent.this.profileLoadActivitySubcomponentFactoryProvider)
+                    .put(ProfileShowActivity.class, (Provider) AppComponent.this.profileShowActivitySubcomponentFactoryProvider)
+                    .put(FeedBackActivity.class, (Provider) AppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+                    .put(ShowLiveActivity.class, (Provider) AppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+                    .put(HistoryActivity.class, (Provider) AppComponent.this.historyActivitySubcomponentFactoryProvider)
+                    .put(StrategyActivity.class, (Provider) AppComponent.this.strategyActivitySubcomponentFactoryProvider)
+                    .put(AlbumActivity.class, (Provider) AppComponent.this.albumActivitySubcomponentFactoryProvider)
+                    .put(AlbumEditActivity.class, (Provider) AppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+                    .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(MineVipFragmentDialog.class, (Provider) mineVipFragmentDialogSubcomponentFactoryProvider)
+                    .put(DiscountFragmentDialog.class, (Provider) discountFragmentDialogSubcomponentFactoryProvider)
+                    .put(AlbumEditFragment.class, (Provider) albumEditFragmentSubcomponentFactoryProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            // The map is built again on every call, so each injection gets a fresh dispatcher over the
+            // current provider fields. The second map stays empty because nothing here is keyed by class
+            // name.
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Must run before the first injection: the dispatcher map reads these fields. Each get() builds
+         * a new factory object, so factories are not shared between lookups.
+         */
+        private void initialize(AlbumEditActivity activity) {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeDialogFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeDialogFragment> get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<RechargeListChipFragment>>() {
+                @Override
+                public AndroidInjector.Factory<RechargeListChipFragment> get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            mineVipFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<MineVipFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<MineVipFragmentDialog> get() {
+                    return new MineVipFragmentDialogSubcomponentFactory();
+                }
+            };
+            discountFragmentDialogSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<DiscountFragmentDialog>>() {
+                @Override
+                public AndroidInjector.Factory<DiscountFragmentDialog> get() {
+                    return new DiscountFragmentDialogSubcomponentFactory();
+                }
+            };
+            albumEditFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<AlbumEditFragment>>() {
+                @Override
+                public AndroidInjector.Factory<AlbumEditFragment> get() {
+                    return new AlbumEditFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        @Override
+        public void inject(AlbumEditActivity activity) {
+            injectAlbumEditActivity(activity);
+        }
+
+        private AlbumEditActivity injectAlbumEditActivity(AlbumEditActivity instance) {
+            // The activity receives the dispatcher for this subcomponent. That lets its fragments
+            // resolve their factories through the map above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+            return instance;
+        }
+
+        public final class RechargeDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeDialogFragment> create(RechargeDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponentImpl implements AndroidInjector<RechargeDialogFragment> {
+            public RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumEditActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<RechargeListChipFragment> create(RechargeListChipFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+            public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumEditActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                return instance;
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<MineVipFragmentDialog> create(MineVipFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new MineVipFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class MineVipFragmentDialogSubcomponentImpl implements AndroidInjector<MineVipFragmentDialog> {
+            public MineVipFragmentDialogSubcomponentImpl(MineVipFragmentDialog fragment) {}
+
+            @Override
+            public void inject(MineVipFragmentDialog fragment) {
+                injectMineVipFragmentDialog(fragment);
+            }
+
+            private MineVipFragmentDialog injectMineVipFragmentDialog(MineVipFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumEditActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.userViewModel = AppComponent.this.createUserViewModel();
+                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                return instance;
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentFactory implements AndroidInjector.Factory<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<DiscountFragmentDialog> create(DiscountFragmentDialog fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new DiscountFragmentDialogSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class DiscountFragmentDialogSubcomponentImpl implements AndroidInjector<DiscountFragmentDialog> {
+            public DiscountFragmentDialogSubcomponentImpl(DiscountFragmentDialog fragment) {}
+
+            @Override
+            public void inject(DiscountFragmentDialog fragment) {
+                injectDiscountFragmentDialog(fragment);
+            }
+
+            private DiscountFragmentDialog injectDiscountFragmentDialog(DiscountFragmentDialog instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumEditActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                return instance;
+            }
+        }
+
+        public final class AlbumEditFragmentSubcomponentFactory implements AndroidInjector.Factory<AlbumEditFragment> {
+            public AlbumEditFragmentSubcomponentFactory() {}
+
+            @Override
+            public AndroidInjector<AlbumEditFragment> create(AlbumEditFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new AlbumEditFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class AlbumEditFragmentSubcomponentImpl implements AndroidInjector<AlbumEditFragment> {
+            public AlbumEditFragmentSubcomponentImpl(AlbumEditFragment fragment) {}
+
+            @Override
+            public void inject(AlbumEditFragment fragment) {
+                injectAlbumEditFragment(fragment);
+            }
+
+            private AlbumEditFragment injectAlbumEditFragment(AlbumEditFragment instance) {
+                DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumEditActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
+                instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
+                instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
                 return instance;
             }
         }

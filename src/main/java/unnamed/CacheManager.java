@@ -137,7 +137,7 @@ public final class CacheManager {
                 // 队列中的元素不包含该url，则将任务放入到队列中去
                 if (isNewTask) {
                     if (task.getCallback() == null) {
-                        task.setCallback((DownloadCallback)(new NoOpCallback()));
+                        task.setCallback((DownloadCallback)(new NoOpDownloadCallback()));
                     }
                     if (!highPriority) {
                         taskQueue.addLast(task);

@@ -17,7 +17,7 @@ import com.norrefen.pepper.proto.UserReport;
  */
 public final class FollowAndReportRepository {
     public final AppExecutors appExecutors;
-    public final HistoryRepository service;
+    public final FollowService service;
 
     @NonNull
     public final LiveData<ApiResource<FollowBlockAdd.FollowBlockAddRes>> addFollowBlock(@NonNull FollowBlockAdd.FollowBlockAddReq req) {
@@ -32,7 +32,7 @@ public final class FollowAndReportRepository {
 
             @Override
             @NonNull
-            public LiveData<NetworkResponse<FollowBlockAdd.FollowBlockAddRes>> createCall() {
+            public LiveData<ApiCall<FollowBlockAdd.FollowBlockAddRes>> createCall() {
                 // Reaches the service through the static accessor because this runs inside an
                 // anonymous subclass.
                 return FollowAndReportRepository.getService(FollowAndReportRepository.this).addFollowBlock(req);
@@ -54,7 +54,7 @@ public final class FollowAndReportRepository {
 
             @Override
             @NonNull
-            public LiveData<NetworkResponse<FollowBlockType.BlockTypeRes>> createCall() {
+            public LiveData<ApiCall<FollowBlockType.BlockTypeRes>> createCall() {
                 return FollowAndReportRepository.getService(FollowAndReportRepository.this).getBlockType(req);
             }
         };
@@ -74,7 +74,7 @@ public final class FollowAndReportRepository {
 
             @Override
             @NonNull
-            public LiveData<NetworkResponse<FollowBlockCancel.FollowBlockCancelRes>> createCall() {
+            public LiveData<ApiCall<FollowBlockCancel.FollowBlockCancelRes>> createCall() {
                 return FollowAndReportRepository.getService(FollowAndReportRepository.this).cancelFollowBlock(req);
             }
         };
@@ -94,7 +94,7 @@ public final class FollowAndReportRepository {
 
             @Override
             @NonNull
-            public LiveData<NetworkResponse<ReviewReportViolation.ReportViolationRes>> createCall() {
+            public LiveData<ApiCall<ReviewReportViolation.ReportViolationRes>> createCall() {
                 return FollowAndReportRepository.getService(FollowAndReportRepository.this).reportViolation(req);
             }
         };
@@ -114,7 +114,7 @@ public final class FollowAndReportRepository {
 
             @Override
             @NonNull
-            public LiveData<NetworkResponse<UserReport.UserReportRes>> createCall() {
+            public LiveData<ApiCall<UserReport.UserReportRes>> createCall() {
                 return FollowAndReportRepository.getService(FollowAndReportRepository.this).reportUser(req);
             }
         };
@@ -124,7 +124,7 @@ public final class FollowAndReportRepository {
     /**
      * Used by the anonymous resources above to reach the injected service.
      */
-    public static final HistoryRepository getService(FollowAndReportRepository repository) {
+    public static final FollowService getService(FollowAndReportRepository repository) {
         return repository.service;
     }
 
@@ -133,7 +133,7 @@ public final class FollowAndReportRepository {
      * exception before any field is set.
      */
     @InjectionTarget2
-    public FollowAndReportRepository(@NonNull AppExecutors appExecutors, @NonNull HistoryRepository service) {
+    public FollowAndReportRepository(@NonNull AppExecutors appExecutors, @NonNull FollowService service) {
         Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         Intrinsics.checkNotNullParameter(service, "service");
         this.appExecutors = appExecutors;

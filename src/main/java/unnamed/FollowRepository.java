@@ -36,7 +36,7 @@ public final class FollowRepository {
         return new SNBResource<FollowCancel.FollowCancelRes, FollowCancel.FollowCancelRes>(this.appExecutors) {
             @Override
             @NonNull
-            public LiveData<NetworkResponse<FollowCancel.FollowCancelRes>> createCall() {
+            public LiveData<ApiCall<FollowCancel.FollowCancelRes>> createCall() {
                 // The request is captured by the anonymous resource. Calling the method again
                 // creates a new resource and a new call.
                 return service.cancelFollow(req);
@@ -57,7 +57,7 @@ public final class FollowRepository {
         return new SNBResource<FollowPageList.FollowPageListRes, LikeListRes>(this.appExecutors) {
             @Override
             @NonNull
-            public LiveData<NetworkResponse<FollowPageList.FollowPageListRes>> createCall() {
+            public LiveData<ApiCall<FollowPageList.FollowPageListRes>> createCall() {
                 return service.getFollowPageList(req);
             }
 
@@ -75,7 +75,7 @@ public final class FollowRepository {
         return new SNBResource<FollowFansPageList.FansPageListRes, LikeListRes>(this.appExecutors) {
             @Override
             @NonNull
-            public LiveData<NetworkResponse<FollowFansPageList.FansPageListRes>> createCall() {
+            public LiveData<ApiCall<FollowFansPageList.FansPageListRes>> createCall() {
                 return service.getFansPageList(req);
             }
 
@@ -92,7 +92,7 @@ public final class FollowRepository {
         return new SNBResource<UserVisitorList.UserVisitorListRes, VisitorResEntity>(this.appExecutors) {
             @Override
             @NonNull
-            public LiveData<NetworkResponse<UserVisitorList.UserVisitorListRes>> createCall() {
+            public LiveData<ApiCall<UserVisitorList.UserVisitorListRes>> createCall() {
                 return service.getVisitorList(request);
             }
 

@@ -268,7 +268,7 @@ object IntentFactory {
         }
         // The in-app activity stack record is cleared to match the cleared task before the new
         // activity starts.
-        AppConfig.getActivityStack().clear()
+        AppConfig.instance.getActivityStack().clear()
         context.startActivity(intent)
     }
 
@@ -311,10 +311,10 @@ object IntentFactory {
         val url = String.format("%s?nonce=%s&timestamp=%s&web_token=%s&signature=%s" +
                 "&c_name=%s&c_vip=%s&c_cf_用户手机信息=%s&c_cf_用户类型=%s&" +
                 "c_cf_用户ID=%s&c_cf_应用版本号=%s&c_cf_应用名称=%s&c_cf_国家=%s " + "&c_cf_数美串=%s" + " &c_cf_用户余额=%s",
-                AppConfig.getBaseUrl(), uuid, timestamp, key, signature, UserSession.getUsername(),
+                DeviceInfo.getBaseUrl(), uuid, timestamp, key, signature, UserSession.getUsername(),
                 (if (UserSession.isVipUser()) "vip" else "normal"),
                 "Android/"
-                        + AppConfig.getUserAgent() + " version/" + "2.5.0"
+                        + AppConfig.instance.getUserAgent() + " version/" + "2.5.0"
                         + " build/" + 1207
                         + (if (!TextUtils.isEmpty(values)) " model/" + values.replace(" ", "") else ""
                         ) + " os/" + Build.VERSION.RELEASE,
@@ -322,7 +322,7 @@ object IntentFactory {
                 UserSession.getUid(), "2.5.0",
                 WinkApplication.appContext?.getString(com.cig.pay.R.string.app_name)
                         ?: "com.zentafen.zhayan",
-                UserSession.getCountry(), AppConfig.getSmDeviceId(),
+                UserSession.getCountry(), AppConfig.instance.getSmdDeviceId(),
                 UserSession.getDiamondBalance())
         // The page opens with the back button shown.
         jumpToWebViewWithOptions(url, true)

@@ -41,22 +41,22 @@ public final class LivePlayer {
     public static Surface surface = null;
 
     @NonNull
-    public static final SurfaceCallbacks.SurfaceCallback surfaceListener = new SurfaceCallbacks.SurfaceCallback() {
+    public static final IRenderView.SurfaceCallback surfaceListener = new IRenderView.SurfaceCallback() {
         @Override
-        public void onSurfaceChanged(@NonNull SurfaceCallbacks.SurfaceHolderWrapper holder, int format, int width, int height) {
+        public void onSurfaceChanged(@NonNull IRenderView.SurfaceHolderWrapper holder, int format, int width, int height) {
             Intrinsics.checkNotNullParameter(holder, "holder");
             PPLog.d("videoChat", "onSurfaceChanged");
         }
 
         @Override
-        public void onSurfaceCreated(@NonNull SurfaceCallbacks.SurfaceHolderWrapper holder, int width, int height) {
+        public void onSurfaceCreated(@NonNull IRenderView.SurfaceHolderWrapper holder, int width, int height) {
             Intrinsics.checkNotNullParameter(holder, "holder");
             PPLog.d("videoChat", "onSurfaceCreated");
             INSTANCE.updateSurface(holder.getSurface());
         }
 
         @Override
-        public void onSurfaceDestroyed(@NonNull SurfaceCallbacks.SurfaceHolderWrapper holder) {
+        public void onSurfaceDestroyed(@NonNull IRenderView.SurfaceHolderWrapper holder) {
             Intrinsics.checkNotNullParameter(holder, "holder");
             PPLog.d("videoChat", "onSurfaceDestroyed");
             // The old surface is released before the field is cleared. updateSurface(null) then
@@ -104,7 +104,7 @@ public final class LivePlayer {
             }
             TextureRenderView renderView2 = textureRenderView;
             if (renderView2 != null) {
-                SurfaceCallbacks.SurfaceHolderWrapper sh = renderView2.getSurfaceHolder();
+                IRenderView.SurfaceHolderWrapper sh = renderView2.getSurfaceHolder();
                 Intrinsics.checkNotNullExpressionValue(sh, "this.surfaceHolder");
                 SurfaceTexture st = sh.getSurfaceTexture();
                 if (st != null) {
@@ -161,7 +161,7 @@ public final class LivePlayer {
         try {
             Intrinsics.checkNotNullParameter(url, "url");
             Intrinsics.checkNotNullParameter(textureRenderView, "textureRenderView");
-            StatsTracker.trackEvent$default(StatsTracker.INSTANCE, "live_pull_start", null, null, null, null, null, null, 126, null);
+            StatsTracker.INSTANCE.trackEvent("live_pull_start", null, null, null, null, null, null);
             // The placeholder is stored so the first rendered frame can fade it out and
             // stopPlayback can fade it back.
             LivePlayer.placeholderView = placeholderView;
@@ -265,7 +265,7 @@ public final class LivePlayer {
     }
 
     @NonNull
-    public final SurfaceCallbacks.SurfaceCallback getSurfaceListener() {
+    public final IRenderView.SurfaceCallback getSurfaceListener() {
         return surfaceListener;
     }
 

@@ -4,30 +4,32 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 
+import javax.inject.Inject;
+
 import com.zentafen.zhayan.api.SNBResource;
 import com.zentafen.zhayan.live.business.live.vo.ListResEntity;
 import com.zentafen.zhayan.live.business.live.vo.LiveStartResEntity;
 import com.zentafen.zhayan.live.gift.vo.AllGiftRes;
 import com.zentafen.zhayan.live.gift.vo.GiftLabelRes;
 import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity;
-import com.norrefen.pepper.proto.FollowAdd.FollowAddReq;
-import com.norrefen.pepper.proto.FollowAdd.FollowAddRes;
+import com.belderia.pepper.proto.FollowAdd.FollowAddReq;
+import com.belderia.pepper.proto.FollowAdd.FollowAddRes;
 import com.norrefen.pepper.proto.FollowCancel.FollowCancelReq;
 import com.norrefen.pepper.proto.FollowCancel.FollowCancelRes;
-import com.norrefen.pepper.proto.LiveRoomCloseLive.LiveRoomCloseLiveReq;
-import com.norrefen.pepper.proto.LiveRoomCloseLive.LiveRoomCloseLiveRes;
+import com.belderia.pepper.proto.LiveRoomCloseLive.LiveRoomCloseLiveReq;
+import com.belderia.pepper.proto.LiveRoomCloseLive.LiveRoomCloseLiveRes;
 import com.norrefen.pepper.proto.LiveRoomExit.LiveRoomExitReq;
 import com.norrefen.pepper.proto.LiveRoomExit.LiveRoomExitRes;
-import com.norrefen.pepper.proto.LiveRoomFollowList.LiveRoomFollowListReq;
-import com.norrefen.pepper.proto.LiveRoomFollowList.LiveRoomFollowListRes;
-import com.norrefen.pepper.proto.LiveRoomHotList.LiveRoomHotListReq;
-import com.norrefen.pepper.proto.LiveRoomHotList.LiveRoomHotListRes;
-import com.norrefen.pepper.proto.LiveRoomInfo.LiveRoomInfoReq;
-import com.norrefen.pepper.proto.LiveRoomInfo.LiveRoomInfoRes;
+import com.belderia.pepper.proto.LiveRoomFollowList.LiveRoomFollowListReq;
+import com.belderia.pepper.proto.LiveRoomFollowList.LiveRoomFollowListRes;
+import com.belderia.pepper.proto.LiveRoomHotList.LiveRoomHotListReq;
+import com.belderia.pepper.proto.LiveRoomHotList.LiveRoomHotListRes;
+import com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoReq;
+import com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoRes;
 import com.norrefen.pepper.proto.LiveRoomInto.LiveRoomIntoReq;
 import com.norrefen.pepper.proto.LiveRoomInto.LiveRoomIntoRes;
-import com.norrefen.pepper.proto.LiveRoomStartLive.LiveRoomStartLiveReq;
-import com.norrefen.pepper.proto.LiveRoomStartLive.LiveRoomStartLiveRes;
+import com.belderia.pepper.proto.LiveRoomStartLive.LiveRoomStartLiveReq;
+import com.belderia.pepper.proto.LiveRoomStartLive.LiveRoomStartLiveRes;
 import com.norrefen.pepper.proto.MallAllGiftList;
 import com.norrefen.pepper.proto.MallAllGiftList.AllGiftListReq;
 import com.norrefen.pepper.proto.MallAllGiftList.AllGiftListRes;
@@ -35,14 +37,14 @@ import com.norrefen.pepper.proto.MallLabelGiftList.LabelGiftListReq;
 import com.norrefen.pepper.proto.MallLabelGiftList.LabelGiftListRes;
 import com.norrefen.pepper.proto.MallLiveGiftSend.MallLiveGiftSendReq;
 import com.norrefen.pepper.proto.MallLiveGiftSend.MallLiveGiftSendRes;
-import com.norrefen.pepper.proto.MallLiveTicketBuy.MallLiveTicketBuyReq;
-import com.norrefen.pepper.proto.MallLiveTicketBuy.MallLiveTicketBuyRes;
+import com.belderia.pepper.proto.MallLiveTicketBuy.MallLiveTicketBuyReq;
+import com.belderia.pepper.proto.MallLiveTicketBuy.MallLiveTicketBuyRes;
 import com.norrefen.pepper.proto.PermissionUse.PermissionUseReq;
 import com.norrefen.pepper.proto.PermissionUse.PermissionUseRes;
 import com.norrefen.pepper.proto.SpecialLiveInto.SpecialLiveIntoReq;
 import com.norrefen.pepper.proto.SpecialLiveInto.SpecialLiveIntoRes;
-import com.norrefen.pepper.proto.SpecialLiveSet.SpecialLiveSetReq;
-import com.norrefen.pepper.proto.SpecialLiveSet.SpecialLiveSetRes;
+import com.belderia.pepper.proto.SpecialLiveSet.SpecialLiveSetReq;
+import com.belderia.pepper.proto.SpecialLiveSet.SpecialLiveSetRes;
 
 /**
  * Each method wraps one LiveService call in an SNBResource on appExecutors and returns its result
@@ -53,7 +55,7 @@ public final class LiveRepository {
     public final LiveService liveService;
     public final AppExecutors appExecutors;
 
-    @Injectable
+    @Inject
     public LiveRepository(@NonNull AppExecutors appExecutors, @NonNull LiveService liveService) {
         Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
         Intrinsics.checkNotNullParameter(liveService, "liveService");

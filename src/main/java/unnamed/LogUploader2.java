@@ -8,8 +8,8 @@ import com.cig.log.PPLog;
 import com.google.protobuf.GeneratedMessageLite;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.base.BaseActivity;
-import com.norrefen.pepper.proto.UploadPresigeUrl;
-import com.norrefen.pepper.proto.UserLogReport;
+import com.belderia.pepper.proto.UploadPresigeUrl;
+import com.belderia.pepper.proto.UserLogReport;
 
 import java.io.File;
 import java.io.IOException;

@@ -7,9 +7,9 @@ import com.norrefen.pepper.proto.DynamicExposure;
 import com.norrefen.pepper.proto.HeartBeatLike;
 import com.norrefen.pepper.proto.HeartBeatMatch;
 import com.norrefen.pepper.proto.LowPriceProduct;
-import com.norrefen.pepper.proto.Match;
-import com.norrefen.pepper.proto.MatchTimes;
-import com.norrefen.pepper.proto.UserTranslate;
+import com.belderia.pepper.proto.Match;
+import com.belderia.pepper.proto.MatchTimes;
+import com.belderia.pepper.proto.UserTranslate;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;

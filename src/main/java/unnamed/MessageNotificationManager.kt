@@ -27,7 +27,7 @@ import com.zentafen.zhayan.business.message.vo.ChatEntity
 import com.zentafen.zhayan.business.splash.SplashActivity
 import com.zentafen.zhayan.db.DBManager
 import com.norrefen.pepper.proto.GlobalWindowList
-import com.norrefen.pepper.proto.UserBatchProfileGet
+import com.belderia.pepper.proto.UserBatchProfileGet
 
 import java.io.IOException
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import com.norrefen.pepper.proto.MallPayConfigOuterClass;
+import com.belderia.pepper.proto.MallPayConfigOuterClass;
 
 import java.util.Comparator;
 import java.util.List;
 
 /**
  * Orders product configs by the money of their first pay config, ascending. A product whose pay
- * list is empty compares as null on both sides in g11.g.
+ * list is empty compares as null on both sides in compareValues.
  */
 public final class MoneyComparator<T> implements Comparator<T> {
 	@Override
@@ -34,6 +36,6 @@ public final class MoneyComparator<T> implements Comparator<T> {
 				secondMoney = config2.getMoney();
 		}
 
-		return g11.g(firstMoney, secondMoney);
+		return ComparisonsKt.compareValues(firstMoney, secondMoney);
 	}
 }

@@ -19,13 +19,13 @@ import com.zentafen.zhayan.business.main.MainActivity
 import com.zentafen.zhayan.business.message.vo.BriefProfileEntity
 import com.zentafen.zhayan.business.message.vo.BriefProfileRes
 import com.zentafen.zhayan.live.ShowLiveFragment
-import com.norrefen.pepper.proto.MultiliveApply
-import com.norrefen.pepper.proto.MultiliveJoin
+import com.belderia.pepper.proto.MultiliveApply
+import com.belderia.pepper.proto.MultiliveJoin
 import com.norrefen.pepper.proto.MultiliveMessage
 import com.norrefen.pepper.proto.MultiliveOut
 import com.norrefen.pepper.proto.MultilivePay
 import com.norrefen.pepper.proto.ScreenshotConfig
-import com.norrefen.pepper.proto.UserBatchProfileGet
+import com.belderia.pepper.proto.UserBatchProfileGet
 import com.norrefen.pepper.proto.UserProfileGet
 import com.zego.zegoavkit2.audioplayer.ZegoAudioPlayer
 import java.io.IOException

@@ -4,10 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 
+import javax.inject.Inject;
+
 import com.zentafen.zhayan.api.SNBResource;
-import com.norrefen.pepper.proto.MultiliveApply;
+import com.belderia.pepper.proto.MultiliveApply;
 import com.norrefen.pepper.proto.MultiliveEvaluate;
-import com.norrefen.pepper.proto.MultiliveJoin;
+import com.belderia.pepper.proto.MultiliveJoin;
 import com.norrefen.pepper.proto.MultiliveMessage;
 import com.norrefen.pepper.proto.MultiliveOut;
 import com.norrefen.pepper.proto.MultilivePay;
@@ -28,7 +30,7 @@ public final class MultiliveRepository {
      */
     public final AppExecutors appExecutors;
 
-    @InjectionTarget2
+    @Inject
     public MultiliveRepository(@NonNull AppExecutors appExecutors, @NonNull MultiliveService service) {
         // Null arguments fail at construction rather than at the first request.
         Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");

@@ -17,7 +17,7 @@ import com.cig.log.PPLog;
 import com.zentafen.zhayan.base.BaseFragment;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
-import com.norrefen.pepper.proto.MallPayValidate;
+import com.belderia.pepper.proto.MallPayValidate;
 
 import java.util.concurrent.Executor;
 

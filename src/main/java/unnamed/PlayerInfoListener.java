@@ -31,7 +31,7 @@ public final class PlayerInfoListener implements IMediaPlayer.OnInfoListener {
             case IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
                 PPLog.d("videoChat", "MEDIA_INFO_VIDEO_RENDERING_START");
 
-                StatsTracker.trackEvent$default(StatsTracker.INSTANCE, "live_pull_success", null, null, null, null, null, null, 126, null);
+                StatsTracker.INSTANCE.trackEvent("live_pull_success", null, null, null, null, null, null);
                 ShowLiveFragment.Companion.getLiveStatus().postValue(5);
                 View placeholder = LivePlayer.INSTANCE.getPlaceholderView();
                 if (placeholder != null) {

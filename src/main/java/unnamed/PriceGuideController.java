@@ -1,5 +1,11 @@
 package unnamed;
 
+import permissions.dispatcher.PermissionUtils;
+
+import kotlin.random.Random;
+
+import kotlin.collections.ArraysKt;
+
 import com.gyf.immersionbar.ImmersionBar;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,10 +40,10 @@ import com.zentafen.zhayan.business.recharge.DiscountFragmentDialog;
 import com.zentafen.zhayan.business.recharge.RechargeDialogFragment;
 import com.zentafen.zhayan.business.recharge.RechargeListEntity;
 import com.zentafen.zhayan.business.videochat.VideoChatAdapter;
-import com.norrefen.pepper.proto.MallPayConfigOuterClass;
-import com.norrefen.pepper.proto.MallPayConfigOuterClass.MallPayConfig;
-import com.norrefen.pepper.proto.MallPayConfigOuterClass.MallPayConfigResp;
-import com.norrefen.pepper.proto.MallPayConfigOuterClass.MallPayProductConfig;
+import com.belderia.pepper.proto.MallPayConfigOuterClass;
+import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayConfig;
+import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayConfigResp;
+import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayProductConfig;
 import com.norrefen.pepper.proto.StrategyMatchEvent;
 
 import java.util.List;
@@ -191,7 +197,7 @@ public final class PriceGuideController {
 
 	private final void postStrategyMatchEvent(long uid, int type, int mustTrigger) {
 		PPLog.d("strategyMatchEvent uid:" + uid + " type:" + type + " mustTrigger:" + mustTrigger);
-		HttpClientHolder.INSTANCE.getClient().newCall(RequestUrls.withPath(new StringBuilder(), "/strategy-web/strategy/match/event", new Request.Builder()).post(RequestBody.create(MediaType.parse("application/x-protobuf"), StrategyMatchEvent.StrategyMatchEventReq.newBuilder().setUid(uid).setType(type).setMustTrigger(mustTrigger).build().toByteArray())).build()).enqueue(new StrategyMatchCallback());
+		HttpClientHolder.INSTANCE.getClient().newCall(AppUtils.withUrl(new StringBuilder(), "/strategy-web/strategy/match/event", new Request.Builder()).post(RequestBody.create(MediaType.parse("application/x-protobuf"), StrategyMatchEvent.StrategyMatchEventReq.newBuilder().setUid(uid).setType(type).setMustTrigger(mustTrigger).build().toByteArray())).build()).enqueue(new StrategyMatchCallback());
 	}
 
 	public final void adjustStatusBarGuideline(@NotNull Guideline statusBarGuideLine) {
@@ -214,7 +220,7 @@ public final class PriceGuideController {
 			return;
 		}
 		try {
-			String format = my0.so(getWaitTips(), ka1.b);
+			String format = ArraysKt.random(getWaitTips(), Random.Default);
 			if (!textView.getText().equals(format)) {
 				textView.setText(format);
 			} else {
@@ -261,7 +267,7 @@ public final class PriceGuideController {
 				showSkipPopup();
 			} else if (Intrinsics.areEqual(sexWarningPending, Boolean.TRUE)) {
 				PPLog.d("------色情警告弹窗");
-				StatsTracker.logEvent$default(StatsTracker.INSTANCE, "jb_open", null, null, null, null, null, null, 126, null);
+				StatsTracker.INSTANCE.trackEvent("jb_open", null, null, null, null, null, null);
 				// Cleared before the dialog opens, so the warning shows once per pending flag.
 				sexWarningPending = Boolean.FALSE;
 				showSexWarning();
@@ -308,7 +314,7 @@ public final class PriceGuideController {
 		if (UserSession.INSTANCE.isMatchRestricted()) {
 			return;
 		}
-		if (!PermissionHelper.INSTANCE.hasPermissions()) {
+		if (!PermissionUtils.hasSelfPermissions(this.fragment.getContext(), MatchingPermissionsKt.PERMISSIONS)) {
 			return;
 		}
 		if (uid == 0) {
@@ -394,7 +400,7 @@ public final class PriceGuideController {
 			previewManager.setRenderIntercepter(new PreviewRenderInterceptor(previewManager));
 		}
 		previewManager = PreviewManager.INSTANCE;
-		previewManager.openCamera(previewManager.getCurrentCamera());
+		previewManager.openCamera(previewManager.getCameraId());
 		PreviewManager.INSTANCE.setPreviewView(textureView);
 	}
 
@@ -545,7 +551,7 @@ public final class PriceGuideController {
 				Intrinsics.checkNotNull(activity2);
 				Intrinsics.checkNotNullExpressionValue(activity2, "fragment.activity!!");
 				if (!activity2.isDestroyed()) {
-					StatsTracker.logEvent$default(StatsTracker.INSTANCE, "dmd_intercept", null, null, null, moment, null, null, 110, null);
+					StatsTracker.INSTANCE.trackEvent("dmd_intercept", null, null, null, moment, null, null);
 					if (!DiscountFragmentDialog.Companion.isAvailable()) {
 						RechargeDialogFragment rechargeFragment = RechargeDialogFragment.Companion.newInstance(moment, null);
 						rechargeFragment.setOnPayClick(new RechargeDismissCallback());
@@ -878,7 +884,7 @@ public final class PriceGuideController {
 			startPointId = null;
 			dialogShowing = Boolean.valueOf(false);
 			if(Intrinsics.areEqual(result, Boolean.TRUE)){
-				StatsTracker.logEvent$default(StatsTracker.INSTANCE, "ts_pay", null, null, null, null, null, null, 126, null);
+				StatsTracker.INSTANCE.trackEvent("ts_pay", null, null, null, null, null, null);
 				flag = true;
 				IntentFactory.INSTANCE.jumpToDiamondPay(getFragment(), new PayListEntity(rechargeList, payProductConfig), 100, false);
 			}else{

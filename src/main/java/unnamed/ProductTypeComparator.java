@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import com.norrefen.pepper.proto.MallPayConfigOuterClass;
+import com.belderia.pepper.proto.MallPayConfigOuterClass;
 
 import java.util.Comparator;
 import java.util.List;
@@ -35,6 +37,6 @@ public final class ProductTypeComparator<T> implements Comparator<T> {
 
 		// Operands are swapped relative to MoneyComparator, which gives the descending order. A
 		// missing first config yields a null type.
-		return g11.g(secondType, firstType);
+		return ComparisonsKt.compareValues(secondType, firstType);
 	}
 }

@@ -230,34 +230,7 @@ public final class ProfileLabelResolver {
                 (num == null || num.intValue() != 1) ? (num == null || num.intValue() != 2) ?
                         (num == null || num.intValue() != 3) ? (num == null || num.intValue() != 4) ?
                                 (num == null || num.intValue() != 5) ? (num == null || num.intValue() != 6) ?
-                                        (num == null || num.intValue() != 100) ? RequestBuilderHelper.getResourceString(
-                                                fragment, R.string.online_unkown,
-                                                "resources.getString(R.string.online_unkown)"
-                                        ) : RequestBuilderHelper.getResourceString(
-                                                fragment, R.string.online_offline,
-                                                "resources.getString(R.string.online_offline)"
-                                        ) : RequestBuilderHelper.getResourceString(
-                                                fragment, R.string.online_one_day,
-                                                "resources.getString(R.string.online_one_day)"
-                                        ) : RequestBuilderHelper.getResourceString(
-                                                fragment, R.string.online_two_hour,
-                                                "resources.getString(R.string.online_two_hour)"
-                                        ) : RequestBuilderHelper.getResourceString(
-                                                fragment, R.string.online_one_hour,
-                                                "resources.getString(R.string.online_one_hour)"
-                                        ) : RequestBuilderHelper.getResourceString(
-                                                fragment, R.string.online_fifteen,
-                                                "resources.getString(R.string.online_fifteen)"
-                                        ) : RequestBuilderHelper.getResourceString(
-                                                fragment, R.string.online_just,
-                                                "resources.getString(R.string.online_just)"
-                                        ) : RequestBuilderHelper.getResourceString(
-                                                fragment, R.string.online,
-                                                "resources.getString(R.string.online)"
-                                        ) : RequestBuilderHelper.getResourceString(
-                                                fragment, R.string.online_unkown,
-                                                "resources.getString(R.string.online_unkown)"
-                                        );
+                                        (num == null || num.intValue() != 100) ? fragment.getResources().getString(R.string.online_unkown) : fragment.getResources().getString(R.string.online_offline) : fragment.getResources().getString(R.string.online_one_day) : fragment.getResources().getString(R.string.online_two_hour) : fragment.getResources().getString(R.string.online_one_hour) : fragment.getResources().getString(R.string.online_fifteen) : fragment.getResources().getString(R.string.online_just) : fragment.getResources().getString(R.string.online) : fragment.getResources().getString(R.string.online_unkown);
     }
 
     /**
@@ -267,9 +240,9 @@ public final class ProfileLabelResolver {
     public final String getSexText(@NonNull Fragment fragment, @Nullable Integer num) {
         Intrinsics.checkNotNullParameter(fragment, "$this$getSexByInt");
         return (num == null || num.intValue() != 1) ? (num == null || num.intValue() != 2) ?
-                RequestBuilderHelper.getResourceString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)") :
-                RequestBuilderHelper.getResourceString(fragment, R.string.female, "resources.getString(R.string.female)") :
-                RequestBuilderHelper.getResourceString(fragment, R.string.male, "resources.getString(R.string.male)");
+                fragment.getResources().getString(R.string.online_unkown) :
+                fragment.getResources().getString(R.string.female) :
+                fragment.getResources().getString(R.string.male);
     }
 
     /**
@@ -279,9 +252,9 @@ public final class ProfileLabelResolver {
     public final String getSexLabel(@NonNull Fragment fragment, @Nullable Integer num) {
         Intrinsics.checkNotNullParameter(fragment, "$this$getSexbyInt");
         return (num == null || num.intValue() != 1) ? (num == null || num.intValue() != 2) ?
-                RequestBuilderHelper.getResourceString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)") :
-                RequestBuilderHelper.getResourceString(fragment, R.string.female, "resources.getString(R.string.female)") :
-                RequestBuilderHelper.getResourceString(fragment, R.string.male, "resources.getString(R.string.male)");
+                fragment.getResources().getString(R.string.online_unkown) :
+                fragment.getResources().getString(R.string.female) :
+                fragment.getResources().getString(R.string.male);
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 import com.norrefen.pepper.proto.CountryList;
 import com.norrefen.pepper.proto.EducationList;
 import com.norrefen.pepper.proto.MaritalStatusList;
-import com.norrefen.pepper.proto.ProfessionList;
+import com.belderia.pepper.proto.ProfessionList;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;

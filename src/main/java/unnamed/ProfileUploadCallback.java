@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.cig.log.PPLog;
-import com.norrefen.pepper.proto.UserProfileSet;
+import com.belderia.pepper.proto.UserProfileSet;
 
 import java.io.IOException;
 

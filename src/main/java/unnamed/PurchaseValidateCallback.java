@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.annotation.NonNull;
 import com.cig.log.PPLog;
-import com.norrefen.pepper.proto.MallPayValidate;
+import com.belderia.pepper.proto.MallPayValidate;
 
 import java.io.IOException;
 

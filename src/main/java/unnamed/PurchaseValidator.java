@@ -4,13 +4,14 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.cig.log.PPLog;
+import com.android.billingclient.api.Purchase;
 import com.quavalin.ppgooglepay.GooglePayAction;
 import com.quavalin.ppgooglepay.GooglePayFactory;
 import com.google.gson.JsonObject;
 import com.zentafen.zhayan.db.BMDatabase;
 import com.zentafen.zhayan.db.DBManager;
 import com.norrefen.pepper.proto.MallPayBatchValidate;
-import com.norrefen.pepper.proto.MallPayValidate;
+import com.belderia.pepper.proto.MallPayValidate;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -90,15 +91,15 @@ public final class PurchaseValidator {
             }
 
             @Override
-            public void queryHistoryPurchase(@Nullable u0.b result) {
+            public void queryHistoryPurchase(@Nullable Purchase.PurchasesResult result) {
             }
 
             @Override
-            public void queryPurchase(@Nullable u0.b result) {
+            public void queryPurchase(@Nullable Purchase.PurchasesResult result) {
             }
 
             @Override
-            public void querySubs(@Nullable u0.b result) {
+            public void querySubs(@Nullable Purchase.PurchasesResult result) {
             }
         });
     }
@@ -119,7 +120,7 @@ public final class PurchaseValidator {
         Request.Builder builder = new Request.Builder();
         // The request body is a protobuf message, so the content type must match what the server
         // parses.
-        client.newCall(Outlines.applyUrl(new StringBuilder(), "/pepper-mall-rest/mall/pay/validate", builder).post(RequestBody.create(MediaType.parse("application/x-protobuf"), MallPayValidate.MallPayValidateReq.newBuilder().setOrderId(orderId).setReceipt(receipt).setTransactionId(translateId).build().toByteArray())).build()).enqueue(new Callback() {
+        client.newCall(AppUtils.withUrl(new StringBuilder(), "/pepper-mall-rest/mall/pay/validate", builder).post(RequestBody.create(MediaType.parse("application/x-protobuf"), MallPayValidate.MallPayValidateReq.newBuilder().setOrderId(orderId).setReceipt(receipt).setTransactionId(translateId).build().toByteArray())).build()).enqueue(new Callback() {
             @Override
             public void onFailure(@NotNull Call call, @NotNull IOException e) {
                 Intrinsics.checkNotNullParameter(call, "call");
@@ -195,7 +196,7 @@ public final class PurchaseValidator {
         Request.Builder builder = new Request.Builder();
         // This path has no leading slash, unlike the single-order path, so the joined URL depends
         // on how applyUrl combines them.
-        client.newCall(Outlines.applyUrl(new StringBuilder(), "pepper-mall-rest/mall/pay/batch/validate", builder).post(RequestBody.create(MediaType.parse("application/x-protobuf"), MallPayBatchValidate.MallPayBatchValidateReq.newBuilder().addAllPayInfos(list).build().toByteArray())).build()).enqueue(new Callback() {
+        client.newCall(AppUtils.withUrl(new StringBuilder(), "pepper-mall-rest/mall/pay/batch/validate", builder).post(RequestBody.create(MediaType.parse("application/x-protobuf"), MallPayBatchValidate.MallPayBatchValidateReq.newBuilder().addAllPayInfos(list).build().toByteArray())).build()).enqueue(new Callback() {
             @Override
             public void onFailure(@NotNull Call call, @NotNull IOException e) {
                 Intrinsics.checkNotNullParameter(call, "call");
@@ -296,12 +297,12 @@ public final class PurchaseValidator {
             }
 
             @Override
-            public void queryHistoryPurchase(@Nullable u0.b result) {
-                Iterable<u0> purchases;
-                if (!(result == null || (purchases = result.b()) == null)) {
-                    for (u0 purchase : purchases) {
+            public void queryHistoryPurchase(@Nullable Purchase.PurchasesResult result) {
+                Iterable<Purchase> purchases;
+                if (!(result == null || (purchases = result.getPurchasesList()) == null)) {
+                    for (Purchase purchase : purchases) {
                         Intrinsics.checkNotNullExpressionValue(purchase, "it");
-                        PPLog.d("---queryHistoryPurchase developerPayload:" + purchase.a() + " originalJson:" + purchase.c() + " signature:" + purchase.h());
+                        PPLog.d("---queryHistoryPurchase developerPayload:" + purchase.getDeveloperPayload() + " originalJson:" + purchase.getOriginalJson() + " signature:" + purchase.getSignature());
                     }
                 }
                 // History results are validated after logging; the other two callbacks may
@@ -310,24 +311,24 @@ public final class PurchaseValidator {
             }
 
             @Override
-            public void queryPurchase(@Nullable u0.b result) {
-                Iterable<u0> purchases;
+            public void queryPurchase(@Nullable Purchase.PurchasesResult result) {
+                Iterable<Purchase> purchases;
                 PurchaseValidator.validateOrdersDefault(PurchaseValidator.INSTANCE, result, false, 2, null);
-                if (!(result == null || (purchases = result.b()) == null)) {
-                    for (u0 purchase : purchases) {
+                if (!(result == null || (purchases = result.getPurchasesList()) == null)) {
+                    for (Purchase purchase : purchases) {
                         Intrinsics.checkNotNullExpressionValue(purchase, "it");
-                        PPLog.d("---queryPurchase developerPayload:" + purchase.a() + " originalJson:" + purchase.c() + " signature:" + purchase.h());
+                        PPLog.d("---queryPurchase developerPayload:" + purchase.getDeveloperPayload() + " originalJson:" + purchase.getOriginalJson() + " signature:" + purchase.getSignature());
                     }
                 }
             }
 
             @Override
-            public void querySubs(@Nullable u0.b result) {
-                Iterable<u0> purchases;
-                if (!(result == null || (purchases = result.b()) == null)) {
-                    for (u0 purchase : purchases) {
+            public void querySubs(@Nullable Purchase.PurchasesResult result) {
+                Iterable<Purchase> purchases;
+                if (!(result == null || (purchases = result.getPurchasesList()) == null)) {
+                    for (Purchase purchase : purchases) {
                         Intrinsics.checkNotNullExpressionValue(purchase, "it");
-                        PPLog.d("---querySubs developerPayload:" + purchase.a() + " originalJson:" + purchase.c() + " signature:" + purchase.h());
+                        PPLog.d("---querySubs developerPayload:" + purchase.getDeveloperPayload() + " originalJson:" + purchase.getOriginalJson() + " signature:" + purchase.getSignature());
                     }
                 }
                 PurchaseValidator.validateOrdersDefault(PurchaseValidator.INSTANCE, result, false, 2, null);
@@ -395,7 +396,7 @@ public final class PurchaseValidator {
                 ValidateDao validateDao = PurchaseValidator.INSTANCE.getOrderDao();
                 if (validateDao != null) {
                     // A user id of zero is stored when no session user is present.
-                    validateDao.insert(new ValidatedOrder(orderId, UserSession2.INSTANCE.getUserIdOrZero(), developerPayload, System.currentTimeMillis()));
+                    validateDao.insert(new ValidateEntity(orderId, UserSession.INSTANCE.getUserIdOrZero(), developerPayload, System.currentTimeMillis()));
                 }
             }
         });
@@ -417,20 +418,20 @@ public final class PurchaseValidator {
      * Filters billing results and sends at most one batch. A null result, or one whose d() is
      * true, is skipped entirely.
      */
-    public final void validateOrders(@Nullable final u0.b result, final boolean skipWithoutOrderId) {
+    public final void validateOrders(@Nullable final Purchase.PurchasesResult result, final boolean skipWithoutOrderId) {
         getExecutor().getIoExecutor().execute(new Runnable() {
             @Override
             public final void run() {
                 try {
-                    if (result != null && !result.d()) {
+                    if (result != null && result.getPurchasesList() != null) {
                         ArrayList<MallPayBatchValidate.PayInfo> validateList = new ArrayList<>();
                         ValidateDao validateDao = PurchaseValidator.INSTANCE.getOrderDao();
-                        List<ValidatedOrder> localOrders = validateDao != null ? validateDao.loadAll() : null;
-                        PPLog.d("---validateOrder 本地校验订单数量:" + (localOrders != null ? Integer.valueOf(localOrders.size()) : null) + " 谷歌订单数量:" + result.b().size());
-                        for (u0 purchase : result.b()) {
+                        List<ValidateEntity> localOrders = validateDao != null ? validateDao.loadAll() : null;
+                        PPLog.d("---validateOrder 本地校验订单数量:" + (localOrders != null ? Integer.valueOf(localOrders.size()) : null) + " 谷歌订单数量:" + result.getPurchasesList().size());
+                        for (Purchase purchase : result.getPurchasesList()) {
                             if (skipWithoutOrderId) {
                                 Intrinsics.checkNotNullExpressionValue(purchase, "i");
-                                CharSequence purchaseOrderId = purchase.b();
+                                CharSequence purchaseOrderId = purchase.getOrderId();
                                 // Purchases with a null or empty order id are skipped only when
                                 // skipWithoutOrderId is set.
                                 if (purchaseOrderId == null || purchaseOrderId.length() == 0) {
@@ -438,26 +439,26 @@ public final class PurchaseValidator {
                                 }
                             }
                             Intrinsics.checkNotNullExpressionValue(purchase, "i");
-                            String developerPayload = purchase.a();
+                            String developerPayload = purchase.getDeveloperPayload();
                             // The "GPA" prefix check is case-sensitive, since false means case is
                             // not ignored.
                             if (developerPayload != null && StringsKt.startsWith(developerPayload, "GPA", false)) {
                                 continue;
                             }
-                            ValidatedOrder found;
+                            ValidateEntity found;
                             if (localOrders != null) {
-                                Iterator<ValidatedOrder> it = localOrders.iterator();
+                                Iterator<ValidateEntity> it = localOrders.iterator();
                                 while (true) {
                                     if (!it.hasNext()) {
                                         found = null;
                                         break;
                                     }
-                                    ValidatedOrder next = it.next();
+                                    ValidateEntity next = it.next();
                                     // Local rows are matched on getOrderId against the purchase's
                                     // b() value, the same value saveValidatedOrder stores as its
                                     // orderId. This is a linear scan of all rows for each
                                     // purchase.
-                                    if (next.getOrderId().equals(purchase.b())) {
+                                    if (next.getOrderId().equals(purchase.getOrderId())) {
                                         found = next;
                                         break;
                                     }
@@ -466,14 +467,14 @@ public final class PurchaseValidator {
                                 found = null;
                             }
                             if (found != null) {
-                                PPLog.d("---validateOrder 本地存在订单已校验 orderId:" + purchase.b() + ' ');
-                            } else if (System.currentTimeMillis() - purchase.f() <= 432000000 && validateList.size() <= 5) {
+                                PPLog.d("---validateOrder 本地存在订单已校验 orderId:" + purchase.getOrderId() + ' ');
+                            } else if (System.currentTimeMillis() - purchase.getPurchaseTime() <= 432000000 && validateList.size() <= 5) {
                                 JsonObject jsonObject = new JsonObject();
                                 // The receipt is a JSON object holding the purchase data and
                                 // signature under fixed keys.
-                                jsonObject.addProperty("purchase_data", purchase.c());
-                                jsonObject.addProperty("data_signature", purchase.h());
-                                validateList.add(MallPayBatchValidate.PayInfo.newBuilder().setOrderId(purchase.a()).setReceipt(jsonObject.toString()).setTransactionId(purchase.b()).build());
+                                jsonObject.addProperty("purchase_data", purchase.getOriginalJson());
+                                jsonObject.addProperty("data_signature", purchase.getSignature());
+                                validateList.add(MallPayBatchValidate.PayInfo.newBuilder().setOrderId(purchase.getDeveloperPayload()).setReceipt(jsonObject.toString()).setTransactionId(purchase.getOrderId()).build());
                             }
                         }
                         PPLog.d("----需要校验订单数量 validateList" + validateList.size());
@@ -528,7 +529,7 @@ public final class PurchaseValidator {
     /**
      * Bit 2 defaults skipWithoutOrderId to false.
      */
-    public static void validateOrdersDefault(PurchaseValidator validator, u0.b result, boolean skipWithoutOrderId, int mask, Object ignored) {
+    public static void validateOrdersDefault(PurchaseValidator validator, Purchase.PurchasesResult result, boolean skipWithoutOrderId, int mask, Object ignored) {
         if ((mask & 2) != 0) {
             skipWithoutOrderId = false;
         }

@@ -16,7 +16,7 @@ import com.quavalin.pppush.PP_PUSH_TYPE;
 import com.zentafen.zhayan.WinkApplication;
 import com.zentafen.zhayan.business.splash.SplashActivity;
 import com.zentafen.zhayan.push.NotificationBroadcastReceiver;
-import com.norrefen.pepper.proto.UserProfileSet;
+import com.belderia.pepper.proto.UserProfileSet;
 
 import java.util.Map;
 
@@ -251,7 +251,7 @@ public final class PushHandler implements PPPushListener {
                     this.showNotification(pushData, intent);
                     // Receipt is tracked only for pushes with a non-empty push id.
                     if (pushData.getPushId() != null && !Intrinsics.areEqual(pushData.getPushId(), "")) {
-                        StatsTracker.trackDefault$default(StatsTracker.INSTANCE, "receive_push", pushData.getType(), pushData.getPushId(), null, null, null, null, 120, null);
+                        StatsTracker.INSTANCE.trackEvent("receive_push", pushData.getType(), pushData.getPushId(), null, null, null, null);
                     }
                 } else {
                     PPLog.d(LOG_TAG, "不处理的推送 抛弃");

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zentafen.zhayan.business.login.selectcountry.CountryEntity;
-import com.norrefen.pepper.proto.UserRegister;
+import com.belderia.pepper.proto.UserRegister;
 
 /**
  * Shared state of the registration flow.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +95,7 @@ public final class ReportDialog2 {
         mode = MODE_REPORT;
     }
 
-    public ReportDialog2(Context context, Function1 function1, int i, m71 marker) {
+    public ReportDialog2(Context context, Function1 function1, int i, DefaultConstructorMarker marker) {
         // Bit 2 of the mask swaps in DefaultListener.INSTANCE for the given listener.
         this(context, (i & 2) != 0 ? DefaultListener.INSTANCE : function1);
     }
@@ -162,19 +166,19 @@ public final class ReportDialog2 {
     public final List<ReportItem> deleteOptions() {
         // Option ids only mean something within one list: 1 means delete here but report in
         // reportOptions, so the send listener must know which mode it opened.
-        return ty0.r(new ReportItem[]{new ReportItem(1, R.string.message_list_action_delete)});
+        return CollectionsKt.arrayListOf(new ReportItem[]{new ReportItem(1, R.string.message_list_action_delete)});
     }
 
     @NotNull
     public final List<ReportItem> chatOptions() {
-        return ty0.r(new ReportItem[]{new ReportItem(1, R.string.video_chat), new ReportItem(2, R.string.voice_chat)});
+        return CollectionsKt.arrayListOf(new ReportItem[]{new ReportItem(1, R.string.video_chat), new ReportItem(2, R.string.voice_chat)});
     }
 
     @NotNull
     public final List<ReportItem> reportOptions(@Nullable Integer num, @Nullable Boolean bool) {
         // Ids are 1 for report and 2 for block; a TRUE bool puts an id-4 location entry in front.
         // With num 2 and bool true the list is her_location(4), report(1), black_shield(2).
-        ArrayList arrayList = ty0.r(new ReportItem[]{new ReportItem(1, R.string.report), new ReportItem(2, R.string.black_shield)});
+        ArrayList arrayList = CollectionsKt.arrayListOf(new ReportItem[]{new ReportItem(1, R.string.report), new ReportItem(2, R.string.black_shield)});
         if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             // A num of 2 picks her_location; any other value, including null and the default 0,
             // picks his_location.
@@ -186,7 +190,7 @@ public final class ReportDialog2 {
     @NotNull
     public final List<ReportItem> blockCancelOptions(@Nullable Integer num, @Nullable Boolean bool) {
         // Same shape as reportOptions, but id 3 (cancel block) takes the place of id 2.
-        ArrayList arrayList = ty0.r(new ReportItem[]{new ReportItem(1, R.string.report), new ReportItem(3, R.string.black_shield_cancel)});
+        ArrayList arrayList = CollectionsKt.arrayListOf(new ReportItem[]{new ReportItem(1, R.string.report), new ReportItem(3, R.string.black_shield_cancel)});
         if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             arrayList.add(0, (new ReportItem(4, (num != null && num.intValue() == 2) ? R.string.her_location : R.string.his_location)));
         }
@@ -340,7 +344,7 @@ public final class ReportDialog2 {
             return ReportDialog2.getModeBlockCancel();
         }
 
-        public Companion(m71 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,7 +4,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import com.cig.log.PPLog;
 import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity;
-import com.norrefen.pepper.proto.LiveRoomInfo;
+import com.belderia.pepper.proto.LiveRoomInfo;
 
 import java.io.IOException;
 

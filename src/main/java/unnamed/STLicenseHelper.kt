@@ -220,7 +220,7 @@ object STLicenseHelper {
                     }
                     // A download starts only when the server marks the update as forced; otherwise
                     // only the md5 is stored.
-                    if (info.forceUpdate) {
+                    if (info.isForceUpdate) {
                         val downloadUrl = info.downloadUrl
                         downloadLicense(downloadUrl, md5)
                     }

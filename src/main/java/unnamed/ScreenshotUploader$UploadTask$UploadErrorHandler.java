@@ -15,7 +15,7 @@ public final class ScreenshotUploader$UploadTask$UploadErrorHandler extends Lamb
      * A null exception logs the text "null". c is logged with the message.
      */
     public final void invoke(@Nullable Exception e, int c) {
-        PPLog.d(Outlines.stringBuilder("CheckIllegalUtils \u9274\u9ec4\u4e0a\u4f20\u56fe\u7247\u5931\u8d25:")
+        PPLog.d(AppUtils.stringBuilder("CheckIllegalUtils \u9274\u9ec4\u4e0a\u4f20\u56fe\u7247\u5931\u8d25:")
                 .append(e != null ? e.getMessage() : null).append(" c:").append(c).toString());
     }
 

@@ -46,7 +46,7 @@ public final class ScreenshotUploader {
      * Returns 1 for a sampled frame from the random list, 2 for a sampled cycle frame, 0 otherwise.
      * */
     private final int getWinkFrameType(int time) {
-        ScreenshotConfig.FrameConfigRes res = LiveRoomManager.INSTANCE.getScreenshotConfig();
+        ScreenshotConfig.FrameConfigRes res = MultiLiveCallManager.INSTANCE.getFrameConfig();
         if (res != null) {
             Iterable randomList = res.getRandomList();
             if (randomList != null) {
@@ -60,7 +60,7 @@ public final class ScreenshotUploader {
                 }
             }
         }
-        ScreenshotConfig.FrameConfigRes res1 = LiveRoomManager.INSTANCE.getScreenshotConfig();
+        ScreenshotConfig.FrameConfigRes res1 = MultiLiveCallManager.INSTANCE.getFrameConfig();
         if (res1 != null) {
             ScreenshotConfig.FrameConfig cycle = res1.getCycle();
             // The nonzero checks keep time 0 out and avoid a modulo by zero. With a cycle time of
@@ -104,14 +104,14 @@ public final class ScreenshotUploader {
     }
 
     private final void postImageRecognise(String url, int frameType, int time, int source, int from) {
-        PPLog.d(Outlines.stringBuilder("----currentHisId:").append(LiveRoomManager.INSTANCE.getCurrentHisId()).append(" source:").append(source).append(" time:").append(time)
+        PPLog.d(AppUtils.stringBuilder("----currentHisId:").append(MultiLiveCallManager.INSTANCE.getMultiLiveId()).append(" source:").append(source).append(" time:").append(time)
                 .append(" from:").append(from).append(" type:").append(frameType).append(" url:").append(url).toString());
-        OkHttpClient client = HttpClients.INSTANCE.getClient();
+        OkHttpClient client = HttpClientHolder.INSTANCE.getClient();
         Request.Builder builder = new Request.Builder();
-        Request.Builder builder1 = Outlines.buildRequest(new StringBuilder(), "/review-web/image/recognise/submit/image", builder);
+        Request.Builder builder1 = AppUtils.withUrl(new StringBuilder(), "/review-web/image/recognise/submit/image", builder);
         MediaType type = MediaType.parse("application/x-protobuf");
         ImageRecogniseSubmitImage.SubmitImageReq.Builder builder2 = ImageRecogniseSubmitImage.SubmitImageReq.newBuilder()
-                .setImageUrl(url).setMultiLiveId(LiveRoomManager.INSTANCE.getCurrentHisId())
+                .setImageUrl(url).setMultiLiveId(MultiLiveCallManager.INSTANCE.getMultiLiveId())
                 .addScreenshots(ImageRecogniseSubmitImage.Screenshot.newBuilder().setType(source).setSecond(time).build());
         // from 1, 4 or 5 gives 4. Otherwise frameType 2 gives 3 and any other value gives 2. This
         // uses the caller's frameType, not the sampled type sent as the screenshot type.
@@ -167,9 +167,9 @@ public final class ScreenshotUploader {
         try {
             // With no config yet, the frame is skipped. A load is requested only once time is
             // positive.
-            if (LiveRoomManager.INSTANCE.getScreenshotConfig() == null) {
+            if (MultiLiveCallManager.INSTANCE.getFrameConfig() == null) {
                 if (time > 0) {
-                    LiveRoomManager.INSTANCE.loadScreenshotConfig(LiveRoomManager.INSTANCE.getCurrentHisId());
+                    MultiLiveCallManager.INSTANCE.requestFrameConfig(MultiLiveCallManager.INSTANCE.getMultiLiveId());
                 }
                 return;
             }
@@ -178,8 +178,8 @@ public final class ScreenshotUploader {
                 // The size is computed once and cached. The capture is half of it: dp2px(72)/2 by
                 // dp2px(128)/2.
                 if (viewWidth == 0 || viewHeight == 0) {
-                    viewWidth = DisplayUtils.INSTANCE.dp2px(72);
-                    viewHeight = DisplayUtils.INSTANCE.dp2px(128);
+                    viewWidth = AppUtils2.INSTANCE.dpToPx(72);
+                    viewHeight = AppUtils2.INSTANCE.dpToPx(128);
                 }
                 Bitmap bitmap = textureView != null ? textureView.getBitmap(viewWidth / 2, viewHeight / 2) : null;
                 if (bitmap != null) {
@@ -193,7 +193,7 @@ public final class ScreenshotUploader {
                 }
             }
         } catch (Exception e) {
-            PPLog.d(Outlines.stringBuilder("CheckIllegalUtils \u9274\u9ec4\u5931\u8d25:").append(e.getMessage()).toString());
+            PPLog.d(AppUtils.stringBuilder("CheckIllegalUtils \u9274\u9ec4\u5931\u8d25:").append(e.getMessage()).toString());
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -284,8 +286,8 @@ public final class SelectGenderDialog extends DialogBuilder implements View.OnCl
                             // The span colours the text from 「 through 」 inclusive, hence end + 1.
                             // If either mark is missing, setSpan throws and only the log line
                             // runs, leaving the text unset.
-                            int start = StringSplitKt.indexOf$default(guideText, "「", 0, false, 6, null);
-                            int end = StringSplitKt.indexOf$default(guideText, "」", 0, false, 6, null);
+                            int start = StringsKt.indexOf(guideText, "「", 0, false);
+                            int end = StringsKt.indexOf(guideText, "」", 0, false);
                             // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
                             spannable.setSpan(new ForegroundColorSpan(SelectGenderDialog.this.getFragment().getResources().getColor(R.color.profile_pink_color)), start, end + 1, 17);
                             textView.setText(spannable);
@@ -671,7 +673,7 @@ public final class SelectGenderDialog extends DialogBuilder implements View.OnCl
                 dialog.dismiss();
             }
         } else if (id != null && id == R.id.tvGoBuy) {
-            StatsTracker.track(StatsTracker.INSTANCE, "dmd_intercept", null, null, null, 3, null, null, 110, null);
+            StatsTracker.INSTANCE.trackEvent("dmd_intercept", null, null, null, 3, null, null);
             FragmentActivity activity = this.getFragment().getActivity();
             if (activity != null) {
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.zentafen.zhayan.WinkApplication;
 import com.zentafen.zhayan.business.splash.SplashActivity;
-import com.norrefen.pepper.proto.LiveRoomInfo;
+import com.belderia.pepper.proto.LiveRoomInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -58,13 +58,13 @@ public final class SlideGuideDialog {
 			// gravity 17 is Gravity.CENTER.
 			if ((this.dialog != null ? this.dialog.getWindow() : null) != null) {
 				Window window = this.dialog != null ? this.dialog.getWindow() : null;
-				Outlines.requireWindowAttributes(window, window, "dialog?.window!!").width = WindowManager.LayoutParams.MATCH_PARENT;
+				AppUtils.requireAttributes(window, window, "dialog?.window!!").width = WindowManager.LayoutParams.MATCH_PARENT;
 
 				window = this.dialog != null ? this.dialog.getWindow() : null;
-				Outlines.requireWindowAttributes(window, window, "dialog?.window!!").height = WindowManager.LayoutParams.MATCH_PARENT;
+				AppUtils.requireAttributes(window, window, "dialog?.window!!").height = WindowManager.LayoutParams.MATCH_PARENT;
 
 				window = this.dialog != null ? this.dialog.getWindow() : null;
-				Outlines.requireWindowAttributes(window, window, "dialog?.window!!").gravity = 17;
+				AppUtils.requireAttributes(window, window, "dialog?.window!!").gravity = 17;
 
 				window = this.dialog != null ? this.dialog.getWindow() : null;
 				Intrinsics.checkNotNull(window);

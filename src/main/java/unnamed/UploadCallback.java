@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.annotation.NonNull;
-import com.norrefen.pepper.proto.UploadPresigeUrl;
+import com.belderia.pepper.proto.UploadPresigeUrl;
 
 import java.io.IOException;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import org.jetbrains.annotations.Nullable;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSOkHttp3Instrumentation;
-import com.norrefen.pepper.proto.UploadPresigeUrl;
+import com.belderia.pepper.proto.UploadPresigeUrl;
 
 import java.io.File;
 import java.io.IOException;
@@ -127,7 +127,7 @@ public final class UploadManager {
       // long timeouts.
       OkHttpClient client = HttpClientHolder.INSTANCE.getClient();
       Request.Builder builder = new Request.Builder();
-      client.newCall(f1.P(new StringBuilder(), "upload-web/upload/presige/url", builder)
+      client.newCall(AppUtils.withUrl(new StringBuilder(), "upload-web/upload/presige/url", builder)
             .post(RequestBody.create(MediaType.parse("application/x-protobuf"), request.toByteArray())).build())
             .enqueue(new UploadCallback(onFailure, filePath, onSuccess, onProgress));
    }

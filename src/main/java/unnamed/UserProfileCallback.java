@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.annotation.NonNull;
 import com.cig.log.PPLog;
-import com.norrefen.pepper.proto.ProfileInfoOuterClass;
+import com.belderia.pepper.proto.ProfileInfoOuterClass;
 import com.norrefen.pepper.proto.UserProfileGet;
 
 import java.io.IOException;

@@ -7,15 +7,15 @@ import androidx.lifecycle.LiveData;
 import com.zentafen.zhayan.api.SNBResource;
 import com.zentafen.zhayan.business.album.vo.AlbumResEntity;
 import com.zentafen.zhayan.business.profile.vo.ProfileResEntity;
-import com.norrefen.pepper.proto.BaseUserLabelList;
+import com.belderia.pepper.proto.BaseUserLabelList;
 import com.norrefen.pepper.proto.CommonQuestionsUrl;
-import com.norrefen.pepper.proto.ProfileInfoOuterClass;
+import com.belderia.pepper.proto.ProfileInfoOuterClass;
 import com.norrefen.pepper.proto.UserAlbumBuy;
-import com.norrefen.pepper.proto.UserAlbumList;
-import com.norrefen.pepper.proto.UserBankInfoAdd;
-import com.norrefen.pepper.proto.UserBatchProfileGet;
-import com.norrefen.pepper.proto.UserCertificationAdd;
-import com.norrefen.pepper.proto.UserMediaEdit;
+import com.belderia.pepper.proto.UserAlbumList;
+import com.belderia.pepper.proto.UserBankInfoAdd;
+import com.belderia.pepper.proto.UserBatchProfileGet;
+import com.belderia.pepper.proto.UserCertificationAdd;
+import com.belderia.pepper.proto.UserMediaEdit;
 import com.norrefen.pepper.proto.UserProfileGet;
 import com.norrefen.pepper.proto.UserStrategyQMsgSubmit;
 import com.norrefen.pepper.proto.WinkAlbumBuy;
@@ -92,7 +92,7 @@ public final class UserRepository {
                     // The profile is stored before the diamond balance, and both come from the
                     // same body, so the session sees one consistent snapshot.
                     UserSession.INSTANCE.updateProfile(response.getBody().getProfile());
-                    UserSession.INSTANCE.updateDiamondBalance(response.getBody().getProfile().getAssetDiamond());
+                    UserSession.INSTANCE.updateAssetDiamond(response.getBody().getProfile().getAssetDiamond());
                 }
                 // The entity is built from the full body whether or not the session was updated.
                 return new ProfileResEntity(response.getBody());

@@ -12,10 +12,10 @@ import com.zentafen.zhayan.WinkApplication
 import com.zentafen.zhayan.business.profile.vo.BindEntity
 import com.zentafen.zhayan.common.vo.UserSettings
 import com.zentafen.zhayan.db.DBManager
-import com.norrefen.pepper.proto.LoginRegisterInfoOuterClass
-import com.norrefen.pepper.proto.ProfileInfoOuterClass
-import com.norrefen.pepper.proto.UserRegister
-import com.norrefen.pepper.proto.UserTokenGet
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass
+import com.belderia.pepper.proto.ProfileInfoOuterClass
+import com.belderia.pepper.proto.UserRegister
+import com.belderia.pepper.proto.UserTokenGet
 import java.text.SimpleDateFormat
 import java.util.Date
 

@@ -11,7 +11,7 @@ import com.belderia.pepper.proto.MallLiveContribution
 import com.belderia.pepper.proto.PermissionUse
 import com.belderia.pepper.proto.UserBatchProfileGet
 import com.zentafen.zhayan.base.BaseViewModel
-import com.jalberex.video.chat.business.message.vo.BriefProfileRes
+import com.zentafen.zhayan.business.message.vo.BriefProfileRes
 import com.lorsalin.live.contributor.vo.UserInfoWithAuth
 import com.lorsalin.live.gift.vo.LiveInfoRes
 import javax.inject.Inject

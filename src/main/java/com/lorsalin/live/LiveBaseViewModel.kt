@@ -12,7 +12,7 @@ import com.belderia.pepper.proto.PermissionUse.PermissionUseReq
 import com.belderia.pepper.proto.PermissionUse.PermissionUseRes
 import com.belderia.pepper.proto.UserBatchProfileGet.UserBatchProfileGetReq
 import com.zentafen.zhayan.base.BaseViewModel
-import com.jalberex.video.chat.business.message.vo.BriefProfileRes
+import com.zentafen.zhayan.business.message.vo.BriefProfileRes
 import com.lorsalin.live.gift.vo.LiveInfoRes
 import javax.inject.Inject
 import unnamed.BriefProfileRepository

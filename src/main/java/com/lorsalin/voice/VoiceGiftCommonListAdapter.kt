@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import com.zentafen.zhayan.base.BaseRecyclerAdapter
-import com.jalberex.video.chat.business.gift.vo.LiveGiftEntity
+import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity
 import com.jalberex.video.chat.databinding.ItemVoiceGiftBinding
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.request.ImageRequestBuilder

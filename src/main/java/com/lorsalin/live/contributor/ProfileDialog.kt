@@ -5,7 +5,7 @@ import android.os.Handler
 import android.view.View
 import com.cig.log.PPLog
 import com.jalberex.video.chat.BMApplication
-import com.jalberex.video.chat.business.message.vo.BriefProfileEntity
+import com.zentafen.zhayan.business.message.vo.BriefProfileEntity
 import com.jalberex.video.chat.databinding.DialogLiveProfileBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.ShowLiveFragment

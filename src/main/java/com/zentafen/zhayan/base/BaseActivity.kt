@@ -39,7 +39,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // A non-null bundle means the system recreated this activity, so the app is flagged as
         // recreated and the session is reset to its default.
         if (savedInstanceState != null) {
-            AppConfig.setRecreated(true)
+            AppConfig.instance.setRecreated(true)
             SessionHolder.getInstance().update(SessionHolder.getDefault())
         }
 
@@ -56,7 +56,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
         // Tracks live activities so finish can check whether MainActivity is still open; removed
         // again in onDestroy.
-        AppConfig.getActivities().add(this)
+        AppConfig.instance.getActivityStack().add(this)
 
         val statusBarConfig = StatusBarConfig.of(this)
 
@@ -81,7 +81,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         // Every touch updates the last touch time, including ones swallowed by the lock below.
-        AppConfig.setLastTouchTime(System.currentTimeMillis())
+        AppConfig.instance.setLastTouchTime(System.currentTimeMillis())
 
         // While locked, a down gesture is reported as handled and never reaches views, so the rest
         // of that gesture never starts.
@@ -174,7 +174,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // Ensures closing this screen never leaves the app without MainActivity; subclasses opt
         // out via checkMainActivity.
         if (checkMainActivity) {
-            val hasMainActivity = AppConfig.getActivities().find { it.javaClass == MainActivity::class.java } != null
+            val hasMainActivity = AppConfig.instance.getActivityStack().find { it.javaClass == MainActivity::class.java } != null
             if (!hasMainActivity) {
                 startActivity(Intent(this, MainActivity::class.java))
             }
@@ -191,7 +191,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        AppConfig.getActivities().remove(this)
+        AppConfig.instance.getActivityStack().remove(this)
     }
 
     fun showLoading() {

@@ -143,16 +143,16 @@ public class ItemFriendHeaderLayoutBindingImpl extends ItemFriendHeaderLayoutBin
 		if ((dirtyFlags & 0x3L) != 0) {
 
 				if (headerItem != null) {
-					// read headerItem.isSwipeEnabled()
-					headerItemSwipeEnabled = headerItem.isSwipeEnabled();
+					// the team entry cannot be swiped (deleted)
+					headerItemSwipeEnabled = headerItem.getUid() != unnamed.ChatFlags.Companion.getTeamId();
 					// read headerItem.getSex()
-					headerItemSex = headerItem.getSex();
+					headerItemSex = headerItem.getGender();
 					// read headerItem.getBadgeCount()
-					headerItemBadgeCount = headerItem.getBadgeCount();
+					headerItemBadgeCount = headerItem.getNewFriend();
 					// read headerItem.getCountry()
 					headerItemCountry = headerItem.getCountry();
 					// read headerItem.getName()
-					headerItemName = headerItem.getName();
+					headerItemName = headerItem.getUsername();
 				}
 
 				// read headerItem.getSex() == 1

@@ -97,7 +97,7 @@ public abstract class ItemProfileInterestBinding extends ViewDataBinding
     @Deprecated
     public static ItemProfileInterestBinding bind(@NonNull View view,
         @Nullable java.lang.Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemProfileInterestBinding>bind(bindingComponent,
+        return (ItemProfileInterestBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent,
             view,  R.layout.item_profile_interest);
     }
 

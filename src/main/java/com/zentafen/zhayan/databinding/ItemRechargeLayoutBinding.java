@@ -138,7 +138,7 @@ public abstract class ItemRechargeLayoutBinding extends ViewDataBinding
     @Deprecated
     public static ItemRechargeLayoutBinding bind(@NonNull View view,
         @Nullable java.lang.Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemRechargeLayoutBinding>bind(bindingComponent,
+        return (ItemRechargeLayoutBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent,
             view,  R.layout.item_recharge_layout);
     }
 

@@ -99,7 +99,7 @@ public abstract class ItemReportTypeLayoutBinding extends ViewDataBinding
     @Deprecated
     public static ItemReportTypeLayoutBinding bind(@NonNull View view,
         @Nullable java.lang.Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemReportTypeLayoutBinding>bind(bindingComponent,
+        return (ItemReportTypeLayoutBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent,
             view,  R.layout.item_report_type_layout);
     }
 

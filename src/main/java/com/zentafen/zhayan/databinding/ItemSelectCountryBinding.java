@@ -89,7 +89,7 @@ public abstract class ItemSelectCountryBinding extends ViewDataBinding
     @Deprecated
     public static ItemSelectCountryBinding bind(@NonNull View view,
         @Nullable java.lang.Object bindingComponent) {
-        return androidx.databinding.ViewDataBinding.<ItemSelectCountryBinding>bind(bindingComponent,
+        return (ItemSelectCountryBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent,
             view,  R.layout.item_select_country);
     }
 

@@ -34,7 +34,7 @@ import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
-import com.norrefen.pepper.proto.FollowAdd;
+import com.belderia.pepper.proto.FollowAdd;
 import com.norrefen.pepper.proto.FollowType;
 import com.norrefen.pepper.proto.PermissionUse;
 import com.norrefen.pepper.proto.ReviewReportViolation;
@@ -228,7 +228,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         if (liveViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("liveVM");
         }
-        liveViewModel.followUser(uid).observe(this, new Observer() {
+        liveViewModel.addFollow(uid).observe(this, new Observer() {
             public final void onChanged(ApiResource<FollowAdd.FollowAddRes> apiResource) {
                 if (apiResource.getStatus().ordinal() == 0) {
                     FollowAdd.FollowAddRes data = apiResource.getData();
@@ -425,7 +425,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 if (profile != null && profile.getId() != 0L) {
                     CommonLiveViewModel model = BaseInnerFragment.this.getCommonVm();
                     long id = profile.getId();
-                    Long myUid = UserSession.Companion.getUid();
+                    Long myUid = UserSession.INSTANCE.getUserId();
                     Intrinsics.checkNotNull(myUid);
                     long longValue = myUid;
                     LiveInfoEntity info = BaseInnerFragment.access$getLiveInfo$p(BaseInnerFragment.this);
@@ -438,7 +438,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                     Intrinsics.checkNotNull(roomId);
                     model.kickOut(id, longValue, roomId).observe(BaseInnerFragment.this, new Observer() {
                         public final void onChanged(ApiResource<PermissionUse.PermissionUseRes> resource) {
-                            UiExtendsKt.handleApiResource(BaseInnerFragment.this, resource);
+                            UiExtendsKt.observeNetworkTip(BaseInnerFragment.this, resource);
                             if (resource.getStatus().ordinal() == 0) {
                                 PermissionUse.PermissionUseRes res = resource.getData();
                                 if (res != null && res.getCode() == 0) {
@@ -458,7 +458,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                                     body.setReceivedUser(user);
                                     ChatMsgSender sender = ChatMsgSender.INSTANCE;
                                     CustomMsg msg = ChatRoomExtendsKt.toCustomMsg(body);
-                                    msg.setUser(ChatMsgSender.buildUser$default(ChatMsgSender.INSTANCE, null, 1, null));
+                                    msg.setUser(ChatMsgSender.INSTANCE.buildUser(null));
                                     sender.sendMessage(msg);
                                     FragmentActivity activity = BaseInnerFragment.this.getActivity();
                                     if (activity != null) {
@@ -498,7 +498,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         // -1 and 20001 mark the locally generated system tips
         if (id == null || id.longValue() != -1L) {
             Long id2 = rightUser.getId();
-            if ((id2 == null || id2.longValue() != 20001L) && !Intrinsics.areEqual(v.getTag(), "") && !Intrinsics.areEqual(UserSession.Companion.getUid(), rightUser.getId())) {
+            if ((id2 == null || id2.longValue() != 20001L) && !Intrinsics.areEqual(v.getTag(), "") && !Intrinsics.areEqual(UserSession.INSTANCE.getUserId(), rightUser.getId())) {
                 z = false;
             }
         }

@@ -9,10 +9,10 @@ import com.zentafen.zhayan.base.BaseViewModel;
 import com.zentafen.zhayan.business.message.vo.BriefProfileRes;
 import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity;
 import com.norrefen.pepper.proto.FollowType;
-import com.norrefen.pepper.proto.LiveRoomInfo;
+import com.belderia.pepper.proto.LiveRoomInfo;
 import com.norrefen.pepper.proto.MallLiveContribution;
 import com.norrefen.pepper.proto.PermissionUse;
-import com.norrefen.pepper.proto.UserBatchProfileGet;
+import com.belderia.pepper.proto.UserBatchProfileGet;
 
 import unnamed.BriefProfileRepository;
 import unnamed.ContributorRespostitory;

@@ -7,7 +7,7 @@ import androidx.lifecycle.Transformations;
 
 import com.zentafen.zhayan.base.BaseViewModel;
 import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity;
-import com.norrefen.pepper.proto.LiveRoomInfo;
+import com.belderia.pepper.proto.LiveRoomInfo;
 import com.norrefen.pepper.proto.MallLiveContribution;
 import com.norrefen.pepper.proto.PermissionUse;
 

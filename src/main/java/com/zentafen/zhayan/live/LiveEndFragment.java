@@ -68,7 +68,7 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
     private final void getContributorList(String liveUniqueId) {
         LiveBaseViewModel liveViewModel = this.viewModel;
 
-        liveViewModel.fetchContributorList(liveUniqueId).observe(this, new Observer() {
+        liveViewModel.getContributorList(liveUniqueId).observe(this, new Observer() {
             public final void onChanged(ApiResource<MallLiveContribution.MallLiveContributionres> it) {
                 PPLog.d("LiveEndFragment", "getContributorList");
                 LoadStatus status = it != null ? it.getStatus() : null;

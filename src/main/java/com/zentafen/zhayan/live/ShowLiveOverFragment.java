@@ -30,7 +30,7 @@ import com.zentafen.zhayan.live.business.live.LiveFragment;
 import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.norrefen.pepper.proto.FollowAdd;
+import com.belderia.pepper.proto.FollowAdd;
 import com.norrefen.pepper.proto.FollowType;
 
 import java.util.Collection;
@@ -289,7 +289,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
             liveViewModel.addFollow(uid.longValue()).observe(this, new Observer<ApiResource<FollowAdd.FollowAddRes>>() {
                 @Override
                 public void onChanged(ApiResource<FollowAdd.FollowAddRes> resource) {
-                    UiExtendsKt.handleLoadingState(ShowLiveOverFragment.this, resource);
+                    UiExtendsKt.observeNetworkTip(ShowLiveOverFragment.this, resource);
                     if (resource.getStatus().ordinal() == 0) {
                         FollowAdd.FollowAddRes res = resource.getData();
                         if (res != null && res.getCode() == 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalberex.video.chat.business.recommend.match.interest.vo.InterestEntity;
+import com.zentafen.zhayan.business.matching.interest.vo.InterestEntity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**

@@ -74,7 +74,7 @@ public class DialogSelectInterestItemBindingImpl extends DialogSelectInterestIte
         if (25 == variableId) {
             // A variable of the wrong type fails here with a ClassCastException rather than
             // returning false.
-            setItem((com.jalberex.video.chat.business.recommend.match.interest.vo.InterestEntity) variable);
+            setItem((com.zentafen.zhayan.business.matching.interest.vo.InterestEntity) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class DialogSelectInterestItemBindingImpl extends DialogSelectInterestIte
     }
 
     @Override
-    public void setItem(@Nullable com.jalberex.video.chat.business.recommend.match.interest.vo.InterestEntity Item) {
+    public void setItem(@Nullable com.zentafen.zhayan.business.matching.interest.vo.InterestEntity Item) {
         // Moves observation of slot 0 to the new item, so changes on the old entity no longer mark
         // this binding dirty.
         updateRegistration(0, Item);
@@ -100,7 +100,7 @@ public class DialogSelectInterestItemBindingImpl extends DialogSelectInterestIte
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onItemFieldChanged((com.jalberex.video.chat.business.recommend.match.interest.vo.InterestEntity) object, fieldId);
+                return onItemFieldChanged((com.zentafen.zhayan.business.matching.interest.vo.InterestEntity) object, fieldId);
         }
         return false;
     }
@@ -108,7 +108,7 @@ public class DialogSelectInterestItemBindingImpl extends DialogSelectInterestIte
      * Returns true only for ids this layout reads; other property changes on the entity do not
      * trigger a rebind.
      */
-    public final boolean onItemFieldChanged(com.jalberex.video.chat.business.recommend.match.interest.vo.InterestEntity Item, int fieldId) {
+    public final boolean onItemFieldChanged(com.zentafen.zhayan.business.matching.interest.vo.InterestEntity Item, int fieldId) {
         // 0: whole item changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -143,7 +143,7 @@ public class DialogSelectInterestItemBindingImpl extends DialogSelectInterestIte
             mDirtyFlags = 0;
         }
         java.lang.String itemName = null;
-        com.jalberex.video.chat.business.recommend.match.interest.vo.InterestEntity item = mItem;
+        com.zentafen.zhayan.business.matching.interest.vo.InterestEntity item = mItem;
         boolean itemSelect = false;
         java.lang.Integer itemRealRes = null;
         int itemRealResValue = 0;

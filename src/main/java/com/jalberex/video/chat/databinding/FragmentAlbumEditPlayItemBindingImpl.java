@@ -138,7 +138,7 @@ public class FragmentAlbumEditPlayItemBindingImpl extends FragmentAlbumEditPlayI
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            ActivityNavigator.loadBlurImage(this.avatarView, itemUriToString, itemBlur);
+            ActivityNavigator.loadImage(this.avatarView, itemUriToString, itemBlur);
         }
     }
 }

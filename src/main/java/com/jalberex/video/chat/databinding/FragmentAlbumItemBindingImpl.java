@@ -74,7 +74,7 @@ public class FragmentAlbumItemBindingImpl extends FragmentAlbumItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (25 == variableId) {
-            setItem((com.jalberex.video.chat.business.album.vo.AlbumEntity) variable);
+            setItem((com.zentafen.zhayan.business.album.vo.AlbumEntity) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class FragmentAlbumItemBindingImpl extends FragmentAlbumItemBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.jalberex.video.chat.business.album.vo.AlbumEntity Item) {
+    public void setItem(@Nullable com.zentafen.zhayan.business.album.vo.AlbumEntity Item) {
         updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
@@ -97,7 +97,7 @@ public class FragmentAlbumItemBindingImpl extends FragmentAlbumItemBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItem((com.jalberex.video.chat.business.album.vo.AlbumEntity) object, fieldId);
+                return onChangeItem((com.zentafen.zhayan.business.album.vo.AlbumEntity) object, fieldId);
         }
         return false;
     }
@@ -105,7 +105,7 @@ public class FragmentAlbumItemBindingImpl extends FragmentAlbumItemBinding {
      * Bit map: 0x1 is the whole item, 0x2 is field 35, 0x4 is field 7. Fields 35 and 7 only reach
      * the thumbnail, because the review and play mask 0x9 excludes them.
      */
-    public final boolean onChangeItem(com.jalberex.video.chat.business.album.vo.AlbumEntity Item, int fieldId) {
+    public final boolean onChangeItem(com.zentafen.zhayan.business.album.vo.AlbumEntity Item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -143,7 +143,7 @@ public class FragmentAlbumItemBindingImpl extends FragmentAlbumItemBinding {
         boolean itemReviewStatusNot2 = false;
         java.lang.String reviewText = null;
         java.lang.String itemMergeUrl = null;
-        com.jalberex.video.chat.business.album.vo.AlbumEntity item = mItem;
+        com.zentafen.zhayan.business.album.vo.AlbumEntity item = mItem;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // A null item or a null reviewStatus unboxes to 0. Status 3 shows the red fail label,
@@ -201,7 +201,7 @@ public class FragmentAlbumItemBindingImpl extends FragmentAlbumItemBinding {
 
             // The "_200_200" suffix goes to the loader together with mergeUrl. A null item loads a
             // null url with blur off.
-            ActivityNavigator.loadBlurImageWithSuffix(this.albumView, itemMergeUrl, itemBlur, "_200_200");
+            ActivityNavigator.loadImage(this.albumView, itemMergeUrl, itemBlur, "_200_200");
         }
     }
 }

@@ -20,7 +20,7 @@ import com.zentafen.zhayan.widget.heartlayout.HeartLayout;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.zentafen.zhayan.R;
 
-import unnamed.DimenUtil;
+import unnamed.AppUtils2;
 
 /**
  * Concrete chat page binding. It has no variables, observes its three included bindings, and binds
@@ -262,7 +262,7 @@ public class FragmentChatPageBindingImpl extends FragmentChatPageBinding {
         // not trigger it.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                btnToSelectedImagecontainer_isRtl = DimenUtil.INSTANCE.isLayoutRtl();
+                btnToSelectedImagecontainer_isRtl = AppUtils2.INSTANCE.isRtl();
             if((dirtyFlags & 0x8L) != 0) {
                 // Bits 0x20 and 0x10 record the branch taken. Only the local copy is changed,
                 // never mDirtyFlags.

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.legacy.widget.Space;
 
-import com.jalberex.video.chat.business.profile.vo.ProfileEntity;
+import com.zentafen.zhayan.business.profile.vo.ProfileEntity;
 import com.jalberex.video.chat.widget.BmScrollView;
 import com.jalberex.video.chat.widget.FontTextView;
 import com.jalberex.video.chat.widget.MineHalfCircleView;

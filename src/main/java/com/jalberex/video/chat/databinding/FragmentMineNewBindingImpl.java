@@ -216,7 +216,7 @@ public class FragmentMineNewBindingImpl extends FragmentMineNewBinding {
         // 25 and 10 are the generated BR ids for profile and clickListener. Any other id returns
         // false and leaves everything unchanged.
         if (25 == variableId) {
-            setProfile((com.jalberex.video.chat.business.profile.vo.ProfileEntity) variable);
+            setProfile((com.zentafen.zhayan.business.profile.vo.ProfileEntity) variable);
         }
         else if (10 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -228,7 +228,7 @@ public class FragmentMineNewBindingImpl extends FragmentMineNewBinding {
     }
 
     @Override
-    public void setProfile(@Nullable com.jalberex.video.chat.business.profile.vo.ProfileEntity Profile) {
+    public void setProfile(@Nullable com.zentafen.zhayan.business.profile.vo.ProfileEntity Profile) {
         // Swaps the observed object in slot 0, so changes to the old profile stop marking this
         // binding dirty.
         updateRegistration(0, Profile);
@@ -271,7 +271,7 @@ public class FragmentMineNewBindingImpl extends FragmentMineNewBinding {
         // (mineAlbum) sets 0x10. Returning true requests a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeProfile((com.jalberex.video.chat.business.profile.vo.ProfileEntity) object, fieldId);
+                return onChangeProfile((com.zentafen.zhayan.business.profile.vo.ProfileEntity) object, fieldId);
             case 1 :
                 return onChangeMineStore((com.jalberex.video.chat.databinding.ItemMinePageFunctionBinding) object, fieldId);
             case 2 :
@@ -293,7 +293,7 @@ public class FragmentMineNewBindingImpl extends FragmentMineNewBinding {
         }
         return false;
     }
-    public final boolean onChangeProfile(com.jalberex.video.chat.business.profile.vo.ProfileEntity Profile, int fieldId) {
+    public final boolean onChangeProfile(com.zentafen.zhayan.business.profile.vo.ProfileEntity Profile, int fieldId) {
         // Only field id 0, a change to the whole object, marks the profile dirty. Changes to
         // single properties are ignored.
         if (fieldId == 0) {
@@ -397,7 +397,7 @@ public class FragmentMineNewBindingImpl extends FragmentMineNewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberex.video.chat.business.profile.vo.ProfileEntity profile = mProfile;
+        com.zentafen.zhayan.business.profile.vo.ProfileEntity profile = mProfile;
         java.lang.String profileAssetDiamondToString = null;
         java.lang.String profileAvatar = null;
         java.lang.String profileUsername = null;

@@ -152,11 +152,11 @@ public class FragmentNoticeItemBindingImpl extends FragmentNoticeItemBinding {
         if ((dirtyFlags & 0x3L) != 0) { 
 
             // Gender is applied before the avatar load, and both calls target avatarView.
-            ActivityNavigator.bindGender(this.avatarView, noticeGender); 
+            ActivityNavigator.setDefaultAvatar(this.avatarView, noticeGender); 
             // The suffix asks the image loader for a size variant, for example "_150_150" for the
             // avatar and "_200_200" for the picture.
-            ActivityNavigator.loadImageWithSuffix(this.avatarView, noticeAvatar, "_150_150"); 
-            ActivityNavigator.loadImageWithSuffix(this.pictureView, noticePicture, "_200_200"); 
+            ActivityNavigator.loadImage(this.avatarView, noticeAvatar, "_150_150"); 
+            ActivityNavigator.loadImage(this.pictureView, noticePicture, "_200_200"); 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, noticeContent); 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, noticeUsername); 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, noticeTime); 

@@ -117,7 +117,7 @@ public class FragmentPhonecallBindingImpl extends FragmentPhonecallBinding {
             , (android.widget.FrameLayout) bindings[4]
             , (android.view.View) bindings[20]
             , (com.jalberex.video.chat.widget.WaveCallView) bindings[42]
-            , (com.jalberex.video.chat.widget.switchwidget.SwitchButton) bindings[23]
+            , (com.zentafen.zhayan.widget.SwitchButton) bindings[23]
             , (android.widget.ImageView) bindings[29]
             , (android.widget.Button) bindings[45]
             , (android.widget.ImageView) bindings[27]

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.jalberex.video.chat.business.album.vo.AlbumEntity;
+import com.zentafen.zhayan.business.album.vo.AlbumEntity;
 import com.zentafen.zhayan.R;
 
 public class FragmentPrincessUploadVideoBindingImpl extends FragmentPrincessUploadVideoBinding {
@@ -110,7 +110,7 @@ public class FragmentPrincessUploadVideoBindingImpl extends FragmentPrincessUplo
       // An id other than 25, 51 or 10 returns false, so callers can tell the variable is not part
       // of this layout.
       if (25 == variableId) {
-         setAlbum((com.jalberex.video.chat.business.album.vo.AlbumEntity) variable);
+         setAlbum((com.zentafen.zhayan.business.album.vo.AlbumEntity) variable);
       }
       else if (51 == variableId) {
          setSecret((java.lang.Boolean) variable);
@@ -158,13 +158,13 @@ public class FragmentPrincessUploadVideoBindingImpl extends FragmentPrincessUplo
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeAlbum((com.jalberex.video.chat.business.album.vo.AlbumEntity) object, fieldId);
+        return onChangeAlbum((com.zentafen.zhayan.business.album.vo.AlbumEntity) object, fieldId);
       case 1 :
         return onChangeToolbar((com.jalberex.video.chat.databinding.ToolbarBinding) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeAlbum(com.jalberex.video.chat.business.album.vo.AlbumEntity Album,
+  public final boolean onChangeAlbum(com.zentafen.zhayan.business.album.vo.AlbumEntity Album,
       int fieldId) {
     // Only fieldId 0, a change to the whole object, marks the album dirty. Changes reported for
     // other properties return false.

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalberex.video.chat.business.profile.vo.ProfileEntity;
+import com.zentafen.zhayan.business.profile.vo.ProfileEntity;
 import com.jalberex.video.chat.widget.FontTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.flexbox.FlexboxLayout;

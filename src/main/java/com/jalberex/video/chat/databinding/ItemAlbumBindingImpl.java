@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.zentafen.zhayan.R;
 
-import unnamed.BindingAdapters;
+import unnamed.ActivityNavigator;
 
 /**
  * Binds an AlbumEntity to the album item layout. Dirty bits: 0x1 is the whole album, 0x2, 0x4 and
@@ -79,7 +79,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
         // Id 25 is the album variable. Any other id returns false, so the caller knows this layout
         // has no such variable.
         if (25 == variableId) {
-            setAlbum((com.jalberex.video.chat.business.album.vo.AlbumEntity) variable);
+            setAlbum((com.zentafen.zhayan.business.album.vo.AlbumEntity) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
     }
 
     @Override
-    public void setAlbum(@Nullable com.jalberex.video.chat.business.album.vo.AlbumEntity Album) {
+    public void setAlbum(@Nullable com.zentafen.zhayan.business.album.vo.AlbumEntity Album) {
         // The binding re-registers as a listener on the new album, so later field changes reach
         // onChangeItem. A null album just drops the old registration.
         updateRegistration(0, Album);
@@ -104,11 +104,11 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItem((com.jalberex.video.chat.business.album.vo.AlbumEntity) object, fieldId);
+                return onChangeItem((com.zentafen.zhayan.business.album.vo.AlbumEntity) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItem(com.jalberex.video.chat.business.album.vo.AlbumEntity Album, int fieldId) {
+    public final boolean onChangeItem(com.zentafen.zhayan.business.album.vo.AlbumEntity Album, int fieldId) {
         // Field id 0 means "all properties changed" and is treated like replacing the whole album.
         if (fieldId == 0) {
             synchronized(this) {
@@ -152,7 +152,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
         boolean AlbumBlur = false;
         android.graphics.drawable.Drawable AlbumLockDrawable = null;
         java.lang.String AlbumMergeUrl = null;
-        com.jalberex.video.chat.business.album.vo.AlbumEntity Album = mAlbum;
+        com.zentafen.zhayan.business.album.vo.AlbumEntity Album = mAlbum;
         int AlbumIsPlay = 0;
         android.graphics.drawable.Drawable AlbumReviewBackground = null;
         java.lang.Integer AlbumReviewStatus = null;
@@ -253,18 +253,18 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
             this.playButton.setVisibility(AlbumIsPlay);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, AlbumReviewBackground);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, AlbumReviewText);
-            BindingAdapters.setVisible(this.mboundView3, AlbumReviewStatusInt2);
+            ActivityNavigator.setVisible(this.mboundView3, AlbumReviewStatusInt2);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView4, AlbumLockDrawable);
         }
         if ((dirtyFlags & 0x17L) != 0) {
 
             // The suffix "_200_200" is passed to the image loader with the URL and the blur flag.
-            BindingAdapters.loadImage(this.albumImage, AlbumMergeUrl, AlbumBlur, "_200_200");
+            ActivityNavigator.loadImage(this.albumImage, AlbumMergeUrl, AlbumBlur, "_200_200");
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The lock icon is shown only when privacy equals 1.
-            BindingAdapters.setVisible(this.mboundView4, AlbumPrivacyInt1);
+            ActivityNavigator.setVisible(this.mboundView4, AlbumPrivacyInt1);
         }
     }
     // dirty flag

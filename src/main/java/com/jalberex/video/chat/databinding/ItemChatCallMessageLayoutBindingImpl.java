@@ -84,7 +84,7 @@ public class ItemChatCallMessageLayoutBindingImpl extends ItemChatCallMessageLay
     // Id 25 is the item variable. Passing an object that is not a ChatEntity throws
     // ClassCastException.
     if (25 == variableId) {
-      setItem((com.jalberex.video.chat.business.message.vo.ChatEntity) variable);
+      setItem((com.zentafen.zhayan.business.message.vo.ChatEntity) variable);
     }
     else {
       variableSet = false;
@@ -93,7 +93,7 @@ public class ItemChatCallMessageLayoutBindingImpl extends ItemChatCallMessageLay
   }
 
   @Override
-  public void setItem(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity Item) {
+  public void setItem(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity Item) {
     this.mItem = Item;
   }
 

@@ -88,7 +88,7 @@ public class ItemChatIncomingLayoutBindingImpl extends ItemChatIncomingLayoutBin
     boolean variableSet = true;
     // Id 25 is the item variable. Any other id is rejected with false.
     if (25 == variableId) {
-      setItem((com.jalberex.video.chat.business.message.vo.ChatEntity) variable);
+      setItem((com.zentafen.zhayan.business.message.vo.ChatEntity) variable);
     }
     else {
       variableSet = false;
@@ -97,7 +97,7 @@ public class ItemChatIncomingLayoutBindingImpl extends ItemChatIncomingLayoutBin
   }
 
   @Override
-  public void setItem(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity Item) {
+  public void setItem(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity Item) {
     this.mItem = Item;
   }
 

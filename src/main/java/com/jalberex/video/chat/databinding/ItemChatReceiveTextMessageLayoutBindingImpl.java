@@ -92,7 +92,7 @@ public class ItemChatReceiveTextMessageLayoutBindingImpl extends ItemChatReceive
         boolean variableSet = true;
         // 25 is the item id; other variables are reported as not set.
         if (25 == variableId) {
-            setItem((com.jalberex.video.chat.business.message.vo.ChatEntity) variable);
+            setItem((com.zentafen.zhayan.business.message.vo.ChatEntity) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class ItemChatReceiveTextMessageLayoutBindingImpl extends ItemChatReceive
     }
 
     @Override
-    public void setItem(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity Item) {
+    public void setItem(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity Item) {
         // Stores the item without marking dirty, so a new item causes no view update.
         this.mItem = Item;
     }

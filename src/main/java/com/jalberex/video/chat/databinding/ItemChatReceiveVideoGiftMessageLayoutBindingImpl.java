@@ -78,7 +78,7 @@ public class ItemChatReceiveVideoGiftMessageLayoutBindingImpl extends ItemChatRe
         boolean variableSet = true;
         // 25 selects the item; any other id returns false.
         if (25 == variableId) {
-            setItem((com.jalberex.video.chat.business.message.vo.ChatEntity) variable);
+            setItem((com.zentafen.zhayan.business.message.vo.ChatEntity) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemChatReceiveVideoGiftMessageLayoutBindingImpl extends ItemChatRe
     }
 
     @Override
-    public void setItem(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity Item) {
+    public void setItem(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity Item) {
         // No dirty flag or rebind; the item is only kept for getItem.
         this.mItem = Item;
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zentafen.zhayan.R;
 
-import unnamed.ChatBindingAdapters;
+import unnamed.ActivityNavigator;
 
 /**
  * Binding for the received video row; this is the only one here that writes item data to views.
@@ -83,7 +83,7 @@ public class ItemChatReceiveVideoMessageLayoutBindingImpl extends ItemChatReceiv
         boolean variableSet = true;
         // 25 is the item id, the same id passed to notifyPropertyChanged in setItem.
         if (25 == variableId) {
-            setItem((com.jalberex.video.chat.business.message.vo.ChatEntity) variable);
+            setItem((com.zentafen.zhayan.business.message.vo.ChatEntity) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ItemChatReceiveVideoMessageLayoutBindingImpl extends ItemChatReceiv
     }
 
     @Override
-    public void setItem(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity Item) {
+    public void setItem(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity Item) {
         this.mItem = Item;
         synchronized(this) {
             // Bit 0x1 means the item changed; it is merged with any pending invalidate bit.
@@ -118,7 +118,7 @@ public class ItemChatReceiveVideoMessageLayoutBindingImpl extends ItemChatReceiv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberex.video.chat.business.message.vo.ChatEntity item = mItem;
+        com.zentafen.zhayan.business.message.vo.ChatEntity item = mItem;
         // Defaults are used when the item is null: status 0 and progress 0 are bound.
         int sendStatusItem = 0;
         int uploadProgressItem = 0;
@@ -133,8 +133,8 @@ public class ItemChatReceiveVideoMessageLayoutBindingImpl extends ItemChatReceiv
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // the views' tags ("1", "2") tell the adapter which send status each one belongs to
-            ChatBindingAdapters.bindSendStatus(this.playButton, sendStatusItem);
-            ChatBindingAdapters.bindSendStatus(this.loadingBar, sendStatusItem);
+            ActivityNavigator.bindSendStatus(this.playButton, sendStatusItem);
+            ActivityNavigator.bindSendStatus(this.loadingBar, sendStatusItem);
             // The progress is passed through unscaled; its range is whatever the item reports.
             this.loadingBar.setProgress(uploadProgressItem);
         }

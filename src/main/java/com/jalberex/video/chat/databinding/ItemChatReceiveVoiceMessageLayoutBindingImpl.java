@@ -85,7 +85,7 @@ public class ItemChatReceiveVoiceMessageLayoutBindingImpl extends ItemChatReceiv
         boolean variableSet = true;
         // 25 is the BR id of chatEntity; any other variable id is ignored and false is returned.
         if (25 == variableId) {
-            setChatEntity((com.jalberex.video.chat.business.message.vo.ChatEntity) variable);
+            setChatEntity((com.zentafen.zhayan.business.message.vo.ChatEntity) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class ItemChatReceiveVoiceMessageLayoutBindingImpl extends ItemChatReceiv
     }
 
     @Override
-    public void setChatEntity(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity Item) {
+    public void setChatEntity(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity Item) {
         this.mChatEntity = Item;
         synchronized(this) {
             // Flag 0 marks the entity dirty so the next executeBindings rereads it.
@@ -120,7 +120,7 @@ public class ItemChatReceiveVoiceMessageLayoutBindingImpl extends ItemChatReceiv
         }
         int chatEntityQaReadFlag = 0;
         int chatEntityDownLoadStatus = 0;
-        com.jalberex.video.chat.business.message.vo.ChatEntity chatEntity = mChatEntity;
+        com.zentafen.zhayan.business.message.vo.ChatEntity chatEntity = mChatEntity;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalberex.video.chat.business.message.vo.ChatEntity;
+import com.zentafen.zhayan.business.message.vo.ChatEntity;
 import com.jalberex.video.chat.widget.FontTextView;
 import com.zentafen.zhayan.R;
 

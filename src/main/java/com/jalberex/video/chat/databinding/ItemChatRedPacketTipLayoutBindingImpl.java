@@ -63,7 +63,7 @@ public class ItemChatRedPacketTipLayoutBindingImpl extends ItemChatRedPacketTipL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (25 == variableId) {
-            setChatEntity((com.jalberex.video.chat.business.message.vo.ChatEntity) variable);
+            setChatEntity((com.zentafen.zhayan.business.message.vo.ChatEntity) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class ItemChatRedPacketTipLayoutBindingImpl extends ItemChatRedPacketTipL
     }
 
     @Override
-    public void setChatEntity(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity Item) {
+    public void setChatEntity(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity Item) {
         // Only stores the entity: no dirty flag and no rebind request, so changing it leaves the
         // text unchanged.
         this.mChatEntity = Item;

@@ -77,7 +77,7 @@ public class ItemChatSendGiftMessageLayoutBindingImpl extends ItemChatSendGiftMe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (25 == variableId) {
-            setChatEntity((com.jalberex.video.chat.business.message.vo.ChatEntity) variable);
+            setChatEntity((com.zentafen.zhayan.business.message.vo.ChatEntity) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class ItemChatSendGiftMessageLayoutBindingImpl extends ItemChatSendGiftMe
     }
 
     @Override
-    public void setChatEntity(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity Item) {
+    public void setChatEntity(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity Item) {
         // Stores the entity without marking dirty or requesting a rebind; callers fill the views
         // themselves.
         this.mChatEntity = Item;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zentafen.zhayan.R;
 
-import unnamed.BindingAdapters;
+import unnamed.ActivityNavigator;
 
 /**
  * Binds one sent video message row to a ChatEntity. Bit 0x1 means the item changed and bit 0x2
@@ -89,7 +89,7 @@ public class ItemChatSendVideoMessageLayoutBindingImpl extends ItemChatSendVideo
         // 25 is the generated id for the "item" variable; any other id returns false so callers
         // know it was not handled.
         if (25 == variableId) {
-            setItem((com.jalberex.video.chat.business.message.vo.ChatEntity) variable);
+            setItem((com.zentafen.zhayan.business.message.vo.ChatEntity) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class ItemChatSendVideoMessageLayoutBindingImpl extends ItemChatSendVideo
     }
 
     @Override
-    public void setItem(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity Item) {
+    public void setItem(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity Item) {
         this.mItem = Item;
         synchronized(this) {
             // OR-ing keeps a pending full rebind (0x2) from being lost.
@@ -124,7 +124,7 @@ public class ItemChatSendVideoMessageLayoutBindingImpl extends ItemChatSendVideo
         }
         boolean sendStatusIs100 = false;
         boolean sendStatusIs0 = false;
-        com.jalberex.video.chat.business.message.vo.ChatEntity Item = mItem;
+        com.zentafen.zhayan.business.message.vo.ChatEntity Item = mItem;
         int uploadProgress = 0;
         int sendStatus = 0;
 
@@ -147,10 +147,10 @@ public class ItemChatSendVideoMessageLayoutBindingImpl extends ItemChatSendVideo
         if ((dirtyFlags & 0x3L) != 0) {
             // Both leftIcon and progressBar are driven by sendStatus here, not by a download
             // status.
-            BindingAdapters.setDownLoadStatus(this.leftIcon, sendStatus);
-            BindingAdapters.showEnable(this.sendMessageIcon, sendStatusIs0);
-            BindingAdapters.showEnable(this.sendingProgress, sendStatusIs100);
-            BindingAdapters.setDownLoadStatus(this.progressBar, sendStatus);
+            ActivityNavigator.bindDownloadStatus(this.leftIcon, sendStatus);
+            ActivityNavigator.setVisible(this.sendMessageIcon, sendStatusIs0);
+            ActivityNavigator.setVisible(this.sendingProgress, sendStatusIs100);
+            ActivityNavigator.bindDownloadStatus(this.progressBar, sendStatus);
             // uploadProgress goes straight to setProgress, so its range is whatever the
             // RoundProgressBar accepts.
             this.progressBar.setProgress(uploadProgress);

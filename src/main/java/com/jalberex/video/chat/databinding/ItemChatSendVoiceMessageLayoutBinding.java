@@ -26,7 +26,7 @@ public abstract class ItemChatSendVoiceMessageLayoutBinding extends androidx.dat
      * Written only by the subclass setItem; getItem returns it as is and may be null.
      */
     @Bindable
-    public com.jalberex.video.chat.business.message.vo.ChatEntity mItem;
+    public com.zentafen.zhayan.business.message.vo.ChatEntity mItem;
 
     /**
      * The argument order must match the casts in the Impl constructor. Swapping two views of the
@@ -48,9 +48,9 @@ public abstract class ItemChatSendVoiceMessageLayoutBinding extends androidx.dat
         this.voiceImage = sdvVoiceImg;
         this.voiceText = tvVoiceView;
     }
-    public abstract void setItem(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity Item);
+    public abstract void setItem(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity Item);
     @Nullable
-    public com.jalberex.video.chat.business.message.vo.ChatEntity getItem() {
+    public com.zentafen.zhayan.business.message.vo.ChatEntity getItem() {
         return mItem;
     }
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zentafen.zhayan.R;
 
-import unnamed.BindingAdapters;
+import unnamed.ActivityNavigator;
 
 /**
  * Binds one sent voice message row to a ChatEntity. It uses the same dirty bits as the video row:
@@ -80,7 +80,7 @@ public class ItemChatSendVoiceMessageLayoutBindingImpl extends ItemChatSendVoice
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (25 == variableId) {
-            setItem((com.jalberex.video.chat.business.message.vo.ChatEntity) variable);
+            setItem((com.zentafen.zhayan.business.message.vo.ChatEntity) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class ItemChatSendVoiceMessageLayoutBindingImpl extends ItemChatSendVoice
     }
 
     @Override
-    public void setItem(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity Item) {
+    public void setItem(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class ItemChatSendVoiceMessageLayoutBindingImpl extends ItemChatSendVoice
         }
         boolean sendStatusIs100 = false;
         boolean sendStatusIs0 = false;
-        com.jalberex.video.chat.business.message.vo.ChatEntity Item = mItem;
+        com.zentafen.zhayan.business.message.vo.ChatEntity Item = mItem;
         int sendStatus = 0;
         int downLoadStatus = 0;
 
@@ -137,10 +137,10 @@ public class ItemChatSendVoiceMessageLayoutBindingImpl extends ItemChatSendVoice
         if ((dirtyFlags & 0x3L) != 0) {
             // Unlike the video row, the icon and the progress bar follow downLoadStatus. This row
             // sets no progress value.
-            BindingAdapters.setDownLoadStatus(this.leftIcon, downLoadStatus);
-            BindingAdapters.showEnable(this.sendMessageIcon, sendStatusIs0);
-            BindingAdapters.showEnable(this.sendingProgress, sendStatusIs100);
-            BindingAdapters.setDownLoadStatus(this.progressBar, downLoadStatus);
+            ActivityNavigator.bindDownloadStatus(this.leftIcon, downLoadStatus);
+            ActivityNavigator.setVisible(this.sendMessageIcon, sendStatusIs0);
+            ActivityNavigator.setVisible(this.sendingProgress, sendStatusIs100);
+            ActivityNavigator.bindDownloadStatus(this.progressBar, downLoadStatus);
         }
     }
     // dirty flags: 0x1 item changed, 0x2 full rebind

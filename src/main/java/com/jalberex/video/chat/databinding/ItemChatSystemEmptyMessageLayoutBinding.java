@@ -13,7 +13,7 @@ public abstract class ItemChatSystemEmptyMessageLayoutBinding extends androidx.d
      * Stored for getItem; this layout has no expressions that read it.
      */
     @Bindable
-    public com.jalberex.video.chat.business.message.vo.ChatEntity mItem;
+    public com.zentafen.zhayan.business.message.vo.ChatEntity mItem;
 
     /**
      * Only the root view exists here, so there are no view parameters to pass to the super
@@ -23,9 +23,9 @@ public abstract class ItemChatSystemEmptyMessageLayoutBinding extends androidx.d
     ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setItem(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity Item);
+    public abstract void setItem(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity Item);
     @Nullable
-    public com.jalberex.video.chat.business.message.vo.ChatEntity getItem() {
+    public com.zentafen.zhayan.business.message.vo.ChatEntity getItem() {
         return mItem;
     }
     @NonNull

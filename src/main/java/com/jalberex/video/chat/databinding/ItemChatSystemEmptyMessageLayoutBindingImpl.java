@@ -57,7 +57,7 @@ public class ItemChatSystemEmptyMessageLayoutBindingImpl extends ItemChatSystemE
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (25 == variableId) {
-            setItem((com.jalberex.video.chat.business.message.vo.ChatEntity) variable);
+            setItem((com.zentafen.zhayan.business.message.vo.ChatEntity) variable);
         }
         else {
             variableSet = false;
@@ -66,7 +66,7 @@ public class ItemChatSystemEmptyMessageLayoutBindingImpl extends ItemChatSystemE
     }
 
     @Override
-    public void setItem(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity Item) {
+    public void setItem(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity Item) {
         // Only stores the item. No dirty bit is set and no rebind is requested, since no view
         // depends on it.
         this.mItem = Item;

@@ -17,7 +17,7 @@ public abstract class ItemChatSystemMessageLayoutBinding extends androidx.databi
     public final android.view.View backgroundView;
 
     @Bindable
-    public com.jalberex.video.chat.business.message.vo.ChatEntity mItem;
+    public com.zentafen.zhayan.business.message.vo.ChatEntity mItem;
 
     /**
      * The parameter order is root, text, background, which the Impl casts from slots 0, 2 and 1.
@@ -32,9 +32,9 @@ public abstract class ItemChatSystemMessageLayoutBinding extends androidx.databi
         this.contentText = tvSystemContent;
         this.backgroundView = view8;
     }
-    public abstract void setItem(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity Item);
+    public abstract void setItem(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity Item);
     @Nullable
-    public com.jalberex.video.chat.business.message.vo.ChatEntity getItem() {
+    public com.zentafen.zhayan.business.message.vo.ChatEntity getItem() {
         return mItem;
     }
     @NonNull

@@ -63,7 +63,7 @@ public class ItemChatSystemMessageLayoutBindingImpl extends ItemChatSystemMessag
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (25 == variableId) {
-            setItem((com.jalberex.video.chat.business.message.vo.ChatEntity) variable);
+            setItem((com.zentafen.zhayan.business.message.vo.ChatEntity) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class ItemChatSystemMessageLayoutBindingImpl extends ItemChatSystemMessag
     }
 
     @Override
-    public void setItem(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity Item) {
+    public void setItem(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity Item) {
         // Stores the item without marking it dirty; the row's contents are not bound from it.
         this.mItem = Item;
     }

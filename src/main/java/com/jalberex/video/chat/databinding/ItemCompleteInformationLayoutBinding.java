@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalberex.video.chat.widget.FontTextView;
 import com.zentafen.zhayan.R;
 
-import unnamed.InformationItem;
+import unnamed.CompleteItem;
 
 /**
  * Binding for item_complete_information_layout; its single variable item drives the text of
@@ -30,7 +30,7 @@ public abstract class ItemCompleteInformationLayoutBinding extends ViewDataBindi
      * field directly does not refresh the view.
      */
     @Bindable
-    public InformationItem item;
+    public CompleteItem item;
 
     /**
      * tvCheckBtn comes from mapped slot 2 and tvInformation from slot 1.
@@ -85,12 +85,12 @@ public abstract class ItemCompleteInformationLayoutBinding extends ViewDataBindi
      * May be null before setItem is called or after it is given null.
      */
     @Nullable
-    public InformationItem getItem() {
+    public CompleteItem getItem() {
         return this.item;
     }
 
     /**
      * Implementations must store the value, flag it dirty and request a rebind.
      */
-    public abstract void setItem(@Nullable InformationItem informationItem);
+    public abstract void setItem(@Nullable CompleteItem completeItem);
 }

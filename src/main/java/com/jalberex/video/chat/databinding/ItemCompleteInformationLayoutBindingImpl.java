@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jalberex.video.chat.widget.FontTextView;
 import com.zentafen.zhayan.R;
 
-import unnamed.InformationItem;
+import unnamed.CompleteItem;
 
 /**
  * dirtyFlags bit 1 means item changed and bit 2 means full invalidation; the mask 3 in
@@ -52,13 +52,13 @@ public class ItemCompleteInformationLayoutBindingImpl extends ItemCompleteInform
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        InformationItem informationItem = this.item;
+        CompleteItem completeItem = this.item;
         // A null item gives null text, which clears the CheckBox label rather than keeping the old
         // one.
-        if ((j & 3) == 0 || informationItem == null) {
+        if ((j & 3) == 0 || completeItem == null) {
             str = null;
         } else {
-            str = informationItem.content;
+            str = completeItem.content;
         }
         if ((j & 3) != 0) {
             TextViewBindingAdapter.setText(this.tvInformation, str);
@@ -88,8 +88,8 @@ public class ItemCompleteInformationLayoutBindingImpl extends ItemCompleteInform
     }
 
     @Override
-    public void setItem(@Nullable InformationItem informationItem) {
-        this.item = informationItem;
+    public void setItem(@Nullable CompleteItem completeItem) {
+        this.item = completeItem;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -105,7 +105,7 @@ public class ItemCompleteInformationLayoutBindingImpl extends ItemCompleteInform
         if (25 != i) {
             return false;
         }
-        setItem((InformationItem) obj);
+        setItem((CompleteItem) obj);
         return true;
     }
 

@@ -18,7 +18,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.zentafen.zhayan.live.contributor.vo.ContributorEntity;
 import com.zentafen.zhayan.R;
 
-import unnamed.ViewBindingAdapters;
+import unnamed.ActivityNavigator;
 
 /**
  * dirtyFlags bit 1 is contributor changed, bit 2 full invalidation; both pass the mask 3.
@@ -86,10 +86,10 @@ public class ItemContributorBindingImpl extends ItemContributorBinding {
             str = null;
         }
         if (j2 != 0) {
-            ViewBindingAdapters.setGenderBadge(this.sdvAvatar, i);
+            ActivityNavigator.setDefaultAvatar(this.sdvAvatar, i);
             // "_150_150" is passed to loadAvatar along with the avatar string; the gender badge is
             // set on the same view first.
-            ViewBindingAdapters.loadAvatar(this.sdvAvatar, str3, "_150_150");
+            ActivityNavigator.loadAvatar(this.sdvAvatar, str3, "_150_150");
             TextViewBindingAdapter.setText(this.tvDiamond, str2);
             TextViewBindingAdapter.setText(this.tvUsername, str);
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zentafen.zhayan.R;
 
-import unnamed.BindingAdapters;
+import unnamed.ActivityNavigator;
 
 /**
  * Dirty bit 0x1 tracks item and 0x2 forces a full rebind; both take the same path in
@@ -157,10 +157,10 @@ public class ItemDiamondDialogListLayoutBindingImpl extends ItemDiamondDialogLis
 
         // Description and discount go through setOptionalText, while count and price use the
         // standard setText.
-        BindingAdapters.setOptionalText(this.tvDesc, itemDescription);
+        ActivityNavigator.setOptionalText(this.tvDesc, itemDescription);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiamondCount, itemAmountString);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiamondPrice, itemTotalMoney);
-        BindingAdapters.setOptionalText(this.tvDiscount, itemDiscount);
+        ActivityNavigator.setOptionalText(this.tvDiscount, itemDiscount);
     }
   }
   /* flag mapping

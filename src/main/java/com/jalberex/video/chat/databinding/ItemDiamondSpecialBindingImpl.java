@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zentafen.zhayan.R;
 
-import unnamed.BindingAdapters;
+import unnamed.ActivityNavigator;
 
 public class ItemDiamondSpecialBindingImpl extends ItemDiamondSpecialBinding {
 
@@ -154,10 +154,10 @@ public class ItemDiamondSpecialBindingImpl extends ItemDiamondSpecialBinding {
 
             // Description and discount go through the app's own adapter. Count and price use the
             // standard TextView setter.
-            BindingAdapters.bindText(this.descriptionText, productDescription);
+            ActivityNavigator.setOptionalText(this.descriptionText, productDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diamondCountText, productAmountString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diamondPriceText, productTotalMoney);
-            BindingAdapters.bindText(this.discountText, productDiscount);
+            ActivityNavigator.setOptionalText(this.discountText, productDiscount);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberex.video.chat.widget.FontTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.lorsalin.live.business.live.vo.HotListEntity;
+import com.zentafen.zhayan.live.business.live.vo.HotListEntity;
 import com.zentafen.zhayan.R;
 
 /**

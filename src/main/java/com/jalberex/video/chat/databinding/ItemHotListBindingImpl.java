@@ -96,7 +96,7 @@ public class ItemHotListBindingImpl extends ItemHotListBinding  {
             // 25 is the generated id for the item variable and must match the one in
             // notifyPropertyChanged.
             if (25 == variableId) {
-                setItem((com.lorsalin.live.business.live.vo.HotListEntity) variable);
+                setItem((com.zentafen.zhayan.live.business.live.vo.HotListEntity) variable);
             }
             else {
                 variableSet = false;
@@ -105,7 +105,7 @@ public class ItemHotListBindingImpl extends ItemHotListBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.lorsalin.live.business.live.vo.HotListEntity Item) {
+    public void setItem(@Nullable com.zentafen.zhayan.live.business.live.vo.HotListEntity Item) {
         // Registers the new item and drops the old listener, so field changes in the old item no
         // longer mark this binding dirty.
         updateRegistration(0, Item);
@@ -121,11 +121,11 @@ public class ItemHotListBindingImpl extends ItemHotListBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onItemChanged((com.lorsalin.live.business.live.vo.HotListEntity) object, fieldId);
+                return onItemChanged((com.zentafen.zhayan.live.business.live.vo.HotListEntity) object, fieldId);
         }
         return false;
     }
-    public final boolean onItemChanged(com.lorsalin.live.business.live.vo.HotListEntity Item, int fieldId) {
+    public final boolean onItemChanged(com.zentafen.zhayan.live.business.live.vo.HotListEntity Item, int fieldId) {
         switch (fieldId) {
             // Field id 0 means the whole item changed; other ids return false and do not trigger a
             // rebind.
@@ -149,7 +149,7 @@ public class ItemHotListBindingImpl extends ItemHotListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorsalin.live.business.live.vo.HotListEntity item = mItem;
+        com.zentafen.zhayan.live.business.live.vo.HotListEntity item = mItem;
         java.lang.String itemRoomTitle = null;
         boolean itemRoomTitleNotEmpty = false;
 

@@ -70,7 +70,7 @@ public class ItemReportTypeLayoutBindingImpl extends ItemReportTypeLayoutBinding
         // Id 25 is the variable id this binding answers to; any other id returns false and changes
         // nothing.
         if (25 == variableId) {
-            setReport((com.jalberex.video.chat.business.message.vo.ReportListEntity) variable);
+            setReport((com.zentafen.zhayan.business.message.vo.ReportListEntity) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class ItemReportTypeLayoutBindingImpl extends ItemReportTypeLayoutBinding
     }
 
     @Override
-    public void setReport(@Nullable com.jalberex.video.chat.business.message.vo.ReportListEntity Item) {
+    public void setReport(@Nullable com.zentafen.zhayan.business.message.vo.ReportListEntity Item) {
         this.mReport = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class ItemReportTypeLayoutBindingImpl extends ItemReportTypeLayoutBinding
             mDirtyFlags = 0;
         }
         java.lang.String reportReason = null;
-        com.jalberex.video.chat.business.message.vo.ReportListEntity report = mReport;
+        com.zentafen.zhayan.business.message.vo.ReportListEntity report = mReport;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (report != null) {

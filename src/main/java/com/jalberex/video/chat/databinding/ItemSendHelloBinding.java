@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.jalberex.video.chat.business.message.vo.ChatEntity;
+import com.zentafen.zhayan.business.message.vo.ChatEntity;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.zentafen.zhayan.R;
 

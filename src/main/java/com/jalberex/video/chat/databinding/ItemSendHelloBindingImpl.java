@@ -63,7 +63,7 @@ public class ItemSendHelloBindingImpl extends ItemSendHelloBinding  {
         boolean variableSet = true;
         // Id 25 is the only variable this binding accepts; any other id returns false.
         if (25 == variableId) {
-            setChat((com.jalberex.video.chat.business.message.vo.ChatEntity) variable);
+            setChat((com.zentafen.zhayan.business.message.vo.ChatEntity) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class ItemSendHelloBindingImpl extends ItemSendHelloBinding  {
     }
 
     @Override
-    public void setChat(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity Item) {
+    public void setChat(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity Item) {
         // The value is stored without setting a dirty flag or notifying observers, so nothing
         // updates after this call.
         this.mChat = Item;

@@ -18,7 +18,7 @@ public abstract class ItemStateEndPhotoListBinding extends ViewDataBinding {
 
     @Bindable
 
-    public com.jalberex.video.chat.business.album.vo.AlbumEntity mItem;
+    public com.zentafen.zhayan.business.album.vo.AlbumEntity mItem;
 
     /**
      * Nullable Integer; a null gender is passed as is to the image loader.
@@ -35,11 +35,11 @@ public abstract class ItemStateEndPhotoListBinding extends ViewDataBinding {
 
     }
 
-    public abstract void setItem(@Nullable com.jalberex.video.chat.business.album.vo.AlbumEntity Item);
+    public abstract void setItem(@Nullable com.zentafen.zhayan.business.album.vo.AlbumEntity Item);
 
     @Nullable
 
-    public com.jalberex.video.chat.business.album.vo.AlbumEntity getItem() {
+    public com.zentafen.zhayan.business.album.vo.AlbumEntity getItem() {
         return mItem;
     }
     public abstract void setGender(@Nullable java.lang.Integer gender);

@@ -83,7 +83,7 @@ public class ItemStateEndPhotoListBindingImpl extends ItemStateEndPhotoListBindi
         } else
         if (13 == variableId) {
 
-            setItem((com.jalberex.video.chat.business.album.vo.AlbumEntity) variable);
+            setItem((com.zentafen.zhayan.business.album.vo.AlbumEntity) variable);
 
             variableSet = true;
         } else {
@@ -94,7 +94,7 @@ public class ItemStateEndPhotoListBindingImpl extends ItemStateEndPhotoListBindi
     }
 
     @Override
-    public void setItem(@Nullable com.jalberex.video.chat.business.album.vo.AlbumEntity Item) {
+    public void setItem(@Nullable com.zentafen.zhayan.business.album.vo.AlbumEntity Item) {
         // Only the item is observed; gender is a plain value with no registration.
         updateRegistration(0, Item);
         this.mItem = Item;
@@ -118,11 +118,11 @@ public class ItemStateEndPhotoListBindingImpl extends ItemStateEndPhotoListBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItem((com.jalberex.video.chat.business.album.vo.AlbumEntity) object, fieldId);
+                return onChangeItem((com.zentafen.zhayan.business.album.vo.AlbumEntity) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeItem(com.jalberex.video.chat.business.album.vo.AlbumEntity Item, int fieldId) {
+    public final boolean onChangeItem(com.zentafen.zhayan.business.album.vo.AlbumEntity Item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -147,7 +147,7 @@ public class ItemStateEndPhotoListBindingImpl extends ItemStateEndPhotoListBindi
         }
         java.lang.Integer gender = mGender;
         java.lang.String itemMergeUrl = null;
-        com.jalberex.video.chat.business.album.vo.AlbumEntity item = mItem;
+        com.zentafen.zhayan.business.album.vo.AlbumEntity item = mItem;
 
         // mergeUrl is read for any dirty bit; with a null item it stays null.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -170,7 +170,7 @@ public class ItemStateEndPhotoListBindingImpl extends ItemStateEndPhotoListBindi
         // gender both dirty both loaders run.
         if ((dirtyFlags & 0xfL) != 0) {
 
-            ActivityNavigator.loadImageForGender(this.photoImage, gender, itemMergeUrl);
+            ActivityNavigator.loadAvatar(this.photoImage, itemMergeUrl, gender);
         }
     }
 }

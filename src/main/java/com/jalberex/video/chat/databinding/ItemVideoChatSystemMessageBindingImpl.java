@@ -65,7 +65,7 @@ public class ItemVideoChatSystemMessageBindingImpl extends ItemVideoChatSystemMe
         boolean variableSet = true;
         // Id 25 is the binding id for chatEntity; any other id is rejected by returning false.
         if (25 == variableId) {
-            setChatEntity((com.jalberex.video.chat.business.message.vo.ChatEntity) variable);
+            setChatEntity((com.zentafen.zhayan.business.message.vo.ChatEntity) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class ItemVideoChatSystemMessageBindingImpl extends ItemVideoChatSystemMe
     }
 
     @Override
-    public void setChatEntity(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity ChatEntity) {
+    public void setChatEntity(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity ChatEntity) {
         this.mChatEntity = ChatEntity;
         synchronized(this) {
             // OR keeps a pending invalidate-all bit so a full refresh is not lost.
@@ -101,7 +101,7 @@ public class ItemVideoChatSystemMessageBindingImpl extends ItemVideoChatSystemMe
             mDirtyFlags = 0;
         }
         // Read once into a local so a concurrent setChatEntity cannot swap the entity mid-pass.
-        com.jalberex.video.chat.business.message.vo.ChatEntity localChatEntity = mChatEntity;
+        com.zentafen.zhayan.business.message.vo.ChatEntity localChatEntity = mChatEntity;
         java.lang.String chatEntityTranslateContent = null;
 
         // 0x3 covers both the entity bit and the invalidate-all bit; either one refreshes the

@@ -86,7 +86,7 @@ public class ItemVideoChatTextMessageBindingImpl extends ItemVideoChatTextMessag
         boolean variableSet = true;
         // 25 is the chatEntity binding id; other ids are reported as not set.
         if (25 == variableId) {
-            setChatEntity((com.jalberex.video.chat.business.message.vo.ChatEntity) variable);
+            setChatEntity((com.zentafen.zhayan.business.message.vo.ChatEntity) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class ItemVideoChatTextMessageBindingImpl extends ItemVideoChatTextMessag
     }
 
     @Override
-    public void setChatEntity(@Nullable com.jalberex.video.chat.business.message.vo.ChatEntity ChatEntity) {
+    public void setChatEntity(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity ChatEntity) {
         this.mChatEntity = ChatEntity;
         synchronized(this) {
             // OR preserves a pending invalidate-all bit.
@@ -118,7 +118,7 @@ public class ItemVideoChatTextMessageBindingImpl extends ItemVideoChatTextMessag
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberex.video.chat.business.message.vo.ChatEntity localChatEntity = mChatEntity;
+        com.zentafen.zhayan.business.message.vo.ChatEntity localChatEntity = mChatEntity;
         // Defaults to 0 when the entity is null, so a null entity shows the send icon and hides
         // progress.
         int chatEntitySendStatus = 0;
@@ -143,8 +143,8 @@ public class ItemVideoChatTextMessageBindingImpl extends ItemVideoChatTextMessag
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both calls run on every pass so the two views never keep a stale visibility.
-            ActivityNavigator.setViewVisible(this.ivSendMessage, localIVSendMessageVisible);
-            ActivityNavigator.setViewVisible(this.sendProgress, localIsVisibleProgress);
+            ActivityNavigator.setVisible(this.ivSendMessage, localIVSendMessageVisible);
+            ActivityNavigator.setVisible(this.sendProgress, localIsVisibleProgress);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalberex.video.chat.business.gift.vo.LiveGiftEntity;
+import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity;
 import com.jalberex.video.chat.widget.FontTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.zentafen.zhayan.R;

@@ -80,7 +80,7 @@ public class ItemVoiceGiftBindingImpl extends ItemVoiceGiftBinding  {
         boolean variableSet = true;
         // 25 is this layout variable's id in the generated BR class
         if (25 == variableId) {
-            setLiveGiftEntity((com.jalberex.video.chat.business.gift.vo.LiveGiftEntity) variable);
+            setLiveGiftEntity((com.zentafen.zhayan.live.gift.vo.LiveGiftEntity) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class ItemVoiceGiftBindingImpl extends ItemVoiceGiftBinding  {
     }
 
     @Override
-    public void setLiveGiftEntity(@Nullable com.jalberex.video.chat.business.gift.vo.LiveGiftEntity Item) {
+    public void setLiveGiftEntity(@Nullable com.zentafen.zhayan.live.gift.vo.LiveGiftEntity Item) {
         // Registration comes before the field assignment. It moves the listener from the previous
         // entity to this one, or drops it for null. Later property changes arrive in onFieldChange
         // as slot 0.
@@ -108,11 +108,11 @@ public class ItemVoiceGiftBindingImpl extends ItemVoiceGiftBinding  {
             // Only slot 0 is ever registered. Any other slot returns false, so no rebind is
             // scheduled.
             case 0 :
-                return onChangeLiveGiftEntity((com.jalberex.video.chat.business.gift.vo.LiveGiftEntity) object, fieldId);
+                return onChangeLiveGiftEntity((com.zentafen.zhayan.live.gift.vo.LiveGiftEntity) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeLiveGiftEntity(com.jalberex.video.chat.business.gift.vo.LiveGiftEntity Item, int fieldId) {
+    public final boolean onChangeLiveGiftEntity(com.zentafen.zhayan.live.gift.vo.LiveGiftEntity Item, int fieldId) {
         // fieldId 0 means every property of the entity changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -138,7 +138,7 @@ public class ItemVoiceGiftBindingImpl extends ItemVoiceGiftBinding  {
         }
             // Read once so the whole pass uses the same entity even if the setter runs
             // concurrently.
-            com.jalberex.video.chat.business.gift.vo.LiveGiftEntity liveGiftEntity = mLiveGiftEntity;
+            com.zentafen.zhayan.live.gift.vo.LiveGiftEntity liveGiftEntity = mLiveGiftEntity;
         boolean liveGiftEntitySelect = false;
         // Holds the drawable chosen below. It is applied only under the same 0x7 mask, so it is
         // never set to null while a flag is pending.

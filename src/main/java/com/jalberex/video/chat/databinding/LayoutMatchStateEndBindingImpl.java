@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.zentafen.zhayan.R;
 
-import unnamed.BindingAdapters;
+import unnamed.ActivityNavigator;
 
 /**
  * Binds the end-of-match layout to a ProfileEntity and a shared click listener. Dirty bits are 0x1
@@ -107,7 +107,7 @@ public class LayoutMatchStateEndBindingImpl extends LayoutMatchStateEndBinding {
             setGender((java.lang.Integer) variable);
         }
         else if (13 == variableId) {
-            setProfile((com.jalberex.video.chat.business.profile.vo.ProfileEntity) variable);
+            setProfile((com.zentafen.zhayan.business.profile.vo.ProfileEntity) variable);
         }
         else if (10 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -125,7 +125,7 @@ public class LayoutMatchStateEndBindingImpl extends LayoutMatchStateEndBinding {
         this.mGender = Gender;
     }
     @Override
-    public void setProfile(@Nullable com.jalberex.video.chat.business.profile.vo.ProfileEntity Data) {
+    public void setProfile(@Nullable com.zentafen.zhayan.business.profile.vo.ProfileEntity Data) {
         // Observes the new profile in slot 0 and drops the observer on the old one. A null profile
         // just unregisters.
         updateRegistration(0, Data);
@@ -150,11 +150,11 @@ public class LayoutMatchStateEndBindingImpl extends LayoutMatchStateEndBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProfile((com.jalberex.video.chat.business.profile.vo.ProfileEntity) object, fieldId);
+                return onChangeProfile((com.zentafen.zhayan.business.profile.vo.ProfileEntity) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeProfile(com.jalberex.video.chat.business.profile.vo.ProfileEntity Data, int fieldId) {
+    public final boolean onChangeProfile(com.zentafen.zhayan.business.profile.vo.ProfileEntity Data, int fieldId) {
         // fieldId 0 means the whole observable changed, so all profile views are marked dirty.
         // Changes to single fields are ignored and return false.
         if (fieldId == 0) {
@@ -175,7 +175,7 @@ public class LayoutMatchStateEndBindingImpl extends LayoutMatchStateEndBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberex.video.chat.business.profile.vo.ProfileEntity profile = mProfile;
+        com.zentafen.zhayan.business.profile.vo.ProfileEntity profile = mProfile;
         java.lang.Integer gender = null;
         android.view.View.OnClickListener clickListener = mClickListener;
         java.lang.String profileAge = null;
@@ -221,11 +221,11 @@ public class LayoutMatchStateEndBindingImpl extends LayoutMatchStateEndBinding {
         if ((dirtyFlags & 0x9L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageTv, profileAge);
-            BindingAdapters.setGenderIcon(this.genderView, genderJavaLangIntegerUnboxed);
-            BindingAdapters.loadAvatar(this.headImg, profileAvatar);
+            ActivityNavigator.setGenderIcon(this.genderView, genderJavaLangIntegerUnboxed);
+            ActivityNavigator.loadAvatar(this.headImg, profileAvatar);
             // Receives the boxed gender, which may be null, unlike setGenderIcon, which gets the
             // unboxed value.
-            BindingAdapters.bindAvatarAndGender(this.headImg, gender, profileAvatar);
+            ActivityNavigator.loadAvatar(this.headImg, profileAvatar, gender);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, profileUsername);
         }
     }

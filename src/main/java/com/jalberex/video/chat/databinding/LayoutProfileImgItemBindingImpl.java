@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ViewBindingAdapters;
+import unnamed.ActivityNavigator;
 
 /**
  * Binds one album photo tile. Dirty bits are 0x1 the item, 0x2 the selection flag, 0x4 and 0x8
@@ -78,7 +78,7 @@ public class LayoutProfileImgItemBindingImpl extends LayoutProfileImgItemBinding
         boolean variableSet = true;
         // variable ids: 25 is the item, 24 is the selection flag
         if (25 == variableId) {
-            setItem((com.jalberex.video.chat.business.album.vo.AlbumEntity) variable);
+            setItem((com.zentafen.zhayan.business.album.vo.AlbumEntity) variable);
         }
         else if (24 == variableId) {
             setIsSelect((Boolean) variable);
@@ -90,7 +90,7 @@ public class LayoutProfileImgItemBindingImpl extends LayoutProfileImgItemBinding
     }
 
     @Override
-    public void setItem(@Nullable com.jalberex.video.chat.business.album.vo.AlbumEntity Item) {
+    public void setItem(@Nullable com.zentafen.zhayan.business.album.vo.AlbumEntity Item) {
         // The item is registered as observable slot 0, so its own change events come back through
         // onFieldChange.
         updateRegistration(0, Item);
@@ -117,11 +117,11 @@ public class LayoutProfileImgItemBindingImpl extends LayoutProfileImgItemBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onItemFieldChanged((com.jalberex.video.chat.business.album.vo.AlbumEntity) object, fieldId);
+                return onItemFieldChanged((com.zentafen.zhayan.business.album.vo.AlbumEntity) object, fieldId);
         }
         return false;
     }
-    public final boolean onItemFieldChanged(com.jalberex.video.chat.business.album.vo.AlbumEntity Item, int fieldId) {
+    public final boolean onItemFieldChanged(com.zentafen.zhayan.business.album.vo.AlbumEntity Item, int fieldId) {
         // field id 0 marks the whole item as changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -153,7 +153,7 @@ public class LayoutProfileImgItemBindingImpl extends LayoutProfileImgItemBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberex.video.chat.business.album.vo.AlbumEntity item = mItem;
+        com.zentafen.zhayan.business.album.vo.AlbumEntity item = mItem;
         java.lang.Boolean isSelect = mIsSelect;
         java.lang.String javaLangStringItemMergeUrl = null;
         boolean itemGetBlur = false;
@@ -178,14 +178,14 @@ public class LayoutProfileImgItemBindingImpl extends LayoutProfileImgItemBinding
 
         if ((dirtyFlags & 0x15L) != 0) {
                 // The overlay image is visible exactly when the item is blurred.
-                ViewBindingAdapters.setVisible(this.mboundView4, itemGetBlur);
+                ActivityNavigator.setVisible(this.mboundView4, itemGetBlur);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
-                ViewBindingAdapters.loadImage(this.photoView, javaLangStringItemMergeUrl, itemGetBlur);
+                ActivityNavigator.loadImage(this.photoView, javaLangStringItemMergeUrl, itemGetBlur);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-                ViewBindingAdapters.setVisible(this.spaceTop, isSelectBoolean);
-                ViewBindingAdapters.setVisible(this.spaceBottom, isSelectBoolean);
+                ActivityNavigator.setVisible(this.spaceTop, isSelectBoolean);
+                ActivityNavigator.setVisible(this.spaceBottom, isSelectBoolean);
         }
     }
     // dirty flag

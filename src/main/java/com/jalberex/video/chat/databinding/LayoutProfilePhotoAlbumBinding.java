@@ -15,7 +15,7 @@ import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.jalberex.video.chat.business.profile.vo.ProfileEntity;
+import com.zentafen.zhayan.business.profile.vo.ProfileEntity;
 import com.jalberex.video.chat.widget.FontTextView;
 import com.jalberex.video.chat.widget.UserLevelView;
 import com.facebook.drawee.view.SimpleDraweeView;

@@ -100,7 +100,7 @@ public class LayoutProfilePhotoAlbumBindingImpl extends LayoutProfilePhotoAlbumB
         boolean variableSet = true;
         // variable id 25 is the profile
         if (25 == variableId) {
-            setProfile((com.jalberex.video.chat.business.profile.vo.ProfileEntity) variable);
+            setProfile((com.zentafen.zhayan.business.profile.vo.ProfileEntity) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class LayoutProfilePhotoAlbumBindingImpl extends LayoutProfilePhotoAlbumB
     }
 
     @Override
-    public void setProfile(@Nullable com.jalberex.video.chat.business.profile.vo.ProfileEntity Item) {
+    public void setProfile(@Nullable com.zentafen.zhayan.business.profile.vo.ProfileEntity Item) {
         // The profile is observed in slot 0. Any of its change events dirties the whole profile,
         // because onProfileFieldChanged only handles field 0.
         updateRegistration(0, Item);
@@ -125,11 +125,11 @@ public class LayoutProfilePhotoAlbumBindingImpl extends LayoutProfilePhotoAlbumB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onProfileFieldChanged((com.jalberex.video.chat.business.profile.vo.ProfileEntity) object, fieldId);
+                return onProfileFieldChanged((com.zentafen.zhayan.business.profile.vo.ProfileEntity) object, fieldId);
         }
         return false;
     }
-    public final boolean onProfileFieldChanged(com.jalberex.video.chat.business.profile.vo.ProfileEntity Item, int fieldId) {
+    public final boolean onProfileFieldChanged(com.zentafen.zhayan.business.profile.vo.ProfileEntity Item, int fieldId) {
         // field id 0 marks the whole profile as changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -147,7 +147,7 @@ public class LayoutProfilePhotoAlbumBindingImpl extends LayoutProfilePhotoAlbumB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberex.video.chat.business.profile.vo.ProfileEntity profile = mProfile;
+        com.zentafen.zhayan.business.profile.vo.ProfileEntity profile = mProfile;
         java.lang.Integer profileGetAge = null;
         java.lang.String profileGetFansCountToString = null;
         java.lang.String profileGetUsername = null;

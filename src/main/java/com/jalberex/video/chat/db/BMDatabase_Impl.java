@@ -300,7 +300,7 @@ public final class BMDatabase_Impl extends BMDatabase {
                 final TableInfo _infoChatEntity = new TableInfo("ChatEntity", _columnsChatEntity, _foreignKeysChatEntity, _indicesChatEntity);
                 final TableInfo _existingChatEntity = TableInfo.read(_db, "ChatEntity");
                 if (!_infoChatEntity.equals(_existingChatEntity)) {
-                    return new RoomOpenHelper.ValidationResult(false, "ChatEntity(com.jalberex.video.chat.business.message.vo.ChatEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "ChatEntity(com.zentafen.zhayan.business.message.vo.ChatEntity).\n"
                             + " Expected:\n" + _infoChatEntity + "\n"
                             + " Found:\n" + _existingChatEntity);
                 }
@@ -390,7 +390,7 @@ public final class BMDatabase_Impl extends BMDatabase {
                 final TableInfo _infoBriefProfileEntity = new TableInfo("BriefProfileEntity", _columnsBriefProfileEntity, _foreignKeysBriefProfileEntity, _indicesBriefProfileEntity);
                 final TableInfo _existingBriefProfileEntity = TableInfo.read(_db, "BriefProfileEntity");
                 if (!_infoBriefProfileEntity.equals(_existingBriefProfileEntity)) {
-                    return new RoomOpenHelper.ValidationResult(false, "BriefProfileEntity(com.jalberex.video.chat.business.message.vo.BriefProfileEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "BriefProfileEntity(com.zentafen.zhayan.business.message.vo.BriefProfileEntity).\n"
                             + " Expected:\n" + _infoBriefProfileEntity + "\n"
                             + " Found:\n" + _existingBriefProfileEntity);
                 }
@@ -518,7 +518,7 @@ public final class BMDatabase_Impl extends BMDatabase {
                 final TableInfo _infoGift = new TableInfo("gift", _columnsGift, _foreignKeysGift, _indicesGift);
                 final TableInfo _existingGift = TableInfo.read(_db, "gift");
                 if (!_infoGift.equals(_existingGift)) {
-                    return new RoomOpenHelper.ValidationResult(false, "gift(com.jalberex.video.chat.business.gift.vo.LiveGiftEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "gift(com.zentafen.zhayan.live.gift.vo.LiveGiftEntity).\n"
                             + " Expected:\n" + _infoGift + "\n"
                             + " Found:\n" + _existingGift);
                 }

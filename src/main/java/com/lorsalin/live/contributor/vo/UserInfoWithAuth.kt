@@ -1,7 +1,7 @@
 package com.lorsalin.live.contributor.vo
 
 import com.belderia.pepper.proto.AuthManageGetAuthInfo
-import com.jalberex.video.chat.business.message.vo.BriefProfileEntity
+import com.zentafen.zhayan.business.message.vo.BriefProfileEntity
 
 /**
  * @param showUserInfo 展示的用户信息

@@ -1,7 +1,7 @@
 package com.lorsalin.live.gift.vo
 
 import com.belderia.pepper.proto.MallLabelGiftIdList
-import com.jalberex.video.chat.business.gift.vo.LiveGiftEntity
+import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity
 import unnamed.LiveGiftCache
 
 /**

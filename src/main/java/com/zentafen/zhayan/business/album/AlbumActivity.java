@@ -26,7 +26,7 @@ public final class AlbumActivity extends BaseActivity {
     @Override
     public
     BaseFragment instanceFragment() {
-        return AlbumFragment.q.d();
+        return AlbumFragment.Companion.newInstance();
     }
         public void clearViewCache() {
         HashMap cache = this.viewCache2;

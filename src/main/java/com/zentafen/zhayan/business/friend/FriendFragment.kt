@@ -22,16 +22,16 @@ import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog
 import com.zentafen.zhayan.databinding.FragmentFriendBinding
 import com.zentafen.zhayan.util.loadmore.LoadMoreWrapper
 import com.zentafen.zhayan.widget.WrapContentLinearLayoutManager
-import unnamed.Analytics
+import unnamed.StatsTracker
 import unnamed.ChatFlags
-import unnamed.CommonDialog
+import unnamed.MessageDialog
 import unnamed.ConfigHolder
-import unnamed.FriendEntity
+import unnamed.FriendHeaderData
 import unnamed.FriendRepository
 import unnamed.ImMessageManager
 import javax.inject.Inject
 import unnamed.LoadStatus
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.ToastUtils
 import unnamed.UserSession
 import unnamed.AppUtils2
@@ -65,7 +65,7 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
     val mAdapter: FriendAdapter by lazy {
         FriendAdapter(this)
     }
-    private var wrapper: LoadMoreWrapper<FriendEntity>? = null
+    private var wrapper: LoadMoreWrapper<FriendHeaderData>? = null
 
     private var pageNum: Int = 0
     private val pageSize: Int = 20
@@ -198,24 +198,24 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
         // 设置沉浸式布局
         setStatusBar()
         // The arrival event is logged once per init.
-        Analytics.logEvent("friend_arrive")
+        StatsTracker.trackEvent("friend_arrive")
         val binding = binding
 
         //load avatar
-        binding.sdvAvatar.loadUserAvatar(
-            UserSession.uid!!,
-            UserSession.avatar,
+        binding.avatarView.loadUserAvatar(
+            UserSession.userId!!,
+            UserSession.avatarUrl,
             UserSession.gender
         )
         //set up title area
-        binding.tvName.text = UserSession.username
+        binding.tvName.text = UserSession.userName
         // The age is shown as a plain number string.
         binding.tvAge.text = "${UserSession.age}"
         binding.tvAge.applySexStyle(UserSession.gender, this.context)
         binding.tvLocal.setCountryText(UserSession.country)
 
         // The VIP promotion area is shown only to users without VIP.
-        binding.gpVipGroup.visibility = if (!UserSession.isVipUser()) View.VISIBLE else View.GONE
+        binding.gpVipGroup.visibility = if (!UserSession.isVip()) View.VISIBLE else View.GONE
         wrapper = LoadMoreWrapper(mAdapter)
         wrapper?.addHeaderView(View(context))
         wrapper?.setOnLoadMoreListener {
@@ -250,23 +250,23 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
         binding.btnAddFriend.setOnClickListener(this)
         binding.tvJumpVip.setOnClickListener(this)
         binding.btnBack.setOnClickListener(this)
-        binding.sdvAvatar.setOnClickListener(this)
+        binding.avatarView.setOnClickListener(this)
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
 
         loadData()
         mAdapter.setOnDeleteListener { friend ->
             friend?.run {
-                val dialog = CommonDialog(this@FriendFragment)
+                val dialog = MessageDialog(this@FriendFragment)
                 val format = getFormattedString(R.string.delete_friend_message)
                 // A bad format string gives an empty message instead of a crash.
                 val message = try {
-                    String.format(format, name)
+                    String.format(format, username)
                 } catch (e: Exception) {
                     PPLog.e(e.toString())
                     ""
                 }
-                dialog.setMessage(message).setConfirmText(getString(R.string.ok)).setOnConfirmListener {
-                    vm.cancelFriend(friendId).observe(this@FriendFragment) {
+                dialog.setMessage(message).setPositiveText(getString(R.string.ok)).setOnPositiveClick {
+                    vm.cancelFriend(uid).observe(this@FriendFragment) {
                         this@FriendFragment.observeNetworkTip(it)
                         if (it.status == LoadStatus.SUCCESS) {
                             if (it.data?.code == 0) {
@@ -278,8 +278,8 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
                                 }
                                 // Local chat and friend-table changes run off the main thread. The
                                 // list row is removed right away without waiting for them.
-                                executorHolder.diskIo.execute {
-                                    ImMessageManager.deleteChatMessages(friend.friendId)
+                                appExecutors.diskIO().execute {
+                                    ImMessageManager.deleteChatMessages(friend.uid)
                                     FriendRepository.update(friend)
                                 }
                                 val index = mAdapter.removeEntity(friend)
@@ -339,7 +339,7 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
      * 加载本地数据表
      */
     fun loadLocalData(needTeam: Boolean = true) {
-        executorHolder.diskIo.execute {
+        appExecutors.diskIO().execute {
             // The task runs later on a disk thread, and the fragment may be gone by then.
             // getString and the adapter need a live activity, so the task stops early instead.
             if (isDetached || activity == null || activity?.isFinishing!! || activity!!.isDestroyed) {
@@ -347,8 +347,10 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
             }
             val pageData = FriendRepository.getFriendsPage(pageNum, pageSize)
             if (needTeam) {
-                val teamEntity = FriendEntity()
-                teamEntity.name = getString(R.string.wink_team).replaceAppName()
+                val teamEntity = FriendHeaderData()
+                // The adapter tells the team row by this uid (FriendAdapter checks teamId).
+                teamEntity.uid = ChatFlags.teamId
+                teamEntity.username = getString(R.string.wink_team).replaceAppName()
                 teamEntity.avatar = ChatFlags.teamAvatarUrl()
                 // The team entry always sits at the head of a refreshed list, ahead of the stored
                 // friends.
@@ -358,13 +360,13 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
                 pageNum = 0
                 // The clear is posted before the append below. Both go to the main thread in that
                 // order, so the old items are dropped before the new page is added.
-                executorHolder.mainThread.execute {
+                appExecutors.mainThread().execute {
                     mAdapter.clearItems()
                     wrapper?.notifyDataSetChanged()
                 }
             }
             pageNum += 1
-            executorHolder.mainThread.execute {
+            appExecutors.mainThread().execute {
                 mAdapter.addItems(pageData)
                 wrapper?.notifyDataSetChanged()
                 // A page counts as full when it has more than pageSize - 2 items. For example, a
@@ -380,7 +382,7 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
     fun setStatusBar() {
         // 透明状态栏
         activity?.run {
-            StatusBarHelper.setTranslucent(this)
+            ImmersionBar.with(this).transparentStatusBar().init()
         }
         val binding = binding
         // 状态栏参考线
@@ -432,11 +434,11 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
                         // An empty or missing product list shows a configuration error toast
                         // instead of opening an empty pay dialog.
                         if (!config.isNullOrEmpty()) {
-                            Analytics.logEvent("vip_intercept", from = 2)
+                            StatsTracker.trackEvent("vip_intercept", from = 2)
                             val dialog: MineVipFragmentDialog = MineVipFragmentDialog.newInstance()
                             val data = Bundle()
                             data.putParcelable(
-                                DiamondPayFragment.getPayListKey(),
+                                DiamondPayFragment.extraKey,
                                 PayListEntity(config)
                             )
                             // The value 2 is passed as "from" both in the event and in the dialog
@@ -473,11 +475,11 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btnAddFriend -> {
-                Analytics.logEvent("friend_search")
+                StatsTracker.trackEvent("friend_search")
                 openFragmentActivity(SearchFriendActivity::class.java)
             }
             R.id.tvJumpVip -> {
-                Analytics.logEvent("vip_intercept_click")
+                StatsTracker.trackEvent("vip_intercept_click")
                 toPayVip()
             }
             R.id.sdvAvatar -> {

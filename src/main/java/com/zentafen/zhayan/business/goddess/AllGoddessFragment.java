@@ -67,16 +67,16 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
         boolean isRtl = AppUtils2.INSTANCE.isRtl();
         List<GoddessFragment> mutableList = CollectionsKt.toMutableList(ArraysKt.asList(new GoddessFragment[]{GoddessFragment.Companion.newInstance(1), GoddessFragment.Companion.newInstance(2), GoddessFragment.Companion.newInstance(3)}));
         this.list = mutableList;
-        ViewPager viewPager = getBinding().mViewPager;
+        ViewPager viewPager = getBinding().viewPager;
         Intrinsics.checkNotNullExpressionValue(viewPager, "binding.mViewPager");
         viewPager.setOffscreenPageLimit(3);
-        ViewPager pager = getBinding().mViewPager;
+        ViewPager pager = getBinding().viewPager;
         Intrinsics.checkNotNullExpressionValue(pager, "binding.mViewPager");
         BasePageAdapter adapter = new BasePageAdapter(getChildFragmentManager(), (List) mutableList, new String[]{getString(R.string.goddess_title_explore), getString(R.string.doddess_title), getString(R.string.goddess_title_newcomer)});
         adapter.setReversed(isRtl);
         pager.setAdapter(adapter);
         DslTabLayout tabLayout = getBinding().tabLayout;
-        ViewPager pager2 = getBinding().mViewPager;
+        ViewPager pager2 = getBinding().viewPager;
         Intrinsics.checkNotNullExpressionValue(pager2, "binding.mViewPager");
         tabLayout.setupViewPager(pager2);
         DslTabLayout tabLayout2 = getBinding().tabLayout;
@@ -90,7 +90,7 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
         tabLayout2.getTabIndicator().setIndicatorStyle(1);
         tabLayout2.configTabLayoutConfig(GradientTabConfigurer.INSTANCE);
         try {
-            ViewPager pager3 = getBinding().mViewPager;
+            ViewPager pager3 = getBinding().viewPager;
             Intrinsics.checkNotNullExpressionValue(pager3, "binding.mViewPager");
             pager3.setCurrentItem(!isRtl ? 0 : 2);
             if (isRtl) {
@@ -103,10 +103,10 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
         } catch (Exception e) {
             PPLog.e(e.toString());
         }
-        TextView textView = getBinding().tvBadge;
+        TextView textView = getBinding().badgeText;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvBadge");
         textView.setVisibility(0);
-        TextView textView2 = getBinding().tvBadge;
+        TextView textView2 = getBinding().badgeText;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvBadge");
         textView2.setText(String.valueOf(UserSession.INSTANCE.getGoddessCount()));
         if (ConfigHolder.instance.getGoddessGuide() == 0) {
@@ -172,7 +172,7 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
 
             @Override
             public void onNext(@Nullable GuideController guideController) {
-                ViewPager pager = AllGoddessFragment.this.getBinding().mViewPager;
+                ViewPager pager = AllGoddessFragment.this.getBinding().viewPager;
                 Intrinsics.checkNotNullExpressionValue(pager, "binding.mViewPager");
                 pager.setCurrentItem(1);
             }

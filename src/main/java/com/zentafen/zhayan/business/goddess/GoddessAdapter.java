@@ -37,12 +37,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.GoddessEntity;
 import unnamed.ImageUrlBuilder;
 import unnamed.IntentFactory;
 import unnamed.StatsTracker;
 import unnamed.UserSession;
-import unnamed.UserStatusFormatter;
+import unnamed.ProfileLabelResolver;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0f\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u000e\u0018\u00002\u00020\u0001:\u0001=BY\u0012\u0006\u0010!\u001a\u00020 \u0012\u0006\u00108\u001a\u00020\n\u0012\b\u0010\u001a\u001a\u0004\u0018\u00010\u0019\u00126\u00104\u001a2\u0012\u0013\u0012\u00110\u0003\u00a2\u0006\f\b0\u0012\b\b1\u0012\u0004\b\b(2\u0012\u0013\u0012\u00110\n\u00a2\u0006\f\b0\u0012\b\b1\u0012\u0004\b\b(3\u0012\u0004\u0012\u00020\u00050/\u00a2\u0006\u0004\b;\u0010<J\u001b\u0010\u0006\u001a\u00020\u00052\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00030\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u0017\u0010\u000b\u001a\u00020\n2\b\u0010\t\u001a\u0004\u0018\u00010\b\u00a2\u0006\u0004\b\u000b\u0010\fJ\u000f\u0010\r\u001a\u00020\nH\u0016\u00a2\u0006\u0004\b\r\u0010\u000eJ#\u0010\u0012\u001a\u00020\u00052\n\u0010\u0010\u001a\u00060\u000fR\u00020\u00002\u0006\u0010\u0011\u001a\u00020\nH\u0016\u00a2\u0006\u0004\b\u0012\u0010\u0013J#\u0010\u0017\u001a\u00060\u000fR\u00020\u00002\u0006\u0010\u0015\u001a\u00020\u00142\u0006\u0010\u0016\u001a\u00020\nH\u0016\u00a2\u0006\u0004\b\u0017\u0010\u0018R$\u0010\u001a\u001a\u0004\u0018\u00010\u00198\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u001a\u0010\u001b\u001a\u0004\b\u001c\u0010\u001d\"\u0004\b\u001e\u0010\u001fR\u0019\u0010!\u001a\u00020 8\u0006@\u0006\u00a2\u0006\f\n\u0004\b!\u0010\"\u001a\u0004\b#\u0010$R\u0016\u0010&\u001a\u00020%8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b&\u0010'R2\u0010\u0004\u001a\u0012\u0012\u0004\u0012\u00020\u00030(j\b\u0012\u0004\u0012\u00020\u0003`)8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0004\u0010*\u001a\u0004\b+\u0010,\"\u0004\b-\u0010.RI\u00104\u001a2\u0012\u0013\u0012\u00110\u0003\u00a2\u0006\f\b0\u0012\b\b1\u0012\u0004\b\b(2\u0012\u0013\u0012\u00110\n\u00a2\u0006\f\b0\u0012\b\b1\u0012\u0004\b\b(3\u0012\u0004\u0012\u00020\u00050/8\u0006@\u0006\u00a2\u0006\f\n\u0004\b4\u00105\u001a\u0004\b6\u00107R\u0019\u00108\u001a\u00020\n8\u0006@\u0006\u00a2\u0006\f\n\u0004\b8\u00109\u001a\u0004\b:\u0010\u000e\u00a8\u0006>", d2 = {"Lcom/zentafen/zhayan/business/goddess/GoddessAdapter;",
         "androidx/recyclerview/widget/RecyclerView$Adapter", "", "Lcom/zentafen/zhayan/business/goddess/GoddessEntity;",
@@ -123,31 +122,31 @@ public final class GoddessAdapter extends RecyclerView.Adapter<GoddessAdapter.Vi
             Intrinsics.checkNotNullParameter(item, "item");
             this.itemBind.setVariable(13, item);
             this.itemBind.executePendingBindings();
-            TextView textView = this.itemBind.tvUserStatus;
-            Intrinsics.checkNotNullExpressionValue(textView, "itemBind.tvUserStatus");
-            textView.setText(UserStatusFormatter.INSTANCE.formatStatus(GoddessAdapter.this.getFragment(), item.getStatus()));
-            if (GoddessAdapter.this.getType() == 1 || UserSession.INSTANCE.isVipUser() || Intrinsics.areEqual(item.isNewUnlocked(), Boolean.TRUE)) {
+            TextView textView = this.itemBind.userStatus;
+            Intrinsics.checkNotNullExpressionValue(textView, "itemBind.userStatus");
+            textView.setText(ProfileLabelResolver.INSTANCE.getOnlineStatusText(GoddessAdapter.this.getFragment(), item.getStatus()));
+            if (GoddessAdapter.this.getType() == 1 || UserSession.INSTANCE.isVip() || Intrinsics.areEqual(item.isNewUnlocked(), Boolean.TRUE)) {
                 Uri parse = Uri.parse(ImageUrlBuilder.Companion.sizedUrl(item.getAvatarUrl(), "_300_300"));
                 ImageRequest build = ImageRequestBuilder.newBuilderWithSource(parse).setProgressiveRenderingEnabled(true).build();
-                AbstractDraweeController build2 = ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(this.itemBind.sdvAvatar.getController())).setImageRequest(build).build();
-                SimpleDraweeView simpleDraweeView = this.itemBind.sdvAvatar;
-                Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "itemBind.sdvAvatar");
+                AbstractDraweeController build2 = ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(this.itemBind.coverImage.getController())).setImageRequest(build).build();
+                SimpleDraweeView simpleDraweeView = this.itemBind.coverImage;
+                Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "itemBind.coverImage");
                 simpleDraweeView.setController(build2);
-                View group = this.itemBind.gpBlur;
-                Intrinsics.checkNotNullExpressionValue(group, "itemBind.gpBlur");
+                View group = this.itemBind.blurGroup;
+                Intrinsics.checkNotNullExpressionValue(group, "itemBind.blurGroup");
                 group.setVisibility(0);
-                ImageView imageView = this.itemBind.sdvLock;
-                Intrinsics.checkNotNullExpressionValue(imageView, "itemBind.sdvLock");
+                ImageView imageView = this.itemBind.lockImage;
+                Intrinsics.checkNotNullExpressionValue(imageView, "itemBind.lockImage");
                 imageView.setVisibility(8);
                 if (!Intrinsics.areEqual(item.isNewUnlocked(), Boolean.TRUE) || Intrinsics.areEqual(item.getHasAnimated(), Boolean.TRUE)) {
-                    View view = this.itemBind.blur;
-                    Intrinsics.checkNotNullExpressionValue(view, "itemBind.blur");
+                    View view = this.itemBind.badge;
+                    Intrinsics.checkNotNullExpressionValue(view, "itemBind.badge");
                     view.setVisibility(8);
                 } else {
                     item.setHasAnimated(Boolean.TRUE);
-                    this.itemBind.blur.setBackgroundResource(GoddessAdapter.this.getBlurBackground(item.getUid()));
-                    View view2 = this.itemBind.blur;
-                    Intrinsics.checkNotNullExpressionValue(view2, "itemBind.blur");
+                    this.itemBind.badge.setBackgroundResource(GoddessAdapter.this.getBlurBackground(item.getUid()));
+                    View view2 = this.itemBind.badge;
+                    Intrinsics.checkNotNullExpressionValue(view2, "itemBind.badge");
                     view2.setVisibility(0);
                     View view3 = this.itemView;
                     Intrinsics.checkNotNullExpressionValue(view3, "itemView");
@@ -164,8 +163,8 @@ public final class GoddessAdapter extends RecyclerView.Adapter<GoddessAdapter.Vi
                     }, 200L);
                 }
             } else {
-                SimpleDraweeView simpleDraweeView2 = this.itemBind.sdvAvatar;
-                Intrinsics.checkNotNullExpressionValue(simpleDraweeView2, "itemBind.sdvAvatar");
+                SimpleDraweeView simpleDraweeView2 = this.itemBind.coverImage;
+                Intrinsics.checkNotNullExpressionValue(simpleDraweeView2, "itemBind.coverImage");
                 String avatarUrl = item.getAvatarUrl();
                 try {
                     simpleDraweeView2.setActualImageResource(R.mipmap.blur_default);
@@ -180,18 +179,18 @@ public final class GoddessAdapter extends RecyclerView.Adapter<GoddessAdapter.Vi
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                View group2 = this.itemBind.gpBlur;
-                Intrinsics.checkNotNullExpressionValue(group2, "itemBind.gpBlur");
+                View group2 = this.itemBind.blurGroup;
+                Intrinsics.checkNotNullExpressionValue(group2, "itemBind.blurGroup");
                 group2.setVisibility(8);
-                View view4 = this.itemBind.blur;
-                Intrinsics.checkNotNullExpressionValue(view4, "itemBind.blur");
+                View view4 = this.itemBind.badge;
+                Intrinsics.checkNotNullExpressionValue(view4, "itemBind.badge");
                 view4.setAlpha(1.0f);
-                View view5 = this.itemBind.blur;
-                Intrinsics.checkNotNullExpressionValue(view5, "itemBind.blur");
+                View view5 = this.itemBind.badge;
+                Intrinsics.checkNotNullExpressionValue(view5, "itemBind.badge");
                 view5.setVisibility(0);
-                this.itemBind.blur.setBackgroundResource(GoddessAdapter.this.getBlurBackground(item.getUid()));
-                ImageView imageView2 = this.itemBind.sdvLock;
-                Intrinsics.checkNotNullExpressionValue(imageView2, "itemBind.sdvLock");
+                this.itemBind.badge.setBackgroundResource(GoddessAdapter.this.getBlurBackground(item.getUid()));
+                ImageView imageView2 = this.itemBind.lockImage;
+                Intrinsics.checkNotNullExpressionValue(imageView2, "itemBind.lockImage");
                 imageView2.setVisibility(0);
             }
             this.itemBind.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -206,11 +205,11 @@ public final class GoddessAdapter extends RecyclerView.Adapter<GoddessAdapter.Vi
                 @Override
                 public final void onClick(View view6) {
                     NBSActionInstrumentation.onClickEventEnter(view6, this);
-                    StatsTracker.trackEvent$default(StatsTracker.INSTANCE, "ns_call", null, null, null, GoddessAdapter.this.getType(), null, null, 110, null);
+                    StatsTracker.INSTANCE.trackEvent("ns_call", null, null, null, GoddessAdapter.this.getType(), null, null);
                     IntentFactory intentFactory = IntentFactory.INSTANCE;
                     BaseFragment fragment = GoddessAdapter.this.getFragment();
                     Long uid = item.getUid();
-                    IntentFactory.jumpToVideoCallWithLogin$default(intentFactory, fragment, uid != null ? uid.longValue() : 0L, GoddessAdapter.this.getType() == 1 ? 1 : GoddessAdapter.this.getType() == 2 ? 4 : 5, false, 8, null);
+                    intentFactory.jumpToVideoCallWithLogin(fragment, uid != null ? uid.longValue() : 0L, GoddessAdapter.this.getType() == 1 ? 1 : GoddessAdapter.this.getType() == 2 ? 4 : 5, true);
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });

@@ -21,7 +21,6 @@ import kotlin.Metadata;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import javax.inject.Inject;
-import unnamed.GoddessResEntity;
 import unnamed.GoddessRespository;
 import unnamed.LanguageItem;
 import unnamed.UserSession;
@@ -114,7 +113,7 @@ public final class GoddessViewModel extends BaseViewModel {
 
     @NotNull
     public final LiveData<ApiResource<GoddessView.GoddessViewRes>> goddessView(int type) {
-        GoddessView.GoddessViewReq req = GoddessView.GoddessViewReq.newBuilder().setType(type).setVip(UserSession.INSTANCE.isVipUser() ? 1 : 2).build();
+        GoddessView.GoddessViewReq req = GoddessView.GoddessViewReq.newBuilder().setType(type).setVip(UserSession.INSTANCE.isVip() ? 1 : 2).build();
         GoddessRespository repository = this.respository;
         return repository.fetchGoddessView(req);
     }
@@ -123,7 +122,7 @@ public final class GoddessViewModel extends BaseViewModel {
         if (type != 1) {
             if (type != 2) {
                 if (type != 3) {
-                    this.exploreRes.setValue(UserSession.INSTANCE.getGoddessLanguage());
+                    this.exploreRes.setValue(UserSession.INSTANCE.getgoddessLanguage());
                 } else {
                     this.newcomerRes.setValue(0);
                 }
@@ -131,7 +130,7 @@ public final class GoddessViewModel extends BaseViewModel {
                 this.goddessRes.setValue(0);
             }
         } else {
-            this.exploreRes.setValue(UserSession.INSTANCE.getGoddessLanguage());
+            this.exploreRes.setValue(UserSession.INSTANCE.getgoddessLanguage());
         }
 
     }
@@ -169,7 +168,7 @@ public final class GoddessViewModel extends BaseViewModel {
             public final LiveData<ApiResource<GoddessResEntity>> apply(String language) {
                 GoddessRespository repository = GoddessViewModel.this.getRespository();
                 // An empty language requests all languages
-                GoddessNew.GoddessNewReq request = GoddessNew.GoddessNewReq.newBuilder().setLanguage(language == null || language.length() == 0 ? "ALL" : language).setType(1).setVip(!UserSession.INSTANCE.isVipUser() ? 2 : 1).build();
+                GoddessNew.GoddessNewReq request = GoddessNew.GoddessNewReq.newBuilder().setLanguage(language == null || language.length() == 0 ? "ALL" : language).setType(1).setVip(!UserSession.INSTANCE.isVip() ? 2 : 1).build();
                 return repository.fetchGoddessNew(request);
             }
         });
@@ -179,7 +178,7 @@ public final class GoddessViewModel extends BaseViewModel {
             @Override
             public final LiveData<ApiResource<GoddessResEntity>> apply(Integer it) {
                 GoddessRespository repository = GoddessViewModel.this.getRespository();
-                GoddessNew.GoddessNewReq request = GoddessNew.GoddessNewReq.newBuilder().setType(2).setVip(UserSession.INSTANCE.isVipUser() ? 1 : 2).build();
+                GoddessNew.GoddessNewReq request = GoddessNew.GoddessNewReq.newBuilder().setType(2).setVip(UserSession.INSTANCE.isVip() ? 1 : 2).build();
                 return repository.fetchGoddessNew(request);
             }
         });
@@ -188,7 +187,7 @@ public final class GoddessViewModel extends BaseViewModel {
             @Override
             public final LiveData<ApiResource<GoddessResEntity>> apply(Integer it) {
                 GoddessRespository repository = GoddessViewModel.this.getRespository();
-                GoddessNew.GoddessNewReq request = GoddessNew.GoddessNewReq.newBuilder().setType(3).setVip(UserSession.INSTANCE.isVipUser() ? 1 : 2).build();
+                GoddessNew.GoddessNewReq request = GoddessNew.GoddessNewReq.newBuilder().setType(3).setVip(UserSession.INSTANCE.isVip() ? 1 : 2).build();
                 return repository.fetchGoddessNew(request);
             }
         });

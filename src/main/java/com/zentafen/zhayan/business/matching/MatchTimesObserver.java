@@ -2,7 +2,7 @@ package com.zentafen.zhayan.business.matching;
 
 import androidx.lifecycle.Observer;
 
-import com.norrefen.pepper.proto.MatchTimes;
+import com.belderia.pepper.proto.MatchTimes;
 
 import unnamed.ApiResource;
 import unnamed.ConfigHolder;

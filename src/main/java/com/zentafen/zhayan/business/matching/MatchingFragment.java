@@ -40,7 +40,7 @@ import com.zentafen.zhayan.business.recharge.RechargeDialogFragment;
 import com.zentafen.zhayan.databinding.FragmentMatchingBinding;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.norrefen.pepper.proto.MallPayConfigOuterClass;
+import com.belderia.pepper.proto.MallPayConfigOuterClass;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -169,7 +169,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
           ProfileResEntity profileRes = response.getData();
           Integer code = profileRes != null ? profileRes.getCode() : null;
           if (code != null && code.intValue() == 0) {
-            MatchingFragment.this.getMineViewModel().getPayConfig().observe(MatchingFragment.this,
+            MatchingFragment.this.getMineViewModel().getVipConfig().observe(MatchingFragment.this,
                 new Observer<ApiResource<MallPayConfigOuterClass.MallPayConfigResp>>() {
               @Override
               public final void onChanged(ApiResource<MallPayConfigOuterClass.MallPayConfigResp> result) {
@@ -190,10 +190,10 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                       List<MallPayConfigOuterClass.MallPayConfig> payConfigList =
                           productConfig != null ? productConfig.getMallPayConfigsList() : null;
                       if (payConfigList != null && !payConfigList.isEmpty()) {
-                        StatsTracker.trackEventDefault(StatsTracker.INSTANCE, "vip_intercept", null, null, null, from, null, null, 110, null);
+                        StatsTracker.INSTANCE.trackEvent("vip_intercept", null, null, null, from, null, null);
                         MineVipFragmentDialog vipDialog = MineVipFragmentDialog.Companion.newInstance();
                         Bundle bundle = new Bundle();
-                        bundle.putParcelable(DiamondPayFragment.Companion.getPayListKey(), new PayListEntity(payConfigList));
+                        bundle.putParcelable(DiamondPayFragment.Companion.getExtraKey(), new PayListEntity(payConfigList));
                         ProfileEntity profileEntity = response.getData().getProfileEntity();
                         Long vipExpireTime = profileEntity != null ? profileEntity.getVipExpireTime() : null;
                         // A missing expiry time is passed to the dialog as 0.
@@ -529,7 +529,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                     openVipDialogDefault(this, 8, 0, 2, null);
                   }
                 } else {
-                  StatsTracker.trackEventDefault(StatsTracker.INSTANCE, "ns_open", null, null, null, 1, null, null, 110, null);
+                  StatsTracker.INSTANCE.trackEvent("ns_open", null, null, null, 1, null, null);
                   IntentFactory.INSTANCE.jumpToGoddessOrMain();
                 }
               } else {
@@ -556,7 +556,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         this.openVipDialog(3, 3);
       }
     } else {
-      StatsTracker.trackEventDefault(StatsTracker.INSTANCE, "match_enter", null, null, null, null, null, null, 126, null);
+      StatsTracker.INSTANCE.trackEvent("match_enter", null, null, null, null, null, null);
       if (ConfigHolder.instance.isFirstMatch()) {
         IntentFactory.INSTANCE.jumpToVideoChatForResult(this, REQUEST_MATCH_CODE);
       } else {
@@ -767,9 +767,8 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
       // A missing balance counts as 0; below the match cost the recharge dialog is shown instead
       // of starting the match.
       if ((balance != null ? balance.longValue() : 0L) < ConfigHolder.instance.getMatchCost()) {
-        StatsTracker.trackEventDefault(StatsTracker.INSTANCE, "dmd_intercept", null, null, null, 5, null, null, 110, null);
-        DialogFragment rechargeDialog = RechargeDialogFragment.Companion.newInstanceDefault(RechargeDialogFragment.Companion, 5, null, 2,
-            null);
+        StatsTracker.INSTANCE.trackEvent("dmd_intercept", null, null, null, 5, null, null);
+        DialogFragment rechargeDialog = RechargeDialogFragment.Companion.newInstance(5, null);
         FragmentActivity activity = MatchingFragment.this.getActivity();
         FragmentManager manager = null;
         if (activity != null) {

@@ -16,7 +16,7 @@ public final class BannerClickListener implements OnBannerListener<Object> {
    @Override
    public final void OnBannerClick(Object data, int position) {
       if (data instanceof BannerList.Banner) {
-         StatsTracker.trackEventWithDefaults(StatsTracker.INSTANCE, "banner_open", null, null, null, position, null, null, 110, null);
+         StatsTracker.INSTANCE.trackEvent("banner_open", null, null, null, position, null, null);
          IntentFactory.INSTANCE.jumpByBanner((BannerList.Banner)data);
       }
 

@@ -30,7 +30,7 @@ import java.util.List;
 
 import unnamed.ApiResource;
 import unnamed.AppUtils2;
-import unnamed.BaseExtendsKt;
+import unnamed.UiExtendsKt;
 import unnamed.ConnectionState;
 import unnamed.ImMessageManager;
 import unnamed.ItemClickListener;
@@ -336,7 +336,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
             // Gender falls back to 1 when the row has no profile.
             userInfo.setGender(genderProfile != null ? genderProfile.getGender() : 1);
             bundle.putParcelable("bundle_key_chat_user_info", userInfo);
-            BaseExtendsKt.openFragmentActivityWithBundle(this, ChatPageActivity.class, bundle);
+            UiExtendsKt.openFragmentActivityWithBundle(this, ChatPageActivity.class, bundle);
         }
 
     }

@@ -23,7 +23,7 @@ import com.zentafen.zhayan.business.message.vm.ReportViewModel;
 import com.zentafen.zhayan.business.message.vo.ReportListEntity;
 import com.zentafen.zhayan.databinding.FragmentReportLayoutBinding;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
-import com.norrefen.pepper.proto.UserReport;
+import com.belderia.pepper.proto.UserReport;
 
 import java.util.ArrayList;
 import java.util.Collection;

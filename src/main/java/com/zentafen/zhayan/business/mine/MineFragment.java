@@ -27,8 +27,8 @@ import com.zentafen.zhayan.business.recharge.RechargeDialogFragment;
 import com.zentafen.zhayan.databinding.FragmentMineBinding;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.norrefen.pepper.proto.MallPayConfigOuterClass;
-import com.norrefen.pepper.proto.UserProfileSet;
+import com.belderia.pepper.proto.MallPayConfigOuterClass;
+import com.belderia.pepper.proto.UserProfileSet;
 
 import java.util.HashMap;
 import java.util.List;
@@ -47,10 +47,10 @@ import javax.inject.Inject;
 import permissions.dispatcher.RuntimePermissions;
 import permissions.dispatcher.NeedsPermission;
 import unnamed.LoadStatus;
-import unnamed.MineFragmentPermissions;
+import unnamed.MineFragmentPermissionsKt;
 import unnamed.StatsTracker;
 import unnamed.UiExtendsKt;
-import unnamed.UiUtils;
+import unnamed.AppUtils2;
 import unnamed.UserSession;
 
 /**
@@ -100,7 +100,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                             return;
                         } else if (MineFragment.this.getBinding().getProfile() == null) {
                             MineFragment.this.dismissProgressDialog();
-                            UiUtils.INSTANCE.toastFragmentServiceError(MineFragment.this, String.valueOf(response.getMessage()));
+                            AppUtils2.INSTANCE.toastFragmentServiceError(MineFragment.this, String.valueOf(response.getMessage()));
                             return;
                         } else {
                             return;
@@ -121,7 +121,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                         if (entity2 != null) {
                             num = entity2.getCode();
                         }
-                        UiUtils.INSTANCE.toastFragmentError(fragment, num);
+                        AppUtils2.INSTANCE.toastFragmentError(fragment, num);
                         return;
                     }
                     MineFragment fragment2 = MineFragment.this;
@@ -147,7 +147,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     int ordinal = status.ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            UiUtils.INSTANCE.toastFragmentServiceError(MineFragment.this, String.valueOf(response.getMessage()));
+                            AppUtils2.INSTANCE.toastFragmentServiceError(MineFragment.this, String.valueOf(response.getMessage()));
                             return;
                         }
                         return;
@@ -167,13 +167,13 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
     public void init() {
         setStatusBar();
         getBinding().setClickListener(this);
-        SimpleDraweeView simpleDraweeView = getBinding().sdvAvater;
+        SimpleDraweeView simpleDraweeView = getBinding().avatar;
         Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "binding.sdvAvater");
         // The avatar is drawn from the cached session first so the header is not blank before the
         // profile request returns.
-        UiExtendsKt.loadUserAvatar(simpleDraweeView, UserSession.INSTANCE.getUserIdOrZero(), UserSession.INSTANCE.getAvatar(), UserSession.INSTANCE.getGender());
-        UiUtils uiUtils = UiUtils.INSTANCE;
-        TextView textView = getBinding().tvUserSex;
+        UiExtendsKt.loadUserAvatar(simpleDraweeView, UserSession.INSTANCE.getUserIdOrZero(), UserSession.INSTANCE.getAvatarUrl(), UserSession.INSTANCE.getGender());
+        AppUtils2 uiUtils = AppUtils2.INSTANCE;
+        TextView textView = getBinding().tvGender;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvUserSex");
         // Gender value 1 selects the male icon; every other value, including unknown ones, gets
         // the female icon.
@@ -191,10 +191,9 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
         // The "openRecharge" and "openVip" extras are read from the host activity's intent, so
         // both dialogs can open at start if both are set.
         if (openRecharge) {
-            RechargeDialogFragment.Companion companion2 = RechargeDialogFragment.companion;
             String string = getString(R.string.gift_send_error_2);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.gift_send_error_2)");
-            RechargeDialogFragment fragment = companion2.create(2, string);
+            RechargeDialogFragment fragment = RechargeDialogFragment.newInstance(2, string);
             // The dismiss callback may finish the host activity, which ends this screen when the
             // recharge dialog was the reason it was opened.
             fragment.setDismissCallback(new RechargeDismissCallback(fragment));
@@ -236,7 +235,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
 
     public final void initAvater() {
         AvatarUploader avatarUploader = new AvatarUploader();
-        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) findCachedView(R.id.sdvAvater);
+        SimpleDraweeView simpleDraweeView = getBinding().avatar;
         Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "sdvAvater");
         avatarUploader.upload(this, simpleDraweeView);
     }
@@ -269,7 +268,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     if (resp == null || resp.getCode() != 0) {
                         MineFragment fragment = MineFragment.this;
                         MallPayConfigOuterClass.MallPayConfigResp resp2 = it.getData();
-                        UiUtils.INSTANCE.toastFragmentError(fragment, resp2 != null ? Integer.valueOf(resp2.getCode()) : null);
+                        AppUtils2.INSTANCE.toastFragmentError(fragment, resp2 != null ? Integer.valueOf(resp2.getCode()) : null);
                         return;
                     }
                     List<MallPayConfigOuterClass.MallPayProductConfig> mallPayProductConfigList = it.getData().getMallPayProductConfigList();
@@ -295,9 +294,9 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                         }
                         return;
                     }
-                    MineVipFragmentDialog dialog = MineVipFragmentDialog.companion.create();
+                    MineVipFragmentDialog dialog = MineVipFragmentDialog.Companion.newInstance();
                     Bundle bundle = new Bundle();
-                    bundle.putParcelable(DiamondPayFragment.companion.getExtraKey(), new PayListEntity(mallPayConfigsList));
+                    bundle.putParcelable(DiamondPayFragment.Companion.getExtraKey(), new PayListEntity(mallPayConfigsList));
                     ProfileEntity profile = MineFragment.this.getBinding().getProfile();
                     Long vipExpireTime;
                     long expireTime;
@@ -318,7 +317,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                     dialog.show(supportFragmentManager, "MineVipFragmentDialog");
                 } else if (ordinal == 1) {
                     MineFragment.this.dismissProgressDialog();
-                    UiUtils.INSTANCE.toastFragmentServiceError(MineFragment.this, String.valueOf(it.getMessage()));
+                    AppUtils2.INSTANCE.toastFragmentServiceError(MineFragment.this, String.valueOf(it.getMessage()));
                 } else if (ordinal == 2) {
                     MineFragment.this.showProgressDialog();
                 }
@@ -332,7 +331,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
     }
 
     public final void setStatusBar() {
-        Guideline guideline = getBinding().statusBarGuideline;
+        Guideline guideline = getBinding().statusBarGuideLine;
         // Uses the system status bar height resource; if it cannot be found the guideline stays at
         // 0 px.
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
@@ -347,12 +346,14 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
     public final void update(@NotNull ProfileEntity profileEntity) {
         Intrinsics.checkNotNullParameter(profileEntity, "profileEntity");
         getBinding().setProfile(profileEntity);
-        SimpleDraweeView simpleDraweeView = getBinding().sdvAvater;
+        SimpleDraweeView simpleDraweeView = getBinding().avatar;
         Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "binding.sdvAvater");
         Long uid = profileEntity.getUid();
         // A missing uid is passed to the avatar loader as 0.
         UiExtendsKt.loadUserAvatar(simpleDraweeView, uid != null ? uid.longValue() : 0L, profileEntity.getAvatar(), profileEntity.getGender());
-        TextView textView = getBinding().tvDiamond;
+        // The diamond count view: binding slot 9 (fragment_mine's first TextView after the diamond
+        // row), which FragmentMineBinding names tvNickname.
+        TextView textView = getBinding().tvNickname;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvDiamond");
         // A null diamond count is shown as the text "null".
         textView.setText(String.valueOf(profileEntity.getAssetDiamond()));
@@ -393,8 +394,8 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                                 openVipDialog();
                             }
                         } else {
-                            StatsTracker.track(StatsTracker.INSTANCE, "dmd_intercept", null, null, null, 2, null, null, 110, null);
-                            DialogFragment dialog = RechargeDialogFragment.Companion.createDefault$default(RechargeDialogFragment.companion, 2, null, 2, null);
+                            StatsTracker.INSTANCE.trackEvent("dmd_intercept", null, null, null, 2, null, null);
+                            DialogFragment dialog = RechargeDialogFragment.newInstance(2);
                             FragmentActivity fragmentActivity = getActivity();
                             FragmentManager supportFragmentManager = fragmentActivity != null ? fragmentActivity.getSupportFragmentManager() : null;
                             Intrinsics.checkNotNull(supportFragmentManager);
@@ -406,7 +407,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                 } else {
                     // Goes through the generated permission check so that onCamera only runs once
                     // camera and storage access are granted.
-                    MineFragmentPermissions.onCameraWithPermissionCheck(this);
+                    MineFragmentPermissionsKt.withCameraPermission(this);
                 }
             } else {
                 startActivity(new Intent(getContext(), SettingActivity.class));
@@ -427,7 +428,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Hands the result to the generated permission helper, which calls onCamera when access is
         // granted.
-        MineFragmentPermissions.onRequestPermissionsResult(this, requestCode, grantResults);
+        MineFragmentPermissionsKt.onCameraPermissionResult(this, requestCode, grantResults);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import java.util.HashMap;
 
-import unnamed.BarStyler;
+import com.gyf.immersionbar.ImmersionBar;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
@@ -36,11 +36,7 @@ public final class ProfileActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle bundle) {
         NBSTraceEngine.startTracing(getClass().getName());
         super.onCreate(bundle);
-        BarStyler barStyler = BarStyler.with(this);
-        Intrinsics.checkExpressionValueIsNotNull(barStyler, "this");
-        barStyler.transparent();
-        barStyler.darkIcons(false);
-        barStyler.init();
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(false).init();
         NBSAppInstrumentation.activityCreateEndIns();
     }
 

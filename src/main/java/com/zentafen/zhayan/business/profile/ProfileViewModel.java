@@ -19,9 +19,9 @@ import com.norrefen.pepper.proto.FollowBlockAdd;
 import com.norrefen.pepper.proto.FollowBlockCancel;
 import com.norrefen.pepper.proto.GradeAndMediaGetNew;
 import com.norrefen.pepper.proto.ReviewReportViolation;
-import com.norrefen.pepper.proto.UserBatchProfileGet;
+import com.belderia.pepper.proto.UserBatchProfileGet;
 import com.norrefen.pepper.proto.UserProfileGet;
-import com.norrefen.pepper.proto.UserTranslate;
+import com.belderia.pepper.proto.UserTranslate;
 import com.norrefen.pepper.proto.WinkAlbumList;
 
 import java.util.ArrayList;
@@ -37,26 +37,26 @@ import kotlin.jvm.internal.StringCompanionObject;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import javax.inject.Inject;
-import unnamed.MineRespository;
-import unnamed.ProfileFormatter;
+import unnamed.UserRepository;
+import unnamed.ProfileLabelResolver;
 import unnamed.ProfileRespository;
-import unnamed.ReportRepository;
+import unnamed.FollowAndReportRepository;
 import unnamed.ApiResource;
 
-@Metadata(bv = {1, 0, 3}, d1 = {"\0\u00a2\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B!\b\u0007\u0012\u0006\u0010?\u001a\u00020>\u0012\u0006\u0010<\u001a\u00020;\u0012\u0006\u00106\u001a\u000205\u00a2\u0006\u0004\bA\u0010BJ!\u0010\u0007\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ%\u0010\u000f\u001a\n\u0012\u0004\u0012\u00020\u000e\u0018\u00010\r2\u0006\u0010\n\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\u000b\u00a2\u0006\u0004\b\u000f\u0010\u0010J'\u0010\u0012\u001a\n\u0012\u0004\u0012\u00020\u0011\u0018\u00010\r2\b\u0010\n\u001a\u0004\u0018\u00010\t2\u0006\u0010\f\u001a\u00020\u000b\u00a2\u0006\u0004\b\u0012\u0010\u0010J#\u0010\u0015\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00140\u00050\u00042\b\u0010\u0013\u001a\u0004\u0018\u00010\u0002\u00a2\u0006\u0004\b\u0015\u0010\u0016J\u0015\u0010\u0018\u001a\u00020\u00172\u0006\u0010\u0013\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0018\u0010\u0019J!\u0010\u001c\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001b0\u00050\u00042\u0006\u0010\u001a\u001a\u00020\u0002\u00a2\u0006\u0004\b\u001c\u0010\bJ\u0017\u0010\u001d\u001a\u00020\u00172\b\u0010\u001a\u001a\u0004\u0018\u00010\u0002\u00a2\u0006\u0004\b\u001d\u0010\u001eJ!\u0010 \u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001f0\u00050\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b \u0010\bJ!\u0010$\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020#0\u00050\u00042\u0006\u0010\"\u001a\u00020!\u00a2\u0006\u0004\b$\u0010%J1\u0010*\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020)0\u00050\u00042\u0006\u0010&\u001a\u00020\u000e2\u0006\u0010'\u001a\u00020\u000e2\u0006\u0010(\u001a\u00020\u000e\u00a2\u0006\u0004\b*\u0010+R\u001c\u0010-\u001a\b\u0012\u0004\u0012\u00020\u00020,8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b-\u0010.R3\u00101\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020/ 0*\n\u0012\u0004\u0012\u00020/\u0018\u00010\u00050\u00050\u00048\u0006@\u0006\u00a2\u0006\f\n\u0004\b1\u00102\u001a\u0004\b3\u00104R\u0016\u00106\u001a\u0002058\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b6\u00107R3\u0010\u001d\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u000208 0*\n\u0012\u0004\u0012\u000208\u0018\u00010\u00050\u00050\u00048\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u001d\u00102\u001a\u0004\b9\u00104R\u001c\u0010:\u001a\b\u0012\u0004\u0012\u00020\u00020,8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b:\u0010.R\u0016\u0010<\u001a\u00020;8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b<\u0010=R\u0016\u0010?\u001a\u00020>8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b?\u0010@\u00a8\u0006C"}, d2 = {"Lcom/zentafen/zhayan/business/profile/ProfileViewModel;", "Lcom/zentafen/zhayan/base/BaseViewModel;", "", "vid", "Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/api/Resource;", "Lcom/norrefen/pepper/proto/FollowBlockAdd$FollowBlockAddRes;", "addBlock", "(J)Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/business/profile/vo/ProfileEntity;", "entity", "Landroidx/fragment/app/Fragment;", "fragment", "", "", "getBaseInfo", "(Lcom/zentafen/zhayan/business/profile/vo/ProfileEntity;Landroidx/fragment/app/Fragment;)Ljava/util/List;", "Lcom/zentafen/zhayan/business/profile/vo/LabelEntity;", "getInterestLabels", "uid", "Lcom/zentafen/zhayan/business/profile/vo/PrincessGradeAndMediaEntity;", "getPrincessGradeAndMedia", "(Ljava/lang/Long;)Landroidx/lifecycle/LiveData;", "", "mediaList", "(J)V", "id", "Lcom/zentafen/zhayan/business/message/vo/BriefProfileRes;", "newProfileGet", "profileGet", "(Ljava/lang/Long;)V", "Lcom/norrefen/pepper/proto/FollowBlockCancel$FollowBlockCancelRes;", "removeBlock", "Lcom/norrefen/pepper/proto/ReviewReportViolation$ReportViolationReq;", "req", "Lcom/norrefen/pepper/proto/ReviewReportViolation$ReportViolationRes;", "report", "(Lcom/norrefen/pepper/proto/ReviewReportViolation$ReportViolationReq;)Landroidx/lifecycle/LiveData;", "fromCode", "receiveCode", "content", "Lcom/norrefen/pepper/proto/UserTranslate$UserTranslateRes;", "translate", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Landroidx/lifecycle/LiveData;", "Landroidx/lifecycle/MutableLiveData;", "albumListReq", "Landroidx/lifecycle/MutableLiveData;", "Lcom/zentafen/zhayan/business/album/vo/AlbumResEntity;", "kotlin.jvm.PlatformType", "albumListRes", "Landroidx/lifecycle/LiveData;", "getAlbumListRes", "()Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/business/mine/MineRespository;", "mineRespository", "Lcom/zentafen/zhayan/business/mine/MineRespository;", "Lcom/zentafen/zhayan/business/profile/vo/ProfileResEntity;", "getProfileGet", "profileRes", "Lcom/zentafen/zhayan/business/message/respository/ReportRepository;", "repository", "Lcom/zentafen/zhayan/business/message/respository/ReportRepository;", "Lcom/zentafen/zhayan/business/profile/ProfileRespository;", "respository", "Lcom/zentafen/zhayan/business/profile/ProfileRespository;", "<init>", "(Lcom/zentafen/zhayan/business/profile/ProfileRespository;Lcom/zentafen/zhayan/business/message/respository/ReportRepository;Lcom/zentafen/zhayan/business/mine/MineRespository;)V", "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
+@Metadata(bv = {1, 0, 3}, d1 = {"\0\u00a2\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u0001B!\b\u0007\u0012\u0006\u0010?\u001a\u00020>\u0012\u0006\u0010<\u001a\u00020;\u0012\u0006\u00106\u001a\u000205\u00a2\u0006\u0004\bA\u0010BJ!\u0010\u0007\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ%\u0010\u000f\u001a\n\u0012\u0004\u0012\u00020\u000e\u0018\u00010\r2\u0006\u0010\n\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\u000b\u00a2\u0006\u0004\b\u000f\u0010\u0010J'\u0010\u0012\u001a\n\u0012\u0004\u0012\u00020\u0011\u0018\u00010\r2\b\u0010\n\u001a\u0004\u0018\u00010\t2\u0006\u0010\f\u001a\u00020\u000b\u00a2\u0006\u0004\b\u0012\u0010\u0010J#\u0010\u0015\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00140\u00050\u00042\b\u0010\u0013\u001a\u0004\u0018\u00010\u0002\u00a2\u0006\u0004\b\u0015\u0010\u0016J\u0015\u0010\u0018\u001a\u00020\u00172\u0006\u0010\u0013\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0018\u0010\u0019J!\u0010\u001c\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001b0\u00050\u00042\u0006\u0010\u001a\u001a\u00020\u0002\u00a2\u0006\u0004\b\u001c\u0010\bJ\u0017\u0010\u001d\u001a\u00020\u00172\b\u0010\u001a\u001a\u0004\u0018\u00010\u0002\u00a2\u0006\u0004\b\u001d\u0010\u001eJ!\u0010 \u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001f0\u00050\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b \u0010\bJ!\u0010$\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020#0\u00050\u00042\u0006\u0010\"\u001a\u00020!\u00a2\u0006\u0004\b$\u0010%J1\u0010*\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020)0\u00050\u00042\u0006\u0010&\u001a\u00020\u000e2\u0006\u0010'\u001a\u00020\u000e2\u0006\u0010(\u001a\u00020\u000e\u00a2\u0006\u0004\b*\u0010+R\u001c\u0010-\u001a\b\u0012\u0004\u0012\u00020\u00020,8\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b-\u0010.R3\u00101\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020/ 0*\n\u0012\u0004\u0012\u00020/\u0018\u00010\u00050\u00050\u00048\u0006@\u0006\u00a2\u0006\f\n\u0004\b1\u00102\u001a\u0004\b3\u00104R\u0016\u00106\u001a\u0002058\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b6\u00107R3\u0010\u001d\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u000208 0*\n\u0012\u0004\u0012\u000208\u0018\u00010\u00050\u00050\u00048\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u001d\u00102\u001a\u0004\b9\u00104R\u001c\u0010:\u001a\b\u0012\u0004\u0012\u00020\u00020,8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b:\u0010.R\u0016\u0010<\u001a\u00020;8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b<\u0010=R\u0016\u0010?\u001a\u00020>8\u0002@\u0002X\u0082\u0004\u00a2\u0006\u0006\n\u0004\b?\u0010@\u00a8\u0006C"}, d2 = {"Lcom/zentafen/zhayan/business/profile/ProfileViewModel;", "Lcom/zentafen/zhayan/base/BaseViewModel;", "", "vid", "Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/api/Resource;", "Lcom/norrefen/pepper/proto/FollowBlockAdd$FollowBlockAddRes;", "addBlock", "(J)Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/business/profile/vo/ProfileEntity;", "entity", "Landroidx/fragment/app/Fragment;", "fragment", "", "", "getBaseInfo", "(Lcom/zentafen/zhayan/business/profile/vo/ProfileEntity;Landroidx/fragment/app/Fragment;)Ljava/util/List;", "Lcom/zentafen/zhayan/business/profile/vo/LabelEntity;", "getInterestLabels", "uid", "Lcom/zentafen/zhayan/business/profile/vo/PrincessGradeAndMediaEntity;", "getPrincessGradeAndMedia", "(Ljava/lang/Long;)Landroidx/lifecycle/LiveData;", "", "mediaList", "(J)V", "id", "Lcom/zentafen/zhayan/business/message/vo/BriefProfileRes;", "newProfileGet", "profileGet", "(Ljava/lang/Long;)V", "Lcom/norrefen/pepper/proto/FollowBlockCancel$FollowBlockCancelRes;", "removeBlock", "Lcom/norrefen/pepper/proto/ReviewReportViolation$ReportViolationReq;", "req", "Lcom/norrefen/pepper/proto/ReviewReportViolation$ReportViolationRes;", "report", "(Lcom/norrefen/pepper/proto/ReviewReportViolation$ReportViolationReq;)Landroidx/lifecycle/LiveData;", "fromCode", "receiveCode", "content", "Lcom/norrefen/pepper/proto/UserTranslate$UserTranslateRes;", "translate", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Landroidx/lifecycle/LiveData;", "Landroidx/lifecycle/MutableLiveData;", "albumListReq", "Landroidx/lifecycle/MutableLiveData;", "Lcom/zentafen/zhayan/business/album/vo/AlbumResEntity;", "kotlin.jvm.PlatformType", "albumListRes", "Landroidx/lifecycle/LiveData;", "getAlbumListRes", "()Landroidx/lifecycle/LiveData;", "Lcom/zentafen/zhayan/business/mine/UserRepository;", "mineRespository", "Lcom/zentafen/zhayan/business/mine/UserRepository;", "Lcom/zentafen/zhayan/business/profile/vo/ProfileResEntity;", "getProfileGet", "profileRes", "Lcom/zentafen/zhayan/business/message/respository/ReportRepository;", "repository", "Lcom/zentafen/zhayan/business/message/respository/ReportRepository;", "Lcom/zentafen/zhayan/business/profile/ProfileRespository;", "respository", "Lcom/zentafen/zhayan/business/profile/ProfileRespository;", "<init>", "(Lcom/zentafen/zhayan/business/profile/ProfileRespository;Lcom/zentafen/zhayan/business/message/respository/FollowAndReportRepository;Lcom/zentafen/zhayan/business/mine/UserRepository;)V", "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class ProfileViewModel extends BaseViewModel {
     public MutableLiveData<Long> albumListReq;
     @NonNull
     public final LiveData<ApiResource<AlbumResEntity>> albumListRes;
-    public final MineRespository mineRespository;
-    public final ReportRepository repository;
+    public final UserRepository mineRespository;
+    public final FollowAndReportRepository repository;
     public final ProfileRespository respository;
     public final MutableLiveData<Long> profileRes;
     @NonNull
     public final LiveData<ApiResource<ProfileResEntity>> profileGet;
 
     @Inject
-    public ProfileViewModel(@NonNull ProfileRespository respository, @NonNull ReportRepository repository, @NonNull MineRespository mineRespository) {
+    public ProfileViewModel(@NonNull ProfileRespository respository, @NonNull FollowAndReportRepository repository, @NonNull UserRepository mineRespository) {
         Intrinsics.checkNotNullParameter(respository, "respository");
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(mineRespository, "mineRespository");
@@ -81,12 +81,12 @@ public final class ProfileViewModel extends BaseViewModel {
         LiveData<ApiResource<AlbumResEntity>> switchMap2 = Transformations.switchMap(this.albumListReq, new Function<Long, LiveData<ApiResource<AlbumResEntity>>>() {
             @Override
             public final LiveData<ApiResource<AlbumResEntity>> apply(Long uid) {
-                MineRespository mine = ProfileViewModel.this.mineRespository;
+                UserRepository mine = ProfileViewModel.this.mineRespository;
                 WinkAlbumList.WinkAlbumListReq.Builder builder = WinkAlbumList.WinkAlbumListReq.newBuilder();
                 Intrinsics.checkNotNullExpressionValue(uid, "it");
                 GeneratedMessageLite build = builder.setUid(uid).build();
                 Intrinsics.checkNotNullExpressionValue(build, "WinkAlbumList.WinkAlbumL…\n                .build()");
-                return mine.getAlbumList((WinkAlbumList.WinkAlbumListReq) build);
+                return mine.fetchWinkAlbums((WinkAlbumList.WinkAlbumListReq) build);
             }
         });
         Intrinsics.checkNotNullExpressionValue(switchMap2, "Transformations.switchMa…          .build())\n    }");
@@ -129,18 +129,18 @@ public final class ProfileViewModel extends BaseViewModel {
 
     @NonNull
     public final LiveData<ApiResource<FollowBlockAdd.FollowBlockAddRes>> addBlock(long vid) {
-        ReportRepository reportRepository = this.repository;
+        FollowAndReportRepository reportRepository = this.repository;
         GeneratedMessageLite build = FollowBlockAdd.FollowBlockAddReq.newBuilder().setFuid(vid).build();
         Intrinsics.checkNotNullExpressionValue(build, "FollowBlockAdd.FollowBlo…\n                .build()");
-        return reportRepository.addBlock((FollowBlockAdd.FollowBlockAddReq) build);
+        return reportRepository.addFollowBlock((FollowBlockAdd.FollowBlockAddReq) build);
     }
 
     @NonNull
     public final LiveData<ApiResource<FollowBlockCancel.FollowBlockCancelRes>> removeBlock(long vid) {
-        ReportRepository reportRepository = this.repository;
+        FollowAndReportRepository reportRepository = this.repository;
         GeneratedMessageLite build = FollowBlockCancel.FollowBlockCancelReq.newBuilder().setFuid(vid).build();
         Intrinsics.checkNotNullExpressionValue(build, "FollowBlockCancel.Follow…\n                .build()");
-        return reportRepository.removeBlock((FollowBlockCancel.FollowBlockCancelReq) build);
+        return reportRepository.cancelFollowBlock((FollowBlockCancel.FollowBlockCancelReq) build);
     }
 
     @Nullable
@@ -157,7 +157,7 @@ public final class ProfileViewModel extends BaseViewModel {
             JSONArray jsonArray = new JSONArray(profileEntity != null ? profileEntity.getInterest() : null);
             int length = jsonArray.length();
             for (i = 0; i < length; i++) {
-                arrayList.add(ProfileFormatter.INSTANCE.getLabel(fragment, jsonArray.optLong(i)));
+                arrayList.add(ProfileLabelResolver.INSTANCE.getInterestLabel(fragment, jsonArray.optLong(i)));
             }
             return arrayList;
         } catch (Throwable thrown) {
@@ -187,22 +187,22 @@ public final class ProfileViewModel extends BaseViewModel {
             arrayList.add(format2);
         }
         if (profileEntity.getBirthday() != null && (profileEntity.getBirthday() == null || profileEntity.getBirthday().longValue() != 0)) {
-            ProfileFormatter formatter = ProfileFormatter.INSTANCE;
+            ProfileLabelResolver formatter = ProfileLabelResolver.INSTANCE;
             Long birthday = profileEntity.getBirthday();
             Intrinsics.checkNotNull(birthday);
-            CharSequence formatBirthday = formatter.formatBirthday(fragment, birthday);
+            CharSequence formatBirthday = formatter.getConstellation(fragment, birthday);
             if (!(formatBirthday == null || formatBirthday.length() == 0)) {
                 arrayList.add(formatBirthday);
             }
         }
         if (!(profileEntity.getAffection() != null && profileEntity.getAffection().intValue() == 0)) {
-            arrayList.add(ProfileFormatter.INSTANCE.formatAffection(fragment, profileEntity.getAffection()));
+            arrayList.add(ProfileLabelResolver.INSTANCE.getEmotionStatusName(fragment, profileEntity.getAffection()));
         }
         if (!(profileEntity.getEducation() != null && profileEntity.getEducation().intValue() == 0)) {
-            arrayList.add(ProfileFormatter.INSTANCE.formatEducation(fragment, profileEntity.getEducation()));
+            arrayList.add(ProfileLabelResolver.INSTANCE.getEducationLevelName(fragment, profileEntity.getEducation()));
         }
         if (!(profileEntity.getOccupation() != null && profileEntity.getOccupation().intValue() == 0)) {
-            arrayList.add(ProfileFormatter.INSTANCE.formatOccupation(fragment, profileEntity.getOccupation()));
+            arrayList.add(ProfileLabelResolver.INSTANCE.getOccupationName(fragment, profileEntity.getOccupation()));
         }
         return arrayList;
     }
@@ -210,7 +210,7 @@ public final class ProfileViewModel extends BaseViewModel {
     @NonNull
     public final LiveData<ApiResource<ReviewReportViolation.ReportViolationRes>> report(@NonNull ReviewReportViolation.ReportViolationReq reportViolationReq) {
         Intrinsics.checkNotNullParameter(reportViolationReq, "req");
-        return this.repository.report(reportViolationReq);
+        return this.repository.reportViolation(reportViolationReq);
     }
 
     @NonNull

@@ -28,9 +28,9 @@ import com.zentafen.zhayan.business.splash.data.SplashViewModel;
 import com.zentafen.zhayan.databinding.FragmentSplashBinding;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.norrefen.pepper.proto.BannerList;
-import com.norrefen.pepper.proto.ConfigSysStrategyGet;
-import com.norrefen.pepper.proto.LoginRegisterInfoOuterClass;
-import com.norrefen.pepper.proto.UserLogin;
+import com.belderia.pepper.proto.ConfigSysStrategyGet;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass;
+import com.belderia.pepper.proto.UserLogin;
 
 import java.io.File;
 import java.io.IOException;
@@ -238,7 +238,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                             PPLog.d(this.TAG, newStringBuilder2.toString());
                                             StatsTracker statsTracker = StatsTracker.INSTANCE;
                                             String pushCmd = this.pushData.getCmd();
-                                            StatsTracker.track$default(statsTracker, "into_push", pushCmd, this.pushData.getMsgId(), "1", null, null, null, 112, null);
+                                            StatsTracker.INSTANCE.trackEvent("into_push", pushCmd, this.pushData.getMsgId(), "1", null, null, null);
                                         }
                                     }
                                     IntentFactory appJumper = IntentFactory.INSTANCE;
@@ -500,7 +500,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         PPLog.d(this.TAG, newStringBuilder.toString());
         // The install is tracked whenever isFirstInstall returns false.
         if (!ConfigHolder.instance.consumeAppInstall()) {
-            StatsTracker.track$default(StatsTracker.INSTANCE, "app_install", null, null, null, null, null, null, 126, null);
+            StatsTracker.INSTANCE.trackEvent("app_install", null, null, null, null, null, null);
         }
         this.duration.observe(this, new Observer<Integer>() {
             @Override
@@ -571,7 +571,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                 }
             }
         });
-        StatsTracker.track$default(StatsTracker.INSTANCE, "app_start", null, null, null, null, null, null, 126, null);
+        StatsTracker.INSTANCE.trackEvent("app_start", null, null, null, null, null, null);
         SignatureChecker signatureChecker = SignatureChecker.INSTANCE;
         Context context2 = getContext();
         Objects.requireNonNull(context2);

@@ -102,7 +102,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
                     final class VipInterceptDialogListener extends Lambda implements Function1 {
                         public final void  onDialogAction(@NonNull DialogInterface it) {
                            StrategyFragment.this.insertPhoneStatus(callbackUid, 4);
-                            StatsTracker.track(StatsTracker.INSTANCE, "dmd_intercept", null, null, null, 19, null, null, 110, null);
+                            StatsTracker.INSTANCE.trackEvent("dmd_intercept", null, null, null, 19, null, null);
                             MultiLiveCallManager.INSTANCE.setActivityCallback(VipPurchaseLauncher.INSTANCE);
                             Activity activity = StrategyFragment.this.getActivity();
                             if(activity != null){
@@ -135,7 +135,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
     * 点击挂断
     * */
     private void onClickHangup() {
-        StatsTracker.track(StatsTracker.INSTANCE, "call_strategy", String.valueOf(StrategyFragment.this.uid), "refuse", null, 2, null, null, 104, null);
+        StatsTracker.INSTANCE.trackEvent("call_strategy", String.valueOf(StrategyFragment.this.uid), "refuse", null, 2, null, null);
         this.insertPhoneStatus(uid, 3 );
         Activity activity = this.getActivity();
         if (activity != null) {
@@ -395,8 +395,8 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
     public void onViewCreated(@NonNull View view, @Nullable Bundle  savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.playAlarmSound();
-        StatsTracker.track(StatsTracker.INSTANCE, "call_arrive", null, null, null, 1, 2, null, 78, null);
-        StatsTracker.track(StatsTracker.INSTANCE, "dingLingLing", null, null, null, null, null, null, 126, null);
+        StatsTracker.INSTANCE.trackEvent("call_arrive", null, null, null, 1, 2, null);
+        StatsTracker.INSTANCE.trackEvent("dingLingLing", null, null, null, null, null, null);
         Activity activity= this.getActivity();
         // The ring lasts at least 10 seconds. An extra of 5 becomes 10, which is 10000 ms; 30
         // stays 30, which is 30000 ms.

@@ -1,7 +1,7 @@
 package com.zentafen.zhayan.business.videochat
 
 import com.cig.log.PPLog
-import com.norrefen.pepper.proto.Match
+import com.belderia.pepper.proto.Match
 
 /**
  * Handles a match-apply response; isRetry marks a repeated request.

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.WinkApplication
 import com.zentafen.zhayan.business.recharge.RechargeDialogFragment
-import com.norrefen.pepper.proto.Match
+import com.belderia.pepper.proto.Match
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import unnamed.Analytics

@@ -15,14 +15,14 @@ import com.zentafen.zhayan.db.BMDatabase;
 import com.zentafen.zhayan.db.DBManager;
 import com.norrefen.pepper.proto.DynamicExposure;
 import com.norrefen.pepper.proto.FriendAdd;
-import com.norrefen.pepper.proto.FriendForceAddBoth;
+import com.belderia.pepper.proto.FriendForceAddBoth;
 import com.norrefen.pepper.proto.FriendSearch;
 import com.norrefen.pepper.proto.LowPriceProduct;
-import com.norrefen.pepper.proto.Match;
+import com.belderia.pepper.proto.Match;
 import com.norrefen.pepper.proto.MultiliveStreamStatus;
 import com.norrefen.pepper.proto.ReportPorn;
-import com.norrefen.pepper.proto.UserBatchProfileGet;
-import com.norrefen.pepper.proto.UserTranslate;
+import com.belderia.pepper.proto.UserBatchProfileGet;
+import com.belderia.pepper.proto.UserTranslate;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;

@@ -41,7 +41,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.networkbench.agent.impl.instrumentation.NBSWebChromeClient;
 import com.networkbench.agent.impl.instrumentation.NBSWebLoadInstrument;
 import com.networkbench.agent.impl.instrumentation.NBSWebViewClient;
-import com.norrefen.pepper.proto.MallPayValidate;
+import com.belderia.pepper.proto.MallPayValidate;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ import androidx.annotation.Nullable;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.IProtocolLazy;
 import unnamed.LoadStatus;
-import unnamed.NetworkTips;
+import unnamed.UiExtendsKt;
 import unnamed.StatsTracker;
 import unnamed.ToastHelper;
 import unnamed.UrlConstants;
@@ -242,7 +242,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
         rechargeViewModel.getMallPayValidateRes().observe(this, new Observer<ApiResource<MallPayValidate.MallPayValidateResp>>() {
             @Override
             public void onChanged(ApiResource<MallPayValidate.MallPayValidateResp> mallPayValidateRespApiResource) {
-                NetworkTips.observeNetworkTip(WebViewFragment.this, mallPayValidateRespApiResource);
+                UiExtendsKt.observeNetworkTip(WebViewFragment.this, mallPayValidateRespApiResource);
                 if (mallPayValidateRespApiResource != null && mallPayValidateRespApiResource.getStatus() == LoadStatus.SUCCESS) {
                     MallPayValidate.MallPayValidateResp mallPayValidateResp = mallPayValidateRespApiResource.getData();
                     if (mallPayValidateResp != null && mallPayValidateResp.getCode() == 0) {
@@ -476,7 +476,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
         super.onDestroy();
         LiveEventBus.get("h5_pay_success", String.class).removeObserver(h5PaySuccessObserver);
         try {
-            StatsTracker.track(StatsTracker.CATEGORY, "game_duration", String.valueOf(System.currentTimeMillis() - getGameTime()), null, null, null, null, null, 124, null);
+            StatsTracker.INSTANCE.trackEvent("game_duration", String.valueOf(System.currentTimeMillis() - getGameTime()), null, null, null, null, null);
 
             WebView webView = (WebView) findViewById(R.id.webView);
 
@@ -547,7 +547,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
         } catch (Exception e) {
             PPLog.e(e.toString());
             if (getActivity() != null) {
-                ToastHelper.showToast(getActivity(), R.string.webview_error, 0, "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
+                ToastHelper.showShortToast(getActivity(), R.string.webview_error);
             }
             if (getActivity() != null) {
                 getActivity().finish();

@@ -169,7 +169,7 @@ class ProfileDialog(
     private fun isMe(uid: Long?) {
         // Hides follow and report for the signed-in user; INVISIBLE keeps the layout space while
         // GONE collapses it.
-        if (uid == UserSession.uid) {
+        if (uid == UserSession.userId) {
             findViewById<TextView>(R.id.btnFollow).visibility = View.GONE
             findViewById<TextView>(R.id.tvFollowStatus).visibility = View.GONE
             findViewById<TextView>(R.id.tvReport).visibility = View.INVISIBLE

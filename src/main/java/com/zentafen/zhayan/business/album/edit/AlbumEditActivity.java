@@ -26,7 +26,7 @@ public final class AlbumEditActivity extends BaseActivity {
     @Override
     public
     BaseFragment instanceFragment() {
-        return AlbumEditFragment.q.a();
+        return AlbumEditFragment.Companion.create();
     }
 
         public void clearViewCache() {

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import com.google.protobuf.GeneratedMessageLite;
 import com.zentafen.zhayan.base.BaseViewModel;
 import com.zentafen.zhayan.business.album.vo.MediaEntity;
-import com.norrefen.pepper.proto.UserMediaEdit;
+import com.belderia.pepper.proto.UserMediaEdit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,15 +19,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.Keep;
 import javax.inject.Inject;
-import unnamed.MineRespository;
+import unnamed.UserRepository;
 import unnamed.ApiResource;
 
 @Keep
 public final class AlbumEditViewModel extends BaseViewModel {
-    public final MineRespository respository;
+    public final UserRepository respository;
 
     @Inject
-    public AlbumEditViewModel(@NonNull MineRespository respository) {
+    public AlbumEditViewModel(@NonNull UserRepository respository) {
         super();
         Intrinsics.checkNotNullParameter(respository, "respository");
         this.respository = respository;
@@ -57,7 +57,7 @@ public final class AlbumEditViewModel extends BaseViewModel {
     @NonNull
     public final LiveData<ApiResource<UserMediaEdit.UserMediaEditRes>> mediaEdit(@NonNull String realUrl, int intimate) {
         Intrinsics.checkNotNullParameter(realUrl, "realUrl");
-        MineRespository repository = this.respository;
+        UserRepository repository = this.respository;
         // Type 3 with edit type 1; an intimate value of exactly 1 gets the "_100_100" cover
         // variant, and any other value gets "_200_200".
         GeneratedMessageLite lite = UserMediaEdit.UserMediaEditReq.newBuilder().setType(3).setEditType(1).setRealUrl(realUrl).setCoverUrl(intimate == 1 ? ImageUrlBuilder.Companion.sizedUrl(realUrl, "_100_100") : ImageUrlBuilder.Companion.sizedUrl(realUrl, "_200_200")).setIntimate(intimate).build();
@@ -69,7 +69,7 @@ public final class AlbumEditViewModel extends BaseViewModel {
     public final LiveData<ApiResource<UserMediaEdit.UserMediaEditRes>> videoPush(@NonNull String realUrl, @NonNull String coverUrl, @Nullable Boolean intimate) {
         Intrinsics.checkNotNullParameter(realUrl, "realUrl");
         Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
-        MineRespository repository = this.respository;
+        UserRepository repository = this.respository;
         // Type 4 with edit type 1; a null or false intimate is sent as 0, and only Boolean.TRUE is
         // sent as 1.
         GeneratedMessageLite lite = UserMediaEdit.UserMediaEditReq.newBuilder().setType(4).setEditType(1).setRealUrl(realUrl).setCoverUrl(coverUrl).setIntimate(Intrinsics.areEqual(intimate, Boolean.TRUE) ? 1 : 0).build();

@@ -14,9 +14,9 @@ import com.zentafen.zhayan.widget.SlideCloseLayout
 import unnamed.AppUtils2
 import javax.inject.Inject
 import unnamed.LoadStatus
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.UserSession
-import unnamed.toast
+import unnamed.ToastHelper
 
 class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), View.OnClickListener {
 
@@ -46,13 +46,13 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 			it.setNavigationIconRes(R.mipmap.title_back_light)
 			it.setBarColor(Color.TRANSPARENT)
 			// The "more" action is only offered on the current user's own album
-			if (vm.ownerId == UserSession.getUserIdOrZero()) {
+			if (vm.ownerId == UserSession.userIdOrZero) {
 				it.setRightIconRes(R.mipmap.icon_more_white)
 				it.setRightClickListener(this)
 			}
 		}
 
-		binding.pagerAdapter = AlbumPreviewPagerAdapter(childFragmentManager)
+		binding.setAdapter(AlbumPreviewPagerAdapter(childFragmentManager))
 		binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 			override fun onPageScrollStateChanged(state: Int) {}
 
@@ -62,12 +62,12 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 				toolBar?.titleView?.text = String.format(
 					AppUtils2.getTranslatedString(
 						R.string.album_title
-					), position + 1, binding.pagerAdapter?.count
+					), position + 1, binding.mAdapter?.count
 				)
 			}
 		})
 
-		binding.mConstraintLayout.let { it.post { it.alpha = 1f } }
+		binding.rootLayout.let { it.post { it.alpha = 1f } }
 
 		binding.slideCloseLayout.setScrollListener(object
 			: SlideCloseLayout.LayoutScrollListener {
@@ -76,7 +76,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 			}
 
 			override fun onLayoutScrollRevocer() {
-				binding.mConstraintLayout.alpha = 1f
+				binding.rootLayout.alpha = 1f
 			}
 
 			override fun onLayoutScrolling(scale: Float) {
@@ -87,7 +87,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 				if (value < 0.8f) {
 					value = 0.8f
 				}
-				binding.mConstraintLayout.alpha = value
+				binding.rootLayout.alpha = value
 			}
 
 		})
@@ -96,7 +96,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 		// album can be fetched, so the screen closes with a toast.
 		if (albums.isNullOrEmpty()) {
 			if (vm.ownerId == 0L) {
-				activity?.toast(R.string.start_activity_param_fail)
+				activity?.let { ToastHelper.showShortToast(it, R.string.start_activity_param_fail) }
 				activity?.finish()
 			} else {
 				vm.albumsLiveData.observe(this, Observer {
@@ -104,7 +104,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 						LoadStatus.LOADING -> showProgressDialog()
 						LoadStatus.ERROR -> {
 							dismissProgressDialog()
-							activity?.toast(it.message.toString())
+							activity?.let { act -> ToastHelper.showShortToastMessage(act, it.message.toString()) }
 						}
 						LoadStatus.SUCCESS -> {
 							dismissProgressDialog()
@@ -112,7 +112,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 							// succeeded, and it is reported through the shared error toast instead
 							// of filling the pager.
 							if (it.data?.code == 0) {
-								binding.pagerAdapter?.setAlbums(
+								binding.mAdapter?.setAlbums(
 									it.data.albums?.let { ArrayList(it) })
 								binding.viewPager.setCurrentItem(position, false)
 								toolBar?.setTitleText(
@@ -128,7 +128,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 				vm.loadAlbums()
 			}
 		} else {
-			binding.pagerAdapter?.setAlbums(albums)
+			binding.mAdapter?.setAlbums(albums)
 			// The saved position is applied after the pager has laid out its pages; it is set
 			// without animation so the first page shown is the tapped one, not page 0 sliding
 			// over.
@@ -151,13 +151,13 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 
 	fun setStatusBar() {
 		activity?.let {
-			StatusBarHelper.setTransparent(it)
+			ImmersionBar.with(it).transparentStatusBar().init()
 		}
 		// The system status bar height is read so the content guideline starts below the
 		// transparent bar. It falls back to 0 when the resource id is not found.
 		val resId = resources.getIdentifier("status_bar_height", "dimen", "android")
 		val height = if (resId > 0) resources.getDimensionPixelSize(resId) else 0
-		binding.guideline.setGuidelineBegin(height)
+		binding.statusBarGuideline.setGuidelineBegin(height)
 	}
 
 	override fun onClick(v: View?) {

@@ -81,77 +81,77 @@ public final class FriendAdapter extends BaseRecyclerAdapter<FriendHeaderData, R
         public final void setModel(@NonNull final FriendHeaderData entity) {
             Intrinsics.checkNotNullParameter(entity, "model");
             this.bind.setHeaderItem(entity);
-            if (entity.getId() == ChatFlags.Companion.getTeamId()) {
-                TextView tvName = this.bind.tvName;
+            if (entity.getUid() == ChatFlags.Companion.getTeamId()) {
+                TextView tvName = this.bind.nameText;
                 Intrinsics.checkNotNullExpressionValue(tvName, "bind.tvName");
                 tvName.setVisibility(8);
-                TextView tvTeamName = this.bind.tvTeamName;
+                TextView tvTeamName = this.bind.detailText;
                 Intrinsics.checkNotNullExpressionValue(tvTeamName, "bind.tvTeamName");
                 tvTeamName.setVisibility(0);
-                TextView teamNameView = this.bind.tvTeamName;
-                TextView nameView = this.bind.tvName;
+                TextView teamNameView = this.bind.detailText;
+                TextView nameView = this.bind.nameText;
                 Intrinsics.checkNotNullExpressionValue(nameView, "bind.tvName");
                 Context context = nameView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "bind.tvName.context");
                 teamNameView.setTextColor(context.getResources().getColor(R.color.color_team_name));
-                TextView tvLocal = this.bind.tvLocal;
+                TextView tvLocal = this.bind.labelText;
                 Intrinsics.checkNotNullExpressionValue(tvLocal, "bind.tvLocal");
                 tvLocal.setVisibility(8);
-                TextView tvAge = this.bind.tvAge;
+                TextView tvAge = this.bind.statusText;
                 Intrinsics.checkNotNullExpressionValue(tvAge, "bind.tvAge");
                 tvAge.setVisibility(8);
-                TextView tvPhone = this.bind.tvPhone;
+                TextView tvPhone = this.bind.phoneText;
                 Intrinsics.checkNotNullExpressionValue(tvPhone, "bind.tvPhone");
                 tvPhone.setVisibility(8);
-                this.bind.sdvAvatar.setImageResource(R.mipmap.icon_teams);
+                this.bind.avatarImage.setImageResource(R.mipmap.icon_teams);
             } else {
-                TextView tvTeamName = this.bind.tvTeamName;
+                TextView tvTeamName = this.bind.detailText;
                 Intrinsics.checkNotNullExpressionValue(tvTeamName, "bind.tvTeamName");
                 tvTeamName.setVisibility(8);
-                TextView tvName = this.bind.tvName;
+                TextView tvName = this.bind.nameText;
                 Intrinsics.checkNotNullExpressionValue(tvName, "bind.tvName");
                 Context context = tvName.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "bind.tvName.context");
                 tvName.setTextColor(context.getResources().getColor(R.color.text_body_color));
-                TextView nameView = this.bind.tvName;
+                TextView nameView = this.bind.nameText;
                 Intrinsics.checkNotNullExpressionValue(nameView, "bind.tvName");
                 nameView.setVisibility(0);
-                TextView tvLocal = this.bind.tvLocal;
+                TextView tvLocal = this.bind.labelText;
                 Intrinsics.checkNotNullExpressionValue(tvLocal, "bind.tvLocal");
                 tvLocal.setVisibility(0);
-                TextView tvAge = this.bind.tvAge;
+                TextView tvAge = this.bind.statusText;
                 Intrinsics.checkNotNullExpressionValue(tvAge, "bind.tvAge");
                 tvAge.setVisibility(0);
-                TextView tvPhone = this.bind.tvPhone;
+                TextView tvPhone = this.bind.phoneText;
                 Intrinsics.checkNotNullExpressionValue(tvPhone, "bind.tvPhone");
                 tvPhone.setVisibility(0);
-                SimpleDraweeView sdvAvatar = this.bind.sdvAvatar;
+                SimpleDraweeView sdvAvatar = this.bind.avatarImage;
                 Intrinsics.checkNotNullExpressionValue(sdvAvatar, "bind.sdvAvatar");
                 UiExtendsKt.loadFriendImage(sdvAvatar, entity.getAvatar(), entity.getGender());
             }
-            ImageView imgNewFriend = this.bind.imgNewFriend;
+            ImageView imgNewFriend = this.bind.newFriendImage;
             Intrinsics.checkNotNullExpressionValue(imgNewFriend, "bind.imgNewFriend");
-            imgNewFriend.setVisibility(entity.getNewFriendFlag() == 1 ? 0 : 8);
-            TextView localView = this.bind.tvLocal;
+            imgNewFriend.setVisibility(entity.getNewFriend() == 1 ? 0 : 8);
+            TextView localView = this.bind.labelText;
             Intrinsics.checkNotNullExpressionValue(localView, "bind.tvLocal");
-            UiExtendsKt.setTextViewDrawableRectDefault$default(localView, new Rect(0, 0, 8, 9), R.mipmap.icon_friend_local, 0, 8, null);
+            UiExtendsKt.setTextViewDrawableRect(localView, new Rect(0, 0, 8, 9), R.mipmap.icon_friend_local, 0);
             AppUtils2 appUtils2 = AppUtils2.INSTANCE;
-            TextView ageView = this.bind.tvAge;
+            TextView ageView = this.bind.statusText;
             Intrinsics.checkNotNullExpressionValue(ageView, "bind.tvAge");
             appUtils2.setLeftIcon(ageView, entity.getGender() == 1 ? R.mipmap.sex_man_bg : R.mipmap.sex_woman_bg);
-            TextView ageTextView = this.bind.tvAge;
+            TextView ageTextView = this.bind.statusText;
             Intrinsics.checkNotNullExpressionValue(ageTextView, "bind.tvAge");
             ageTextView.setText(String.valueOf(entity.getAge()));
-            this.bind.tvPhone.setOnClickListener(new View.OnClickListener() {
+            this.bind.phoneText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     NBSActionInstrumentation.onClickEventEnter(view, this);
-                    StatsTracker.trackEvent$default(StatsTracker.INSTANCE, "friend_video", null, null, null, null, null, null, 126, null);
-                    IntentFactory.INSTANCE.jumpToVideoCallWithLogin(FriendAdapter.this.getFragment(), entity.getId(), 0, true);
+                    StatsTracker.INSTANCE.trackEvent("friend_video", null, null, null, null, null, null);
+                    IntentFactory.INSTANCE.jumpToVideoCallWithLogin(FriendAdapter.this.getFragment(), entity.getUid(), 0, true);
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });
-            this.bind.sdvAvatar.setOnClickListener(new FriendAdapter$ViewHolder$AvatarClickListener(entity));
+            this.bind.avatarImage.setOnClickListener(new FriendAdapter$ViewHolder$AvatarClickListener(entity));
             this.bind.rightDeleteLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
@@ -160,17 +160,17 @@ public final class FriendAdapter extends BaseRecyclerAdapter<FriendHeaderData, R
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });
-            this.bind.clFirstLine.setOnClickListener(new View.OnClickListener() {
+            this.bind.rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     NBSActionInstrumentation.onClickEventEnter(view, this);
-                    ViewGroup clFirstLine = ViewHolder.this.getBind().clFirstLine;
+                    ViewGroup clFirstLine = ViewHolder.this.getBind().rootLayout;
                     Intrinsics.checkNotNullExpressionValue(clFirstLine, "bind.clFirstLine");
                     Context context = clFirstLine.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "bind.clFirstLine.context");
                     Bundle bundle = new Bundle();
                     BriefProfileEntity briefProfileEntity = new BriefProfileEntity();
-                    briefProfileEntity.setId(entity.getId());
+                    briefProfileEntity.setId(entity.getUid());
                     briefProfileEntity.setUsername(entity.getUsername());
                     briefProfileEntity.setAvatar(entity.getAvatar());
                     Unit unit = Unit.INSTANCE;

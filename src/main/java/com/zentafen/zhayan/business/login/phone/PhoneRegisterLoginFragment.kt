@@ -16,9 +16,9 @@ import com.zentafen.zhayan.business.main.MainActivity
 import com.zentafen.zhayan.business.selectcountry.SelectCountryPhoneAreaCodeActivity
 import com.zentafen.zhayan.business.selectcountry.SelectCountryViewModel
 import com.zentafen.zhayan.databinding.FragmentPhoneRegisterLoginBinding
-import com.norrefen.pepper.proto.UserBind
-import com.norrefen.pepper.proto.UserRegister
-import com.norrefen.pepper.proto.UserSendSms
+import com.belderia.pepper.proto.UserBind
+import com.belderia.pepper.proto.UserRegister
+import com.belderia.pepper.proto.UserSendSms
 import unnamed.ApiResource
 import unnamed.AppConfig
 import unnamed.AppUtils2
@@ -279,7 +279,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                 3 -> code = "0$code"
             }
             val mobile = code + binding.etMobilePhone.text.toString().trim()
-            val signature = AppUtils2.md5(AppUtils2.md5(AppConfig.salt() + "pepper") + mobile)
+            val signature = AppUtils2.md5(AppUtils2.md5(AppConfig.instance.getApiSecret() + "pepper") + mobile)
 
             userViewModel.smsRequest().value = UserSendSms.UserSendSmsReq.newBuilder().setMobile(mobile).setSignature(signature).build()
             binding.clpLoading.visibility = View.VISIBLE

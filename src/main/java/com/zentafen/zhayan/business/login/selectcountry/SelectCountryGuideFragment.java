@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.Locale;
 
 import unnamed.AppUtils2;
-import unnamed.CountryHolder;
+import unnamed.RegisterStore;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -93,9 +93,9 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             @Override
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                if (CountryHolder.state.getCountryLiveData().getValue() != null) {
+                if (RegisterStore.INSTANCE.getSelectedCountry().getValue() != null) {
                     UserSession userSession = UserSession.INSTANCE;
-                    CountryEntity value = (CountryEntity) CountryHolder.state.getCountryLiveData().getValue();
+                    CountryEntity value = (CountryEntity) RegisterStore.INSTANCE.getSelectedCountry().getValue();
                     CountryList.Country selected;
                     String code;
                     if (value != null && (selected = value.getCountry()) != null) {
@@ -116,7 +116,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
-        CountryHolder.state.getFinishLiveData().observe(this, new Observer<Boolean>() {
+        RegisterStore.INSTANCE.getRegisterDone().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean finished) {
                 if (finished != null && finished) {
@@ -127,7 +127,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
                 }
             }
         });
-        CountryHolder.state.getCountryLiveData().observe(this, new Observer<CountryEntity>() {
+        RegisterStore.INSTANCE.getSelectedCountry().observe(this, new Observer<CountryEntity>() {
             @Override
             public final void onChanged(CountryEntity entity) {
                 if (entity != null) {

@@ -14,7 +14,8 @@ import com.zentafen.zhayan.base.BMToolBar
 import com.zentafen.zhayan.base.BaseActivity
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.databinding.FragmentFeedBackLayoutBinding
-import unnamed.AppUtils
+import unnamed.AppUtils2
+import unnamed.StatsTracker
 import unnamed.LengthLimitFilter
 import unnamed.UserSession
 
@@ -56,7 +57,7 @@ class FeedBackFragment : BaseSimpleFragment<FragmentFeedBackLayoutBinding>() {
         val toolBar = BMToolBar(topView, activity as BaseActivity)
         toolBar.run {
             setTitleText("")
-            rightText?.apply {
+            rightView?.apply {
                 setText(R.string.common_submit)
                 setTextColor(this@FeedBackFragment.resources.getColor(R.color.colorAccent))
                 alpha = 0.2f
@@ -72,7 +73,7 @@ class FeedBackFragment : BaseSimpleFragment<FragmentFeedBackLayoutBinding>() {
                         openGoogleEvalute()
                     } else {
                         UserSession.setFeedBackShowTime(-1L)
-                        toolBar.rightText?.postDelayed({
+                        toolBar.rightView?.postDelayed({
                             activity?.finish()
                         }, 500)
                     }
@@ -82,13 +83,13 @@ class FeedBackFragment : BaseSimpleFragment<FragmentFeedBackLayoutBinding>() {
         // This runs every time the screen opens, before any rating is given.
         UserSession.resetFeedBackShowTime()
         binding.apply {
-            text.text = AppUtils.getTranslatedString(R.string.feed_back_title)
+            text.text = AppUtils2.getTranslatedString(R.string.feed_back_title)
             rbView.onRatingBarChangeListener = RatingBar.OnRatingBarChangeListener { _, rating, _ ->
                 ratingValue = rating.toInt()
                 if (ratingValue != 0) {
-                    toolBar.rightText.alpha = 1f
+                    toolBar.rightView.alpha = 1f
                 } else {
-                    toolBar.rightText.alpha = 0.2f
+                    toolBar.rightView.alpha = 0.2f
                 }
             }
             // The shown limit is half of mostLength because the counter displays weighted length
@@ -116,6 +117,13 @@ class FeedBackFragment : BaseSimpleFragment<FragmentFeedBackLayoutBinding>() {
      * and displays as 2. An odd total rounds down.
      */
     fun getFormatLength(editable: Editable?) = getCount(editable.toString()) / 2
+
+    /**
+     * Records the rating (1..5) and the written feedback as the "feedback_submit" event.
+     */
+    fun submitFeedBack() {
+        StatsTracker.trackEvent("feedback_submit", extra = binding.edit.text.toString(), from = ratingValue)
+    }
 
     fun openGoogleEvalute() {
         // The review request may not have finished, or may have failed. In that case the screen

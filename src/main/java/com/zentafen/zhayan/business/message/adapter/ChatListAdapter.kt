@@ -41,7 +41,7 @@ import unnamed.ChatFlags
 import unnamed.ChatTimeFormatter
 import unnamed.MediaDownloader
 import unnamed.MessageType
-import unnamed.ResourceHelper
+import unnamed.AppUtils2
 import unnamed.UserSession
 import unnamed.dpToPxInt
 import unnamed.loadUserAvatar
@@ -97,7 +97,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
      */
     private fun loadAvatar(draweeView: SimpleDraweeView?, isOneSelf: Boolean = false) {
         if (isOneSelf) {
-            draweeView?.loadUserAvatar(UserSession.getUserIdOrZero(), UserSession.getAvatar(), UserSession.getGenderValue())
+            draweeView?.loadUserAvatar(UserSession.userIdOrZero, UserSession.avatarUrl, UserSession.getGenderValue())
         } else {
             draweeView?.loadUserAvatar(chatProfile!!.id, chatProfile!!.avatar, chatProfile!!.gender)
         }
@@ -210,15 +210,11 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
     }
 
-    private class ResendClickListener(private val item: ChatEntity, private val reset: () -> Unit, private val view: View) : View.OnClickListener {
-        override fun onClick(v: View?) {}
-    }
-
     /**
      * Translation UI shows only when the peer's language is known and differs from the app
      * language. Without a profile it is always false.
      */
-    fun needTranslate() = chatProfile != null && chatProfile?.language != null && chatProfile?.language != AppConfig.getLanguage()
+    fun needTranslate() = chatProfile != null && chatProfile?.language != null && chatProfile?.language != AppConfig.instance.getAcceptLanguage()
 
     /**
      * The view type is the message type's numeric value, so create and bind both switch on the
@@ -417,7 +413,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
         fun setModel(model: ChatEntity) {
             bind.chatEntity = model
             // Holders are recycled, so visibility is restored on every bind.
-            bind.tvSystemContent.visibility = View.VISIBLE
+            bind.contentText.visibility = View.VISIBLE
             // A gift-draw notice with cmd 2008. If the gift sender is the peer, the current user
             // gets the integral, and VIP users see a different string from the rest. Otherwise the
             // text names the peer as the one who received it.
@@ -425,45 +421,45 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 val msg = model.msg as AigIMContent.DrawGiftMsg
                 if (msg.giftSenderUid == chatProfile!!.id) {
                     if (UserSession.isVipType()) {
-                        bind.tvSystemContent.text = String.format(ResourceHelper.getString(R.string.chat_get_gift_integral), msg.integral)
+                        bind.contentText.text = String.format(AppUtils2.getStringOrEmpty(R.string.chat_get_gift_integral), msg.integral)
                     } else {
-                        bind.tvSystemContent.text = String.format(ResourceHelper.getString(R.string.chat_get_gift_integral_exp), msg.integral)
+                        bind.contentText.text = String.format(AppUtils2.getStringOrEmpty(R.string.chat_get_gift_integral_exp), msg.integral)
                     }
                 } else {
-                    bind.tvSystemContent.text = String.format(ResourceHelper.getString(R.string.chat_get_gift_received), chatProfile!!.username)
+                    bind.contentText.text = String.format(AppUtils2.getStringOrEmpty(R.string.chat_get_gift_received), chatProfile!!.username)
                 }
             }
 
             if (model.msgFromType == ChatFlags.msgFromTime()) {
-                bind.tvSystemContent.text = ChatTimeFormatter.format(Date(model.receiveTime))
+                bind.contentText.text = ChatTimeFormatter.format(Date(model.receiveTime))
             }
 
             if (model.msgFromType == ChatFlags.msgFromWithdrawn()) {
-                bind.tvSystemContent.text = bind.tvSystemContent.context.resources.getString(R.string.message_withdrawn)
+                bind.contentText.text = bind.contentText.context.resources.getString(R.string.message_withdrawn)
 
             }
 
             // The strategy-letter notice also gets its own rounded white background.
             if (model.msgFromType == ChatFlags.msgFromStrategyLetter()) {
                 PPLog.d(TAG, "进入了策略信显示")
-                bind.tvSystemContent.text = bind.tvSystemContent.context.resources.getString(R.string.chat_system_mail)
-                bind.tvSystemContent.setBackgroundResource(R.drawable.common_rect_12dp_white_bg)
+                bind.contentText.text = bind.contentText.context.resources.getString(R.string.chat_system_mail)
+                bind.contentText.setBackgroundResource(R.drawable.common_rect_12dp_white_bg)
             }
 
             if (model.msgFromType == ChatFlags.msgFromFirstTips()) {
-                bind.tvSystemContent.text = bind.tvSystemContent.context.resources.getString(R.string.chat_first_tips)
+                bind.contentText.text = bind.contentText.context.resources.getString(R.string.chat_first_tips)
             }
 
             if (model.msgFromType == ChatFlags.msgFromTranslateLimit()) {
-                bind.tvSystemContent.text = bind.tvSystemContent.context.resources.getString(R.string.chat_translate_vip_limit)
+                bind.contentText.text = bind.contentText.context.resources.getString(R.string.chat_translate_vip_limit)
             }
 
 
             // Cmd 2010 picks its wording by whether the current user sent the returned gift.
             if ( model.cmd == 2010) {
                 val msg = model.msg as AigIMContent.QuitGiftMsg
-                 bind.tvSystemContent.text =  bind.tvSystemContent.context.resources.getString(
-                     if ( msg.giftSenderUid ==  UserSession.getUserIdOrZero()){
+                 bind.contentText.text =  bind.contentText.context.resources.getString(
+                     if ( msg.giftSenderUid ==  UserSession.userIdOrZero){
                          R.string.back_gift_msg_for_send
                      }else{
                          R.string.back_gift_msg_for_get
@@ -489,115 +485,115 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
          */
         fun setModel(model: ChatEntity) {
             bind.chatEntity = model
-            loadAvatar(bind.sdvAvatar)
+            loadAvatar(bind.avatarImage)
             when (model.cmd) {
                 2001 -> {
                     val msg = model.msg as AigIMContent.MsgTxt
                     // Everything is hidden first, then the current translation status shows only
                     // the parts it needs.
                     if (needTranslate()) {
-                        bind.viewLine.visibility = View.VISIBLE
-                        bind.llTranslateContainer.visibility = View.VISIBLE
-                        bind.viewTranslateError.visibility = View.GONE
-                        bind.pbLoding.visibility = View.GONE
-                        bind.tvTranslateContent.visibility = View.GONE
+                        bind.line.visibility = View.VISIBLE
+                        bind.translateContainer.visibility = View.VISIBLE
+                        bind.translateErrorView.visibility = View.GONE
+                        bind.loadingProgress.visibility = View.GONE
+                        bind.translateContent.visibility = View.GONE
 
                         when (model.translateStatus) {
                             // Translated: the original stays as the main text and the translation
                             // is shown below it. The tap-to-translate bar is hidden.
                             ChatFlags.translateStatusSuccess() -> {
-                                bind.tvTranslateContent.text = model.translateContent
-                                bind.tvTextContent.text = msg.content
-                                bind.viewLine.visibility = View.GONE
-                                bind.llTranslateContainer.visibility = View.GONE
-                                bind.tvTranslateContent.visibility = View.VISIBLE
+                                bind.translateContent.text = model.translateContent
+                                bind.textContent.text = msg.content
+                                bind.line.visibility = View.GONE
+                                bind.translateContainer.visibility = View.GONE
+                                bind.translateContent.visibility = View.VISIBLE
                             }
                             // Failed: the original is shown, with the error mark and the error tip
                             // in the bar.
                             ChatFlags.translateStatusFailed() -> {
-                                bind.viewLine.visibility = View.VISIBLE
-                                bind.llTranslateContainer.visibility = View.VISIBLE
-                                bind.viewTranslateError.visibility = View.VISIBLE
-                                bind.tvTranslateContent.visibility = View.GONE
-                                bind.tvTextContent.text = msg.content
-                                bind.tvTranslateTips.text = bind.tvTranslateContent.context.getString(R.string.chatTranslateError)
+                                bind.line.visibility = View.VISIBLE
+                                bind.translateContainer.visibility = View.VISIBLE
+                                bind.translateErrorView.visibility = View.VISIBLE
+                                bind.translateContent.visibility = View.GONE
+                                bind.textContent.text = msg.content
+                                bind.translateTips.text = bind.translateContent.context.getString(R.string.chatTranslateError)
                             }
                             // Loading: a spinner shows, and "..." stands in for the text until the
                             // translation arrives.
                             ChatFlags.translateStatusLoading() -> {
-                                bind.pbLoding.visibility = View.VISIBLE
-                                bind.llTranslateContainer.visibility = View.VISIBLE
-                                bind.tvTranslateContent.visibility = View.GONE
-                                bind.tvTextContent.text = "..."
-                                bind.tvTranslateTips.text = bind.tvTranslateContent.context.getString(R.string.chatTranslateLoding)
+                                bind.loadingProgress.visibility = View.VISIBLE
+                                bind.translateContainer.visibility = View.VISIBLE
+                                bind.translateContent.visibility = View.GONE
+                                bind.textContent.text = "..."
+                                bind.translateTips.text = bind.translateContent.context.getString(R.string.chatTranslateLoding)
                             }
                             // Idle with no cached translation offers "check translation". With a
                             // cached one, both the main text and the translation line show it.
                             ChatFlags.translateStatusIdle() -> {
                                 val trans = model.translateContent
                                 if (trans == null || trans.isEmpty()) {
-                                    bind.tvTextContent.text = msg.content
-                                    bind.tvTranslateTips.visibility = View.VISIBLE
-                                    bind.llTranslateContainer.visibility = View.VISIBLE
-                                    bind.tvTranslateTips.text = bind.tvTranslateContent.context.getString(R.string.chatCheckTranslate)
-                                    bind.tvTranslateContent.visibility = View.GONE
+                                    bind.textContent.text = msg.content
+                                    bind.translateTips.visibility = View.VISIBLE
+                                    bind.translateContainer.visibility = View.VISIBLE
+                                    bind.translateTips.text = bind.translateContent.context.getString(R.string.chatCheckTranslate)
+                                    bind.translateContent.visibility = View.GONE
                                 } else {
-                                    bind.viewLine.visibility = View.GONE
-                                    bind.tvTextContent.text = model.translateContent
-                                    bind.tvTranslateContent.visibility = View.VISIBLE
-                                    bind.tvTranslateContent.text = model.translateContent
-                                    bind.tvTranslateTips.visibility = View.GONE
-                                    bind.llTranslateContainer.visibility = View.GONE
+                                    bind.line.visibility = View.GONE
+                                    bind.textContent.text = model.translateContent
+                                    bind.translateContent.visibility = View.VISIBLE
+                                    bind.translateContent.text = model.translateContent
+                                    bind.translateTips.visibility = View.GONE
+                                    bind.translateContainer.visibility = View.GONE
                                 }
                             }
                         }
                     } else {
-                        bind.tvTextContent.text = msg.content
-                        bind.viewLine.visibility = View.GONE
-                        bind.llTranslateContainer.visibility = View.GONE
-                        bind.tvTranslateContent.visibility = View.GONE
+                        bind.textContent.text = msg.content
+                        bind.line.visibility = View.GONE
+                        bind.translateContainer.visibility = View.GONE
+                        bind.translateContent.visibility = View.GONE
                     }
                 }
                 2009 -> {
-                    bind.tvTextContent.setText(R.string.chat_get_hello)
-                    bind.viewLine.visibility = View.GONE
-                    bind.llTranslateContainer.visibility = View.GONE
-                    bind.tvTranslateContent.visibility = View.GONE
+                    bind.textContent.setText(R.string.chat_get_hello)
+                    bind.line.visibility = View.GONE
+                    bind.translateContainer.visibility = View.GONE
+                    bind.translateContent.visibility = View.GONE
                 }
                 2025 -> {
                     val msg = model.msg as AigIMContent.MsgQA
-                    bind.tvTextContent.text = msg.content
-                    bind.viewLine.visibility = View.GONE
-                    bind.llTranslateContainer.visibility = View.GONE
-                    bind.tvTranslateContent.visibility = View.GONE
+                    bind.textContent.text = msg.content
+                    bind.line.visibility = View.GONE
+                    bind.translateContainer.visibility = View.GONE
+                    bind.translateContent.visibility = View.GONE
                 }
             }
 
-            bind.sdvAvatar.setOnClickListener(object : View.OnClickListener {
+            bind.avatarImage.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     // The item is read from the binding at click time, so a recycled holder
                     // reports its current entity and position.
-                    mOnItemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.avatarImage, bind.chatEntity!!, adapterPosition)
                 }
             })
 
-            bind.llTranslateContainer.setOnClickListener(object : View.OnClickListener {
+            bind.translateContainer.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    mOnItemClickListener?.onItemClick(bind.llTranslateContainer, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.translateContainer, bind.chatEntity!!, adapterPosition)
                 }
             })
 
             // Clicks on the translated text and on the tip are reported as clicks on
             // `llTranslateContainer`, so the listener handles all three as one translate action.
-            bind.tvTranslateContent.setOnClickListener(object : View.OnClickListener {
+            bind.translateContent.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    mOnItemClickListener?.onItemClick(bind.llTranslateContainer, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.translateContainer, bind.chatEntity!!, adapterPosition)
                 }
             })
 
-            bind.tvTranslateTips.setOnClickListener(object : View.OnClickListener {
+            bind.translateTips.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    mOnItemClickListener?.onItemClick(bind.llTranslateContainer, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.translateContainer, bind.chatEntity!!, adapterPosition)
                 }
             })
 
@@ -612,79 +608,79 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
          */
         fun setModel(model: ChatEntity) {
             bind.chatEntity = model
-            loadAvatar(bind.sdvAvatar, true)
+            loadAvatar(bind.draweeView, true)
             val msg = model.msg as AigIMContent.MsgTxt
-            bind.tvTextContent.text = msg.content.toString()
+            bind.textContentView.text = msg.content.toString()
             if (needTranslate()) {
 
                 // Each branch sets the views and then returns the tip text as its value, which
                 // `tvTranslateTips` receives.
-                bind.tvTranslateTips.text = when (model.translateStatus) {
+                bind.translateTipsView.text = when (model.translateStatus) {
                     ChatFlags.translateStatusSuccess() -> {
-                        bind.viewLine.visibility = View.GONE
-                        bind.llTranslateContainer.visibility = View.GONE
-                        bind.tvTranslateContent.visibility = View.VISIBLE
-                        bind.viewTranslateError.visibility = View.GONE
-                        bind.pbLoding.visibility = View.GONE
-                        bind.tvTranslateContent.text = model.translateContent
-                        bind.tvTranslateContent.context.getString(R.string.chatCheckTranslate)
+                        bind.lineView.visibility = View.GONE
+                        bind.translateContainer.visibility = View.GONE
+                        bind.translateContentView.visibility = View.VISIBLE
+                        bind.translateErrorView.visibility = View.GONE
+                        bind.loadingBar.visibility = View.GONE
+                        bind.translateContentView.text = model.translateContent
+                        bind.translateContentView.context.getString(R.string.chatCheckTranslate)
                     }
                     ChatFlags.translateStatusFailed() -> {
-                        bind.viewLine.visibility = View.VISIBLE
-                        bind.llTranslateContainer.visibility = View.VISIBLE
-                        bind.tvTranslateContent.visibility = View.GONE
-                        bind.viewTranslateError.visibility = View.VISIBLE
-                        bind.pbLoding.visibility = View.GONE
-                        bind.tvTranslateContent.context.getString(R.string.chatTranslateError)
+                        bind.lineView.visibility = View.VISIBLE
+                        bind.translateContainer.visibility = View.VISIBLE
+                        bind.translateContentView.visibility = View.GONE
+                        bind.translateErrorView.visibility = View.VISIBLE
+                        bind.loadingBar.visibility = View.GONE
+                        bind.translateContentView.context.getString(R.string.chatTranslateError)
                     }
                     ChatFlags.translateStatusLoading() -> {
-                        bind.viewLine.visibility = View.VISIBLE
-                        bind.llTranslateContainer.visibility = View.VISIBLE
-                        bind.tvTranslateContent.visibility = View.GONE
-                        bind.viewTranslateError.visibility = View.GONE
-                        bind.pbLoding.visibility = View.VISIBLE
-                        bind.tvTranslateContent.context.getString(R.string.chatTranslateLoding)
+                        bind.lineView.visibility = View.VISIBLE
+                        bind.translateContainer.visibility = View.VISIBLE
+                        bind.translateContentView.visibility = View.GONE
+                        bind.translateErrorView.visibility = View.GONE
+                        bind.loadingBar.visibility = View.VISIBLE
+                        bind.translateContentView.context.getString(R.string.chatTranslateLoding)
                     }
                     ChatFlags.translateStatusIdle() -> {
-                        bind.viewLine.visibility = View.VISIBLE
-                        bind.llTranslateContainer.visibility = View.VISIBLE
-                        bind.tvTranslateContent.visibility = View.GONE
-                        bind.viewTranslateError.visibility = View.GONE
-                        bind.pbLoding.visibility = View.GONE
-                        bind.tvTranslateContent.context.getString(R.string.chatCheckTranslate)
+                        bind.lineView.visibility = View.VISIBLE
+                        bind.translateContainer.visibility = View.VISIBLE
+                        bind.translateContentView.visibility = View.GONE
+                        bind.translateErrorView.visibility = View.GONE
+                        bind.loadingBar.visibility = View.GONE
+                        bind.translateContentView.context.getString(R.string.chatCheckTranslate)
                     }
                     else -> {
-                        bind.viewLine.visibility = View.GONE
-                        bind.llTranslateContainer.visibility = View.GONE
-                        bind.tvTranslateContent.visibility = View.GONE
-                        bind.viewTranslateError.visibility = View.GONE
-                        bind.pbLoding.visibility = View.GONE
-                        bind.tvTranslateContent.context.getString(R.string.chatCheckTranslate)
+                        bind.lineView.visibility = View.GONE
+                        bind.translateContainer.visibility = View.GONE
+                        bind.translateContentView.visibility = View.GONE
+                        bind.translateErrorView.visibility = View.GONE
+                        bind.loadingBar.visibility = View.GONE
+                        bind.translateContentView.context.getString(R.string.chatCheckTranslate)
                     }
                 }
 
             } else {
                 // The content is set again here as a `CharSequence`, replacing the `toString()`
                 // value set above.
-                bind.tvTextContent.text = msg.content
-                bind.viewLine.visibility = View.GONE
-                bind.llTranslateContainer.visibility = View.GONE
-                bind.tvTranslateContent.visibility = View.GONE
+                bind.textContentView.text = msg.content
+                bind.lineView.visibility = View.GONE
+                bind.translateContainer.visibility = View.GONE
+                bind.translateContentView.visibility = View.GONE
             }
 
-            bind.sdvAvatar.setOnClickListener(object : View.OnClickListener {
+            bind.draweeView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    mOnItemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.draweeView, bind.chatEntity!!, adapterPosition)
                 }
             })
 
-            againSendMessage(bind.ivSendMessage, model) {
+            againSendMessage(bind.imageView, model) {
                 bind.chatEntity = model
             }
 
-            bind.llTranslateContainer.setOnClickListener(object : View.OnClickListener {
+            bind.translateContainer.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    mOnItemClickListener?.onItemClick(bind.llTranslateContainer, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.translateContainer, bind.chatEntity!!, adapterPosition)
                 }
             })
         }
@@ -700,22 +696,22 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
          */
         fun setModel(model: ChatEntity) {
             bind.chatEntity = model
-            loadAvatar(bind.sdvAvatar)
+            loadAvatar(bind.imageDraweeView)
             val msg = model.msg
             if (msg is AigIMContent.MsgImg) {
-                setViewLP(bind.viewPeripheral, Rect(0, 0, msg.origWight, msg.origHeight))
-                bind.sdvImg.setImageURI(msg.origUrl)
+                setViewLP(bind.contentFrame, Rect(0, 0, msg.origWight, msg.origHeight))
+                bind.thumbnailView.setImageURI(msg.origUrl)
             }
 
-            bind.sdvAvatar.setOnClickListener(object : View.OnClickListener {
+            bind.imageDraweeView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
 
-                    mOnItemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.imageDraweeView, bind.chatEntity!!, adapterPosition)
                 }
             })
-            bind.sdvImg.setOnClickListener(object : View.OnClickListener {
+            bind.thumbnailView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    mOnItemClickListener?.onItemClick(bind.sdvImg, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.thumbnailView, bind.chatEntity!!, adapterPosition)
                 }
             })
 
@@ -728,7 +724,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
     inner class SendImgMessageHolder(val bind: ItemChatSendImgMessageLayoutBinding) : RecyclerView.ViewHolder(bind.root) {
         fun setModel(model: ChatEntity) {
             bind.chatEntity = model
-            loadAvatar(bind.sdvAvatar, true)
+            loadAvatar(bind.imageDraweeView, true)
             val uri = if (model.mediaPath != null && model.mediaPath!!.startsWith("content://")) {
                 Uri.parse(model.mediaPath)
             } else {
@@ -743,27 +739,27 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             // its real pixel sizes known. Intermediate results are ignored.
             val controllerListener = object : BaseControllerListener<ImageInfo>() {
                 override fun onFinalImageSet(id: String?, imageinfo: ImageInfo?, anim: Animatable?) {
-                    setViewLP(bind.viewPeripheral, imageinfo)
+                    setViewLP(bind.peripheralLayout, imageinfo)
                     super.onIntermediateImageSet(id, imageinfo)
                 }
 
                 override fun onIntermediateImageSet(id: String?, imageinfo: ImageInfo?) {}
             }
             val controller = Fresco.newDraweeControllerBuilder().setControllerListener(controllerListener).setUri(uri).build()
-            bind.sdvImg.controller = controller
+            bind.peripheralDraweeView.controller = controller
 
-            bind.sdvAvatar.setOnClickListener(object : View.OnClickListener {
+            bind.imageDraweeView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    mOnItemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.imageDraweeView, bind.chatEntity!!, adapterPosition)
                 }
             })
 
-            bind.sdvImg.setOnClickListener(object : View.OnClickListener {
+            bind.peripheralDraweeView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    mOnItemClickListener?.onItemClick(bind.sdvImg, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.peripheralDraweeView, bind.chatEntity!!, adapterPosition)
                 }
             })
-            againSendMessage(bind.ivSendMessage, model) {
+            againSendMessage(bind.imageView, model) {
                 bind.chatEntity = model
             }
         }
@@ -779,30 +775,30 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
          */
         fun setModel(model: ChatEntity) {
             bind.chatEntity = model
-            loadAvatar(bind.sdvAvatar)
+            loadAvatar(bind.avatarView)
             val msg = model.msg as AigIMContent.MsgGift
-            bind.sdvGift.setImageURI(msg.giftImg)
-            bind.tvGiftName.text = msg.giftName
-            bind.tvStatus.visibility = View.GONE
-            bind.tvGiftPrice.visibility = View.VISIBLE
-            bind.tvGiftPrice.text = msg.giftPrice.toString()
-            bind.tvGiftPrice.setTextViewDrawable(10, R.mipmap.list_diamond, 0)
+            bind.giftView.setImageURI(msg.giftImg)
+            bind.giftNameText.text = msg.giftName
+            bind.statusText.visibility = View.GONE
+            bind.giftPriceText.visibility = View.VISIBLE
+            bind.giftPriceText.text = msg.giftPrice.toString()
+            bind.giftPriceText.setTextViewDrawable(10, R.mipmap.list_diamond, 0)
             when (model.giftStatus) {
                 ChatFlags.giftStatusReceived() -> {
-                    bind.tvStatus.visibility = View.VISIBLE
-                    bind.tvGiftPrice.visibility = View.GONE
-                    bind.tvStatus.setText(R.string.gift_status_received)
+                    bind.statusText.visibility = View.VISIBLE
+                    bind.giftPriceText.visibility = View.GONE
+                    bind.statusText.setText(R.string.gift_status_received)
                 }
                 ChatFlags.giftStatusOverdue() -> {
-                    bind.tvStatus.visibility = View.VISIBLE
-                    bind.tvGiftPrice.visibility = View.GONE
-                    bind.tvStatus.setText(R.string.gift_status_overdue)
+                    bind.statusText.visibility = View.VISIBLE
+                    bind.giftPriceText.visibility = View.GONE
+                    bind.statusText.setText(R.string.gift_status_overdue)
                 }
             }
 
-            bind.sdvAvatar.setOnClickListener(object : View.OnClickListener {
+            bind.avatarView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    mOnItemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.avatarView, bind.chatEntity!!, adapterPosition)
                 }
             })
 
@@ -810,13 +806,13 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             // reports gift clicks.
             bind.containerLayout.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    bind.sdvGift.performClick()
+                    bind.giftView.performClick()
                 }
             })
 
-            bind.sdvGift.setOnClickListener(object : View.OnClickListener {
+            bind.giftView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    mOnItemClickListener?.onItemClick(bind.sdvGift, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.giftView, bind.chatEntity!!, adapterPosition)
                 }
             })
 
@@ -828,43 +824,43 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
     inner class SendGiftMessageHolder(val bind: ItemChatSendGiftMessageLayoutBinding) : RecyclerView.ViewHolder(bind.root) {
         fun setModel(model: ChatEntity) {
             bind.chatEntity = model
-            loadAvatar(bind.sdvAvatar, true)
+            loadAvatar(bind.avatarDraweeView, true)
             val msg = model.msg as AigIMContent.MsgGift
-            bind.sdvGift.setImageURI(msg.giftImg)
-            bind.tvGiftName.text = msg.giftName
-            bind.tvStatus.visibility = View.GONE
-            bind.tvGiftPrice.visibility = View.VISIBLE
-            bind.tvGiftPrice.text = msg.giftPrice.toString()
-            bind.tvGiftPrice.setTextViewDrawable(10, R.mipmap.list_diamond, 0)
+            bind.giftDraweeView.setImageURI(msg.giftImg)
+            bind.giftNameView.text = msg.giftName
+            bind.statusView.visibility = View.GONE
+            bind.giftPriceView.visibility = View.VISIBLE
+            bind.giftPriceView.text = msg.giftPrice.toString()
+            bind.giftPriceView.setTextViewDrawable(10, R.mipmap.list_diamond, 0)
             when (model.giftStatus) {
                 ChatFlags.giftStatusReceived() -> {
-                    bind.tvStatus.visibility = View.VISIBLE
-                    bind.tvGiftPrice.visibility = View.GONE
-                    bind.tvStatus.setText(R.string.gift_status_received)
+                    bind.statusView.visibility = View.VISIBLE
+                    bind.giftPriceView.visibility = View.GONE
+                    bind.statusView.setText(R.string.gift_status_received)
                 }
 
                 ChatFlags.giftStatusOverdue() -> {
-                    bind.tvStatus.visibility = View.VISIBLE
-                    bind.tvGiftPrice.visibility = View.GONE
-                    bind.tvStatus.setText(R.string.gift_status_overdue)
+                    bind.statusView.visibility = View.VISIBLE
+                    bind.giftPriceView.visibility = View.GONE
+                    bind.statusView.setText(R.string.gift_status_overdue)
                 }
             }
 
-            bind.sdvAvatar.setOnClickListener(object : View.OnClickListener {
+            bind.avatarDraweeView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    mOnItemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.avatarDraweeView, bind.chatEntity!!, adapterPosition)
                 }
             })
 
             bind.giftContainer.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    bind.sdvGift.performClick()
+                    bind.giftDraweeView.performClick()
                 }
             })
 
-            bind.sdvGift.setOnClickListener(object : View.OnClickListener {
+            bind.giftDraweeView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    mOnItemClickListener?.onItemClick(bind.sdvGift, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.giftDraweeView, bind.chatEntity!!, adapterPosition)
                 }
             })
         }
@@ -881,10 +877,10 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
         fun setModel(model: ChatEntity) {
 
             bind.chatEntity = model
-            loadAvatar(bind.sdvAvatar)
-            val format = ResourceHelper.getString(R.string.voice_length)
+            loadAvatar(bind.avatarImage)
+            val format = AppUtils2.getStringOrEmpty(R.string.voice_length)
             val msg = model.msg as AigIMContent.MsgVoice
-            bind.tvVoiceView.text = String.format(format, msg.voiceSeconds)
+            bind.durationText.text = String.format(format, msg.voiceSeconds)
             if (lastPlayingIndex == adapterPosition) {
                 val controller =
                     Fresco.newDraweeControllerBuilder().setUri(
@@ -898,9 +894,9 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                             )
                         )
                     ).setAutoPlayAnimations(true).build()
-                bind.sdvVoiceImg.controller = controller
+                bind.imageContent.controller = controller
             } else {
-                bind.sdvVoiceImg.setImageURI(
+                bind.imageContent.setImageURI(
                     "res:///" + (
                         if (ChannelInfo.getChannelId() == "300") {
                             R.mipmap.icon_voice_black
@@ -911,13 +907,13 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 )
             }
 
-            bind.sdvAvatar.setOnClickListener(object : View.OnClickListener {
+            bind.avatarImage.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    mOnItemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.avatarImage, bind.chatEntity!!, adapterPosition)
                 }
             })
 
-            bind.tvVoiceView.setOnClickListener(object : View.OnClickListener {
+            bind.durationText.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // The index is set before the listener is notified. This redraws the old and
                     // new rows, so only one row animates.
@@ -933,32 +929,32 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
         fun setModel(model: ChatEntity) {
             bind.chatEntity = model
-            loadAvatar(bind.sdvAvatar, true)
+            loadAvatar(bind.voiceImage, true)
             // The length is shown as seconds followed by two apostrophes, for example 12 becomes
             // "12''".
-            bind.tvVoiceView.text = StringBuilder().append((model.msg as AigIMContent.MsgVoice).voiceSeconds.toString()).append("''").toString()
+            bind.voiceText.text = StringBuilder().append((model.msg as AigIMContent.MsgVoice).voiceSeconds.toString()).append("''").toString()
 
             if (lastPlayingIndex == adapterPosition) {
                 val controller = Fresco.newDraweeControllerBuilder().setUri(Uri.parse("res:///" + R.mipmap.im_send_voice_icon_gif)).setAutoPlayAnimations(true).build()
-                bind.sdvVoiceImg.controller = controller
+                bind.avatarImage.controller = controller
             } else {
-                bind.sdvVoiceImg.setImageURI("res:///" + R.mipmap.icon_voice_white)
+                bind.avatarImage.setImageURI("res:///" + R.mipmap.icon_voice_white)
             }
 
-            bind.sdvAvatar.setOnClickListener(object : View.OnClickListener {
+            bind.voiceImage.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    mOnItemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.voiceImage, bind.chatEntity!!, adapterPosition)
                 }
             })
 
-            bind.tvVoiceView.setOnClickListener(object : View.OnClickListener {
+            bind.voiceText.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     lastPlayingIndex = adapterPosition
                     mOnItemClickListener?.onItemClick(bind.root, bind.chatEntity!!, adapterPosition)
                 }
             })
 
-            againSendMessage(bind.ivSendMessage, model) {
+            againSendMessage(bind.sendFailImage, model) {
                 bind.chatEntity = model
             }
         }
@@ -978,31 +974,31 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
 
             when (model.chatType) {
                 MessageType.SYSTEM_CALL_CANCEL -> {
-                    drawable = bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_call_video_cancel)
-                    text = bind.tvTextContent.context.resources.getString(R.string.chat_call_cancel)
+                    drawable = bind.contentText.context.resources.getDrawable(R.mipmap.icon_call_video_cancel)
+                    text = bind.contentText.context.resources.getString(R.string.chat_call_cancel)
                 }
                 MessageType.SYSTEM_CALL_REFUSED -> {
-                    drawable = bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_call_video_cancel)
-                    text = bind.tvTextContent.context.resources.getString(R.string.chat_incoming_refused)
+                    drawable = bind.contentText.context.resources.getDrawable(R.mipmap.icon_call_video_cancel)
+                    text = bind.contentText.context.resources.getString(R.string.chat_incoming_refused)
                 }
                 MessageType.SYSTEM_CALL_DONE -> {
-                    drawable = bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_call_video)
-                    text = bind.tvTextContent.context.resources.getString(R.string.chat_call_done)
+                    drawable = bind.contentText.context.resources.getDrawable(R.mipmap.icon_call_video)
+                    text = bind.contentText.context.resources.getString(R.string.chat_call_done)
                 }
                 else -> {
-                    drawable = bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_call_video_cancel)
-                    text = bind.tvTextContent.context.resources.getString(R.string.chat_call_cancel)
+                    drawable = bind.contentText.context.resources.getDrawable(R.mipmap.icon_call_video_cancel)
+                    text = bind.contentText.context.resources.getString(R.string.chat_call_cancel)
                 }
             }
             // `setCompoundDrawables` uses the drawable's own bounds, so they are set to 16dp
             // square first. Without bounds the icon would not show.
-            drawable.setBounds(0, 0, bind.tvTextContent.context.dpToPxInt(16), bind.tvTextContent.context.dpToPxInt(16))
-            bind.tvTextContent.text = text
-            bind.tvTextContent.setCompoundDrawables(drawable, null, null, null)
+            drawable.setBounds(0, 0, bind.contentText.context.dpToPxInt(16), bind.contentText.context.dpToPxInt(16))
+            bind.contentText.text = text
+            bind.contentText.setCompoundDrawables(drawable, null, null, null)
 
-            bind.tvTextContent.setOnClickListener(object : View.OnClickListener {
+            bind.contentText.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    mOnItemClickListener?.onItemClick(bind.tvTextContent, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.contentText, bind.chatEntity!!, adapterPosition)
                 }
             })
         }
@@ -1015,41 +1011,41 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
     inner class IncomingStatusHolder(val bind: ItemChatIncomingLayoutBinding) : RecyclerView.ViewHolder(bind.root) {
         fun setModel(model: ChatEntity) {
             bind.chatEntity = model
-            loadAvatar(bind.sdvAvatar)
+            loadAvatar(bind.avatarView)
             var msg = model.msg as AigIMContent.Multilive
             var drawable: Drawable
             var text: String
 
             when (model.chatType) {
                 MessageType.SYSTEM_INCOMING_CANCEL -> {
-                    drawable = bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_incoming_video_cancel)
-                    text = bind.tvTextContent.context.resources.getString(R.string.chat_call_cancel)
+                    drawable = bind.contentText.context.resources.getDrawable(R.mipmap.icon_incoming_video_cancel)
+                    text = bind.contentText.context.resources.getString(R.string.chat_call_cancel)
                 }
                 MessageType.SYSTEM_INCOMING_REFUSED -> {
-                    drawable = bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_incoming_video_cancel)
-                    text = bind.tvTextContent.context.resources.getString(R.string.chat_call_refused)
+                    drawable = bind.contentText.context.resources.getDrawable(R.mipmap.icon_incoming_video_cancel)
+                    text = bind.contentText.context.resources.getString(R.string.chat_call_refused)
                 }
                 MessageType.SYSTEM_INCOMING_DONE -> {
-                    drawable = bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_incoming_video)
-                    text = bind.tvTextContent.context.resources.getString(R.string.chat_call_done)
+                    drawable = bind.contentText.context.resources.getDrawable(R.mipmap.icon_incoming_video)
+                    text = bind.contentText.context.resources.getString(R.string.chat_call_done)
                 }
                 else -> {
-                    drawable = bind.tvTextContent.context.resources.getDrawable(R.mipmap.icon_incoming_video_cancel)
-                    text = bind.tvTextContent.context.resources.getString(R.string.chat_call_cancel)
+                    drawable = bind.contentText.context.resources.getDrawable(R.mipmap.icon_incoming_video_cancel)
+                    text = bind.contentText.context.resources.getString(R.string.chat_call_cancel)
                 }
             }
-            drawable.setBounds(0, 0, bind.tvTextContent.context.dpToPxInt(16), bind.tvTextContent.context.dpToPxInt(16))
-            bind.tvTextContent.text = text
-            bind.tvTextContent.setCompoundDrawables(drawable, null, null, null)
+            drawable.setBounds(0, 0, bind.contentText.context.dpToPxInt(16), bind.contentText.context.dpToPxInt(16))
+            bind.contentText.text = text
+            bind.contentText.setCompoundDrawables(drawable, null, null, null)
 
-            bind.sdvAvatar.setOnClickListener(object : View.OnClickListener {
+            bind.avatarView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    mOnItemClickListener?.onItemClick(bind.sdvAvatar, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.avatarView, bind.chatEntity!!, adapterPosition)
                 }
             })
-            bind.tvTextContent.setOnClickListener(object : View.OnClickListener {
+            bind.contentText.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    mOnItemClickListener?.onItemClick(bind.tvTextContent, bind.chatEntity!!, adapterPosition)
+                    mOnItemClickListener?.onItemClick(bind.contentText, bind.chatEntity!!, adapterPosition)
                 }
             })
         }
@@ -1061,9 +1057,9 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             bind.chatEntity = model
             // This calls `chatProfile!!` directly, so the profile must be set before a broadcast
             // row binds.
-            bind.sdvAvatar.loadUserAvatar(chatProfile!!.id, chatProfile!!.avatar, chatProfile!!.gender)
+            bind.avatarImage.loadUserAvatar(chatProfile!!.id, chatProfile!!.avatar, chatProfile!!.gender)
             var msg = model.msg as AigIMContent.GotoMsgTxt
-            bind.tvTextContent.text = msg.content.toString()
+            bind.textContent.text = msg.content.toString()
 
             bind.root.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
@@ -1081,14 +1077,14 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             var msg = model.msg as AigIMContent.GotoMsgImg
             // The image view is hidden for a null or empty URL, so no empty image space is left in
             // the row.
-            bind.sdvGroupImg.visibility = if (msg.imgUrl != null && (msg.imgUrl != "")) View.VISIBLE else View.GONE
-            bind.sdvGroupImg.setImageURI(msg.imgUrl)
-            bind.tvGroupMessage.text = msg.content
+            bind.groupImage.visibility = if (msg.imgUrl != null && (msg.imgUrl != "")) View.VISIBLE else View.GONE
+            bind.groupImage.setImageURI(msg.imgUrl)
+            bind.groupMessage.text = msg.content
             // `textView4` shows only when `gotoType` is above 100.
             if (msg.gotoType > 100) {
-                bind.textView4.visibility = View.VISIBLE
+                bind.label.visibility = View.VISIBLE
             } else {
-                bind.textView4.visibility = View.GONE
+                bind.label.visibility = View.GONE
             }
             bind.root.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {

@@ -15,6 +15,6 @@ internal class ChatOpenListener(
      */
     override fun onClick(v: View) {
         (holder as MessageListAdapter.ViewHolder).bind.swipeMenu.resetStatus()
-        ImMessageManager.deleteConversation(entity.message)
+        ImMessageManager.deleteConversation(entity.message.chatWithId)
     }
 }

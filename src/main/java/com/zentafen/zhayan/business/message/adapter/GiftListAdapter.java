@@ -51,7 +51,7 @@ public final class GiftListAdapter extends BaseRecyclerAdapter<GiftEntity, GiftL
                         Intrinsics.checkExpressionValueIsNotNull(view, "bind.root");
                         // The clicked gift is taken from the binding rather than the adapter list,
                         // so it is whatever setModel last bound; a click before any bind throws.
-                        GiftEntity giftEntity = ViewHolder.this.getBind().getItem();
+                        GiftEntity giftEntity = ViewHolder.this.getBind().getGiftEntity();
                         if (giftEntity == null) {
                             Intrinsics.throwNpe();
                         }
@@ -77,9 +77,9 @@ public final class GiftListAdapter extends BaseRecyclerAdapter<GiftEntity, GiftL
          */
         public final void setModel(@NotNull GiftEntity model) {
             Intrinsics.checkParameterIsNotNull(model, "model");
-            bind.setItem(model);
-            TextView textView = bind.tvGiftPrice;
-            Intrinsics.checkExpressionValueIsNotNull(textView, "bind.tvGiftPrice");
+            bind.setGiftEntity(model);
+            TextView textView = bind.giftPriceText;
+            Intrinsics.checkExpressionValueIsNotNull(textView, "bind.giftPriceText");
             UiExtendsKt.setTextViewDrawable(textView, 10, R.mipmap.common_diamond, 2);
         }
 

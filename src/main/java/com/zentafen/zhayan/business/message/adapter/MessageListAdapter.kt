@@ -16,7 +16,7 @@ import unnamed.ChatFlags
 import unnamed.IntentFactory
 import unnamed.loadUserAvatar
 import unnamed.setCountryText
-import unnamed.setTextViewDrawableRectDefault
+import unnamed.setTextViewDrawableRect
 
 class MessageListAdapter(val fragment: BaseFragment) :
     BaseRecyclerAdapter<MessageEntity, RecyclerView.ViewHolder>() {
@@ -98,62 +98,62 @@ class MessageListAdapter(val fragment: BaseFragment) :
         RecyclerView.ViewHolder(bind.root) {
         init {
 
-            bind.clBg.setOnClickListener {
+            bind.bgLayout.setOnClickListener {
                 bind.swipeMenu.resetStatus()
-                mOnItemClickListener?.onItemClick(bind.clBg,
-                    bind.item!!,
+                mOnItemClickListener?.onItemClick(bind.bgLayout,
+                    bind.message!!,
                     adapterPosition)
             }
 
         }
 
         fun setModel(model: MessageEntity) {
-            bind.item = model
-            bind.tvAge.text = model.message.lastChatText
+            bind.message = model
+            bind.ageText.text = model.message.lastChatText
             // The team conversation uses a fixed avatar and name and hides the last-time and
             // location views. Every other field is reset in the else branch because holders are
             // reused.
             if (model.message.chatWithId == ChatFlags.teamUserId()) {
-                bind.sdvAvatar.setActualImageResource(R.mipmap.icon_teams)
-                bind.tvName.text = AppUtils2.getTranslatedString(R.string.wink_team)
-                bind.tvName.setTextColor(bind.tvName.context.resources.getColor(R.color.color_team_name))
-                bind.tvLastTime.visibility = View.GONE
-                bind.tvLocation.visibility = View.INVISIBLE
+                bind.avatarImage.setActualImageResource(R.mipmap.icon_teams)
+                bind.nameText.text = AppUtils2.getTranslatedString(R.string.wink_team)
+                bind.nameText.setTextColor(bind.nameText.context.resources.getColor(R.color.color_team_name))
+                bind.lastTimeText.visibility = View.GONE
+                bind.locationText.visibility = View.INVISIBLE
             } else {
-                bind.sdvAvatar.loadUserAvatar(
+                bind.avatarImage.loadUserAvatar(
                     fromUserId = model.message.chatWithId,
                     fromAvatar = model.profile?.avatar,
                     fromGender = model.profile?.gender
                 )
-                bind.tvName.text = model.profile?.username
-                bind.tvName.setTextColor(bind.tvName.context.resources.getColor(R.color.text_title_color))
-                bind.tvLocation.setCountryText(model.profile?.location)
-                bind.tvLastTime.visibility = View.VISIBLE
+                bind.nameText.text = model.profile?.username
+                bind.nameText.setTextColor(bind.nameText.context.resources.getColor(R.color.text_title_color))
+                bind.locationText.setCountryText(model.profile?.location)
+                bind.lastTimeText.visibility = View.VISIBLE
             }
 
 
             // Any topFlag other than the none value counts as pinned and gets the highlight
             // background.
             if (model.message.topFlag == ChatFlags.topFlagNone()) {
-                bind.clBg.setBackgroundResource(R.color.white)
+                bind.bgLayout.setBackgroundResource(R.color.white)
             } else {
-                bind.clBg.setBackgroundResource(R.color.be_top_bg)
+                bind.bgLayout.setBackgroundResource(R.color.be_top_bg)
             }
 
             //设置地址icon大小
-            bind.tvLocation.setTextViewDrawableRectDefault(
+            bind.locationText.setTextViewDrawableRect(
                 Rect(0, 0, 8, 10).apply { },
                 R.mipmap.icon_message_location
             )
 
             // An empty last-message text hides both the text and the last-time view. This
             // overrides the visibility set above, including for the team conversation.
-            bind.tvAge.visibility = if (bind.tvAge.text.isEmpty()) {
+            bind.ageText.visibility = if (bind.ageText.text.isEmpty()) {
                 View.GONE
             } else {
                 View.VISIBLE
             }
-            bind.tvLastTime.visibility = if (bind.tvAge.text.isNotEmpty()) {
+            bind.lastTimeText.visibility = if (bind.ageText.text.isNotEmpty()) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -161,10 +161,10 @@ class MessageListAdapter(val fragment: BaseFragment) :
             //未读消息数
 
             if (model.message.badge > 0) {
-                bind.tvBadge.visibility = View.VISIBLE
+                bind.badgeText.visibility = View.VISIBLE
 
             } else {
-                bind.tvBadge.visibility = View.GONE
+                bind.badgeText.visibility = View.GONE
 
             }
         }

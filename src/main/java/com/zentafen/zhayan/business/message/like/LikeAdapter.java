@@ -93,7 +93,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
                 @Override
                 public final void onClick(View view) {
                     NBSActionInstrumentation.onClickEventEnter(view, this);
-                    StatsTracker.logEvent(StatsTracker.INSTANCE, "xd_call_like", null, null, null, null, null, null, 126, null);
+                    StatsTracker.INSTANCE.trackEvent("xd_call_like", null, null, null, null, null, null);
                     IntentFactory.INSTANCE.jumpToVideoCallWithLogin(LikeAdapter.this.getFragment(), ((LikeEntity) LikeAdapter.this.getList().get(ViewHolder.this.getAdapterPosition())).getUid(), 3, true);
                     NBSActionInstrumentation.onClickEventExit();
                 }
@@ -134,24 +134,24 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
             Intrinsics.checkParameterIsNotNull(likeEntity, "model");
             ViewDataBinding viewDataBinding = this.binding;
             viewDataBinding.setVariable(13, likeEntity);
-            TextView textView = this.binding.tvLocal;
-            Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvLocal");
-            UiExtendsKt.setLeftDrawable(textView, new Rect(0, 0, 8, 9), R.mipmap.icon_friend_local, 0, 8, null);
+            TextView textView = this.binding.countryText;
+            Intrinsics.checkExpressionValueIsNotNull(textView, "binding.countryText");
+            UiExtendsKt.setTextViewDrawableRect(textView, new Rect(0, 0, 8, 9), R.mipmap.icon_friend_local, 0);
             AppUtils2 appUtils2 = AppUtils2.INSTANCE;
-            TextView textView2 = this.binding.tvAge;
-            Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.tvAge");
+            TextView textView2 = this.binding.genderView;
+            Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.genderView");
             appUtils2.setLeftIcon(textView2, likeEntity.getGender() == 1 ? R.mipmap.sex_man_bg : R.mipmap.sex_woman_bg);
-            ImageView imageView = this.binding.imgLock;
-            Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.imgLock");
+            ImageView imageView = this.binding.lockImage;
+            Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.lockImage");
             imageView.setVisibility(8);
             // Type 2 shows a blurred avatar unless UserSession.isVipUser() holds
-            if (LikeAdapter.this.getType() != 2 || UserSession.INSTANCE.isVipUser()) {
-                SimpleDraweeView simpleDraweeView = this.binding.sdvAvatar;
-                Intrinsics.checkExpressionValueIsNotNull(simpleDraweeView, "binding.sdvAvatar");
-                UiExtendsKt.loadAvatar(simpleDraweeView, likeEntity.getAvatar(), likeEntity.getGender());
+            if (LikeAdapter.this.getType() != 2 || UserSession.INSTANCE.isVip()) {
+                SimpleDraweeView simpleDraweeView = this.binding.avatarView;
+                Intrinsics.checkExpressionValueIsNotNull(simpleDraweeView, "binding.avatarView");
+                UiExtendsKt.loadFriendImage(simpleDraweeView, likeEntity.getAvatar(), likeEntity.getGender());
             } else {
-                SimpleDraweeView simpleDraweeView2 = this.binding.sdvAvatar;
-                Intrinsics.checkExpressionValueIsNotNull(simpleDraweeView2, "binding.sdvAvatar");
+                SimpleDraweeView simpleDraweeView2 = this.binding.avatarView;
+                Intrinsics.checkExpressionValueIsNotNull(simpleDraweeView2, "binding.avatarView");
                 String avatar = likeEntity.getAvatar();
                 try {
                     simpleDraweeView2.setActualImageResource(R.mipmap.blur_default);
@@ -165,27 +165,27 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
                     e.printStackTrace();
                 }
                 if (AppConfig.Companion.getCode().equals("301")) {
-                    ImageView imageView2 = this.binding.imgLock;
-                    Intrinsics.checkExpressionValueIsNotNull(imageView2, "binding.imgLock");
+                    ImageView imageView2 = this.binding.lockImage;
+                    Intrinsics.checkExpressionValueIsNotNull(imageView2, "binding.lockImage");
                     imageView2.setVisibility(0);
                 }
             }
-            EasySwipeMenuLayout easySwipeMenuLayout = this.binding.esmlView;
-            Intrinsics.checkExpressionValueIsNotNull(easySwipeMenuLayout, "binding.esmlView");
+            EasySwipeMenuLayout easySwipeMenuLayout = this.binding.swipeMenuLayout;
+            Intrinsics.checkExpressionValueIsNotNull(easySwipeMenuLayout, "binding.swipeMenuLayout");
             easySwipeMenuLayout.setCanRightSwipe(LikeAdapter.this.getType() == 1);
-            EasySwipeMenuLayout easySwipeMenuLayout2 = this.binding.esmlView;
-            Intrinsics.checkExpressionValueIsNotNull(easySwipeMenuLayout2, "binding.esmlView");
+            EasySwipeMenuLayout easySwipeMenuLayout2 = this.binding.swipeMenuLayout;
+            Intrinsics.checkExpressionValueIsNotNull(easySwipeMenuLayout2, "binding.swipeMenuLayout");
             easySwipeMenuLayout2.setCanLeftSwipe(LikeAdapter.this.getType() == 1);
-            TextView textView3 = this.binding.tvAge;
-            Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.tvAge");
+            TextView textView3 = this.binding.genderView;
+            Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.genderView");
             textView3.setText(String.valueOf(likeEntity.getAge()));
-            TextView textView4 = this.binding.tvPrice;
-            Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.tvPrice");
+            TextView textView4 = this.binding.priceText;
+            Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.priceText");
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-            TextView textView5 = this.binding.tvPrice;
-            Intrinsics.checkExpressionValueIsNotNull(textView5, "binding.tvPrice");
+            TextView textView5 = this.binding.priceText;
+            Intrinsics.checkExpressionValueIsNotNull(textView5, "binding.priceText");
             String string = textView5.getResources().getString(R.string.like_price);
-            Intrinsics.checkExpressionValueIsNotNull(string, "binding.tvPrice.resource\u2026ring(R.string.like_price)");
+            Intrinsics.checkExpressionValueIsNotNull(string, "binding.priceText.resource\u2026ring(R.string.like_price)");
             Object[] objArr = {likeEntity.getPrice()};
             String str = "java.lang.String.format(format, *args)";
             try {

@@ -29,7 +29,7 @@ import com.zentafen.zhayan.util.loadmore.LoadMoreWrapper;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.norrefen.pepper.proto.FollowCancel;
-import com.norrefen.pepper.proto.MallPayConfigOuterClass;
+import com.belderia.pepper.proto.MallPayConfigOuterClass;
 
 import java.util.HashMap;
 import java.util.List;
@@ -157,7 +157,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
         View group = ((FragmentLikeBinding) getBinding()).group;
         Intrinsics.checkNotNullExpressionValue(group, "binding.gpVipContent");
         group.setVisibility(8);
-        if (this.type == 2 && !UserSession.INSTANCE.isVipUser()) {
+        if (this.type == 2 && !UserSession.INSTANCE.isVip()) {
             View group2 = ((FragmentLikeBinding) getBinding()).group;
             Intrinsics.checkNotNullExpressionValue(group2, "binding.gpVipContent");
             group2.setVisibility(0);
@@ -247,7 +247,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                     BaseRecyclerAdapter adapter = mAdapter;
                     List list;
                     int size;
-                    if (adapter != null && (list = adapter.getList()) != null) {
+                    if (adapter != null && (list = adapter.getItemList()) != null) {
                         size = list.size();
                     } else {
                         size = 0;
@@ -329,7 +329,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                 return;
             }
             return;
-        } else if (FriendRepository.INSTANCE.hasFriend(likeEntity.getUid()) || UserSession.INSTANCE.isVipUser()) {
+        } else if (FriendRepository.INSTANCE.hasFriend(likeEntity.getUid()) || UserSession.INSTANCE.isVip()) {
             Bundle bundle = new Bundle();
             BriefProfileEntity briefProfileEntity = new BriefProfileEntity();
             briefProfileEntity.setId(likeEntity.getUid());
@@ -361,7 +361,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
         if (mineViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mineViewModel");
         }
-        mineViewModel.getMallPayConfig().observe(this, new Observer<ApiResource<MallPayConfigOuterClass.MallPayConfigResp>>() {
+        mineViewModel.getVipConfig().observe(this, new Observer<ApiResource<MallPayConfigOuterClass.MallPayConfigResp>>() {
             @Override
             public final void onChanged(ApiResource<MallPayConfigOuterClass.MallPayConfigResp> resource) {
                 FragmentManager manager = null;
@@ -387,10 +387,10 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                             MallPayConfigOuterClass.MallPayProductConfig config = CollectionsKt.firstOrNull(productConfigs);
                             List<MallPayConfigOuterClass.MallPayConfig> payConfigs = config != null ? config.getMallPayConfigsList() : null;
                             if (payConfigs != null && !payConfigs.isEmpty()) {
-                                StatsTracker.logEvent$default(StatsTracker.INSTANCE, "vip_intercept", null, null, null, i, null, null, 110, null);
+                                StatsTracker.INSTANCE.trackEvent("vip_intercept", null, null, null, i, null, null);
                                 MineVipFragmentDialog dialog = MineVipFragmentDialog.Companion.newInstance();
                                 Bundle bundle = new Bundle();
-                                bundle.putParcelable(DiamondPayFragment.Companion.getPayListKey(), new PayListEntity(payConfigs));
+                                bundle.putParcelable(DiamondPayFragment.Companion.getExtraKey(), new PayListEntity(payConfigs));
                                 bundle.putLong("vipExpireTime", 0L);
                                 bundle.putInt("type", 6);
                                 bundle.putInt("from", i);
@@ -421,7 +421,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
     public final void visibilityUI() {
         if (!isHidden() && !this.parentHidding && isResumed() && getUserVisibleHint()) {
             loadData(true);
-            if (UserSession.INSTANCE.isVipUser()) {
+            if (UserSession.INSTANCE.isVip()) {
                 Group group = (Group) findView(R.id.gpVipContent);
                 if (group != null && group.getVisibility() == 0) {
                     Group group2 = (Group) findView(R.id.gpVipContent);

@@ -17,9 +17,9 @@ import com.norrefen.pepper.proto.FriendAdd;
 import com.norrefen.pepper.proto.FriendCanAdd;
 import com.norrefen.pepper.proto.FriendCancel;
 import com.norrefen.pepper.proto.FriendSearch;
-import com.norrefen.pepper.proto.UserBatchProfileGet;
+import com.belderia.pepper.proto.UserBatchProfileGet;
 import com.norrefen.pepper.proto.UserStrategyQMsgSubmit;
-import com.norrefen.pepper.proto.UserTranslate;
+import com.belderia.pepper.proto.UserTranslate;
 import com.norrefen.pepper.proto.UserTranslateTimes;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import com.zentafen.zhayan.base.BaseViewModel;
 import com.norrefen.pepper.proto.FollowBlockAdd;
 import com.norrefen.pepper.proto.FollowBlockCancel;
 import com.norrefen.pepper.proto.FollowBlockType;
-import com.norrefen.pepper.proto.UserReport;
+import com.belderia.pepper.proto.UserReport;
 
 import unnamed.ApiResource;
 import unnamed.FollowAndReportRepository;
@@ -100,7 +100,7 @@ public final class ReportViewModel extends BaseViewModel {
                 if (ReportViewModel.this.getCheckBlockReq().getValue() == null) {
                     data = AbsentLiveData.Companion.create();
                 } else {
-                    data = ReportViewModel.this.getRepository().checkBlockType(req);
+                    data = ReportViewModel.this.getRepository().getBlockType(req);
                 }
                 return data;
             }
@@ -115,7 +115,7 @@ public final class ReportViewModel extends BaseViewModel {
                 if (ReportViewModel.this.getAddBlockReq().getValue() == null) {
                     data = AbsentLiveData.Companion.create();
                 } else {
-                    data = ReportViewModel.this.getRepository().addBlock(req);
+                    data = ReportViewModel.this.getRepository().addFollowBlock(req);
                 }
                 return data;
             }
@@ -130,7 +130,7 @@ public final class ReportViewModel extends BaseViewModel {
                 if (ReportViewModel.this.getRemoveBlockReq().getValue() == null) {
                     data = AbsentLiveData.Companion.create();
                 } else {
-                    data = ReportViewModel.this.getRepository().removeBlock(req);
+                    data = ReportViewModel.this.getRepository().cancelFollowBlock(req);
                 }
                 return data;
             }

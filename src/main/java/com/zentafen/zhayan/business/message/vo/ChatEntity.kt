@@ -9,7 +9,7 @@ import com.belderia.cloud.im.proto.AigIMContent
 import com.google.protobuf.ByteString
 import com.google.protobuf.MessageLite
 import unnamed.ChatFlags
-import unnamed.MessageBodyParser
+import unnamed.ChatMessageConverter
 import unnamed.MessageType
 import unnamed.UserSession
 
@@ -59,7 +59,7 @@ open class ChatEntity() : Parcelable {
                         // result is cached in msg. Because body is already set, the msg setter
                         // keeps body as it is.
                         if (msg == null) {
-                            msg = MessageBodyParser.parseBody(2002, body)
+                            msg = ChatMessageConverter.parseContent(2002, body)
                         }
                         // The cast expects the parser to return a Multilive for cmd 2002. Any
                         // other result throws here instead of falling back to SYSTEM_EMPTY.
@@ -68,7 +68,7 @@ open class ChatEntity() : Parcelable {
                         // current user started the call. For example, action 3 is
                         // SYSTEM_INCOMING_REFUSED for the inviter and SYSTEM_CALL_REFUSED for the
                         // other side.
-                        if (multilive.inviterUid == UserSession.getUserIdOrZero()) {
+                        if (multilive.inviterUid == UserSession.userIdOrZero) {
                             when (multilive.mulAction) {
                                 3 -> MessageType.SYSTEM_INCOMING_REFUSED
                                 4 -> MessageType.SYSTEM_CALL_CANCEL
@@ -233,7 +233,7 @@ open class ChatEntity() : Parcelable {
      */
     fun isOneself(): Boolean {
         // A message counts as the user's own when sendUid equals the current session user id.
-        return sendUid == UserSession.getUserIdOrZero()
+        return sendUid == UserSession.userIdOrZero
     }
 
     fun isSameChatEntity(chatEntity: ChatEntity): Boolean {

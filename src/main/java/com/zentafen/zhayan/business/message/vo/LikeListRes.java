@@ -2,7 +2,7 @@ package com.zentafen.zhayan.business.message.vo;
 
 import com.norrefen.pepper.proto.FollowFansPageList;
 import com.norrefen.pepper.proto.FollowInfoOuterClass;
-import com.norrefen.pepper.proto.FollowPageList;
+import com.belderia.pepper.proto.FollowPageList;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -13,7 +13,7 @@ import com.zentafen.zhayan.base.BaseActivity
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.databinding.FragmentEditNameBinding
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
-import com.norrefen.pepper.proto.UserProfileSet
+import com.belderia.pepper.proto.UserProfileSet
 import unnamed.ApiResource
 import unnamed.AppUtils2
 import javax.inject.Inject
@@ -25,7 +25,7 @@ import unnamed.UserSession
 class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
     @Inject
     lateinit var vm: EditNameViewModel
-    var name: String = UserSession.username ?: ""
+    var name: String = UserSession.userName ?: ""
 
     // 最大输入长度
     val mostLength = 18

@@ -37,7 +37,7 @@ import com.zentafen.zhayan.business.recharge.RechargeViewModel
 import com.zentafen.zhayan.databinding.FragmentDiamondPayBinding
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.norrefen.pepper.proto.MallPayOrder
-import com.norrefen.pepper.proto.MallPayValidate
+import com.belderia.pepper.proto.MallPayValidate
 import unnamed.IntentFactory
 import unnamed.AppUtils2
 import unnamed.GooglePayHelper
@@ -75,16 +75,16 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
         }
 
         // Purpose 1 shows the diamond amount; other purposes show the product name.
-        binding.tvDiamondCount.text = if (payEntity?.purpose == 1) {
+        binding.tvAmount.text = if (payEntity?.purpose == 1) {
             payEntity?.amount.toString()
         } else {
             payEntity?.name
         }
         val money = payEntity?.money?.let { AppUtils2.formatMoney(it.toLong()) }
         // If payEntity or money is null, string concatenation prints "null" for the missing part.
-        binding.tvCharge.text = payEntity?.currencySymbol + money
+        binding.tvPrice.text = payEntity?.currencySymbol + money
         // This throws if the intent carried no pay entity, before the toolbar or list is set up.
-        StatsTracker.trackEvent("payment_channel_arrive", purpose = payEntity?.purpose!!)
+        StatsTracker.trackEvent("payment_channel_arrive", from = payEntity?.purpose!!)
 
         BMToolBar(binding.root, activity as BaseActivity).apply {
             if (payEntity?.purpose == 10) {
@@ -113,14 +113,14 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
                         else
                             "vip_recharge_success"
                     }
-                    StatsTracker.trackEvent(event, purpose = from)
+                    StatsTracker.trackEvent(event, from = from)
                 }
                 if (discount) {
                     DiscountFragmentDialog.closeDialogEvent.postValue(null)
                 }
                 // payResult is only set when nothing has set it yet and there is no core binding,
                 // so an earlier value is never overwritten here.
-                if (payResult == null && !UserSession.hasCoreBind()) {
+                if (payResult == null && !UserSession.hasBindAccount()) {
                     payResult = true
                 }
                 activity?.apply {
@@ -135,7 +135,7 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
 
         //支付渠道
         initChannelList()
-        binding.btnCharge.setOnClickListener(this)
+        binding.tvHeader.setOnClickListener(this)
     }
 
     private fun initChannelList() {
@@ -152,8 +152,8 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
         // to use and the tip matches it.
         payEntity?.channelEntity?.firstOrNull()?.apply { select = true }?.also { selectItemSubTips(it) }
         adapter.addItems(payEntity?.channelEntity)
-        binding.rlPlayRecycler.adapter = adapter
-        binding.rlPlayRecycler.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
     }
 
     fun selectItemSubTips(t: ChannelEntity) {
@@ -199,12 +199,12 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
                 j3 + termService.length,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
-            binding.vipAgreement.gravity = if (google) Gravity.START else Gravity.CENTER
+            binding.tvTotal.gravity = if (google) Gravity.START else Gravity.CENTER
             // A transparent highlight avoids a coloured flash when the link is tapped.
-            binding.vipAgreement.highlightColor = Color.TRANSPARENT
-            binding.vipAgreement.text = text
+            binding.tvTotal.highlightColor = Color.TRANSPARENT
+            binding.tvTotal.text = text
             // LinkMovementMethod is needed for TermsSpan to receive clicks.
-            binding.vipAgreement.movementMethod = LinkMovementMethod.getInstance()
+            binding.tvTotal.movementMethod = LinkMovementMethod.getInstance()
         } catch (e: Exception) {
             PPLog.e(e.toString())
         }
@@ -346,7 +346,7 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
                                     // The stored diamond balance is only replaced by a positive
                                     // value; a zero in the response leaves it as it was.
                                     if (c.diamond > 0L) {
-                                        UserSession.updateDiamondBalance(c.diamond)
+                                        UserSession.updateAssetDiamond(c.diamond)
                                     }
                                     if (payEntity?.productType == 1)
                                         RechargeDialogFragment.closeDialogEvent.postValue(null) //购买钻石的弹框关闭
@@ -463,7 +463,7 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
                 StatsTracker.trackEvent(
                     "payment_channel_pay",
                     extra = this.channel,
-                    purpose = payEntity?.purpose!!
+                    from = payEntity?.purpose!!
                 )
                 getPayInfo(this)
             }
@@ -478,6 +478,9 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
          */
         val otherPayRequestCode = 5001
         val googleRequestCode = 5002
+
+        /** request code under which IntentFactory.jumpToDiamondPay opens the pay page for a result */
+        val payRequestCode = 5003
         var pendingExtra: String = ""
         var pendingType: Int = 1
         val closeEvent = MutableLiveData<String>() //关闭页面通知，H5同理

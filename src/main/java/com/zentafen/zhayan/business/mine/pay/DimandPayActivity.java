@@ -22,7 +22,7 @@ public final class DimandPayActivity extends BaseActivity {
     @Override
     @NonNull
     public BaseFragment instanceFragment() {
-        return DiamondPayFragment.Companion.instanceFragment();
+        return DiamondPayFragment.Companion.newInstance();
     }
 
     public HashMap _$_findViewCache;

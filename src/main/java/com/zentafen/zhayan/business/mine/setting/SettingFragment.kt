@@ -19,7 +19,7 @@ import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.login.UserViewModel
 import com.zentafen.zhayan.business.splash.SplashActivity
 import com.zentafen.zhayan.databinding.FragmentSettingBinding
-import com.norrefen.pepper.proto.UserLogout
+import com.belderia.pepper.proto.UserLogout
 import unnamed.IntentFactory
 import unnamed.AppUtils2
 import javax.inject.Inject
@@ -49,7 +49,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
      * Facebook first or quit anyway.
      */
     private fun checkBindInfos() {
-        if (UserSession.hasCoreBind()) {
+        if (UserSession.hasBindAccount()) {
             logOut()
         } else {
             // Facebook must be initialised before the dialog's bind option can start a login.
@@ -107,7 +107,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
         })
 
         // Keeps the version text highlighted on reopen once the flag was set by the tap sequence.
-        if (UserSession.enabledFlag == true) {
+        if (UserSession.isAutoOpen() == true) {
             binding.tvVersionId.setTextColor(resources.getColor(R.color.colorAccent))
         }
 
@@ -169,7 +169,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                         PPLog.e("-------bindFacebook:" + ppThirdUserInfoModel.thirdId)
                         // Each successful login attaches a new observer to the bind request, tied
                         // to this fragment's lifecycle.
-                        userViewModel.bindThirdAccount(4, ppThirdUserInfoModel.thirdId, ppThirdUserInfoModel.thirdToken, 2).observe(this@SettingFragment, Observer {
+                        userViewModel.bindThirdParty(4, ppThirdUserInfoModel.thirdId, ppThirdUserInfoModel.thirdToken, 2).observe(this@SettingFragment, Observer {
                             observeNetworkTip(it)
                             if (it?.status == LoadStatus.SUCCESS) {
                                 if (it.data != null && it.data.code == 0) {
@@ -243,7 +243,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                 // The count is never reset, so the eleventh tap and every tap after it set the
                 // flag.
                 if (clickTime > 10) {
-                    UserSession.enabledFlag = true
+                    UserSession.setAutoOpen(true)
                     binding.tvVersionId.setTextColor(resources.getColor(R.color.colorAccent))
                 }
             }

@@ -47,7 +47,7 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
     public void init() {
         long j;
         Intent intent;
-        StatsTracker.trackEvent$default(StatsTracker.INSTANCE, "prefile_arrive", null, null, null, null, null, null, 126, null);
+        StatsTracker.INSTANCE.trackEvent("prefile_arrive", null, null, null, null, null, null);
         Activity activity = getActivity();
         if (activity == null || (intent = activity.getIntent()) == null) {
             j = 0;

@@ -121,10 +121,10 @@ open class LiveGiftEntity() : Parcelable {
         // Must run after labelGiftRes is set: these getters read it, and
         // getAnimUrl/getGiftAudioUrl also fill m1 and m2 as a side effect. Moving these four lines
         // above the resource mapping would leave them empty.
-        audioUrl = giftAudioUrl
-        giftUrl = url
-        thumbnailUrl = thumbnail
-        giftAnimUrl = this.animUrl
+        audioUrl = getGiftAudioUrl()
+        giftUrl = getUrl()
+        thumbnailUrl = getThumbnail()
+        giftAnimUrl = getAnimUrl()
     }
 
     constructor(gift: MallAllGiftList.AllGiftGiftInfo) : this() {
@@ -149,10 +149,10 @@ open class LiveGiftEntity() : Parcelable {
                 json = it.json
             }
         }
-        audioUrl = giftAudioUrl
-        giftUrl = url
-        thumbnailUrl = thumbnail
-        giftAnimUrl = this.animUrl
+        audioUrl = getGiftAudioUrl()
+        giftUrl = getUrl()
+        thumbnailUrl = getThumbnail()
+        giftAnimUrl = getAnimUrl()
     }
 
     /**

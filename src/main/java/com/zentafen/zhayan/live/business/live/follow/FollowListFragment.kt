@@ -24,7 +24,7 @@ import com.zentafen.zhayan.live.business.live.LiveFragment
 import com.zentafen.zhayan.live.business.live.vo.ListResEntity
 import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
-import com.norrefen.pepper.proto.MallPayConfigOuterClass
+import com.belderia.pepper.proto.MallPayConfigOuterClass
 import unnamed.ApiResource
 import unnamed.AppUtils2
 import unnamed.CommonDialogBuilder
@@ -33,12 +33,12 @@ import javax.inject.Inject
 import unnamed.LivePlayer
 import unnamed.LiveSource
 import unnamed.LoadStatus
-import unnamed.MemberConfig
+import unnamed.ConfigHolder
 import unnamed.RoomStore
 import unnamed.StatsTracker
 import unnamed.UserSession
 import unnamed.openFragmentActivityWithBundle
-import unnamed.showToast
+import unnamed.ToastHelper
 
 @NBSInstrumented
 class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View.OnClickListener {
@@ -82,18 +82,16 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
         vid = arguments?.getLong("vid", 0) ?: 0L
         followAdapter = FollowAdapter(this) { binding, data, position ->
             PPLog.d(TAG, "click follow item data = $data")
-            ShowLiveFragment.liveRoomEvent.postValue(0)
+            ShowLiveFragment.liveStatus.postValue(0)
             StatsTracker.trackEvent("live_room_click")
             // Non-VIP users under member interception get a dialog instead of entering the room;
             // the room id and pull URL are not touched on this path.
-            if (MemberConfig.isMemberInterceptEnabled() && !UserSession.isVipUser) {
+            if (ConfigHolder.instance.getVipIntercept() == 1 && !UserSession.isVip()) {
+                // no title, no negative text; click 1 is the positive button
                 CommonDialogBuilder(
-                    fragment = this,
-                    contentRes = R.string.live_member_interception,
-                    posTextRes = R.string.dialog_is_vip_ok,
-                    onConfirm = {
-                        openVipDialog()
-                    }
+                    this, 0, R.string.live_member_interception, R.string.dialog_is_vip_ok, 0, true,
+                    { which -> if (which == 1) openVipDialog() },
+                    {}
                 ).show()
             } else {
                 val roomId = data.roomId
@@ -280,7 +278,7 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
                             // No config entries means the VIP dialog is not shown; the user gets a
                             // toast and this update is dropped.
                             if (mallPayConfigList.isNullOrEmpty()) {
-                                activity?.showToast(R.string.sub_config_error)
+                                activity?.let { ToastHelper.showShortToast(it, R.string.sub_config_error) }
                                 return
                             }
                             val dialog = MineVipFragmentDialog.newInstance()

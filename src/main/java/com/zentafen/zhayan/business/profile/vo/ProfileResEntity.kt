@@ -1,0 +1,21 @@
+package com.zentafen.zhayan.business.profile.vo
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.norrefen.pepper.proto.UserProfileGet
+
+@StabilityInferred(parameters = 0)
+class ProfileResEntity {
+
+    var code: Int? = null
+    var msg: String? = null
+    var profileEntity: ProfileEntity? = null
+    /**
+     * Copies code and msg and always wraps the profile, even when the response code signals
+     * failure.
+     */
+    constructor(info: UserProfileGet.UserProfileGetRes) {
+        code = info.code
+        msg = info.msg
+        profileEntity = ProfileEntity(info.profile)
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+
+import com.zentafen.zhayan.api.SNBResource;
+import com.norrefen.pepper.proto.HeartBeatLike;
+import com.norrefen.pepper.proto.HeartBeatMatch;
+import com.belderia.pepper.proto.MatchTimes;
+
+import javax.inject.Inject;
+
+/**
+ * Match requests through MatchApi: each call runs in a new SNBResource on appExecutors and
+ * publishes the response body as an ApiResource.
+ */
+public final class MatchRepository {
+    public final AppExecutors appExecutors;
+    public final MatchApi matchApi;
+
+    @Inject
+    public MatchRepository(@NonNull AppExecutors appExecutors, @NonNull MatchApi matchApi) {
+        this.appExecutors = appExecutors;
+        this.matchApi = matchApi;
+    }
+
+    /**
+     * The free match counts left.
+     */
+    @NonNull
+    public final LiveData<ApiResource<MatchTimes.MatchTimesRes>> queryMatchTimes(@NonNull MatchTimes.MatchTimesReq request) {
+        return new SNBResource<MatchTimes.MatchTimesRes, MatchTimes.MatchTimesRes>(appExecutors) {
+            @Override
+            @NonNull
+            public LiveData<ApiCall<MatchTimes.MatchTimesRes>> createCall() {
+                return matchApi.queryMatchTimes(request);
+            }
+
+            @Override
+            @NonNull
+            public MatchTimes.MatchTimesRes processResponse(@NonNull ApiResponse<MatchTimes.MatchTimesRes> response) {
+                return response.getBody();
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * The next heart-beat candidate.
+     */
+    @NonNull
+    public final LiveData<ApiResource<HeartBeatMatch.HeartBeatMatchRes>> heartBeatMatch(@NonNull HeartBeatMatch.HeartBeatMatchReq request) {
+        return new SNBResource<HeartBeatMatch.HeartBeatMatchRes, HeartBeatMatch.HeartBeatMatchRes>(appExecutors) {
+            @Override
+            @NonNull
+            public LiveData<ApiCall<HeartBeatMatch.HeartBeatMatchRes>> createCall() {
+                return matchApi.heartBeatMatch(request);
+            }
+
+            @Override
+            @NonNull
+            public HeartBeatMatch.HeartBeatMatchRes processResponse(@NonNull ApiResponse<HeartBeatMatch.HeartBeatMatchRes> response) {
+                return response.getBody();
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * Likes a heart-beat candidate.
+     */
+    @NonNull
+    public final LiveData<ApiResource<HeartBeatLike.HeartBeatLikeRes>> heartBeatLike(@NonNull HeartBeatLike.HeartBeatLikeReq request) {
+        return new SNBResource<HeartBeatLike.HeartBeatLikeRes, HeartBeatLike.HeartBeatLikeRes>(appExecutors) {
+            @Override
+            @NonNull
+            public LiveData<ApiCall<HeartBeatLike.HeartBeatLikeRes>> createCall() {
+                return matchApi.heartBeatLike(request);
+            }
+
+            @Override
+            @NonNull
+            public HeartBeatLike.HeartBeatLikeRes processResponse(@NonNull ApiResponse<HeartBeatLike.HeartBeatLikeRes> response) {
+                return response.getBody();
+            }
+        }.asLiveData();
+    }
+}
