@@ -38,9 +38,9 @@ public final class FriendListCallback implements Callback {
             UserSession userSession = UserSession.INSTANCE;
             // Read before it is set, so only syncs after the first one mark unknown friends as
             // new.
-            boolean isSaveFriend = userSession.isSaveFriend();
+            boolean isSaveFriend = userSession.getSaveFriend();
             if (!isSaveFriend) {
-                userSession.setSaveFriend(true);
+                userSession.saveSaveFriend(true);
             }
             // on the first sync no friend is flagged as new
             FriendRepository friendRepository = FriendRepository.INSTANCE;

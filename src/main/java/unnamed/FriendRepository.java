@@ -5,12 +5,17 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zentafen.zhayan.business.friend.FriendFragment;
 import com.zentafen.zhayan.business.message.MsgAndLikeFragment;
 import com.zentafen.zhayan.db.BMDatabase;
 import com.zentafen.zhayan.db.DBManager;
+import com.zentafen.zhayan.api.SNBResource;
+import com.norrefen.pepper.proto.FriendAdd;
+import com.norrefen.pepper.proto.FriendCanAdd;
+import com.norrefen.pepper.proto.FriendCancel;
 import com.norrefen.pepper.proto.FriendInfoOuterClass;
 import com.norrefen.pepper.proto.FriendList;
 import com.norrefen.pepper.proto.FriendSearch;
@@ -111,7 +116,7 @@ public final class FriendRepository {
             if (markNew) {
                 // only friends not stored yet are flagged as new
                 FollowRecordDao followRecordDao = dao;
-                List records = followRecordDao == null ? null : FollowRecordDao.DefaultImpls.getFriendRecords$default(followRecordDao, friendInfo.getUid(), 0L, 2, null);
+                List records = followRecordDao == null ? null : followRecordDao.getFriendRecords(friendInfo.getUid(), UserSession.INSTANCE.getUserIdOrZero());
                 if ((records != null ? records.size() : 0) <= 0) {
                     i = 1;
                 }
@@ -230,7 +235,7 @@ public final class FriendRepository {
      */
     public final boolean hasFriend(long uid) {
         FollowRecordDao followRecordDao = dao;
-        Collection records = followRecordDao == null ? null : FollowRecordDao.DefaultImpls.findFriend$default(followRecordDao, uid, 0L, 2, null);
+        Collection records = followRecordDao == null ? null : followRecordDao.findFriend(uid, UserSession.INSTANCE.getUserIdOrZero());
         if (records == null) {
             return false;
         } else if (!records.isEmpty()) {
@@ -242,7 +247,7 @@ public final class FriendRepository {
 
     public final int getFriendCount() {
         FollowRecordDao followRecordDao = dao;
-        int count = followRecordDao == null ? 0 : FollowRecordDao.DefaultImpls.count$default(followRecordDao, 0L, 1, null);
+        int count = followRecordDao == null ? 0 : followRecordDao.count(UserSession.INSTANCE.getUserIdOrZero());
         return count;
     }
 
@@ -265,10 +270,109 @@ public final class FriendRepository {
         List<FriendHeaderData> arrayList;
         FollowRecordDao followRecordDao = dao;
         List<FriendHeaderData> list = null;
-        if (followRecordDao != null && (list = FollowRecordDao.DefaultImpls.getPage$default(followRecordDao, i * i2, i2, 0L, 4, null)) != null && (arrayList = CollectionsKt.toMutableList(list)) != null) {
+        if (followRecordDao != null && (list = followRecordDao.getPage(i * i2, i2, UserSession.INSTANCE.getUserIdOrZero())) != null && (arrayList = CollectionsKt.toMutableList(list)) != null) {
             return arrayList;
         }
         arrayList = new ArrayList<>();
         return arrayList;
+    }
+
+    // ---- friend requests on the server (FriendViewModel, MessageViewModel) ----
+
+    @Nullable
+    public static FriendService service;
+
+    private FriendService getService() {
+        if (service == null) {
+            service = ApiClient.create(FriendService.class);
+        }
+        return service;
+    }
+
+    @NotNull
+    public final LiveData<ApiResource<FriendAdd.FriendAddRes>> addFriend(@NotNull final FriendAdd.FriendAddReq req) {
+        return new SNBResource<FriendAdd.FriendAddRes, FriendAdd.FriendAddRes>(executorHolder) {
+            @Override
+            public LiveData<ApiCall<FriendAdd.FriendAddRes>> createCall() {
+                return getService().addFriend(req);
+            }
+
+            @Override
+            public FriendAdd.FriendAddRes processResponse(@NotNull ApiResponse<FriendAdd.FriendAddRes> response) {
+                return response.getBody();
+            }
+        }.asLiveData();
+    }
+
+    @NotNull
+    public final LiveData<ApiResource<FriendCanAdd.FriendAddRes>> checkAddFriend(@NotNull final FriendCanAdd.FriendAddReq req) {
+        return new SNBResource<FriendCanAdd.FriendAddRes, FriendCanAdd.FriendAddRes>(executorHolder) {
+            @Override
+            public LiveData<ApiCall<FriendCanAdd.FriendAddRes>> createCall() {
+                return getService().checkAddFriend(req);
+            }
+
+            @Override
+            public FriendCanAdd.FriendAddRes processResponse(@NotNull ApiResponse<FriendCanAdd.FriendAddRes> response) {
+                return response.getBody();
+            }
+        }.asLiveData();
+    }
+
+    @NotNull
+    public final LiveData<ApiResource<FriendCancel.FriendCancelRes>> cancelFriend(@NotNull final FriendCancel.FriendCancelReq req) {
+        return new SNBResource<FriendCancel.FriendCancelRes, FriendCancel.FriendCancelRes>(executorHolder) {
+            @Override
+            public LiveData<ApiCall<FriendCancel.FriendCancelRes>> createCall() {
+                return getService().cancelFriend(req);
+            }
+
+            @Override
+            public FriendCancel.FriendCancelRes processResponse(@NotNull ApiResponse<FriendCancel.FriendCancelRes> response) {
+                return response.getBody();
+            }
+        }.asLiveData();
+    }
+
+    @NotNull
+    public final LiveData<ApiResource<FriendSearch.FriendSearchRes>> searchFriend(@NotNull final FriendSearch.FriendSearchReq req) {
+        return new SNBResource<FriendSearch.FriendSearchRes, FriendSearch.FriendSearchRes>(executorHolder) {
+            @Override
+            public LiveData<ApiCall<FriendSearch.FriendSearchRes>> createCall() {
+                return getService().searchFriend(req);
+            }
+
+            @Override
+            public FriendSearch.FriendSearchRes processResponse(@NotNull ApiResponse<FriendSearch.FriendSearchRes> response) {
+                return response.getBody();
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * A page of the friend list; a successful page is also stored on the device, the way the full
+     * list from fetchFriendList is (friends unknown so far are flagged new after the first sync).
+     */
+    @NotNull
+    public final LiveData<ApiResource<FriendList.FriendListRes>> getFriendList(@NotNull final FriendList.FriendListReq req) {
+        return new SNBResource<FriendList.FriendListRes, FriendList.FriendListRes>(executorHolder) {
+            @Override
+            public LiveData<ApiCall<FriendList.FriendListRes>> createCall() {
+                return getService().getFriendList(req);
+            }
+
+            @Override
+            public FriendList.FriendListRes processResponse(@NotNull ApiResponse<FriendList.FriendListRes> response) {
+                FriendList.FriendListRes res = response.getBody();
+                if (res.getCode() == 0) {
+                    boolean isSaveFriend = UserSession.INSTANCE.getSaveFriend();
+                    if (!isSaveFriend) {
+                        UserSession.INSTANCE.saveSaveFriend(true);
+                    }
+                    saveFriendList(res.getInfosList(), isSaveFriend);
+                }
+                return res;
+            }
+        }.asLiveData();
     }
 }

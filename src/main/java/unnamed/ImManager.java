@@ -19,7 +19,10 @@ import com.quavalin.ppim.remote.IMServiceProxy;
 import com.quavalin.ppim.remote.MessageTask;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.norrefen.pepper.proto.UserTokenGet;
+import com.belderia.pepper.proto.UserTokenGet;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +115,7 @@ public final class ImManager {
     private final void requestImToken(final Context context) {
         try {
             if (tokenService == null) {
-                tokenService = HttpClientHolder.Companion.getInstance().createService(ImTokenApi.class);
+                tokenService = ApiClient.create(ImTokenApi.class);
             }
 
             ImTokenApi service = tokenService;
@@ -134,10 +137,10 @@ public final class ImManager {
                 public void onResponse(@NotNull Call<UserTokenGet.Res> call, @NotNull Response<UserTokenGet.Res> response) {
                     Intrinsics.checkNotNullParameter(call, "call");
                     Intrinsics.checkNotNullParameter(response, "response");
-                    PPLog.d("PPIM", "getImAuth:onResponse:success:" + response.a());
+                    PPLog.d("PPIM", "getImAuth:onResponse:success:" + response.body());
                     // The stored token is replaced even when the response carries none, but initIm
                     // only runs for a non-null token.
-                    setUserToken(response.a());
+                    setUserToken(response.body());
                     if (getUserToken() != null) {
                         initIm(context, getUserToken());
                     }
@@ -177,7 +180,7 @@ public final class ImManager {
      */
     public final void onPullTaskEnd(int status) {
         try {
-            if (status == ChatFlags.TASK_SUCCESS.getCode()) {
+            if (status == MessageTask.TASK_SUCCESS) {
                 Integer value = connectState.getValue();
                 if (value == null || value != 0) {
                     StatsTracker tracker = StatsTracker.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.quavalin.ppim.remote.IMServiceProxy
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 import androidx.lifecycle.MutableLiveData
@@ -30,7 +31,7 @@ object ImMessageManager {
      */
     private val timeGapMillis = 300000
 
-    var converter: MessageConverter = MessageConverter
+    var converter: ChatMessageConverter = ChatMessageConverter
 
     /**
      * Remembers which gap pull is in flight, so the offline batch answering it can be matched back
@@ -98,7 +99,7 @@ object ImMessageManager {
         // Rows come back with only the raw body; fillMsg parses it into msg before the entity is
         // handed out.
         return messageDao?.findByMsgId(msgId)
-            ?.let { messageEntity -> converter.fillMsg(messageEntity);messageEntity }
+            ?.let { messageEntity -> converter.fillMsgContent(messageEntity);messageEntity }
     }
 
     /**
@@ -161,13 +162,13 @@ object ImMessageManager {
      * 获取未发送成功的消息
      */
     val unsentChatEntities: List<ChatEntity>?
-        get() = messageDao?.getUnsentChatEntities()?.map { entity -> converter.fillMsg(entity);entity }
+        get() = messageDao?.getUnsentChatEntities()?.map { entity -> converter.fillMsgContent(entity);entity }
 
     /**
      * 根据消息版本信息拉取离线消息
      */
     private fun sendPullOffMsg(message: AigIMMessage.AigMessage) {
-        MessageTaskDispatcher.send(PullOffMsgTask(message, message))
+        IMServiceProxy.getInstance().send(PullOffMsgTask(message, message))
     }
 
 
@@ -246,8 +247,8 @@ object ImMessageManager {
             return
         }
 
-        val entity = if (oldEntity == null) converter.toMessageVersionEntity(message) else {
-            converter.updateMessageVersionEntity(oldEntity, message)
+        val entity = if (oldEntity == null) converter.toMessageVersion(message) else {
+            with(converter) { oldEntity.copyVersionFields(message) }
             oldEntity
         }
 
@@ -362,7 +363,7 @@ object ImMessageManager {
         if (ChatFlags.isChatMessage(message)) {
             val chatEntity = converter.toChatEntity(message)
             handleMultilive(chatEntity)
-            converter.initReceivedChatEntity(chatEntity)
+            converter.setRevokeSecondsFromMsg(chatEntity)
             saveMessageAndNotify(chatEntity)
 
             PPLog.d(tag, "save message $chatEntity")
@@ -484,7 +485,7 @@ object ImMessageManager {
                             .build().toByteString()
 
                         // The body was replaced, so msg is parsed again to keep both in step.
-                        chatEntity.msg = converter.parseMsg(2002, chatEntity.body)
+                        chatEntity.msg = converter.parseContent(2002, chatEntity.body)
                     }
                 }
             }
@@ -497,11 +498,11 @@ object ImMessageManager {
     fun sendMessage(chatEntity: ChatEntity) {
 
         PPLog.d(tag, "sendMessage $chatEntity")
-        MessageTaskDispatcher.send(object : MessageTask(converter.toAigMessage(chatEntity)) {
+        IMServiceProxy.getInstance().send(object : MessageTask(converter.toAigMessage(chatEntity)) {
             override fun onTaskEnd(result: Int) {
                 PPLog.d(tag, "发送结果 $result chatEntity $chatEntity")
 
-                ConnectionState.getInstance().reportSendResult(result)
+                ImManager.Companion.getInstance().onPullTaskEnd(result)
 
                 chatEntity.sendStatus = result
                 messageDao?.updateChatEntity(chatEntity)
@@ -593,7 +594,7 @@ object ImMessageManager {
                 // Rows come newest first and each is inserted at index 0, so the result is in
                 // ascending time order with hints placed before the message they precede.
                 forEach { messageEntity ->
-                    converter.fillMsg(messageEntity)
+                    converter.fillMsgContent(messageEntity)
                         .run { handleRetractCountDown(messageEntity) }
                     // A message read back still marked as sending cannot be in flight from this
                     // load, so it is shown as failed.
@@ -692,7 +693,7 @@ object ImMessageManager {
         val response = AigIMOffLine.PullVersionResp.parseFrom(message.body)
         PPLog.d(tag, "handleOfflineMessageVersion msgId ${message.msgId} dataSize ${response.versionPageInfoOrBuilderList?.size}")
         response.versionPageInfoOrBuilderList?.forEach { builderPageInfo ->
-            val entity = converter.toMsgVersionPageInfoEntity(builderPageInfo, message.cmd)
+            val entity = converter.toPageInfoEntity(builderPageInfo, message.cmd)
             messageDao?.insertMsgVersionPageInfo(entity)
             PPLog.d(tag, "handleOfflineMessageVersion $entity \n")
         }
@@ -732,7 +733,7 @@ object ImMessageManager {
                 }
                 if (messageEntity.message.lastChatText.isNullOrEmpty()) {
                     messageEntity.message.lastChatText = ChatTitleResolver.getLastChatText(
-                        WinkApplication.getApplicationInjector()!!,
+                        WinkApplication.applicationInjector()!!,
                         messageDao?.findChatEntity(
                             messageEntity.message.chatEntityMsgId,
                             messageEntity.message.chatEntityMsgVersion,
@@ -766,7 +767,7 @@ object ImMessageManager {
                 deleteMsgVersion(1)
                 deleteMsgVersionPage(20)
 
-                ConnectionState.getInstance().setSysMsgVersion(0)
+                ImManager.Companion.setMessageLocateVersion(0)
             }
 
             8 -> {
@@ -774,7 +775,7 @@ object ImMessageManager {
                 deleteMsgVersion(2)
                 deleteMsgVersionPage(18)
 
-                ConnectionState.getInstance().setUserMsgVersion(0)
+                ImManager.Companion.setOfflineLocateVersion(0)
             }
         }
     }
@@ -855,7 +856,7 @@ object ImMessageManager {
 
     fun deleteMessageList(uid: Long) {
         messageDao?.getLatestChatEntity(uid)?.let {
-            converter.fillMsg(it)
+            converter.fillMsgContent(it)
             insertOrUpdateMessageList(it)
         }
     }
@@ -893,7 +894,7 @@ object ImMessageManager {
         val task = object : MessageTask(converter.toAigMessage(chatEntity)) {
             override fun onTaskEnd(result: Int) {
                 PPLog.d(tag, "发送好友结果 $result chatEntity $chatEntity")
-                ConnectionState.getInstance().reportSendResult(result)
+                ImManager.Companion.getInstance().onPullTaskEnd(result)
 
                 friendApplyResultLiveData.postValue(result)
 
@@ -905,16 +906,16 @@ object ImMessageManager {
                 }
             }
         }
-        MessageTaskDispatcher.send(task)
+        IMServiceProxy.getInstance().send(task)
     }
 
     fun sendFaceMessage(uid: Long, face: Boolean) {
         val chatEntity = createChatEntity(2068, uid)
         chatEntity.msg = AigIMContent.MsgMultiliveFace.newBuilder().setFace(face).build()
         chatEntity.body = chatEntity.msg?.toByteString()
-        MessageTaskDispatcher.send(object : MessageTask(converter.toAigMessage(chatEntity)) {
+        IMServiceProxy.getInstance().send(object : MessageTask(converter.toAigMessage(chatEntity)) {
             override fun onTaskEnd(result: Int) {
-                ConnectionState.getInstance().reportSendResult(result)
+                ImManager.Companion.getInstance().onPullTaskEnd(result)
                 PPLog.d(tag, "发送人脸识别消息 $result face:$face chatEntity $chatEntity")
             }
         })

@@ -121,6 +121,13 @@ object IntentFactory {
         return intent
     }
 
+    /**
+     * Opens the chat with [uid] from a list screen.
+     */
+    fun startChat(fragment: Fragment, uid: Long) {
+        fragment.startActivity(chatPageIntent(uid))
+    }
+
     fun jumpToPhoneCall(uid: Long, msgId: String, keepSecond: Int) {
         // The current call is finished first; the busy toast appears only if isInCall still
         // reports true afterwards.
@@ -138,8 +145,8 @@ object IntentFactory {
 
     fun jumpToVideoChatForResult(fragment: Fragment, requestCode: Int) {
         val bundle = Bundle().apply {
-            putInt("matchType", UserSession.matchType)
-            putInt("regionId", UserSession.matchRegion)
+            putInt("matchType", UserSession.getMatchType())
+            putInt("regionId", UserSession.getMatchRegion())
         }
         openFragmentForResultWithBundle(fragment,
                 VideoChatActivity::class.java,
@@ -218,8 +225,8 @@ object IntentFactory {
     fun matchVideoChatIntent(): Intent {
         return Intent(WinkApplication.appContext,
                 VideoChatActivity::class.java).apply {
-            putExtra("matchType", UserSession.matchType)
-            putExtra("regionId", UserSession.matchRegion)
+            putExtra("matchType", UserSession.getMatchType())
+            putExtra("regionId", UserSession.getMatchRegion())
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
     }
@@ -403,7 +410,7 @@ object IntentFactory {
             }
         } else {
             // postValue lets the tab switch be requested from any thread.
-            MainFragment.tabSwitch.postValue(tabPosition)
+            MainFragment.switchTabEvent.postValue(tabPosition)
         }
     }
 
@@ -440,7 +447,7 @@ object IntentFactory {
      * */
     fun jumpToDiamondPay(fragment: Fragment, payListEntity: PayListEntity, from: Int, discount: Boolean = false) {
         val bundle = Bundle().apply{
-            putParcelable(DiamondPayFragment.payEntityKey, payListEntity)
+            putParcelable(DiamondPayFragment.extraKey, payListEntity)
             putInt("from", from)
             putBoolean("discount", discount)
         }

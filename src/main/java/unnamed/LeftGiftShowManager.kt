@@ -131,36 +131,36 @@ class LeftGiftShowManager {
         val transYHolder = PropertyValuesHolder.ofFloat(
             View.TRANSLATION_Y,
             0f,
-            -binding.gift1.height / 3f
+            -binding.rootView.height / 3f
         )
 
         val alphaHolder = PropertyValuesHolder.ofFloat(View.ALPHA, 1f, 0f)
 
         val hideAnim = ObjectAnimator.ofPropertyValuesHolder(
-            binding.gift1,
+            binding.rootView,
             transYHolder,
             alphaHolder
         )
 
         val showTransYHolder = PropertyValuesHolder.ofFloat(
             View.TRANSLATION_Y,
-            -binding.gift1.height / 3f,
+            -binding.rootView.height / 3f,
             0f
         )
         val showTransXHolder = PropertyValuesHolder.ofFloat(
             View.TRANSLATION_X,
-            (if (!AppUtils2.isRtl()) binding.gift1.width else screenWidth).toFloat(),
+            (if (!AppUtils2.isRtl()) binding.rootView.width else screenWidth).toFloat(),
             0f
         )
 
         val showAnim1 = ObjectAnimator.ofPropertyValuesHolder(
-            binding.gift1,
+            binding.rootView,
             showTransYHolder,
             showTransXHolder
         ).apply { duration = 1 }
 
 
-        val showAnim2 = ObjectAnimator.ofFloat(binding.gift1, View.ALPHA, 0f, 1f)
+        val showAnim2 = ObjectAnimator.ofFloat(binding.rootView, View.ALPHA, 0f, 1f)
             .apply { duration = 1 }
 
 
@@ -187,10 +187,10 @@ class LeftGiftShowManager {
         // Slides the row in from its off-screen offset to 0 over one second, then starts the count
         // animation.
         return ObjectAnimator.ofFloat(
-            binding.gift1,
+            binding.rootView,
             View.TRANSLATION_X,
-            if (!AppUtils2.isRtl()) 0f else (screenWidth + binding.gift1.width).toFloat(),
-            (if (!AppUtils2.isRtl()) binding.gift1.width else screenWidth).toFloat()
+            if (!AppUtils2.isRtl()) 0f else (screenWidth + binding.rootView.width).toFloat(),
+            (if (!AppUtils2.isRtl()) binding.rootView.width else screenWidth).toFloat()
         ).apply {
             duration = 1000
             addListener(object : AnimatorListenerAdapter() {
@@ -222,7 +222,7 @@ class LeftGiftShowManager {
         binding.giftUsername.text = first.username
         binding.tvGiftName.text = first.liveGiftEntity?.name
 
-        bindPlaceholderBySex(binding.giftAvatar, first.gender)
+        binding.giftAvatar.bindPlaceholderBySex(first.gender)
         binding.giftAvatar.setImageURI(first.avatar)
         binding.innerGiftView.setBackgroundResource(if (first.vip > 0) R.drawable.common_rect_30dp_blue_bg else R.drawable.common_rect_30dp_alpha_black_bg)
         binding.ivVip.visibility = if (first.vip > 0) View.VISIBLE else View.GONE

@@ -57,7 +57,7 @@ public final class ProtocolPayStatusHandler extends BaseJsBridge {
                     }
                     // Tells the diamond pay screen the page is closing before the hosting activity
                     // finishes.
-                    DiamondPayFragment.Companion.getLiveData().postValue("h5close");
+                    DiamondPayFragment.Companion.getCloseEvent().postValue("h5close");
                     fragment = getFragment();
                     if (fragment != null) {
                         Activity activity = fragment.getActivity();

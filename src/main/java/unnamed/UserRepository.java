@@ -17,6 +17,7 @@ import com.belderia.pepper.proto.UserBatchProfileGet;
 import com.belderia.pepper.proto.UserCertificationAdd;
 import com.belderia.pepper.proto.UserMediaEdit;
 import com.norrefen.pepper.proto.UserProfileGet;
+import com.belderia.pepper.proto.UserProfileSet;
 import com.norrefen.pepper.proto.UserStrategyQMsgSubmit;
 import com.norrefen.pepper.proto.WinkAlbumBuy;
 import com.norrefen.pepper.proto.WinkAlbumList;
@@ -307,6 +308,28 @@ public final class UserRepository {
             @NonNull
             public AlbumResEntity processResponse(@NonNull ApiResponse<WinkAlbumList.WinkAlbumListRes> response) {
                 return new AlbumResEntity(response.getBody(), request.getUid());
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * Saves changes to the signed-in user's profile (e.g. the nickname); returns the response body
+     * unchanged.
+     */
+    @NonNull
+    public final LiveData<ApiResource<UserProfileSet.UserProfileSetRes>> setUserProfile(@NonNull UserProfileSet.UserProfileSetReq request) {
+        return new SNBResource<UserProfileSet.UserProfileSetRes, UserProfileSet.UserProfileSetRes>(appExecutors) {
+
+            @Override
+            @NonNull
+            public LiveData<ApiCall<UserProfileSet.UserProfileSetRes>> createCall() {
+                return service.setUserProfile(request);
+            }
+
+            @Override
+            @NonNull
+            public UserProfileSet.UserProfileSetRes processResponse(@NonNull ApiResponse<UserProfileSet.UserProfileSetRes> response) {
+                return response.getBody();
             }
         }.asLiveData();
     }

@@ -149,10 +149,7 @@ class VideoPlayerHolder : View.OnClickListener{
                         PPLog.d("videoChat", "MEDIA_INFO_VIDEO_RENDERING_START")
                         loadingView?.visibility = View.GONE
                         coverView?.let {
-                            fadeView(
-                                it,
-                                false
-                            )
+                            it.fadeView(false)
                         }
                         playButton?.visibility = View.GONE
                     }
@@ -241,10 +238,7 @@ class VideoPlayerHolder : View.OnClickListener{
         playButton = null
         // The cover is faded back in on the old view, so it shows its cover when reused.
         coverView?.let {
-            fadeView(
-                coverView!!,
-                true
-            )
+            coverView!!.fadeView(true)
         }
         coverView = null
         loadingView?.visibility = View.GONE
@@ -291,10 +285,7 @@ class VideoPlayerHolder : View.OnClickListener{
         loadingView?.visibility = View.GONE
         playButton?.visibility = View.VISIBLE
         coverView?.let {
-            fadeView(
-                it,
-                true
-            )
+            it.fadeView(true)
         }
     }
 
@@ -339,7 +330,7 @@ class VideoPlayerHolder : View.OnClickListener{
             player.pause()
         } else if (!player.isPlaying) {
             playButton?.visibility = View.GONE
-            coverView?.let { fadeView(it, false) }
+            coverView?.let { it.fadeView(false) }
             player.start()
         }
     }

@@ -20,7 +20,7 @@ import unnamed.MessageNotificationManager
 import unnamed.MultiLiveCallManager
 import unnamed.LocationHolder
 import unnamed.SessionHolder
-import unnamed.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.TouchLockManager
 
 @SuppressLint("Registered")
@@ -58,7 +58,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // again in onDestroy.
         AppConfig.instance.getActivityStack().add(this)
 
-        val statusBarConfig = StatusBarConfig.of(this)
+        val statusBarConfig = ImmersionBar.with(this)
 
         statusBarConfig.statusBarColor(R.color.colorPrimary)
         statusBarConfig.navigationBarColor(R.color.colorPrimary)

@@ -157,7 +157,7 @@ public class ItemSelectCountryBindingImpl extends ItemSelectCountryBinding {
 
                 if (countryEntity != null) {
                     // read country.showCheckImg
-                    showCheckImg = countryEntity.getShowCheckImg();
+                    showCheckImg = countryEntity.getVisibility();
                 }
             }
             if ((dirtyFlags & 11L) != 0) {

@@ -1,6 +1,7 @@
 package com.jalberex.video.chat.base
 
 import androidx.databinding.ViewDataBinding
+import com.zentafen.zhayan.base.BaseSimpleFragment
 
 abstract class BaseLazyFragment<E : ViewDataBinding> : BaseSimpleFragment<E>() {
 

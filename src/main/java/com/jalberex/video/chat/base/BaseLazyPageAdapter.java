@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cig.log.PPLog;
+import com.zentafen.zhayan.base.BaseFragment;
 
 import java.util.List;
 

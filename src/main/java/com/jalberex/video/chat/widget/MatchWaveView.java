@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.jalberex.video.chat.AppResources;
 import com.quavalin.base.R;
 
 import java.util.ArrayList;
@@ -68,7 +67,7 @@ public class MatchWaveView extends View {
 
     public MatchWaveView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.Styleables.MatchWaveView, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.zentafen.zhayan.R.styleable.MatchWaveView, defStyleAttr, 0);
         centerColor = typedArray.getColor(3, getResources().getColor(R.color.colorAccent));
         mSpace = (int) typedArray.getDimension(1, DimenUtil.INSTANCE.dpToPx(60));
         isFillstyle = typedArray.getBoolean(0, true);

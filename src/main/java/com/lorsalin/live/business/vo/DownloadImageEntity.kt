@@ -1,6 +1,6 @@
 package com.lorsalin.live.business.vo
 
-import com.jalberex.video.chat.widget.banner.BannerModel
+import com.zentafen.zhayan.widget.banner.BannerModel
 
 /**
  * Pairs a banner model with its download url and save path.

@@ -1,7 +1,7 @@
 package com.lorsalin.live.business.vo
 
 import java.util.Locale
-import unnamed.UserManager
+import unnamed.UserSession
 
 class HideLiveConfig {
     var liveConfig: HashMap<String, String> = hashMapOf()
@@ -37,7 +37,7 @@ class HideLiveConfig {
             val start = parts.firstOrNull()?.toLong() ?: Long.MAX_VALUE
             val end = parts.lastOrNull()?.toLong() ?: Long.MIN_VALUE
             // A missing uid counts as 0, so it falls in ranges that start at 0.
-            val uid = UserManager.getUid() ?: 0L
+            val uid = UserSession.userId ?: 0L
             val uidSuffix = uid % 100L
             uidSuffix in start..end
         } catch (e: Exception) {
@@ -48,7 +48,7 @@ class HideLiveConfig {
 
     private fun isCountryRangeUser(map: HashMap<String, String>): Boolean {
         if (map.isEmpty()) return false
-        val country = UserManager.getCountryCode() ?: return false
+        val country = UserSession.country ?: return false
         // Map keys must be lowercase to match.
         val key = country.lowercase(Locale.US)
         val range = map[key] ?: return false

@@ -4,7 +4,7 @@ package com.lorsalin.live.business.vo
 
 import com.cig.log.PPLog
 import java.util.Locale
-import unnamed.UserManager
+import unnamed.UserSession
 
 /**
  * A null config or an empty list means the entry is shown. A case-insensitive country match hides
@@ -12,8 +12,8 @@ import unnamed.UserManager
  */
 fun HideLiveConfig?.isShowMatch(): Boolean {
     this?.matchConfig?.forEach {
-        PPLog.i("isShowMatch", "isShowMatch:country:${it},uc:${UserManager.getUserCountry()}")
-        if (it.lowercase(Locale.US) == UserManager.getUserCountry()?.lowercase(Locale.US)) {
+        PPLog.i("isShowMatch", "isShowMatch:country:${it},uc:${UserSession.country}")
+        if (it.lowercase(Locale.US) == UserSession.country?.lowercase(Locale.US)) {
             return false
         }
     }
@@ -21,8 +21,8 @@ fun HideLiveConfig?.isShowMatch(): Boolean {
 }
 fun HideLiveConfig?.isShowDiscord(): Boolean {
     this?.tabConfig?.forEach {
-        PPLog.i("isShowMatch", "isShowMatch:country:${it},uc:${UserManager.getUserCountry()}")
-        if (it.lowercase(Locale.US) == UserManager.getUserCountry()?.lowercase(Locale.US)) {
+        PPLog.i("isShowMatch", "isShowMatch:country:${it},uc:${UserSession.country}")
+        if (it.lowercase(Locale.US) == UserSession.country?.lowercase(Locale.US)) {
             return false
         }
     }

@@ -19,7 +19,7 @@ import unnamed.BriefProfileDao;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import javax.inject.Inject;
-import unnamed.MatchHistoryRepository;
+import unnamed.AppRepository;
 import unnamed.ApiResource;
 import unnamed.UserSession;
 
@@ -28,7 +28,7 @@ public final class MatchHistoryViewModel extends BaseViewModel {
     @NonNull
     public final FriendRepository friendRep;
 
-    public final MatchHistoryRepository repository;
+    public final AppRepository repository;
 
     @NonNull
     public final LiveData<List<MatchedEntity>> matchHistories;
@@ -40,7 +40,7 @@ public final class MatchHistoryViewModel extends BaseViewModel {
     public BriefProfileDao historyDao;
 
     @Inject
-    public MatchHistoryViewModel(@NonNull MatchHistoryRepository repository, @NonNull FriendRepository friendRep) {
+    public MatchHistoryViewModel(@NonNull AppRepository repository, @NonNull FriendRepository friendRep) {
         this.repository = repository;
         this.friendRep = friendRep;
         // The DAO is captured once from the user database's current value; if no user database is
@@ -55,7 +55,7 @@ public final class MatchHistoryViewModel extends BaseViewModel {
         // timestamp loads the page before it; the initial 0 loads the newest page.
         LiveData<List<MatchedEntity>> listLiveData = Transformations.switchMap(data, (Function<Long, LiveData<List<MatchedEntity>>>) input -> {
             MutableLiveData<List<MatchedEntity>> dataV = new MutableLiveData<>();
-            repository.getExecutors().diskIO().execute(() -> {
+            repository.appExecutors.diskIO().execute(() -> {
                 // A null value posts nothing, leaving the previous list in place.
                 if (input != null) {
                     // a time of zero or less means "load from now"; pages of 10
@@ -97,7 +97,7 @@ public final class MatchHistoryViewModel extends BaseViewModel {
     public final void deleteMatchHistory(@NonNull MatchedEntity entity) {
         // Runs on the io executor because the DAO must not be touched on the main thread; the DAO
         // is read at run time, so a later setHistoryDao applies.
-        this.repository.getExecutors().diskIO().execute(() -> {
+        this.repository.appExecutors.diskIO().execute(() -> {
             BriefProfileDao dao = getHistoryDao();
             if (dao != null) {
                 dao.delete(entity);

@@ -40,7 +40,6 @@ import javax.inject.Inject;
 import unnamed.ImMessageManager;
 import unnamed.ImageUrlBuilder;
 import unnamed.MultiLiveCallManager;
-import unnamed.PermissionHelper;
 import unnamed.StatsTracker;
 import unnamed.UiExtendsKt;
 import unnamed.UserSession;
@@ -79,7 +78,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
             StatsTracker.track(StatsTracker.INSTANCE, "call_strategy", String.valueOf(uid.longValue()), "answer", null, 2, null, null, 104, null);
             // VIP users accept at once. Others need more than 400 diamonds, so exactly 400 is not
             // enough, and a null balance counts as 0.
-            if (PermissionHelper.INSTANCE.isVip(this.getActivity(), 19)) {
+            if (UserSession.INSTANCE.isVip()) {
                 this.insertPhoneStatus(uid, 4);
             } else {
                 PPLog.d("--------onClickAccept not isVip ");

@@ -35,7 +35,7 @@ import unnamed.BriefProfileDao;
 import unnamed.ChatRepository;
 import unnamed.FriendRepository;
 import unnamed.HttpClientHolder;
-import unnamed.PaymentHelper;
+import unnamed.ProfileRespository;
 import unnamed.UserSession;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +80,7 @@ import javax.inject.Inject;
         "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class VideoChatViewModel extends BaseViewModel {
     public final ChatRepository respository;
-    public final PaymentHelper profileRespository;
+    public final ProfileRespository profileRespository;
     public final FriendRepository friendRespository;
     public int matchType;
 
@@ -97,7 +97,7 @@ public final class VideoChatViewModel extends BaseViewModel {
     public int regionId;
 
     @Inject
-    public VideoChatViewModel(@NotNull ChatRepository respository, @NotNull PaymentHelper profileRespository, @NotNull FriendRepository friendRespository) {
+    public VideoChatViewModel(@NotNull ChatRepository respository, @NotNull ProfileRespository profileRespository, @NotNull FriendRepository friendRespository) {
         super();
         this.respository = respository;
         this.profileRespository = profileRespository;
@@ -109,12 +109,12 @@ public final class VideoChatViewModel extends BaseViewModel {
         LiveData<ApiResource<BriefProfileRes>> switchMap = Transformations.switchMap(this.profileUid, new Function<Long, LiveData<ApiResource<BriefProfileRes>>>() {
             @Override
             public final LiveData<ApiResource<BriefProfileRes>> apply(Long uid) {
-                PaymentHelper profileRespository = VideoChatViewModel.getProfileRespository(VideoChatViewModel.this);
+                ProfileRespository profileRespository = VideoChatViewModel.getProfileRespository(VideoChatViewModel.this);
                 UserBatchProfileGet.UserBatchProfileGetReq.Builder builder = UserBatchProfileGet.UserBatchProfileGetReq.newBuilder();
                 Intrinsics.checkNotNullExpressionValue(uid, "it");
                 GeneratedMessageLite build = builder.addUids(uid).build();
                 Intrinsics.checkNotNullExpressionValue(build, "UserBatchProfileGet.User\u2026\n                .build()");
-                return profileRespository.batchProfileGet((UserBatchProfileGet.UserBatchProfileGetReq) build);
+                return profileRespository.getBatchProfiles((UserBatchProfileGet.UserBatchProfileGetReq) build);
             }
         });
         Intrinsics.checkNotNullExpressionValue(switchMap, "Transformations.switchMa\u2026          .build())\n    }");
@@ -139,7 +139,7 @@ public final class VideoChatViewModel extends BaseViewModel {
         return videoChatViewModel.friendRespository;
     }
 
-    public static final PaymentHelper getProfileRespository(VideoChatViewModel videoChatViewModel) {
+    public static final ProfileRespository getProfileRespository(VideoChatViewModel videoChatViewModel) {
         return videoChatViewModel.profileRespository;
     }
 
@@ -260,10 +260,10 @@ public final class VideoChatViewModel extends BaseViewModel {
 
     @NotNull
     public final LiveData<ApiResource<BriefProfileRes>> fetchProfile(long uid) {
-        PaymentHelper profileRespository = this.profileRespository;
+        ProfileRespository profileRespository = this.profileRespository;
         GeneratedMessageLite build = UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build();
         Intrinsics.checkNotNullExpressionValue(build, "UserBatchProfileGet.User\u2026\n                .build()");
-        return profileRespository.batchProfileGet((UserBatchProfileGet.UserBatchProfileGetReq) build);
+        return profileRespository.getBatchProfiles((UserBatchProfileGet.UserBatchProfileGetReq) build);
     }
 
     @NotNull

@@ -48,7 +48,7 @@ class ProfileDialog(
         super.onCreate()
         PPLog.d(TAG, "show ProfileDialog uid : $uid")
         findViewById<ImageView>(R.id.btnClose).setOnClickListener {
-            o()
+            dismiss()
         }
         // 关注主播
         findViewById<TextView>(R.id.btnFollow).setOnClickListener {
@@ -112,7 +112,8 @@ class ProfileDialog(
         // constructor uid.
         isMe(entity.id)
         initVipView()
-        E()
+        // The content above changed while the popup may be showing: lay it out again.
+        requestLayout()
     }
 
     /**

@@ -2,7 +2,7 @@ package com.jalberex.video.chat.business.album
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 
 @StabilityInferred(parameters = 0)
 class AlbumActivity : BaseActivity() {

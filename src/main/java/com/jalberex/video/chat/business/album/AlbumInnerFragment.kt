@@ -6,8 +6,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.GridLayoutManager
-import com.jalberex.video.chat.base.BaseSimpleFragment
-import com.jalberex.video.chat.base.ListCommonAdapter
+import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.ListCommonAdapter
 import com.jalberex.video.chat.business.album.vo.AlbumEntity
 import com.jalberex.video.chat.databinding.FragmentInnerAlbumBinding
 import com.zentafen.zhayan.R

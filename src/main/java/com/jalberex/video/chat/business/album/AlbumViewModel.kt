@@ -4,10 +4,10 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.jalberex.video.chat.base.BaseViewModel
+import com.zentafen.zhayan.base.BaseViewModel
 import com.jalberex.video.chat.business.album.vo.AlbumEntity
 import com.jalberex.video.chat.business.album.vo.AlbumResEntity
-import com.jalberex.video.chat.business.album.vo.MediaEntity
+import com.zentafen.zhayan.business.album.vo.MediaEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AlbumRepository

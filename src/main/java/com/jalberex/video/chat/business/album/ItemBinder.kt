@@ -1,7 +1,7 @@
 package com.jalberex.video.chat.business.album
 
 import androidx.databinding.ViewDataBinding
-import com.jalberex.video.chat.base.ListCommonAdapter
+import com.zentafen.zhayan.base.ListCommonAdapter
 import com.jalberex.video.chat.business.album.vo.AlbumEntity
 import com.jalberex.video.chat.databinding.FragmentAlbumItemBinding
 

@@ -2,7 +2,7 @@ package com.jalberex.video.chat.business.crop
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.databinding.FragmentCropBinding
 import com.zentafen.zhayan.R
 

@@ -3,9 +3,9 @@ package com.jalberex.video.chat.business.date
 import android.view.View
 import android.widget.Toast
 import androidx.compose.runtime.internal.StabilityInferred
-import com.jalberex.video.chat.base.BaseFragment
-import com.jalberex.video.chat.base.BasePageAdapter
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseFragment
+import com.zentafen.zhayan.base.BasePageAdapter
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.date.lover.LoverFragment
 import com.jalberex.video.chat.business.date.show.ShowFragment
 import com.jalberex.video.chat.databinding.FragmentDateBinding

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
-import com.jalberex.video.chat.business.history.vo.MatchedEntity
-import com.jalberex.video.chat.databinding.MatchHistoryTopItemBinding
+import com.zentafen.zhayan.business.history.vo.MatchedEntity
+import com.zentafen.zhayan.databinding.MatchHistoryTopItemBinding
 import com.zentafen.zhayan.R
 import unnamed.ActivityNavigator
 
@@ -39,7 +39,7 @@ class MatchHistoryIconViewPagerAdapter(
             .from(container.context)
             .inflate(R.layout.match_history_top_item, null);
         val binding = MatchHistoryTopItemBinding.bind(view)
-        binding.item = items[position]
+        binding.matchedEntity = items[position]
         ActivityNavigator.loadAvatar(binding.historyIcon, items[position].avater, items[position].gender)
 
         view.tag = position

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.PagerAdapter
 import com.cig.log.PPLog
-import com.jalberex.video.chat.business.history.vo.MatchedEntity
+import com.zentafen.zhayan.business.history.vo.MatchedEntity
 import com.jalberex.video.chat.databinding.MatchHistoryUserBinding
 import com.zentafen.zhayan.R
 import unnamed.ActivityNavigator

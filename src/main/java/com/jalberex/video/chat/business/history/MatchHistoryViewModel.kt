@@ -7,8 +7,8 @@ import com.belderia.pepper.proto.FriendForceAdd
 import com.belderia.pepper.proto.FriendSearch
 import com.belderia.pepper.proto.MatchHistoryDel
 import com.belderia.pepper.proto.MatchHistoryQuery
-import com.jalberex.video.chat.base.BaseViewModel
-import com.jalberex.video.chat.business.history.vo.MatchedListRes
+import com.zentafen.zhayan.base.BaseViewModel
+import com.zentafen.zhayan.business.history.vo.MatchedListRes
 import javax.inject.Inject
 import unnamed.FriendRepository
 import unnamed.MatchHistoryRepository

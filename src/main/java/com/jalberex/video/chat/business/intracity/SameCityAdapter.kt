@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.cig.log.PPLog
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 import com.jalberex.video.chat.business.intracity.vo.SameCityEntity
 import com.jalberex.video.chat.databinding.FragmentRecommendBannerBinding
 import com.jalberex.video.chat.databinding.FragmentSameCityItemBinding
 import com.jalberex.video.chat.databinding.ItemRankingFooterBinding
-import com.jalberex.video.chat.widget.banner.BannerLayout
-import com.jalberex.video.chat.widget.banner.BannerModel
+import com.zentafen.zhayan.widget.banner.BannerLayout
+import com.zentafen.zhayan.widget.banner.BannerModel
 import com.quavalin.gotoprotocol.ActionSource
 import com.quavalin.gotoprotocol.LibJumpConfig
 import com.facebook.drawee.view.SimpleDraweeView

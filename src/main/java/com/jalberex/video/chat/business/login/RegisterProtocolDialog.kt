@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.FragmentManager
 
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.databinding.DialogRegisterProtocolLayoutBinding
 import com.zentafen.zhayan.R
 
@@ -19,7 +19,7 @@ class RegisterProtocolDialog : BaseSimpleFragment<DialogRegisterProtocolLayoutBi
     }
 
     override fun init() {
-        val binding = mBinding
+        val binding = this.binding
     }
 
     /**

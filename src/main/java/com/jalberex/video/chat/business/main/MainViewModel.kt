@@ -15,11 +15,11 @@ import com.belderia.pepper.proto.SensitiveWordsList
 import com.belderia.pepper.proto.UserCustomUrl
 import com.belderia.pepper.proto.VipGirlConfigOuterClass
 import com.cig.log.PPLog
-import com.jalberex.video.chat.base.BaseViewModel
+import com.zentafen.zhayan.base.BaseViewModel
 import com.jalberex.video.chat.business.splash.vo.BannerListEntity
 import com.jalberex.video.chat.camera.face.vo.NoFaceRes
 import com.jalberex.video.chat.sensitive.vo.SensitiveWordRes
-import com.jalberex.video.chat.widget.banner.BannerModel
+import com.zentafen.zhayan.widget.banner.BannerModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.net.URI

@@ -2,7 +2,7 @@ package com.jalberex.video.chat.business.pay
 
 import android.os.Bundle
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 import unnamed.EventTracker
 
 class MemberCenterActivity : BaseActivity() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.cig.log.PPLog
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.login.phone.PhoneRegisterLoginActivity
 import com.jalberex.video.chat.business.pay.vo.PaymentResultEntity
 import com.jalberex.video.chat.databinding.FragmentPayStatusBinding

@@ -1,7 +1,7 @@
 package com.jalberex.video.chat.business.pay
 
 import android.os.Bundle
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.pay.vo.VipIntroductionEntity
 import com.jalberex.video.chat.databinding.LayoutVipDescBinding
 import com.zentafen.zhayan.R

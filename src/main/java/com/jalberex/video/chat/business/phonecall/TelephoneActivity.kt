@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.WindowManager
 import androidx.compose.runtime.internal.StabilityInferred
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 import unnamed.CallScreenMonitor
 import unnamed.CallStateManager
 import unnamed.FastClickChecker

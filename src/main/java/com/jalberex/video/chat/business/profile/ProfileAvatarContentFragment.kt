@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.belderia.pepper.proto.MediaInfoOuterClass
 import com.belderia.pepper.proto.UserAlbumBuy
 import com.cig.log.PPLog
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.album.vo.AlbumEntity
 import com.jalberex.video.chat.databinding.FragmentAvatarContentBinding
 import com.zentafen.zhayan.R

@@ -1,9 +1,9 @@
 package com.jalberex.video.chat.business.profile
 
 import android.view.View
-import com.jalberex.video.chat.base.BaseSimpleFragment
-import com.jalberex.video.chat.base.ListCommonAdapter
-import com.jalberex.video.chat.business.profile.vo.LabelEntity
+import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.ListCommonAdapter
+import com.zentafen.zhayan.business.profile.vo.LabelEntity
 import com.jalberex.video.chat.business.profile.vo.ProfileEntity
 import com.jalberex.video.chat.databinding.FragmentProfileInformationBinding
 import com.jalberex.video.chat.databinding.ItemProfileInformationLableBinding

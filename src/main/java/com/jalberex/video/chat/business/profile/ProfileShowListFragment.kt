@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cig.log.PPLog
-import com.jalberex.video.chat.base.BaseSimpleFragment
-import com.jalberex.video.chat.base.ListCommonAdapter
+import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.ListCommonAdapter
 import com.jalberex.video.chat.business.album.vo.AlbumEntity
-import com.jalberex.video.chat.business.profile.vo.LabelEntity
+import com.zentafen.zhayan.business.profile.vo.LabelEntity
 import com.jalberex.video.chat.databinding.FragmentProfileShowBinding
 import com.jalberex.video.chat.databinding.ItemProfileLableBinding
 import com.jalberex.video.chat.databinding.LayoutProfileShowHeaderBinding

@@ -14,12 +14,12 @@ import com.belderia.pepper.proto.ReviewReportViolation
 import com.belderia.pepper.proto.UserAlbumList
 import com.belderia.pepper.proto.UserMaterialComplete
 import com.belderia.pepper.proto.UserProfileGet
-import com.jalberex.video.chat.base.BaseViewModel
+import com.zentafen.zhayan.base.BaseViewModel
 import com.jalberex.video.chat.business.album.vo.AlbumResEntity
 import com.jalberex.video.chat.business.date.vo.DateResEntity
-import com.jalberex.video.chat.business.profile.vo.LabelEntity
+import com.zentafen.zhayan.business.profile.vo.LabelEntity
 import com.jalberex.video.chat.business.profile.vo.ProfileEntity
-import com.jalberex.video.chat.business.profile.vo.ProfileResEntity
+import com.zentafen.zhayan.business.profile.vo.ProfileResEntity
 import com.zentafen.zhayan.R
 import org.json.JSONArray
 import org.json.JSONObject

@@ -5,7 +5,7 @@ import android.os.Environment
 import androidx.lifecycle.MediatorLiveData
 import com.cig.log.PPLog
 import com.jalberex.video.chat.BMApplication
-import com.jalberex.video.chat.base.BaseViewModel
+import com.zentafen.zhayan.base.BaseViewModel
 import com.quavalin.ppcamerarecord.encoder.QtFastStart
 import com.quavalin.ppcamerarecord.encoder.VideoCombinator
 import java.io.File

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.cig.log.PPLog
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 import com.jalberex.video.chat.push.vo.PushData
 import unnamed.EventReporter
 import unnamed.SplashInitializer

@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat
 import com.belderia.pepper.proto.UserLogin
 import com.cig.log.PPLog
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseSimpleFragment
-import com.jalberex.video.chat.business.login.SelectLoginRegisterActivity
+import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.business.login.SelectLoginRegisterActivity
 import com.jalberex.video.chat.business.login.register.RegisterUserInfoJalbeRexActivity
 import com.jalberex.video.chat.business.recommend.match.permission.ForcePermissionDialog
 import com.jalberex.video.chat.business.recommend.match.permission.PermissionEntity

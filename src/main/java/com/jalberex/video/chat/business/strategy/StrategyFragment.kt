@@ -10,7 +10,7 @@ import android.widget.Button
 import com.belderia.cloud.im.proto.AigIMContent
 import com.cig.log.PPLog
 import com.jalberex.video.chat.BMApplication
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.message.im.ChatCenter
 import com.jalberex.video.chat.business.message.vm.BriefProfileViewModel
 import com.jalberex.video.chat.business.message.vo.ChatEntity

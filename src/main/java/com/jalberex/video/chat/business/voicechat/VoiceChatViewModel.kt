@@ -2,8 +2,8 @@ package com.jalberex.video.chat.business.voicechat
 
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.UserProfileGet
-import com.jalberex.video.chat.base.BaseViewModel
-import com.jalberex.video.chat.business.profile.vo.ProfileResEntity
+import com.zentafen.zhayan.base.BaseViewModel
+import com.zentafen.zhayan.business.profile.vo.ProfileResEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import unnamed.ProfileRepository

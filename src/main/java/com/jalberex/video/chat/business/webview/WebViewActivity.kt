@@ -2,7 +2,7 @@ package com.jalberex.video.chat.business.webview
 
 import android.content.Intent
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 
 open class WebViewActivity : BaseActivity() {
     var webFragment: WebViewFragment? = null

@@ -32,8 +32,8 @@ import androidx.annotation.RequiresApi
 import com.belderia.pepper.proto.MallPayValidate
 import com.cig.log.PPLog
 import com.jalberex.video.chat.BMApplication
-import com.jalberex.video.chat.base.BaseSimpleFragment
-import com.jalberex.video.chat.business.recharge.RechargeViewModel
+import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.business.recharge.RechargeViewModel
 import com.jalberex.video.chat.databinding.FragmentWebviewBinding
 import com.quavalin.gotoprotocol.LibJumpConfig
 import com.quavalin.permission.WithPermission

@@ -3,7 +3,7 @@ package com.lorsalin.live.business.live.vo
 import com.belderia.pepper.proto.BannerOuterClass.Banner
 import com.belderia.pepper.proto.LiveRoomFollowListV2.LiveRoomFollowListV2Res
 import com.belderia.pepper.proto.MultiRoomList.MultiRoomListRes
-import com.jalberex.video.chat.widget.banner.BannerModel
+import com.zentafen.zhayan.widget.banner.BannerModel
 import com.lorsalin.live.gift.vo.MultiRoomDetailInfoEntity
 import com.lorsalin.voice.vo.MultiVoiceInfoEntity
 

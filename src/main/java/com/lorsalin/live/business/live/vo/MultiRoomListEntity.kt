@@ -1,6 +1,6 @@
 package com.lorsalin.live.business.live.vo
 
-import com.jalberex.video.chat.widget.banner.BannerModel
+import com.zentafen.zhayan.widget.banner.BannerModel
 import com.lorsalin.voice.vo.MultiVoiceInfoEntity
 
 /**

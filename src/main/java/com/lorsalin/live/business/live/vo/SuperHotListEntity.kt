@@ -1,6 +1,6 @@
 package com.lorsalin.live.business.live.vo
 
-import com.jalberex.video.chat.widget.banner.BannerModel
+import com.zentafen.zhayan.widget.banner.BannerModel
 
 /**
  * One row of a hot list. It holds either banners or one hot entry, depending on type.

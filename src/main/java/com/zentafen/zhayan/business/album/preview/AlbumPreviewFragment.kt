@@ -16,6 +16,7 @@ import javax.inject.Inject
 import unnamed.LoadStatus
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.UserSession
+import unnamed.DragChangeListener
 import unnamed.ToastHelper
 
 class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), View.OnClickListener {
@@ -69,27 +70,18 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 
 		binding.rootLayout.let { it.post { it.alpha = 1f } }
 
-		binding.slideCloseLayout.setScrollListener(object
-			: SlideCloseLayout.LayoutScrollListener {
-			override fun onLayoutClosed() {
+		binding.slideCloseLayout.setOnDragChangeListener(object : DragChangeListener {
+			// A drag released past the layout's threshold closes the page.
+			override fun onRelease() {
 				activity?.finish()
 			}
 
-			override fun onLayoutScrollRevocer() {
-				binding.rootLayout.alpha = 1f
+			// The layout shrinks the pager from 1 down to 0.8 as it is dragged (and back while it
+			// slides home); the page alpha follows that scale, so it never fades more than 20%
+			// and is back at 1 once the pager has returned.
+			override fun onDragChanged(dy: Int, scale: Float, scrollPercent: Float) {
+				binding.rootLayout.alpha = if (scale < 0.8f) 0.8f else scale
 			}
-
-			override fun onLayoutScrolling(scale: Float) {
-				var value = 1 - scale
-				// Alpha falls as the drag scale grows but is clamped at 0.8, so the page never
-				// fades more than 20% before it closes or recovers. At scale 0.5 the value would
-				// be 0.5, so 0.8 is used.
-				if (value < 0.8f) {
-					value = 0.8f
-				}
-				binding.rootLayout.alpha = value
-			}
-
 		})
 
 		// With no list in the intent, the albums are loaded by owner id. An owner id of 0 means no
@@ -123,6 +115,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 								)
 							} else AppUtils2.toastFragmentError(this@AlbumPreviewFragment, it.data?.code)
 						}
+						null -> {}
 					}
 				})
 				vm.loadAlbums()
@@ -133,8 +126,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 			// without animation so the first page shown is the tapped one, not page 0 sliding
 			// over.
 			binding.viewPager.post {
-				view?.findViewById<ViewPager>(R.id.mViewPager)
-					?.setCurrentItem(position, false)
+				binding.viewPager.setCurrentItem(position, false)
 			}
 			toolBar?.setTitleText(
 				String.format(

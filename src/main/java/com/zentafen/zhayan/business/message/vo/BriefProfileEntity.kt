@@ -32,6 +32,13 @@ class BriefProfileEntity() : Parcelable {
     @Ignore
     var age: String? = null
 
+    /**
+     * Account type (60000003 and 60000008 are the VIP account types); not stored and not sent by
+     * BriefProfileInfo, so null unless a caller sets it.
+     */
+    @Ignore
+    var userType: Int? = null
+
     @ColumnInfo(name = "m1")
     var m1: String? = null
 

@@ -18,7 +18,7 @@ import unnamed.ApiResource
 import unnamed.AppUtils2
 import javax.inject.Inject
 import unnamed.LoadStatus
-import unnamed.MaxLengthInputFilter
+import unnamed.LengthLimitFilter
 import unnamed.ToastUtils
 import unnamed.UserSession
 
@@ -97,7 +97,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                         // updates the session and closes the activity, and any other code shows an
                         // error toast.
                         vm.updateName(newName).observe(this@EditNameFragment,
-                            object : Observer<ApiResource<UserProfileSet.UserProfileSetRes>>{
+                            object : Observer<ApiResource<UserProfileSet.UserProfileSetRes>?>{
                                 override fun onChanged(it: ApiResource<UserProfileSet.UserProfileSetRes>?) {
                                     when (it?.status) {
                                         LoadStatus.LOADING -> {this@EditNameFragment.showProgressDialog()}
@@ -123,6 +123,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                                                 AppUtils2.toastFragmentError(this@EditNameFragment, res?.code)
                                             }
                                         }
+                                        else -> {}
                                     }
                                 }
                             })
@@ -133,7 +134,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
         }
         // The filter limits input to 18. The counter shown to the user is the weighted length
         // halved, so the limit displays as 9.
-        binding.editNick.filters = arrayOf<InputFilter>(MaxLengthInputFilter(mostLength))
+        binding.editNick.filters = arrayOf<InputFilter>(LengthLimitFilter(mostLength))
         binding.editNick.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}

@@ -271,6 +271,7 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
                             AppUtils2.toastFragmentError(this@DiamondPayFragment, data?.code)
                         }
                     }
+                    else -> {}
                 }
             }
     }

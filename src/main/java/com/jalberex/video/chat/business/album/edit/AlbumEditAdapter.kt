@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.jalberex.video.chat.business.album.vo.MediaEntity
+import com.zentafen.zhayan.business.album.vo.MediaEntity
 import com.jalberex.video.chat.databinding.FragmentAlbumEditItemBinding
 import com.zentafen.zhayan.R
 

@@ -4,8 +4,8 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.UserMediaEdit.UserMediaEditReq
 import com.belderia.pepper.proto.UserMediaEdit.UserMediaEditRes
-import com.jalberex.video.chat.base.BaseViewModel
-import com.jalberex.video.chat.business.album.vo.MediaEntity
+import com.zentafen.zhayan.base.BaseViewModel
+import com.zentafen.zhayan.business.album.vo.MediaEntity
 import unnamed.AlbumRepository
 import unnamed.ErrorMessageFormatter
 import javax.inject.Inject

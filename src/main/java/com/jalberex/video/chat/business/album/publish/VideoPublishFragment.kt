@@ -11,9 +11,9 @@ import androidx.core.view.isVisible
 import com.belderia.pepper.proto.UploadPresigeUrl
 import com.belderia.pepper.proto.UserMediaEdit
 import com.cig.log.PPLog
-import com.jalberex.video.chat.base.BMToolBar
+import com.zentafen.zhayan.base.BMToolBar
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.album.edit.AlbumEditViewModel
 import com.jalberex.video.chat.business.album.vo.AlbumEntity
 import com.jalberex.video.chat.business.album.vo.AlbumType

@@ -2,7 +2,7 @@ package com.jalberex.video.chat.business.intracity.vo
 
 import com.belderia.pepper.feed.FeedNearby
 import com.jalberex.video.chat.business.message.vo.BriefProfileEntity
-import com.jalberex.video.chat.widget.banner.BannerModel
+import com.zentafen.zhayan.widget.banner.BannerModel
 
 class SameCityResEntity {
     var code: Int? = null

@@ -1,6 +1,6 @@
 package com.jalberex.video.chat.business.login.bindphone
 
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.databinding.FragmentBindPhoneBinding
 import com.zentafen.zhayan.R
 

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.jalberex.video.chat.BMApplication
-import com.jalberex.video.chat.business.profile.vo.LabelEntity
+import com.zentafen.zhayan.business.profile.vo.LabelEntity
 import com.jalberex.video.chat.databinding.ItemInterestLayoutBinding
 import com.zentafen.zhayan.R
 import org.json.JSONArray

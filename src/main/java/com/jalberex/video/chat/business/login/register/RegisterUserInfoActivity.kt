@@ -2,7 +2,7 @@ package com.jalberex.video.chat.business.login.register
 
 import android.os.Bundle
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 
 /**
  * 注册相关页面

@@ -1,6 +1,6 @@
 package com.jalberex.video.chat.business.login.register
 
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.databinding.FragmentRegisterUserinfoContainBinding
 import com.zentafen.zhayan.R
 

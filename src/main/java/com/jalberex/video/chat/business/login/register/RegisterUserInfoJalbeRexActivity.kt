@@ -3,7 +3,7 @@ package com.jalberex.video.chat.business.login.register
 import android.os.Bundle
 import android.widget.Toast
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 import com.zentafen.zhayan.R
 import unnamed.StatusBarUtils
 

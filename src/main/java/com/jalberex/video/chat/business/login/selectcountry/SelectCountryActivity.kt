@@ -1,7 +1,7 @@
 package com.jalberex.video.chat.business.login.selectcountry
 
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 
 class SelectCountryActivity : BaseActivity() {
     /**

@@ -2,7 +2,7 @@ package com.jalberex.video.chat.business.login.selectcountry
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.login.phone.PhoneRegisterLoginActivity
 import com.jalberex.video.chat.business.login.register.RegisterUserInfoJalbeRexActivity
 import com.jalberex.video.chat.business.login.vo.LocationData

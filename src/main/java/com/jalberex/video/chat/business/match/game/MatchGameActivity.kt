@@ -9,7 +9,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.compose.runtime.internal.StabilityInferred
 import com.cig.log.PPLog
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 import kotlin.math.sqrt
 
 @StabilityInferred(parameters = 0)

@@ -1,7 +1,7 @@
 package com.jalberex.video.chat.business.match.record
 
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 
 /**
  * Hosts a single MatchRecordFragment supplied through createFragment.

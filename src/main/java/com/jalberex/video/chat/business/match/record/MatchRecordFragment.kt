@@ -3,8 +3,8 @@ package com.jalberex.video.chat.business.match.record
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import com.jalberex.video.chat.base.BasePageAdapter
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BasePageAdapter
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.databinding.FragmentMatchRecordBinding
 import com.zentafen.zhayan.R
 import unnamed.DimenUtil

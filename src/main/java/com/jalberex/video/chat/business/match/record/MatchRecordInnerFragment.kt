@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.databinding.FragmentInnerMatchRecordBinding
 import com.jalberex.video.chat.util.setOnLoadMoreListener
 import com.jalberex.video.chat.vo.MatchRecordProfileEntity

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belderia.cloud.im.proto.AigIMContent
 import com.cig.log.PPLog
 import com.jalberex.video.chat.BMApplication
-import com.jalberex.video.chat.base.BaseRecyclerAdapter
+import com.zentafen.zhayan.base.BaseRecyclerAdapter
 import com.jalberex.video.chat.business.message.relationship.vo.ChatFromType
-import com.jalberex.video.chat.business.message.vo.MessageListEntity
+import com.zentafen.zhayan.business.message.vo.MessageListEntity
 import com.jalberex.video.chat.databinding.ItemMessageListLayoutBinding
 import com.jalberex.video.chat.databinding.ItemMessageNotificationLayoutBinding
 import com.facebook.drawee.backends.pipeline.Fresco

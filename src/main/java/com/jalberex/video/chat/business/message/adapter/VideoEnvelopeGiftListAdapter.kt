@@ -3,8 +3,8 @@ package com.jalberex.video.chat.business.message.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.jalberex.video.chat.base.BaseRecyclerAdapter
-import com.jalberex.video.chat.business.message.vo.GiftEntity
+import com.zentafen.zhayan.base.BaseRecyclerAdapter
+import com.zentafen.zhayan.business.message.vo.GiftEntity
 import com.jalberex.video.chat.databinding.ItemVideoEnvelopeGiftBinding
 import com.quavalin.base.R
 import unnamed.setTextDrawable

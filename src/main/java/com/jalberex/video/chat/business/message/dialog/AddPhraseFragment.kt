@@ -11,7 +11,7 @@ import android.view.WindowManager
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.cig.log.PPLog
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.message.PhraseListFragment
 import com.jalberex.video.chat.business.message.im.ChatCenter
 import com.jalberex.video.chat.business.message.vm.MessageViewModel

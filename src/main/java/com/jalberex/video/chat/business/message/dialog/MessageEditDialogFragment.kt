@@ -10,9 +10,9 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 
 import com.cig.log.PPLog
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.message.im.ChatCenter
-import com.jalberex.video.chat.business.message.vo.MessageListEntity
+import com.zentafen.zhayan.business.message.vo.MessageListEntity
 import com.jalberex.video.chat.databinding.FragmentMessageEditDialogLayoutBinding
 import com.zentafen.zhayan.R
 

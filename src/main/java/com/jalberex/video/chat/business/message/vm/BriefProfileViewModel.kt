@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Transformations
 import com.belderia.pepper.proto.UserBatchProfileGet
-import com.jalberex.video.chat.base.BaseViewModel
+import com.zentafen.zhayan.base.BaseViewModel
 import com.jalberex.video.chat.business.message.vo.BriefProfileEntity
 import com.jalberex.video.chat.business.message.vo.BriefProfileRes
 import javax.inject.Inject

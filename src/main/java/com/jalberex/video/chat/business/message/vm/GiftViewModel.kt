@@ -10,7 +10,7 @@ import com.belderia.pepper.proto.MallImPrivatePay
 import com.belderia.pepper.proto.MallLabelGiftIdList
 import com.belderia.pepper.proto.MallRenewVipGiftPack
 import com.belderia.pepper.proto.MallVideoRedpacketSend
-import com.jalberex.video.chat.base.BaseViewModel
+import com.zentafen.zhayan.base.BaseViewModel
 import com.jalberex.video.chat.business.message.im.ChatCenter
 import com.jalberex.video.chat.business.message.vo.GiftListRes
 import com.lorsalin.live.gift.vo.GiftIdLabelRes

@@ -2,7 +2,7 @@ package com.jalberex.video.chat.business.message.vm
 
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.LoginStrategyQuery
-import com.jalberex.video.chat.base.BaseViewModel
+import com.zentafen.zhayan.base.BaseViewModel
 import com.jalberex.video.chat.business.strategy.vo.StrategyReqRes
 import javax.inject.Inject
 import unnamed.LoginStrategyRepository

@@ -3,7 +3,7 @@ package com.jalberex.video.chat.business.mine.backpack
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.MallBackpackGiftShowList
 import com.belderia.pepper.proto.MallBackpackShowList
-import com.jalberex.video.chat.base.BaseViewModel
+import com.zentafen.zhayan.base.BaseViewModel
 import com.jalberex.video.chat.business.mine.backpack.vo.BackPackGiftRes
 import javax.inject.Inject
 import unnamed.BackPackRepository

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 import com.jalberex.video.chat.business.mine.blacklist.vo.BlackListItemInfoEntity
 import com.jalberex.video.chat.databinding.FragmentBlackListItemBinding
 import com.zentafen.zhayan.R
@@ -41,13 +41,13 @@ class BlackListAdapter(
         if (holder is ViewHolder) {
             holder.bind(itemHistory)
             holder.binding.apply {
-                txtCountry.text = unnamed.FlagResolver.getCountryName(itemHistory.country)
-                imgCountry.setImageResource(unnamed.FlagResolver.getFlagResId(itemHistory.country))
+                countryText.text = unnamed.FlagResolver.getCountryName(itemHistory.country)
+                countryImage.setImageResource(unnamed.FlagResolver.getFlagResId(itemHistory.country))
 
                 // Listeners are set on every bind because a recycled holder must point at the
                 // entry for its new position.
-                ivAvatar.setOnClickListener { onItemClick(itemHistory) }
-                btnDelete.setOnClickListener { onDeleteClick(itemHistory) }
+                avatar.setOnClickListener { onItemClick(itemHistory) }
+                deleteButton.setOnClickListener { onDeleteClick(itemHistory) }
             }
 
         }

@@ -4,9 +4,9 @@ import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderia.pepper.proto.FollowBlockList
 import com.cig.log.PPLog
-import com.jalberex.video.chat.base.BMToolBar
+import com.zentafen.zhayan.base.BMToolBar
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.login.UserViewModel
 import com.jalberex.video.chat.business.profile.ProfileViewModel
 import com.jalberex.video.chat.common.CommonNormalDialog

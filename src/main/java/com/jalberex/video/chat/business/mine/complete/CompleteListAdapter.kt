@@ -3,7 +3,7 @@ package com.jalberex.video.chat.business.mine.complete
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.jalberex.video.chat.base.BaseRecyclerAdapter
+import com.zentafen.zhayan.base.BaseRecyclerAdapter
 import com.jalberex.video.chat.databinding.ItemCompleteInformationLayoutBinding
 import unnamed.CompleteItem
 
@@ -19,12 +19,12 @@ class CompleteListAdapter : BaseRecyclerAdapter<CompleteItem, CompleteListAdapte
             // current adapter position, so the listener can tell them apart by the view passed.
             bind.root.setOnClickListener {
 
-                onItemClickListener?.onItemClick(
+                mOnItemClickListener?.onItemClick(
                     bind.root, getItem(adapterPosition), adapterPosition
                 )
             }
             bind.tvCheckBtn.setOnClickListener {
-                onItemClickListener?.onItemClick(
+                mOnItemClickListener?.onItemClick(
                     bind.tvCheckBtn, getItem(adapterPosition), adapterPosition
                 )
             }
@@ -66,7 +66,7 @@ class CompleteListAdapter : BaseRecyclerAdapter<CompleteItem, CompleteListAdapte
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
-            ItemCompleteInformationLayoutBinding.inflate(
+            ItemCompleteInformationLayoutBinding.inflateAttach(
                 LayoutInflater.from(
                     parent.context
                 ), parent, false
@@ -79,7 +79,7 @@ class CompleteListAdapter : BaseRecyclerAdapter<CompleteItem, CompleteListAdapte
      */
     fun getCheckedPositions(): List<Int> {
         val list: MutableList<Int> = ArrayList()
-        items.withIndex().forEach { (index, item) ->
+        mList.withIndex().forEach { (index, item) ->
             if (item.state == CompleteItem.State.CHECKED) {
                 list.add(index)
             }

@@ -1,7 +1,7 @@
 package com.jalberex.video.chat.business.mine.customerservice
 
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 
 /**
  * The screen's content lives entirely in CustomerServiceFragment.

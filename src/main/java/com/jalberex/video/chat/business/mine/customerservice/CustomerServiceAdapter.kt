@@ -23,7 +23,7 @@ class CustomerServiceAdapter(list: MutableList<VipSupportStaffList.StaffInfo>) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         return VH(
-            ItemCustomerServiceBinding.inflate(
+            ItemCustomerServiceBinding.inflateAttach(
                 LayoutInflater.from(parent.context),
                 parent,
                 false

@@ -1,7 +1,7 @@
 package com.jalberex.video.chat.business.mine.customerservice
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.databinding.FragmentCustomerServiceBinding
 import com.jalberex.video.chat.sun.java.com.common.sun.viewmodel.SViewModel
 import com.zentafen.zhayan.R

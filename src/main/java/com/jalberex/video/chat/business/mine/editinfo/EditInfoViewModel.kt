@@ -4,12 +4,12 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
-import com.belderia.pepper.proto.EducationList
-import com.belderia.pepper.proto.MaritalStatusList
+import com.norrefen.pepper.proto.EducationList
+import com.norrefen.pepper.proto.MaritalStatusList
 import com.belderia.pepper.proto.ProfessionList
 import com.belderia.pepper.proto.UserMediaEdit
 import com.belderia.pepper.proto.UserProfileSet
-import com.jalberex.video.chat.base.BaseViewModel
+import com.zentafen.zhayan.base.BaseViewModel
 import com.jalberex.video.chat.base.Resource
 import com.jalberex.video.chat.business.mine.editinfo.vo.EditInfoResEntity
 import com.jalberex.video.chat.business.mine.interest.InterestUseCase

@@ -1,8 +1,8 @@
 package com.jalberex.video.chat.business.mine.follow
 
 import android.view.View
-import com.jalberex.video.chat.base.BasePageAdapter
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BasePageAdapter
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.message.im.ChatCenter
 import com.jalberex.video.chat.databinding.FragmentFollowBinding
 import com.google.android.material.tabs.TabLayout

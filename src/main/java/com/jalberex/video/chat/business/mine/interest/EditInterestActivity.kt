@@ -1,7 +1,7 @@
 package com.jalberex.video.chat.business.mine.interest
 
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 import com.jalberex.video.chat.business.profile.vo.ProfileEntity
 
 class EditInterestActivity : BaseActivity() {

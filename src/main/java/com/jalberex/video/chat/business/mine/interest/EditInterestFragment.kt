@@ -5,9 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import com.jalberex.video.chat.base.BMToolBar
+import com.zentafen.zhayan.base.BMToolBar
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.profile.vo.ProfileEntity
 import com.jalberex.video.chat.databinding.FragmentEditInterestBinding
 import com.zentafen.zhayan.R

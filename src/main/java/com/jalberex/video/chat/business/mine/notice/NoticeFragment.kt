@@ -5,10 +5,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderia.cloud.im.proto.AigIMContent
 import com.cig.log.PPLog
-import com.jalberex.video.chat.base.BMToolBar
+import com.zentafen.zhayan.base.BMToolBar
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseSimpleFragment
-import com.jalberex.video.chat.base.ListCommonAdapter
+import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.ListCommonAdapter
 import com.jalberex.video.chat.business.album.vo.AlbumEntity
 import com.jalberex.video.chat.business.album.vo.AlbumType
 import com.jalberex.video.chat.business.message.im.ChatCenter

@@ -18,9 +18,9 @@ import androidx.lifecycle.Observer
 import com.belderia.pepper.proto.UserBind
 import com.belderia.pepper.proto.UserLogout
 import com.cig.log.PPLog
-import com.jalberex.video.chat.base.BMToolBar
+import com.zentafen.zhayan.base.BMToolBar
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.login.UserViewModel
 import com.jalberex.video.chat.business.login.phone.PhoneRegisterLoginActivity
 import com.jalberex.video.chat.business.message.PhraseListActivity

@@ -3,7 +3,7 @@ package com.jalberex.video.chat.business.pay.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.jalberex.video.chat.base.BaseRecyclerAdapter
+import com.zentafen.zhayan.base.BaseRecyclerAdapter
 import com.jalberex.video.chat.business.pay.vo.ProductInfoList
 import com.jalberex.video.chat.databinding.ItemPayDiamondLayoutBinding
 

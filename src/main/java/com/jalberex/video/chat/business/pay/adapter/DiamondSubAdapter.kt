@@ -6,7 +6,7 @@ import android.view.animation.AnimationUtils
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.jalberex.video.chat.base.BaseRecyclerAdapter
+import com.zentafen.zhayan.base.BaseRecyclerAdapter
 import com.jalberex.video.chat.business.pay.vo.ProductInfoEntity
 import com.jalberex.video.chat.business.pay.vo.ProductInfoList
 import com.jalberex.video.chat.databinding.ItemDiamondDialogListLayoutBinding

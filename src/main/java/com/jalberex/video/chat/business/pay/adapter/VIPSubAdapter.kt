@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.jalberex.video.chat.BMApplication
-import com.jalberex.video.chat.base.BaseRecyclerAdapter
+import com.zentafen.zhayan.base.BaseRecyclerAdapter
 import com.jalberex.video.chat.business.pay.vo.ProductInfoList
 import com.jalberex.video.chat.databinding.ItemVipDialogListLayoutBinding
 import com.zentafen.zhayan.R

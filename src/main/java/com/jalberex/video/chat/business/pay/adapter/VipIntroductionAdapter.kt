@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
-import com.jalberex.video.chat.base.BaseRecyclerAdapter
+import com.zentafen.zhayan.base.BaseRecyclerAdapter
 import com.jalberex.video.chat.business.pay.vo.VipIntroductionEntity
 import com.jalberex.video.chat.databinding.ItemVipIntroductionBinding
 

@@ -110,8 +110,8 @@ class ProductInfoEntity() : BaseObservable(), Parcelable {
 
     var descriptionPriceStrWithMonth: String = ""
         get() {
-            // Throws if BMApplication.f() returns null.
-            return descriptionPriceStr + BMApplication.f()!!.getString(R.string.vip_dialog_every_month)
+            // Throws if BMApplication.getContext() returns null.
+            return descriptionPriceStr + BMApplication.getContext()!!.getString(R.string.vip_dialog_every_month)
         }
 
     var descriptionPriceBottom: String = ""

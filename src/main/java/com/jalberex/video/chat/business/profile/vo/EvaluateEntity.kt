@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.internal.StabilityInferred
 import com.belderia.pepper.proto.ProfileInfoOuterClass
+import com.zentafen.zhayan.business.profile.vo.LabelEntity
 
 @StabilityInferred(parameters = 0)
 class EvaluateEntity() : Parcelable {

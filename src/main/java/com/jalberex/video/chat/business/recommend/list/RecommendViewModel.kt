@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.belderia.pepper.proto.BannerOuterClass
 import com.belderia.pepper.proto.RealLiveInfo
 import com.belderia.pepper.proto.ReviewReportViolation
-import com.jalberex.video.chat.base.BaseViewModel
+import com.zentafen.zhayan.base.BaseViewModel
 import com.jalberex.video.chat.business.recommend.selectcity.CityEntity
 import com.jalberex.video.chat.business.recommend.vo.FilterEntity
 import com.jalberex.video.chat.business.recommend.vo.RecommendResEntity

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cig.log.PPLog
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.recommend.list.RecommendViewModel
 import com.jalberex.video.chat.business.recommend.livechat.view.LiveView
 import com.jalberex.video.chat.databinding.FragmentLiveChatBinding

@@ -3,7 +3,7 @@ package com.jalberex.video.chat.business.recommend.ranking
 import android.content.Context
 import android.content.Intent
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 
 class RankActivity : BaseActivity() {
 

@@ -1,9 +1,9 @@
 package com.jalberex.video.chat.business.recommend.ranking
 
 import android.os.Bundle
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 import com.jalberex.video.chat.base.BaseLazyPageAdapter
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.databinding.FragmentChlidRankingBinding
 import com.zentafen.zhayan.R
 import unnamed.DimenUtil

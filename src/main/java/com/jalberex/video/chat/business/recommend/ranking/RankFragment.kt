@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.cig.log.PPLog
-import com.jalberex.video.chat.base.BMToolBar
+import com.zentafen.zhayan.base.BMToolBar
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BasePageAdapter
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BasePageAdapter
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.recommend.selectcountry.RecommendSelectCountryViewModel
 import com.jalberex.video.chat.databinding.FragmentRankingBinding
 import com.zentafen.zhayan.R

@@ -8,7 +8,7 @@ import com.belderia.pepper.proto.RankingHeroList
 import com.belderia.pepper.proto.RankingLiveGiftReceiveList
 import com.belderia.pepper.proto.RankingLiveGiftSendList
 import com.belderia.pepper.proto.RankingWealthList
-import com.jalberex.video.chat.base.BaseViewModel
+import com.zentafen.zhayan.base.BaseViewModel
 import com.jalberex.video.chat.business.recommend.ranking.vo.RankResEntity
 import javax.inject.Inject
 import unnamed.RankRepository

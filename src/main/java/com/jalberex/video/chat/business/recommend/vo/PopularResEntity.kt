@@ -1,7 +1,7 @@
 package com.jalberex.video.chat.business.recommend.vo
 
 import com.belderia.pepper.feed.rest.dto.Popular
-import com.jalberex.video.chat.widget.banner.BannerModel
+import com.zentafen.zhayan.widget.banner.BannerModel
 
 class PopularResEntity {
     var code: Int? = null

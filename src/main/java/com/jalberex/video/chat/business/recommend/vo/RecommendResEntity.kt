@@ -3,7 +3,7 @@ package com.jalberex.video.chat.business.recommend.vo
 import com.belderia.pepper.barfi.vo.BarfiFeatured
 import com.belderia.pepper.feed.rest.dto.Feed
 import com.belderia.pepper.feed.rest.dto.Recommend
-import com.jalberex.video.chat.widget.banner.BannerModel
+import com.zentafen.zhayan.widget.banner.BannerModel
 
 class RecommendResEntity {
     var code: Int? = null

@@ -2,7 +2,7 @@ package com.jalberex.video.chat.business.recommend.vo
 
 import com.jalberex.video.chat.business.recommend.livechat.vo.LiveEntity
 import com.jalberex.video.chat.business.recommend.selectcity.CityEntity
-import com.jalberex.video.chat.widget.banner.BannerModel
+import com.zentafen.zhayan.widget.banner.BannerModel
 
 class SuperRecommendEntity {
     var banner: List<BannerModel>? = null

@@ -1,7 +1,7 @@
 package com.jalberex.video.chat.business.record.preview
 
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 
 /**
  * Hosts VideoPreviewFragment, which reads the video path from this activity's intent under

@@ -2,7 +2,7 @@ package com.jalberex.video.chat.business.record.preview
 
 import android.view.Surface
 import com.cig.log.PPLog
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.databinding.FragmentPreviewBinding
 import com.jalberex.video.chat.player.IRenderView
 import com.jalberex.video.chat.player.TextureRenderView

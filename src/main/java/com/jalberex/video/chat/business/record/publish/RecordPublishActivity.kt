@@ -1,7 +1,7 @@
 package com.jalberex.video.chat.business.record.publish
 
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 
 /**
  * 录制的图片视频发布页

@@ -3,9 +3,9 @@ package com.jalberex.video.chat.business.record.publish
 import android.content.Intent
 import android.media.MediaPlayer
 import com.cig.log.PPLog
-import com.jalberex.video.chat.base.BMToolBar
+import com.zentafen.zhayan.base.BMToolBar
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.album.publish.VideoPublishFragment
 import com.jalberex.video.chat.business.record.preview.VideoPreviewActivity
 import com.jalberex.video.chat.business.record.preview.VideoPreviewFragment

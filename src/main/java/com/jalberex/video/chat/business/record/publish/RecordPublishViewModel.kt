@@ -1,7 +1,7 @@
 package com.jalberex.video.chat.business.record.publish
 
 import androidx.lifecycle.MediatorLiveData
-import com.jalberex.video.chat.base.BaseViewModel
+import com.zentafen.zhayan.base.BaseViewModel
 import javax.inject.Inject
 import unnamed.PublishRepository
 

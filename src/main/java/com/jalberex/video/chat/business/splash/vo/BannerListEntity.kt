@@ -1,7 +1,7 @@
 package com.jalberex.video.chat.business.splash.vo
 
-import com.belderia.pepper.proto.BannerList
-import com.jalberex.video.chat.widget.banner.BannerModel
+import com.norrefen.pepper.proto.BannerList
+import com.zentafen.zhayan.widget.banner.BannerModel
 
 /**
  * Copies the response fields once at construction; banners becomes an empty list, not null, when

@@ -132,7 +132,7 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
 
         // The observer is tied to this fragment's lifecycle and stops receiving updates when it is
         // destroyed.
-        vm.getFollowList().observe(this, object : Observer<ApiResource<ListResEntity?>> {
+        vm.getFollowList().observe(this, object : Observer<ApiResource<ListResEntity?>?> {
             override fun onChanged(resource: ApiResource<ListResEntity?>?) {
 
                 when (resource?.status) {
@@ -197,6 +197,7 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         })
@@ -257,7 +258,7 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
     }
 
     fun openVipDialog() {
-        vm.getMallPayConfig().observe(this, object : Observer<ApiResource<MallPayConfigOuterClass.MallPayConfigResp?>> {
+        vm.getMallPayConfig().observe(this, object : Observer<ApiResource<MallPayConfigOuterClass.MallPayConfigResp?>?> {
             override fun onChanged(resource: ApiResource<MallPayConfigOuterClass.MallPayConfigResp?>?) {
                 when (resource?.status) {
                     LoadStatus.LOADING -> {
@@ -294,6 +295,7 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
                             AppUtils2.toastFragmentError(this@FollowListFragment, code)
                         }
                     }
+                    else -> {}
                 }
             }
         })

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.jalberex.video.chat.base.BaseRecyclerAdapter
-import com.jalberex.video.chat.business.message.ChatPageActivity
+import com.zentafen.zhayan.base.BaseRecyclerAdapter
+import com.zentafen.zhayan.business.message.ChatPageActivity
 import com.jalberex.video.chat.business.message.vo.BriefProfileEntity
 import com.jalberex.video.chat.databinding.ItemFriendHeaderLayoutBinding
 import com.zentafen.zhayan.R

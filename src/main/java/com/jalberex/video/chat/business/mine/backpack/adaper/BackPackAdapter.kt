@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.belderia.pepper.proto.MallBackpackGiftInfo.BackpackGiftInfo
 import com.cig.log.PPLog
-import com.jalberex.video.chat.base.BaseRecyclerAdapter
+import com.zentafen.zhayan.base.BaseRecyclerAdapter
 import com.jalberex.video.chat.databinding.BackpackListItemBinding
 import com.zentafen.zhayan.R
 import unnamed.IntFormatter

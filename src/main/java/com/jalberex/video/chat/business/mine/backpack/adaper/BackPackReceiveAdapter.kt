@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import com.jalberex.video.chat.base.BaseRecyclerAdapter
+import com.zentafen.zhayan.base.BaseRecyclerAdapter
 import com.jalberex.video.chat.business.mine.backpack.vo.GiftInfoListEntity
 import com.jalberex.video.chat.databinding.BackpackReceiveListItemBinding
 import com.zentafen.zhayan.R

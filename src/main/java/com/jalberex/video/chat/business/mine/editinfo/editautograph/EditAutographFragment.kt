@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 import com.belderia.pepper.proto.UserProfileSet
-import com.jalberex.video.chat.base.BaseSimpleFragment
+import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.base.LoadStatus
 import com.jalberex.video.chat.base.Resource
 import com.jalberex.video.chat.databinding.FragmentEditAutographBinding

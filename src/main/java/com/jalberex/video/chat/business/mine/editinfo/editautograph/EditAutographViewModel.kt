@@ -3,7 +3,7 @@ package com.jalberex.video.chat.business.mine.editinfo.editautograph
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.UserProfileSet
-import com.jalberex.video.chat.base.BaseViewModel
+import com.zentafen.zhayan.base.BaseViewModel
 import com.jalberex.video.chat.base.Resource
 import com.jalberex.video.chat.repository.ProfileRepository
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,7 +1,7 @@
 package com.jalberex.video.chat.business.mine.editinfo.editname
 
 import com.jalberex.video.chat.base.BaseActivity
-import com.jalberex.video.chat.base.BaseFragment
+import com.zentafen.zhayan.base.BaseFragment
 
 /**
  * Hosts EditNameFragment; the base activity takes its content from createFragment.

@@ -1,7 +1,7 @@
 package com.jalberex.video.chat.business.mine.editinfo.vo
 
-import com.belderia.pepper.proto.EducationList
-import com.belderia.pepper.proto.MaritalStatusList
+import com.norrefen.pepper.proto.EducationList
+import com.norrefen.pepper.proto.MaritalStatusList
 import com.belderia.pepper.proto.ProfessionList
 
 /**

@@ -1,0 +1,53 @@
+package com.jalberex.video.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zentafen.zhayan.R;
+
+/**
+ * Binding for an included layout, the live room's rank bar. It declares no variables; its views are reached
+ * through getRoot().
+ */
+public abstract class LayoutLiveRoomRankbarBinding extends ViewDataBinding {
+  protected LayoutLiveRoomRankbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutLiveRoomRankbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutLiveRoomRankbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutLiveRoomRankbarBinding>inflateInternal(inflater, R.layout.layout_live_room_rankbar, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutLiveRoomRankbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutLiveRoomRankbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutLiveRoomRankbarBinding>inflateInternal(inflater, R.layout.layout_live_room_rankbar, null, false, component);
+  }
+
+  public static LayoutLiveRoomRankbarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutLiveRoomRankbarBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutLiveRoomRankbarBinding)bind(component, view, R.layout.layout_live_room_rankbar);
+  }
+}
