@@ -5,8 +5,8 @@ import android.os.Looper;
 
 import com.cig.log.PPLog;
 import com.quavalin.pplbs.PPLbsModel;
-import com.norrefen.pepper.proto.LiveRoomInfo;
-import com.norrefen.pepper.proto.UserLogin;
+import com.belderia.pepper.proto.LiveRoomInfo;
+import com.belderia.pepper.proto.UserLogin;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import com.zentafen.zhayan.api.SNBResource;
 import com.zentafen.zhayan.business.history.vo.MatchedListRes;
 import com.norrefen.pepper.proto.FriendForceAdd;
 import com.norrefen.pepper.proto.MatchHistoryDel;
-import com.norrefen.pepper.proto.MatchHistoryQuery;
+import com.belderia.pepper.proto.MatchHistoryQuery;
 
 /**
  * Every method wraps one MatchService call in an SNBResource that runs on appExecutors and is

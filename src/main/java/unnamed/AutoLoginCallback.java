@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.cig.log.PPLog;
-import com.norrefen.pepper.proto.LoginRegisterInfoOuterClass;
-import com.norrefen.pepper.proto.UserLogin;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass;
+import com.belderia.pepper.proto.UserLogin;
 
 import java.io.IOException;
 

@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 import com.cig.log.PPLog;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;
-import com.norrefen.pepper.proto.ConfigSysStrategyGet;
+import com.belderia.pepper.proto.ConfigSysStrategyGet;
 import com.norrefen.pepper.proto.SysRoleCostConfigOuterClass;
 import com.norrefen.pepper.proto.SysRolePlaySwitchConfigOuterClass;
 import com.norrefen.pepper.proto.SysRoleRegionChoiceConfigOuterClass;

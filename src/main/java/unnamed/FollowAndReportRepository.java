@@ -9,7 +9,7 @@ import com.norrefen.pepper.proto.FollowBlockAdd;
 import com.norrefen.pepper.proto.FollowBlockCancel;
 import com.norrefen.pepper.proto.FollowBlockType;
 import com.norrefen.pepper.proto.ReviewReportViolation;
-import com.norrefen.pepper.proto.UserReport;
+import com.belderia.pepper.proto.UserReport;
 
 /**
  * Follow, block and report requests. Each method builds a new SNBResource on appExecutors and

@@ -8,7 +8,7 @@ import com.zentafen.zhayan.business.message.vo.LikeListRes;
 import com.zentafen.zhayan.business.message.vo.VisitorResEntity;
 import com.norrefen.pepper.proto.FollowCancel;
 import com.norrefen.pepper.proto.FollowFansPageList;
-import com.norrefen.pepper.proto.FollowPageList;
+import com.belderia.pepper.proto.FollowPageList;
 import com.norrefen.pepper.proto.UserVisitorList;
 
 import javax.inject.Inject;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import com.cig.log.PPLog;
 import com.norrefen.pepper.proto.FriendInfoOuterClass;
-import com.norrefen.pepper.proto.FriendList;
+import com.belderia.pepper.proto.FriendList;
 
 import java.io.IOException;
 import java.util.List;

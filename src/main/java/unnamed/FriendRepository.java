@@ -17,7 +17,7 @@ import com.norrefen.pepper.proto.FriendAdd;
 import com.norrefen.pepper.proto.FriendCanAdd;
 import com.norrefen.pepper.proto.FriendCancel;
 import com.norrefen.pepper.proto.FriendInfoOuterClass;
-import com.norrefen.pepper.proto.FriendList;
+import com.belderia.pepper.proto.FriendList;
 import com.norrefen.pepper.proto.FriendSearch;
 
 import java.util.ArrayList;
@@ -126,7 +126,7 @@ public final class FriendRepository {
         }
         insertAll(arrayList);
         // Posted rather than set, so it may be called off the main thread.
-        FriendFragment.Companion.getFriendListChanged().postValue(Boolean.TRUE);
+        FriendFragment.Companion.getRefreshSignal().postValue(Boolean.TRUE);
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.barfi.vo.GoddessNew
 import com.belderia.pepper.barfi.vo.GoddessView
 import com.zentafen.zhayan.api.SNBResource
+import com.zentafen.zhayan.business.goddess.GoddessResEntity
 import javax.inject.Inject
 
 /** The goddess wall (explore / goddess / newcomer lists) and its view counter. */

@@ -14,7 +14,7 @@ import com.quavalin.pay.model.BasePayRequestEntity;
 import com.quavalin.ppgooglepay.GooglePayFactory;
 import com.quavalin.ppgooglepay.model.GooglePayRequestEntity;
 import com.norrefen.pepper.proto.MallPayOrder;
-import com.norrefen.pepper.proto.MallPayValidate;
+import com.belderia.pepper.proto.MallPayValidate;
 import com.norrefen.pepper.proto.UserProfileGet;
 
 import okhttp3.MediaType;

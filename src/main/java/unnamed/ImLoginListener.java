@@ -28,7 +28,7 @@ public final class ImLoginListener extends AbstractLoginWrapper {
 
                 // Both versions are stored before the pulls, because the offline pull reads the
                 // stored offline version back.
-                ImManager.Companion.setSysLocateVersion(ImMessageManager.INSTANCE.getSysMessageVersion());
+                ImManager.Companion.setMessageLocateVersion(ImMessageManager.INSTANCE.getSysMessageVersion());
                 ImManager.Companion.setOfflineLocateVersion(ImMessageManager.INSTANCE.getUserMessageVersion());
 
                 ImManager.Companion.getInstance().pullOfflineFrom(ImManager.Companion.getOfflineLocateVersion());

@@ -162,7 +162,7 @@ public final class ImManager {
     private final void pullOfflineMessages(final int cmd, long clientMaxVersion) {
         AbstractMessageLite pkt = (AigIMOffLine.PullVersionReq) AigIMOffLine.PullVersionReq.newBuilder().setCc(UserSession.INSTANCE.getSimCountry()).setLanguage(AppConfig.instance.getAcceptLanguage()).setClientMaxVersion(clientMaxVersion).build();
         AigIMMessage.AigMessage msg = AigIMMessage.AigMessage.newBuilder().setSendUid(UserSession.INSTANCE.getUserIdOrZero()).setCmd(cmd).setBody(pkt.toByteString()).build();
-        ImMessageSender sender = ImMessageSender.INSTANCE;
+        IMServiceProxy sender = IMServiceProxy.getInstance();
         sender.send(new MessageTask(msg) {
             @Override
             public void onTaskEnd(int status) {
@@ -184,7 +184,7 @@ public final class ImManager {
                 Integer value = connectState.getValue();
                 if (value == null || value != 0) {
                     StatsTracker tracker = StatsTracker.INSTANCE;
-                    StatsTracker.logEvent$default(tracker, "force_im_connect", null, null, null, connectState.getValue(), null, null, 110, null);
+                    tracker.trackEvent("force_im_connect", null, null, null, connectState.getValue(), null, null);
                     // postValue may be called off the main thread. Observers get the value later,
                     // not within this call.
                     connectState.postValue(0);
@@ -364,7 +364,7 @@ public final class ImManager {
     public final void logout2() {
         userToken = null;
         initializing = false;
-        AppConfig.instance.setLoggedIn(false);
+        AppConfig.instance.setInitialized(false);
         AppConfig.instance.setFirstLaunch(false);
         AppConfig.instance.setImProfile((IMProfile) null);
         IMServiceProxy.getInstance().logout();

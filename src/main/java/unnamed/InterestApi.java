@@ -5,11 +5,11 @@ import androidx.lifecycle.LiveData;
 
 import com.norrefen.pepper.proto.AnchorCompletionCheck;
 import com.norrefen.pepper.proto.Comment;
-import com.norrefen.pepper.proto.ConfigSysStrategyGet;
+import com.belderia.pepper.proto.ConfigSysStrategyGet;
 import com.norrefen.pepper.proto.ForceUpdateVersion;
 import com.norrefen.pepper.proto.GlobalWindowList;
 import com.norrefen.pepper.proto.UserActive;
-import com.norrefen.pepper.proto.UserCustomUrl;
+import com.belderia.pepper.proto.UserCustomUrl;
 
 /**
  * POST endpoints for app configuration and user data.

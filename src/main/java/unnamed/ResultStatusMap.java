@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResultStatusMap {
     // indexed by Status ordinal
-    public static final int[] $SwitchMap$unnamed$Status = new int[Status.values().length];
+    public static final int[] $SwitchMap$unnamed$Status = new int[LoadStatus.values().length];
 
     static {
         // Ordinals 0, 1 and 2 map to labels 1, 2 and 3. Any other ordinal stays 0.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * 成员按优先级从高到低排队
  */
@@ -12,6 +14,6 @@ public final class TaskComparator<T> implements Comparator<T> {
 
         int second = ((DownloadTask)b).getPriority();
         int first = ((DownloadTask)a).getPriority();
-        return ComparisonUtils.compare(second, first);
+        return ComparisonsKt.compareValues(second, first);
     }
 }

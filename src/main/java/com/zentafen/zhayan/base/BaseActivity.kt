@@ -19,7 +19,7 @@ import unnamed.ImManager
 import unnamed.MessageNotificationManager
 import unnamed.MultiLiveCallManager
 import unnamed.LocationHolder
-import unnamed.SessionHolder
+import unnamed.AppStateHolder
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.TouchLockManager
 
@@ -40,7 +40,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // recreated and the session is reset to its default.
         if (savedInstanceState != null) {
             AppConfig.instance.setRecreated(true)
-            SessionHolder.getInstance().update(SessionHolder.getDefault())
+            AppStateHolder.INSTANCE.flushState()
         }
 
         setContentView(R.layout.common_container)

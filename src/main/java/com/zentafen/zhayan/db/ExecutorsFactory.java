@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 /**
  * Zero-argument factory handed to LazyKt.lazy; each invoke builds a new AppExecutors instance.
  */
-public final class ExecutorsFactory extends Lambda implements Function0<AppExecutors> {
+public final class ExecutorsFactory extends Lambda<AppExecutors> implements Function0<AppExecutors> {
     public static final ExecutorsFactory INSTANCE = new ExecutorsFactory();
 
     public ExecutorsFactory() {

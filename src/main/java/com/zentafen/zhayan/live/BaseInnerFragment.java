@@ -436,7 +436,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                         roomId = null;
                     }
                     Intrinsics.checkNotNull(roomId);
-                    model.kickOut(id, longValue, roomId).observe(BaseInnerFragment.this, new Observer() {
+                    model.kick(id, longValue, roomId).observe(BaseInnerFragment.this, new Observer() {
                         public final void onChanged(ApiResource<PermissionUse.PermissionUseRes> resource) {
                             UiExtendsKt.observeNetworkTip(BaseInnerFragment.this, resource);
                             if (resource.getStatus().ordinal() == 0) {

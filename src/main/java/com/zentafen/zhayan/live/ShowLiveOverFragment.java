@@ -102,13 +102,13 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
 
     private final void setFollowStartDrawable(int i2) {
         if (i2 == 0) {
-            getBinding().tvFollowStatus.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
+            getBinding().tvFollow.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
             return;
         }
         Context context = getContext();
         if (context != null) {
             Drawable drawable = ContextCompat.getDrawable(context, i2);
-            getBinding().tvFollowStatus.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
+            getBinding().tvFollow.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
         }
     }
 
@@ -116,13 +116,13 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
         FragmentLiveOverFragmentBinding binding = getBinding();
         String str = null;
         if (z) {
-            View view = binding.btnFollow;
+            View view = binding.btnBack;
             Intrinsics.checkNotNullExpressionValue(view, "btnFollow");
             view.setClickable(false);
-            View view2 = binding.btnFollow;
+            View view2 = binding.btnBack;
             Intrinsics.checkNotNullExpressionValue(view2, "btnFollow");
             view2.setEnabled(false);
-            TextView textView = binding.tvFollowStatus;
+            TextView textView = binding.tvFollow;
             Intrinsics.checkNotNullExpressionValue(textView, "tvFollowStatus");
             Context context = getContext();
             if (context != null) {
@@ -130,17 +130,17 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
             }
             textView.setText(str);
             setFollowStartDrawable(0);
-            binding.btnFollow.setBackgroundResource(R.drawable.common_rect_8dp_gray_bg);
-            binding.tvFollowStatus.setTextColor(Color.parseColor("#80ffffff"));
+            binding.btnBack.setBackgroundResource(R.drawable.common_rect_8dp_gray_bg);
+            binding.tvFollow.setTextColor(Color.parseColor("#80ffffff"));
             return;
         }
-        View view3 = binding.btnFollow;
+        View view3 = binding.btnBack;
         Intrinsics.checkNotNullExpressionValue(view3, "btnFollow");
         view3.setClickable(true);
-        View view4 = binding.btnFollow;
+        View view4 = binding.btnBack;
         Intrinsics.checkNotNullExpressionValue(view4, "btnFollow");
         view4.setEnabled(true);
-        TextView textView2 = binding.tvFollowStatus;
+        TextView textView2 = binding.tvFollow;
         Intrinsics.checkNotNullExpressionValue(textView2, "tvFollowStatus");
         Context context2 = getContext();
         if (context2 != null) {
@@ -148,8 +148,8 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
         }
         textView2.setText(str);
         setFollowStartDrawable(R.mipmap.add_follow_icon);
-        binding.btnFollow.setBackgroundResource(R.drawable.common_btn_primary_bg);
-        binding.tvFollowStatus.setTextColor(Color.parseColor("#ffffff"));
+        binding.btnBack.setBackgroundResource(R.drawable.common_btn_primary_bg);
+        binding.tvFollow.setTextColor(Color.parseColor("#ffffff"));
     }
 
     @Override
@@ -172,12 +172,12 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
         getBinding().setClickListener(this);
         LiveInfoEntity liveInfoEntity2 = this.liveInfoEntity;
         if ((liveInfoEntity2 != null ? liveInfoEntity2.getAvatar() : null) != null) {
-            SimpleDraweeView simpleDraweeView2 = getBinding().sdvAvatar;
-            Intrinsics.checkNotNullExpressionValue(simpleDraweeView2, "binding.sdvAvatar");
+            SimpleDraweeView simpleDraweeView2 = getBinding().avatar;
+            Intrinsics.checkNotNullExpressionValue(simpleDraweeView2, "binding.avatar");
             UiExtendsKt.bindPlaceholderBySex(simpleDraweeView2, this.gender);
-            getBinding().sdvAvatar.setImageURI(this.liveInfoEntity.getAvatar());
-            SimpleDraweeView simpleDraweeView3 = getBinding().sdvBg;
-            Intrinsics.checkNotNullExpressionValue(simpleDraweeView3, "binding.sdvBg");
+            getBinding().avatar.setImageURI(this.liveInfoEntity.getAvatar());
+            SimpleDraweeView simpleDraweeView3 = getBinding().sdvBackground;
+            Intrinsics.checkNotNullExpressionValue(simpleDraweeView3, "binding.sdvBackground");
             LiveInfoEntity liveInfoEntity3 = this.liveInfoEntity;
             loadImagefitXY(simpleDraweeView3, liveInfoEntity3 != null ? liveInfoEntity3.getCoverUrl() : null, true);
         } else {
@@ -202,12 +202,12 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
                                     if (list != null && !list.isEmpty()) {
                                         BriefProfileEntity entity = CollectionsKt.firstOrNull(resource.getData().getList());
                                         if (entity != null) {
-                                            SimpleDraweeView avatarView = ShowLiveOverFragment.this.getBinding().sdvAvatar;
-                                            Intrinsics.checkNotNullExpressionValue(avatarView, "binding.sdvAvatar");
+                                            SimpleDraweeView avatarView = ShowLiveOverFragment.this.getBinding().avatar;
+                                            Intrinsics.checkNotNullExpressionValue(avatarView, "binding.avatar");
                                             UiExtendsKt.bindPlaceholderBySex(avatarView, entity.getGender());
-                                            ShowLiveOverFragment.this.getBinding().sdvAvatar.setImageURI(entity.getAvatar());
-                                            SimpleDraweeView bgView = ShowLiveOverFragment.this.getBinding().sdvBg;
-                                            Intrinsics.checkNotNullExpressionValue(bgView, "binding.sdvBg");
+                                            ShowLiveOverFragment.this.getBinding().avatar.setImageURI(entity.getAvatar());
+                                            SimpleDraweeView bgView = ShowLiveOverFragment.this.getBinding().sdvBackground;
+                                            Intrinsics.checkNotNullExpressionValue(bgView, "binding.sdvBackground");
                                             ShowLiveOverFragment.this.loadImagefitXY(bgView, entity.getAvatar(), Boolean.TRUE);
                                         }
                                     }
@@ -298,7 +298,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
                             ShowLiveOverFragment.this.dismissProgressDialog();
                             AppUtils2 appUtils = AppUtils2.INSTANCE;
                             FollowAdd.FollowAddRes errorRes = resource.getData();
-                            appUtils.showErrorCode(ShowLiveOverFragment.this, errorRes != null ? Integer.valueOf(errorRes.getCode()) : null);
+                            appUtils.toastFragmentError(ShowLiveOverFragment.this, errorRes != null ? Integer.valueOf(errorRes.getCode()) : null);
                         }
                     }
                 }

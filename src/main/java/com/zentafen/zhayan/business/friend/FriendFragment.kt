@@ -35,10 +35,7 @@ import com.gyf.immersionbar.ImmersionBar
 import unnamed.ToastUtils
 import unnamed.UserSession
 import unnamed.AppUtils2
-import unnamed.AppUtils2.applySexStyle
 import unnamed.AppUtils2.getFormattedString
-import unnamed.AppUtils2.replaceAppName
-import unnamed.AppUtils2.toastErrorCode
 import unnamed.VipShowItem
 import unnamed.loadUserAvatar
 import unnamed.observeNetworkTip
@@ -211,7 +208,7 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
         binding.tvName.text = UserSession.userName
         // The age is shown as a plain number string.
         binding.tvAge.text = "${UserSession.age}"
-        binding.tvAge.applySexStyle(UserSession.gender, this.context)
+        AppUtils2.applySexStyle(binding.tvAge, UserSession.gender, this.context)
         binding.tvLocal.setCountryText(UserSession.country)
 
         // The VIP promotion area is shown only to users without VIP.
@@ -280,7 +277,7 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
                                 // list row is removed right away without waiting for them.
                                 appExecutors.diskIO().execute {
                                     ImMessageManager.deleteChatMessages(friend.uid)
-                                    FriendRepository.update(friend)
+                                    FriendRepository.INSTANCE.update(friend)
                                 }
                                 val index = mAdapter.removeEntity(friend)
                                 // removeEntity returns -1 when the friend is not in the list, and
@@ -290,7 +287,7 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
                                 }
                             } else {
                                 // A non-zero server code is shown as an error toast.
-                                context!!.toastErrorCode(it.data?.code)
+                                AppUtils2.toastErrorCode(context!!, it.data?.code)
                             }
                         }
                     }
@@ -345,12 +342,12 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
             if (isDetached || activity == null || activity?.isFinishing!! || activity!!.isDestroyed) {
                 return@execute
             }
-            val pageData = FriendRepository.getFriendsPage(pageNum, pageSize)
+            val pageData = FriendRepository.INSTANCE.getFriendsPage(pageNum, pageSize)
             if (needTeam) {
                 val teamEntity = FriendHeaderData()
                 // The adapter tells the team row by this uid (FriendAdapter checks teamId).
                 teamEntity.uid = ChatFlags.teamId
-                teamEntity.username = getString(R.string.wink_team).replaceAppName()
+                teamEntity.username = AppUtils2.replaceAppName(getString(R.string.wink_team))
                 teamEntity.avatar = ChatFlags.teamAvatarUrl()
                 // The team entry always sits at the head of a refreshed list, ahead of the stored
                 // friends.
@@ -375,7 +372,7 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
                 // append.
                 hasMoreData = pageData.size > pageSize - 2
             }
-            FriendRepository.saveCurrentUser()
+            FriendRepository.INSTANCE.saveCurrentUser()
         }
     }
 

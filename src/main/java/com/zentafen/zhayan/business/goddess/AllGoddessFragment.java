@@ -73,7 +73,7 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
         ViewPager pager = getBinding().viewPager;
         Intrinsics.checkNotNullExpressionValue(pager, "binding.mViewPager");
         BasePageAdapter adapter = new BasePageAdapter(getChildFragmentManager(), (List) mutableList, new String[]{getString(R.string.goddess_title_explore), getString(R.string.doddess_title), getString(R.string.goddess_title_newcomer)});
-        adapter.setReversed(isRtl);
+        adapter.setSupportRTL(isRtl);
         pager.setAdapter(adapter);
         DslTabLayout tabLayout = getBinding().tabLayout;
         ViewPager pager2 = getBinding().viewPager;

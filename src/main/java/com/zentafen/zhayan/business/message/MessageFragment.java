@@ -31,7 +31,7 @@ import java.util.List;
 import unnamed.ApiResource;
 import unnamed.AppUtils2;
 import unnamed.UiExtendsKt;
-import unnamed.ConnectionState;
+import unnamed.ImManager;
 import unnamed.ImMessageManager;
 import unnamed.ItemClickListener;
 import unnamed.LoadStatus;
@@ -147,7 +147,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
                             // results only swap the data in the existing adapter.
                             if (MessageFragment.getBannerAdapter(MessageFragment.this) == null) {
                                 FrameLayout mBanner = ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner;
-                                Intrinsics.checkNotNullExpressionValue(mBanner, "binding.mBanner");
+                                Intrinsics.checkNotNullExpressionValue(mBanner, "binding.banner");
                                 mBanner.setVisibility(View.VISIBLE);
                                 List<BannerList.Banner> listList = it.getData().getListList();
                                 Intrinsics.checkNotNullExpressionValue(listList, "it.data.listList");
@@ -156,10 +156,10 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
                                 List bannerList = CollectionsKt.toMutableList(listList);
                                 MessageFragment.setBannerAdapter(MessageFragment.this, new ImageAdapter(bannerList));
                                 Banner banner = ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner;
-                                Intrinsics.checkNotNullExpressionValue(banner, "binding.mBanner");
+                                Intrinsics.checkNotNullExpressionValue(banner, "binding.banner");
                                 banner.setAdapter(MessageFragment.getBannerAdapter(MessageFragment.this));
                                 Banner indicatorBanner = ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner;
-                                Intrinsics.checkNotNullExpressionValue(indicatorBanner, "binding.mBanner");
+                                Intrinsics.checkNotNullExpressionValue(indicatorBanner, "binding.banner");
                                 indicatorBanner.setIndicator(new RectangleIndicator(MessageFragment.this.getActivity()));
                                 ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setLoopTime(5000L);
                                 ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorSpace(AppUtils2.INSTANCE.dpToPx(8));
@@ -188,7 +188,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
             @Override
             public final void onRefresh() {
                 SwipeRefreshLayout swipeRefreshLayout = ((FragmentMessageBinding) MessageFragment.this.getBinding()).mSwipeRefreshLayout;
-                Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.mSwipeRefreshLayout");
+                Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefreshLayout");
                 // The spinner is cleared at once rather than when the banner reply arrives, and
                 // only the banner is reloaded.
                 swipeRefreshLayout.setRefreshing(false);
@@ -196,7 +196,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
             }
         });
         ImMessageManager.INSTANCE.getMessageListLiveData().observe(this, new MessageListObserver(this));
-        ConnectionState.INSTANCE.getStatusLiveData().observe(this, new Observer<Integer>() {
+        ImManager.Companion.getConnectState().observe(this, new Observer<Integer>() {
             @Override
             public final void onChanged(Integer status) {
                 TextView statusView;

@@ -37,7 +37,7 @@ import unnamed.ApiResource;
 import unnamed.IntentFactory;
 import unnamed.AppUtils;
 import unnamed.AvatarUploader;
-import unnamed.CacheManager;
+import unnamed.ConfigHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -388,7 +388,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
                                         IntentFactory.INSTANCE.jumpToSignedWebPage();
                                     }
                                 } else {
-                                    IntentFactory.INSTANCE.jumpToWebViewWithOptions(CacheManager.INSTANCE.getQuestionUrl(), true, false);
+                                    IntentFactory.INSTANCE.jumpToWebViewWithOptions(ConfigHolder.instance.getCommonQuestion(), true, false);
                                 }
                             } else {
                                 openVipDialog();

@@ -70,7 +70,7 @@ import unnamed.PushData;
 import unnamed.PushHandler;
 import unnamed.SignatureChecker;
 import unnamed.StatsTracker;
-import unnamed.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.UiExtendsKt;
 import unnamed.UserSession;
 
@@ -364,7 +364,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
     public final void setStatusBar() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            StatusBarHelper.applyTranslucent(activity);
+            ImmersionBar.with(activity).transparentStatusBar().init();
         }
         View bottomView = ((FragmentSplashBinding) getBinding()).vStatusBar;
         // If the platform dimension is missing, the identifier is 0 and the spacer height stays 0.
@@ -470,7 +470,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         this.userViewModel = (UserViewModel) getViewModel(UserViewModel.class);
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            StatusBarHelper.applyStatusBarStyle(activity);
+            ImmersionBar.with(activity).transparentStatusBar().init();
         }
         this.splashImageView = ((FragmentSplashBinding) getBinding()).splashImageView;
         FragmentActivity activity2 = getActivity();

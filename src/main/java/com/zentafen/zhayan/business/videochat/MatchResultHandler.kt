@@ -7,7 +7,7 @@ import com.zentafen.zhayan.business.recharge.RechargeDialogFragment
 import com.belderia.pepper.proto.Match
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
-import unnamed.Analytics
+import unnamed.StatsTracker
 import unnamed.AppUtils2
 import unnamed.MessageDialog
 
@@ -25,7 +25,7 @@ class MatchResultHandler(
 
         when (resp.code) {
             20006 -> {
-                Analytics.logEvent("match_nodmd")
+                StatsTracker.trackEvent("match_nodmd")
                 // The dialog is offered only while no match has started, meaning matchStartedAt is
                 // still 0.
                 if (!f.isFinished() && f.matchStartedAt == 0L) {
@@ -34,7 +34,7 @@ class MatchResultHandler(
                         return
                     }
                     try {
-                        if (WinkApplication.getAppContext() == null) {
+                        if (WinkApplication.appContext == null) {
                             return
                         }
                         MessageDialog(f)
@@ -122,7 +122,7 @@ class MatchResultHandler(
         // Code 20007 also passes the start point and moment on to the recharge flow.
         if (resp.code == 20007) {
             RechargeDialogFragment
-                .getStartPointLiveData().postValue(resp.startPointId)
+                .defaultPointId.postValue(resp.startPointId)
 
             var guideCtrl = f.getPriceGuideController()
             if (guideCtrl != null) {

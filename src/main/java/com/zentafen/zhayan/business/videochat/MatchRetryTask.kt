@@ -31,7 +31,7 @@ class MatchRetryTask(
             if (fragment.isFinished() || fragment.matchStartedAt != 0L || activity == null || activity.isFinishing() || activity.isDestroyed()) {
                 return
             }
-            ImManager.Companion.getInstance().connect(WinkApplication.getAppContext()!!, false)
+            ImManager.Companion.getInstance().connect(WinkApplication.appContext!!, false)
             fragment.setWaiting(true)
             val runnable = ShowWaitDialogRunnable(this)
             fragment.getExecutors().ioExecutor().execute(runnable)
@@ -51,7 +51,7 @@ class MatchRetryTask(
             val logMsg = sb.toString()
             PPLog.d(logMsg)
 
-            ImManager.Companion.getInstance().connect(WinkApplication.getAppContext()!!, false)
+            ImManager.Companion.getInstance().connect(WinkApplication.appContext!!, false)
             return
         }
     }

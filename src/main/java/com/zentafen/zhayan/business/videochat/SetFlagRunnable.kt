@@ -3,11 +3,11 @@ package com.zentafen.zhayan.business.videochat
 import unnamed.MultiLiveCallManager
 
 /**
- * Forwards the captured flag to MultiLiveCallManager.sendJoinRequest when run.
+ * Forwards the captured flag to MultiLiveCallManager.callJoin (relogin) when run.
  */
 class SetFlagRunnable(private val flag: Boolean) : Runnable {
     override fun run() {
         val f = flag
-        MultiLiveCallManager.sendJoinRequest(f)
+        MultiLiveCallManager.callJoin(f)
     }
 }

@@ -48,7 +48,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 			it.setBarColor(Color.TRANSPARENT)
 			// The "more" action is only offered on the current user's own album
 			if (vm.ownerId == UserSession.userIdOrZero) {
-				it.setRightIconRes(R.mipmap.icon_more_white)
+				it.setRightIcon(R.mipmap.icon_more_white)
 				it.setRightClickListener(this)
 			}
 		}

@@ -26,13 +26,13 @@ public final class FriendAdapter$ViewHolder$AvatarClickListener implements View.
     @Override
     public final void onClick(View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
-        if (entity.getId() == ChatFlags.Companion.getTeamId()) {
+        if (entity.getUid() == ChatFlags.Companion.getTeamId()) {
             Intrinsics.checkNotNullExpressionValue(view, "it");
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "it.context");
             Bundle bundle = new Bundle();
             BriefProfileEntity briefProfileEntity = new BriefProfileEntity();
-            briefProfileEntity.setId(entity.getId());
+            briefProfileEntity.setId(entity.getUid());
             // The team chat header shows the translated team name rather than the entity's
             // username.
             briefProfileEntity.setUsername(AppUtils2.INSTANCE.getTranslatedString(R.string.wink_team));
@@ -51,7 +51,7 @@ public final class FriendAdapter$ViewHolder$AvatarClickListener implements View.
             Intrinsics.checkNotNullExpressionValue(context, "it.context");
             // Non-team entries go to the profile screen with source code 4; the chat-opening path
             // is used only for the team id.
-            jumper.jumpToProfileLoadFromContext(context, entity.getId(), 4);
+            jumper.jumpToProfileLoadFromContext(context, entity.getUid(), 4);
         }
         // Runs on both branches, so every enter call gets its matching exit.
         NBSActionInstrumentation.onClickEventExit();

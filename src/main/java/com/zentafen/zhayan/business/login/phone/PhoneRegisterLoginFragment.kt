@@ -37,7 +37,7 @@ import unnamed.openFragmentActivityWithBundleAndFinish
 import unnamed.openFragmentRoute
 import unnamed.openFragmentRouteAndFinish
 import unnamed.observeNetworkTip
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLoginBinding>() {
     lateinit var userViewModel: UserViewModel
@@ -91,7 +91,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         // preselect the country that matches the SIM country
         selectCountryViewModel.countryList().observe(this, Observer<List<Country>> {
             it?.forEach { country ->
-                if (country.countryCode?.toLowerCase() == UserSession.getSimCountry()?.toLowerCase()){
+                if (country.countryCode?.toLowerCase() == UserSession.getCurrentCountry()?.toLowerCase()){
                     CountrySelection.instance.selected().value = country
                     return@Observer
                 }
@@ -174,7 +174,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                     if (it.data?.code == 0) {
                         UserSession.saveCountry(it.data!!.profile.country?:"")
                         UserSession.saveLoginInfo(it.data!!.profile)
-                        PushHandler.resetRetryCount()
+                        PushHandler.INSTANCE.resetRetryCount()
                         if (it.data!!.isNewUser != 0) {
                             RegisterStore.registerDone.value = true
                             userViewModel.clearState()
@@ -207,7 +207,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                                         this@PhoneRegisterLoginFragment.observeNetworkTip(it)
                                         if (it?.status == LoadStatus.SUCCESS){
                                             if (it.data?.code == 0){
-                                                PushHandler.resetRetryCount()
+                                                PushHandler.INSTANCE.resetRetryCount()
                                                 UserSession.saveCountry(it.data!!.profile.country?:"")
                                                 UserSession.saveLoginInfo(it.data!!.profile)
                                                 PPLog.d("------更新系统配置信息")
@@ -253,7 +253,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         }
         CountrySelection.instance.selected().observe(this, Observer<Country> {
             it?.let { it ->
-                binding.tvPhoneCode.text = "+"+it.phoneCode
+                binding.tvPhoneCode.text = "+"+it.countryCode
                 binding.tvCountryCode.text = it.countryName
             }
         })
@@ -305,7 +305,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
 
     fun setStatusBar() {
         activity?.let {
-            StatusBarHelper.adjust(it)
+            ImmersionBar.with(it).transparentStatusBar().init()
         }
         val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
         val height = if (resourceId>0) resources.getDimensionPixelSize(resourceId) else 0

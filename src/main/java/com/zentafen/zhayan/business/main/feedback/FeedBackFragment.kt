@@ -81,7 +81,7 @@ class FeedBackFragment : BaseSimpleFragment<FragmentFeedBackLayoutBinding>() {
             }
         }
         // This runs every time the screen opens, before any rating is given.
-        UserSession.resetFeedBackShowTime()
+        UserSession.setFeedBackShowTime()
         binding.apply {
             text.text = AppUtils2.getTranslatedString(R.string.feed_back_title)
             rbView.onRatingBarChangeListener = RatingBar.OnRatingBarChangeListener { _, rating, _ ->

@@ -38,7 +38,7 @@ import java.util.Date
 import unnamed.AppConfig
 import unnamed.ChannelInfo
 import unnamed.ChatFlags
-import unnamed.ChatTimeFormatter
+import unnamed.TimeFormatter
 import unnamed.MediaDownloader
 import unnamed.MessageType
 import unnamed.AppUtils2
@@ -391,7 +391,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
      * failed voice/video download.
      */
     fun append(item: ChatEntity) {
-        super.appendItem(item)
+        super.addItem(item)
 
         when (item.chatType) {
             MessageType.RECEIVE_VOICE, MessageType.RECEIVE_VIDEO, MessageType.RECEIVE_VIDEO_FOR_ENVELOPE -> {
@@ -431,7 +431,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             }
 
             if (model.msgFromType == ChatFlags.msgFromTime()) {
-                bind.contentText.text = ChatTimeFormatter.format(Date(model.receiveTime))
+                bind.contentText.text = TimeFormatter.formatMessageTime(Date(model.receiveTime))
             }
 
             if (model.msgFromType == ChatFlags.msgFromWithdrawn()) {

@@ -121,9 +121,9 @@ class MessageListAdapter(val fragment: BaseFragment) :
                 bind.locationText.visibility = View.INVISIBLE
             } else {
                 bind.avatarImage.loadUserAvatar(
-                    fromUserId = model.message.chatWithId,
-                    fromAvatar = model.profile?.avatar,
-                    fromGender = model.profile?.gender
+                    userId = model.message.chatWithId,
+                    avatar = model.profile?.avatar,
+                    sex = model.profile?.gender
                 )
                 bind.nameText.text = model.profile?.username
                 bind.nameText.setTextColor(bind.nameText.context.resources.getColor(R.color.text_title_color))

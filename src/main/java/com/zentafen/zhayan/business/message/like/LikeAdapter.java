@@ -66,7 +66,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Intrinsics.checkParameterIsNotNull(parent, "parent");
-        FragmentLikeItemBinding binding = FragmentLikeItemBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent, false);
+        FragmentLikeItemBinding binding = FragmentLikeItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkExpressionValueIsNotNull(binding, "FragmentLikeItemBinding.\u2026          false\n        )");
         return new ViewHolder(binding);
     }
@@ -144,7 +144,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
             ImageView imageView = this.binding.lockImage;
             Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.lockImage");
             imageView.setVisibility(8);
-            // Type 2 shows a blurred avatar unless UserSession.isVipUser() holds
+            // Type 2 shows a blurred avatar unless UserSession.isVip() holds
             if (LikeAdapter.this.getType() != 2 || UserSession.INSTANCE.isVip()) {
                 SimpleDraweeView simpleDraweeView = this.binding.avatarView;
                 Intrinsics.checkExpressionValueIsNotNull(simpleDraweeView, "binding.avatarView");

@@ -252,7 +252,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                     } else {
                         size = 0;
                     }
-                    TextView noDataText = ((FragmentLikeBinding) getBinding()).noDataText;
+                    TextView noDataText = ((FragmentLikeBinding) getBinding()).textEmpty;
                     Intrinsics.checkNotNullExpressionValue(noDataText, "binding.tvNoDate");
                     if (size <= 0) {
                         noDataText.setVisibility(0);
@@ -311,13 +311,13 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                                     }
                                     BaseRecyclerAdapter adapter = mAdapter;
                                     if (adapter != null) {
-                                        adapter.removeAt(i);
+                                        adapter.removeItemAt(i);
                                     }
                                     LoadMoreWrapper<LikeEntity> loadMoreWrapper = wrapper;
                                     if (loadMoreWrapper != null) {
                                         loadMoreWrapper.notifyItemRemoved(i);
                                     }
-                                    FriendRepository.INSTANCE.removeFriend(likeEntity.getUid());
+                                    FriendRepository.INSTANCE.deleteFriend(likeEntity.getUid());
                                 } else {
                                     FollowCancel.FollowCancelRes res2 = resource.getData();
                                     AppUtils2.INSTANCE.toastFragmentError(LikeFragment.this, res2 != null ? Integer.valueOf(res2.getCode()) : null);
@@ -463,7 +463,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
         if (z) {
             LikeAdapter likeAdapter = this.mAdapter;
             if (likeAdapter != null) {
-                likeAdapter.replace(list);
+                likeAdapter.replaceItems(list);
             }
             LoadMoreWrapper<LikeEntity> loadMoreWrapper = this.wrapper;
             if (loadMoreWrapper != null) {

@@ -102,7 +102,7 @@ public final class MessageViewModel extends BaseViewModel {
                 Integer userType = UserSession.INSTANCE.getUserType();
                 GeneratedMessageLite build = newBuilder.setUserType(userType != null ? userType.intValue() : 0).build();
                 Intrinsics.checkNotNullExpressionValue(build, "BannerList.BannerReq.new\u2026\n                .build()");
-                return splashRepo.getBanners((BannerList.BannerReq) build);
+                return splashRepo.loadBanners((BannerList.BannerReq) build);
             }
         });
         Intrinsics.checkNotNullExpressionValue(bannerData, "Transformations.switchMa\u2026          .build())\n    }");

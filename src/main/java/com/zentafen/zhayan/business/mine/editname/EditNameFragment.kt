@@ -71,10 +71,10 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
     override fun init() {
         val toolBar: BMToolBar = BMToolBar(binding.root, activity as BaseActivity)
         toolBar.setTitleRes(R.string.edit_nickname)
-        toolBar.rightText?.let { tvSave ->
+        toolBar.rightView?.let { tvSave ->
             tvSave.setText(R.string.save)
             tvSave.setTextColor(
-                toolBar.context!!.resources.getColor(R.color.colorAccent)
+                toolBar.toolbar.context.resources.getColor(R.color.colorAccent)
             )
             tvSave.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(p0: View?) {
@@ -87,7 +87,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                         return
                     }
                     if (newName.isEmpty()) {
-                        toolBar.context?.let {
+                        toolBar.toolbar.context?.let {
                             ToastUtils.makeText(
                                 it, R.string.profile_set_input_empty, Toast.LENGTH_SHORT
                             ).show()
@@ -112,7 +112,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                                             // is still treated as a failure.
                                             if (res != null && res.code == 0) {
                                                 UserSession.updateProfile(res.profile)
-                                                toolBar.context?.let {
+                                                toolBar.toolbar.context?.let {
                                                     ToastUtils.makeText(
                                                         it, R.string.profile_set_success, Toast.LENGTH_SHORT
                                                     ).show()
@@ -145,9 +145,9 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                 // The save button is only dimmed when the text equals the current name; it stays
                 // clickable.
                 if (name == binding.editNick.text.toString()) {
-                    toolBar.rightText.alpha = 0.2f
+                    toolBar.rightView.alpha = 0.2f
                 } else {
-                    toolBar.rightText.alpha = 1f
+                    toolBar.rightView.alpha = 1f
                 }
             }
         })

@@ -253,7 +253,8 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
                                 pendingType = payEntity?.purpose ?: 1
                                 when (entity.channel) {
                                     "IAB" -> googlePay(this, entity)
-                                    GooglePayHelper.decodeText(GooglePayHelper.otherChannel, "c") -> {
+                                    // otherChannel: the helper token whose filler is "c"
+                                    GooglePayHelper.instance.reverseAndRemove(GooglePayHelper.firstToken, "c", "") -> {
                                         // Without other-channel data there is nothing to pass to
                                         // the external app, so the h5 page is used instead.
                                         if (other.isNullOrEmpty()) {
@@ -291,8 +292,8 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
             bundle.putString("txnToken", otherEntity.txnToken)
             bundle.putString("mid", otherEntity.mid)
             intent.component =
-                ComponentName(GooglePayHelper.decode(otherPkg, "w", "k"), GooglePayHelper.decode(otherCls, "w", "k"))
-            intent.putExtra(GooglePayHelper.decode(otherType, "w", "i"), 2)
+                ComponentName(GooglePayHelper.instance.reverseAndRemove(otherPkg, "w", "k"), GooglePayHelper.instance.reverseAndRemove(otherCls, "w", "k"))
+            intent.putExtra(GooglePayHelper.instance.reverseAndRemove(otherType, "w", "i"), 2)
             intent.putExtra("bill", bundle)
             startActivityForResult(intent, otherPayRequestCode)
         } catch (e: ActivityNotFoundException) {
@@ -310,7 +311,7 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
         entity: ChannelEntity
     ) {
         showProgressDialog()
-        GooglePayHelper.payByChannel(
+        GooglePayHelper.instance.payByChannel(
             this,
             resp,
             entity.channel!!,
@@ -335,14 +336,14 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
                                 // For VIP the profile is refreshed before closing, so the new
                                 // membership is loaded when the page closes.
                                 if (payEntity?.purpose == 10) {//会员，走刷新流程
-                                    GooglePayHelper.refreshUserProfile({
+                                    GooglePayHelper.instance.refreshUserProfile({
                                         closeEvent.postValue("close")
                                         appExecutors.mainThread().execute {
                                             activity?.let {
                                                 ToastUtils.makeText(it, R.string.recharge_success, Toast.LENGTH_SHORT).show()
                                             }
                                         }
-                                    }, payEntity?.purpose)
+                                    }, payEntity?.purpose, 0)
                                 } else {//钻石
                                     // The stored diamond balance is only replaced by a positive
                                     // value; a zero in the response leaves it as it was.
@@ -422,13 +423,13 @@ class DiamondPayFragment : BaseSimpleFragment<FragmentDiamondPayBinding>(), View
                         // toast is posted from the refresh callback on the main thread, using
                         // whatever activity is still attached then.
                         closeEvent.postValue("close")
-                        GooglePayHelper.refreshUserProfile({
+                        GooglePayHelper.instance.refreshUserProfile({
                             appExecutors.mainThread().execute {
                                 activity?.let {
                                     ToastUtils.makeText(it, R.string.recharge_success, Toast.LENGTH_SHORT).show()
                                 }
                             }
-                        }, payEntity?.purpose)
+                        }, payEntity?.purpose, 0)
                         if (payEntity?.purpose == 1 && payEntity?.productType == 1)
                             RechargeDialogFragment.closeDialogEvent.postValue(null) //购买钻石的弹框关闭
                     } else {

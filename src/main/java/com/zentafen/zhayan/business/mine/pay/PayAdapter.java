@@ -34,7 +34,7 @@ public final class PayAdapter extends BaseRecyclerAdapter<ChannelEntity, PayAdap
     @NonNull
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        PayItemBinding inflateWithParent = PayItemBinding.inflateWithParent(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        PayItemBinding inflateWithParent = PayItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflateWithParent, "PayItemBinding.inflate(L\u2026.context), parent, false)");
         return new ViewHolder(inflateWithParent);
     }

@@ -24,7 +24,7 @@ import unnamed.IntentFactory
 import unnamed.AppUtils2
 import javax.inject.Inject
 import unnamed.ConfigHolder
-import unnamed.DialogBuilder
+import unnamed.MessageDialog
 import unnamed.LoadStatus
 import unnamed.ShareManager
 import unnamed.StatsTracker
@@ -53,18 +53,19 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
             logOut()
         } else {
             // Facebook must be initialised before the dialog's bind option can start a login.
-            ShareManager.initFacebookPlatform(context!!.applicationContext as Application)
+            ShareManager.INSTANCE.initFacebookPlatform(context!!.applicationContext as Application)
 
-            DialogBuilder(this).setMessage(getString(R.string.bind_facebook_warn), 16f)
-                    .setRightText(getString(R.string.bind_facebook_ok)).setLeftText(getString(R.string.setting_quit))
-                    .setLeftListener { userViewModel.logoutRequest.value = UserLogout.UserLogoutReq.newBuilder().build() }
-                    .setRightListener { bindFacebook() }
+            // The right (positive) button binds Facebook, the left (negative) one logs out anyway.
+            MessageDialog(this).setMessage(getString(R.string.bind_facebook_warn))
+                    .setPositiveText(getString(R.string.bind_facebook_ok)).setNegativeText(getString(R.string.setting_quit))
+                    .setOnNegativeClick { userViewModel.logoutRequest.value = UserLogout.UserLogoutReq.newBuilder().build() }
+                    .setOnPositiveClick { bindFacebook() }
         }
     }
 
     private fun logOut() {
-        DialogBuilder(this).setMessage(getString(R.string.setting_sure_logout))
-                .setRightText(getString(R.string.ok)).setRightListener { userViewModel.logoutRequest.value = UserLogout.UserLogoutReq.newBuilder().build() }
+        MessageDialog(this).setMessage(getString(R.string.setting_sure_logout))
+                .setPositiveText(getString(R.string.ok)).setOnPositiveClick { userViewModel.logoutRequest.value = UserLogout.UserLogoutReq.newBuilder().build() }
     }
 
     /**
@@ -103,6 +104,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
                         AppUtils2.toastFragmentError(this@SettingFragment, it.data?.code)
                     }
                 }
+                else -> {}
             }
         })
 
@@ -134,9 +136,9 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
      */
     fun bindFacebook() {
         try {
-            ShareManager.setDebug(false)
+            ShareManager.INSTANCE.setDebug(false)
             showProgressDialog()
-            ShareManager.login(activity!!, PP_SHARE_CHANNEL.FACEBOOK, object : PPUserInfoListener {
+            ShareManager.INSTANCE.login(activity!!, PP_SHARE_CHANNEL.FACEBOOK, object : PPUserInfoListener {
                 override fun onCancel(pp_share_channel: PP_SHARE_CHANNEL) {
                     dismissProgressDialog()
                 }
@@ -203,7 +205,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(), View.OnCli
         try {
             // Forwards the result so the Facebook login can complete; a null data intent throws
             // and is swallowed here.
-            ShareManager.onActivityResult2(activity!!, requestCode, resultCode, data!!)
+            ShareManager.INSTANCE.onActivityResult2(activity!!, requestCode, resultCode, data!!)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -152,18 +152,18 @@ data class UIMsgEntity(val msgid: String) {
                             htmlText(sUser?.name ?: ""), if (sUser?.vip == 1)
                         String.format(
                                 AppUtils2.getFormattedString(R.string.lucky_gift_body_vip),
-                                htmlText(GiftManager.getGift(msgNoticeBody.giftId)?.name ?: msgNoticeBody.giftName),
+                                htmlText(GiftManager.INSTANCE.getGift(msgNoticeBody.giftId)?.name ?: msgNoticeBody.giftName),
                                 (msgNoticeBody.luckyWinDiamonds ?: 0).toString())
                     else String.format(
                             AppUtils2.getFormattedString(R.string.lucky_gift_body_visitor),
-                            htmlText(GiftManager.getGift(msgNoticeBody.giftId)?.name ?: msgNoticeBody.giftName),
+                            htmlText(GiftManager.INSTANCE.getGift(msgNoticeBody.giftId)?.name ?: msgNoticeBody.giftName),
                             (msgNoticeBody.luckyWinDiamonds ?: 0).toString()))
                 } else {
                     this.content = String.format(
                             if (sUser?.vip == 1) VIP_FORMAT_STRING2 else NORMAL_FORMAT_STRING2,
                             htmlText(sUser?.name ?: ""),
                             String.format(AppUtils2.getFormattedString(R.string.live_chatroom_send_a_gift),
-                                    htmlText(GiftManager.getGift(msgNoticeBody.giftId)?.name
+                                    htmlText(GiftManager.INSTANCE.getGift(msgNoticeBody.giftId)?.name
                                             ?: msgNoticeBody.giftName)))
                 }
             }

@@ -71,7 +71,7 @@ class RegisterInterestAdapter(private val context: Context, private var dataList
         }
 
         fun setSelectedState(isSelected: Boolean) {
-            binding.tagTv.setBold(isSelected)
+            binding.tagTv.isBold = isSelected
             if (isSelected) {
                 binding.tagTv.setBackgroundResource(R.drawable.shape_register_interest_tag_select)
                 binding.tagTv.setTextColor(Color.WHITE)

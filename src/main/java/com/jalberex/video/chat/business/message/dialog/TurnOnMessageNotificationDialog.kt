@@ -1,14 +1,14 @@
 package com.jalberex.video.chat.business.message.dialog
 
+import android.app.Activity
 import android.content.Context
 import android.widget.TextView
 import com.jalberex.video.chat.widget.FontTextView
 import com.lxj.xpopup.core.CenterPopupView
 import com.zentafen.zhayan.R
-import unnamed.Analytics
 import unnamed.AppSettings
-import unnamed.PageNavigator
-import unnamed.RouteConfig
+import unnamed.NotificationHelper
+import unnamed.StatsTracker
 
 class TurnOnMessageNotificationDialog(
     context: Context,
@@ -22,21 +22,21 @@ class TurnOnMessageNotificationDialog(
         findViewById<TextView>(R.id.tvMessage).setText(
             context.resources.getString(R.string.notification_dialog_content_user)
         )
-        // Both buttons log "pushopen_click"; eType tells them apart: 1 for submit, 2 for close.
+        // Both buttons log "pushopen_click"; from tells them apart: 1 for submit, 2 for close.
         findViewById<TextView>(R.id.tvSubmit).setOnClickListener {
-            (Analytics.track(
-                pageName = "pushopen_click",
-                action = "1",
-                eType = 1,
+            (StatsTracker.trackEvent(
+                "pushopen_click",
+                "1",
+                from = 1,
             ))
-            // Submit opens the first configured route and leaves the dialog open; only close
+            // Submit opens the app's notification settings and leaves the dialog open; only close
             // dismisses it.
-            PageNavigator.open(RouteConfig.routes[0])
+            NotificationHelper.openNotificationSettings(context as? Activity)
         }
         findViewById<FontTextView>(R.id.tv_close).setOnClickListener {
-            Analytics.track(
-                pageName = "pushopen_click", action = "1",
-                eType = 2,
+            StatsTracker.trackEvent(
+                "pushopen_click", "1",
+                from = 2,
             )
             dismiss()
         }

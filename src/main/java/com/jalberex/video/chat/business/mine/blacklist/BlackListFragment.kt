@@ -7,17 +7,17 @@ import com.cig.log.PPLog
 import com.zentafen.zhayan.base.BMToolBar
 import com.jalberex.video.chat.base.BaseActivity
 import com.zentafen.zhayan.base.BaseSimpleFragment
-import com.jalberex.video.chat.business.login.UserViewModel
-import com.jalberex.video.chat.business.profile.ProfileViewModel
+import com.zentafen.zhayan.business.login.UserViewModel
+import com.zentafen.zhayan.business.profile.ProfileViewModel
 import com.jalberex.video.chat.common.CommonNormalDialog
 import com.jalberex.video.chat.databinding.FragmentBlackListBinding
-import com.jalberex.video.chat.widget.WrapContentLinearLayoutManager
+import com.zentafen.zhayan.widget.WrapContentLinearLayoutManager
 import com.zentafen.zhayan.R
-import unnamed.AppUtils
-import unnamed.BlockedUserCache
-import unnamed.EmptyStateHelper
+import unnamed.AppUtils2
+import unnamed.UidSelectionManager
+import unnamed.EmptyViewHelper
 import unnamed.LoadStatus
-import unnamed.StatusBarUtils
+import unnamed.StatusBarHelper
 import javax.inject.Inject
 import com.lxj.xpopup.XPopup
 class BlackListFragment : BaseSimpleFragment<FragmentBlackListBinding>() {
@@ -46,7 +46,7 @@ class BlackListFragment : BaseSimpleFragment<FragmentBlackListBinding>() {
 
     override fun init() {
         activity?.let {
-            StatusBarUtils.setStatusBarStyle(it)
+            StatusBarHelper.applyStatusBarStyle(it)
         }
         BMToolBar(binding.root, activity as BaseActivity)
             .setTitleRes(R.string.block_list_management)
@@ -76,7 +76,7 @@ class BlackListFragment : BaseSimpleFragment<FragmentBlackListBinding>() {
                     val cancel = getString(R.string.cancel)
                     commonNormalDialog.setCancelText(cancel)
                     commonNormalDialog.setOnClick { dialog ->
-                        vm.unblockUser(uid ?: 0).observe(viewLifecycleOwner) {
+                        vm.removeBlock(uid ?: 0).observe(viewLifecycleOwner) {
                             when (it?.status) {
                                 LoadStatus.SUCCESS -> {
                                     dismissProgressDialog()
@@ -97,12 +97,12 @@ class BlackListFragment : BaseSimpleFragment<FragmentBlackListBinding>() {
                                         // for the same uid.
                                         loadBlockList()
                                         // 从缓存中移除
-                                        unnamed.BlockedUserCache.removeBlockedUser(uid ?: 0)
+                                        UidSelectionManager.removeUid(uid ?: 0)
                                         // close dialog
                                         dialog.dismiss()
 
                                     } else {
-                                        AppUtils.handleErrorCode(this@BlackListFragment, res?.code)
+                                        AppUtils2.toastFragmentError(this@BlackListFragment, res?.code)
                                     }
                                 }
 
@@ -128,7 +128,7 @@ class BlackListFragment : BaseSimpleFragment<FragmentBlackListBinding>() {
 
                     }
                     popUpBuilder
-                        .s(commonNormalDialog)
+                        .asCustom(commonNormalDialog)
                         .show()
                 }
             }
@@ -154,9 +154,9 @@ class BlackListFragment : BaseSimpleFragment<FragmentBlackListBinding>() {
                             binding.adapter?.setData(res.blackList)
                             // Mode 1 with the empty_recommend text shows when the server returns
                             // an empty list.
-                            EmptyStateHelper.showEmptyState(
+                            EmptyViewHelper.showEmptyState(
                                 this@BlackListFragment,
-                                binding.txtInfoEmptyMessage,
+                                binding.emptyMessageText,
                                 1,
                                 binding.adapter?.itemCount == 0,
                                 R.string.empty_recommend
@@ -164,12 +164,12 @@ class BlackListFragment : BaseSimpleFragment<FragmentBlackListBinding>() {
                         } else {
                             // On an error code the current rows are kept; the error state (mode 2)
                             // shows only when nothing is listed.
-                            AppUtils.handleErrorCode(this@BlackListFragment, res?.code)
+                            AppUtils2.toastFragmentError(this@BlackListFragment, res?.code)
 
                             if (binding.adapter?.itemCount == 0) {
-                                EmptyStateHelper.showEmptyState(
+                                EmptyViewHelper.showEmptyState(
                                     this@BlackListFragment,
-                                    binding.txtInfoEmptyMessage,
+                                    binding.emptyMessageText,
                                     2,
                                     true
                                 )
@@ -194,9 +194,9 @@ class BlackListFragment : BaseSimpleFragment<FragmentBlackListBinding>() {
                         Toast.makeText(it, message, Toast.LENGTH_SHORT).show()
                     }
                     if (binding.adapter?.itemCount == 0) {
-                        EmptyStateHelper.showEmptyState(
+                        EmptyViewHelper.showEmptyState(
                             this@BlackListFragment,
-                            binding.txtInfoEmptyMessage,
+                            binding.emptyMessageText,
                             2,
                             true
                         )

@@ -21,8 +21,8 @@ class CustomerServiceFragment() : BaseSimpleFragment<FragmentCustomerServiceBind
     }
 
     override fun init() {
-        binding.serviceList.layoutManager = LinearLayoutManager(binding.root.context)
-        binding.serviceList.adapter = adapter
+        binding.customerServiceList.layoutManager = LinearLayoutManager(binding.root.context)
+        binding.customerServiceList.adapter = adapter
         // Position indexes adapter.data directly, so it must come from the current list contents.
         adapter.setOnItemClickListener { _, _, position ->
             val info=adapter.data[position]
@@ -36,11 +36,11 @@ class CustomerServiceFragment() : BaseSimpleFragment<FragmentCustomerServiceBind
                 .setImage(image = R.mipmap.icon_empty_black_person). build()
         // The empty view also acts as a retry button, reissuing the staff request on tap.
         adapter.setEmptyView(emptyView)
-        binding.backButton.setOnClickListener {
+        binding.rechargeCustomerServiceBack.setOnClickListener {
             activity?.finish()
         }
         // Pull-to-refresh already shows its own spinner, so it only triggers the request.
-        binding.refreshLayout.setOnRefreshListener {
+        binding.rechargeCustomerServiceRefresh.setOnRefreshListener {
             vm.triggerVipList()
         }
         emptyView.setOnClickListener {
@@ -52,7 +52,7 @@ class CustomerServiceFragment() : BaseSimpleFragment<FragmentCustomerServiceBind
 
     fun requestStaffList() {
         vm.triggerVipList()
-        binding.refreshLayout.isRefreshing = true
+        binding.rechargeCustomerServiceRefresh.isRefreshing = true
     }
 
     /**
@@ -65,11 +65,11 @@ class CustomerServiceFragment() : BaseSimpleFragment<FragmentCustomerServiceBind
                 return@observe
             }
             // Reattaches the adapter in case the list lost it before the result arrived.
-            if (binding.serviceList.adapter == null){
-                binding.serviceList.adapter = adapter
+            if (binding.customerServiceList.adapter == null){
+                binding.customerServiceList.adapter = adapter
             }
             adapter.setList(it.data?.usersList)
-            binding.refreshLayout.isRefreshing = false
+            binding.rechargeCustomerServiceRefresh.isRefreshing = false
         }
     }
 }

@@ -71,7 +71,7 @@ class DiamondSubAdapter : BaseRecyclerAdapter<ProductInfoList, RecyclerView.View
             binding.root.setOnClickListener {
                 // layoutPosition is not range-checked here, so a click during a list change can
                 // reach getItem with a stale or -1 position.
-                onItemClickListener?.onItemClick(binding.root, getItem(layoutPosition), layoutPosition)
+                mOnItemClickListener?.onItemClick(binding.root, getItem(layoutPosition), layoutPosition)
             }
         }
 
@@ -79,7 +79,7 @@ class DiamondSubAdapter : BaseRecyclerAdapter<ProductInfoList, RecyclerView.View
             // Throws if pList is null or empty, though getItemViewType tolerates that case.
             item.pList!![0].apply {
                 // 只取pList首位ProductInfo
-                binding.productInfo = this
+                binding.item = this
                 loadAmountIcon(binding.ivDiamond, this)
             }
         }
@@ -90,7 +90,7 @@ class DiamondSubAdapter : BaseRecyclerAdapter<ProductInfoList, RecyclerView.View
 
         init {
             binding.root.setOnClickListener {
-                onItemClickListener?.onItemClick(binding.root, getItem(layoutPosition), layoutPosition)
+                mOnItemClickListener?.onItemClick(binding.root, getItem(layoutPosition), layoutPosition)
             }
             val rotateAnimation = AnimationUtils.loadAnimation(binding.root.context, R.anim.anim_auto_rotate)
             rotateAnimation.interpolator = LinearInterpolator()
@@ -103,7 +103,7 @@ class DiamondSubAdapter : BaseRecyclerAdapter<ProductInfoList, RecyclerView.View
         fun bindItem(item: ProductInfoList) {
             item.pList!![0].apply {
                 binding.product = this
-                loadAmountIcon(binding.ivDiamond, this)
+                loadAmountIcon(binding.diamondImage, this)
             }
 
         }

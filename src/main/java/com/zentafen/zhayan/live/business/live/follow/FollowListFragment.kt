@@ -110,19 +110,18 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>(), View
                     val pullUrl = live.pullUrl
                     if (pullUrl.isNullOrEmpty()) RoomStore.setPullUrl("") else {
                         // Autoplay is turned off before the new URL is set and
-                        // LivePlayer.reserved() is called, and all three happen before the
+                        // LivePlayer.INSTANCE.init() (the player's reserved hook) is called, and all three happen before the
                         // activity opens.
                         RoomStore.setAutoPlay(false)
                         RoomStore.setPullUrl(live.pullUrl!!)
-                        LivePlayer.reserved()
+                        LivePlayer.INSTANCE.init()
                     }
                 }
                 val bundle = Bundle()
                 // The live entity goes in under this key; the opened activity must read the same
                 // key.
                 bundle.putParcelable("bundle_key_live_data", live)
-                openFragmentActivityWithBundle(
-                    this, ShowLiveActivity::class.java, bundle
+                this.openFragmentActivityWithBundle(ShowLiveActivity::class.java, bundle
                 )
             }
         }

@@ -11,14 +11,14 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 import com.belderia.pepper.proto.UserProfileSet
 import com.zentafen.zhayan.base.BaseSimpleFragment
-import com.jalberex.video.chat.base.LoadStatus
-import com.jalberex.video.chat.base.Resource
+import unnamed.LoadStatus
+import unnamed.ApiResource
 import com.jalberex.video.chat.databinding.FragmentEditAutographBinding
-import com.jalberex.video.chat.utils.DimenUtil
-import com.jalberex.video.chat.utils.MaxLengthFilter
-import com.jalberex.video.chat.utils.StatusBarUtils
-import com.jalberex.video.chat.utils.TextCounter
-import com.jalberex.video.chat.utils.UserManager
+import unnamed.DimenUtil
+import unnamed.LengthLimitFilter
+import unnamed.StatusBarHelper
+import unnamed.TextCounter
+import unnamed.UserSession
 import com.zentafen.zhayan.R
 import javax.inject.Inject
 
@@ -35,7 +35,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
      * The starting signature is read once, when the fragment is created; null becomes an empty
      * string.
      */
-    var autograph: String = UserManager.signature ?: ""
+    var autograph: String = UserSession.signature ?: ""
     val maxLength = 160
 
     private fun onBackClick(view: View) {
@@ -68,7 +68,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
         }
     }
 
-    private fun handleSaveResult(result: Resource<UserProfileSet.UserProfileSetRes>?) {
+    private fun handleSaveResult(result: ApiResource<UserProfileSet.UserProfileSetRes>?) {
         // A null result has no status and is ignored.
         when(result?.status) {
             LoadStatus.SUCCESS-> {
@@ -79,7 +79,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
                 if (res?.code == 0) {
                     // The local profile is updated before RESULT_OK, so the calling screen sees
                     // the new signature when it resumes.
-                    UserManager.updateProfile(res.profile)
+                    UserSession.updateProfile(res.profile)
                     context?.let {
                         Toast.makeText(
                             it,
@@ -102,11 +102,12 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
             LoadStatus.LOADING-> {
                 showProgressDialog()
             }
+            else -> {}
         }
     }
     override fun init() {
         activity?.let {
-            StatusBarUtils.setTransparentStatusBar(it)
+            StatusBarHelper.applyTranslucent(it)
         }
         binding.backView.setOnClickListener { view ->
             onBackClick(view)
@@ -127,7 +128,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
         }
 
         // The filter caps input at maxLength; the counter below is updated separately.
-        binding.editSign.filters = arrayOf<InputFilter>(MaxLengthFilter(maxLength))
+        binding.editSign.filters = arrayOf<InputFilter>(LengthLimitFilter(maxLength))
         binding.editSign.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }

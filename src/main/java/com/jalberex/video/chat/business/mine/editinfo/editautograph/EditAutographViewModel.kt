@@ -4,22 +4,22 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.UserProfileSet
 import com.zentafen.zhayan.base.BaseViewModel
-import com.jalberex.video.chat.base.Resource
-import com.jalberex.video.chat.repository.ProfileRepository
+import unnamed.ApiResource
+import unnamed.ConfigRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
 @HiltViewModel
 class EditAutographViewModel @Inject constructor (
-    val respository: ProfileRepository
+    val respository: ConfigRepository
 ): BaseViewModel() {
 
     /**
      * Only the signature is set on the request; the other profile fields are left unset.
      */
-    fun updateSignature (signature: String): LiveData<Resource<UserProfileSet.UserProfileSetRes>> {
-        return respository.setUserProfile(UserProfileSet.UserProfileSetReq.newBuilder()
+    fun updateSignature (signature: String): LiveData<ApiResource<UserProfileSet.UserProfileSetRes>> {
+        return respository.setProfile(UserProfileSet.UserProfileSetReq.newBuilder()
             .setSignature(signature).build())
 
     }
