@@ -180,7 +180,21 @@ public final class AppComponent implements AppComponent2 {
     public Provider<AndroidInjector.Factory<AlbumActivity>> albumActivitySubcomponentFactoryProvider;
     public Provider<AndroidInjector.Factory<AlbumEditActivity>> albumEditActivitySubcomponentFactoryProvider;
     public Provider<AppExecutors> appExecutorsProvider;
+    public Provider<AccountService> accountServiceProvider;
+    public Provider<ApiService> apiServiceProvider;
+    public Provider<FollowService> followServiceProvider;
+    public Provider<GameService> gameServiceProvider;
+    public Provider<LiveService> liveServiceProvider;
+    public Provider<MatchApi> matchApiProvider;
+    public Provider<MatchService> matchServiceProvider;
+    public Provider<ProfileListService> profileListServiceProvider;
+    public Provider<RechargeService> rechargeServiceProvider;
     public Provider<SplashApi> splashApiProvider;
+    public Provider<ContributorService> contributorServiceProvider;
+    public Provider<GoddessService> goddessServiceProvider;
+    public Provider<ProfileService> profileServiceProvider;
+    public Provider<MessageService> messageServiceProvider;
+    public Provider<GiftService> giftServiceProvider;
     /**
      * The map value type is bounded by ViewModel, so every key added to it, GameModule included,
      * must be a ViewModel subclass for this to compile.
@@ -527,11 +541,96 @@ public final class AppComponent implements AppComponent2 {
             }
         });
         // Each provider built from the dependency object reads the Dependency instance passed into
-        // this method. That instance is new for every component.
+        // this method. That instance is new for every component; each service is made once
+        // (DoubleCheck) and shared by the repositories.
+        accountServiceProvider = DoubleCheck.provider(new Provider<AccountService>() {
+            @Override
+            public AccountService get() {
+                return dependency.provideAccountService();
+            }
+        });
+        apiServiceProvider = DoubleCheck.provider(new Provider<ApiService>() {
+            @Override
+            public ApiService get() {
+                return dependency.provideApiService();
+            }
+        });
+        followServiceProvider = DoubleCheck.provider(new Provider<FollowService>() {
+            @Override
+            public FollowService get() {
+                return dependency.provideFollowService();
+            }
+        });
+        gameServiceProvider = DoubleCheck.provider(new Provider<GameService>() {
+            @Override
+            public GameService get() {
+                return dependency.provideGameService();
+            }
+        });
+        liveServiceProvider = DoubleCheck.provider(new Provider<LiveService>() {
+            @Override
+            public LiveService get() {
+                return dependency.provideLiveService();
+            }
+        });
+        matchApiProvider = DoubleCheck.provider(new Provider<MatchApi>() {
+            @Override
+            public MatchApi get() {
+                return dependency.provideMatchApi();
+            }
+        });
+        matchServiceProvider = DoubleCheck.provider(new Provider<MatchService>() {
+            @Override
+            public MatchService get() {
+                return dependency.provideMatchService();
+            }
+        });
+        profileListServiceProvider = DoubleCheck.provider(new Provider<ProfileListService>() {
+            @Override
+            public ProfileListService get() {
+                return dependency.provideProfileListService();
+            }
+        });
+        rechargeServiceProvider = DoubleCheck.provider(new Provider<RechargeService>() {
+            @Override
+            public RechargeService get() {
+                return dependency.provideRechargeService();
+            }
+        });
         splashApiProvider = DoubleCheck.provider(new Provider<SplashApi>() {
             @Override
             public SplashApi get() {
                 return dependency.provideSplashApi();
+            }
+        });
+        contributorServiceProvider = DoubleCheck.provider(new Provider<ContributorService>() {
+            @Override
+            public ContributorService get() {
+                return dependency.provideContributorService();
+            }
+        });
+        goddessServiceProvider = DoubleCheck.provider(new Provider<GoddessService>() {
+            @Override
+            public GoddessService get() {
+                return dependency.provideGoddessService();
+            }
+        });
+        profileServiceProvider = DoubleCheck.provider(new Provider<ProfileService>() {
+            @Override
+            public ProfileService get() {
+                return dependency.provideProfileService();
+            }
+        });
+        messageServiceProvider = DoubleCheck.provider(new Provider<MessageService>() {
+            @Override
+            public MessageService get() {
+                return dependency.provideMessageService();
+            }
+        });
+        giftServiceProvider = DoubleCheck.provider(new Provider<GiftService>() {
+            @Override
+            public GiftService get() {
+                return dependency.provideGiftService();
             }
         });
         // The view models handed out by BMViewModelFactory. Every get() builds a new view model
@@ -710,12 +809,84 @@ public final class AppComponent implements AppComponent2 {
         });
     }
 
-/**
+    /**
      * The creators below build a new object on every call. Only the executors and the services
      * come from provider fields and may be shared.
      */
     private SplashRepository createSplashRepository() {
         return new SplashRepository(appExecutorsProvider.get(), splashApiProvider.get());
+    }
+
+    private ConfigRepository createConfigRepository() {
+        return new ConfigRepository(appExecutorsProvider.get(), accountServiceProvider.get());
+    }
+
+    private CountryRepository createCountryRepository() {
+        return new CountryRepository(appExecutorsProvider.get(), profileListServiceProvider.get());
+    }
+
+    private SelectCountryRepository createSelectCountryRepository() {
+        return new SelectCountryRepository();
+    }
+
+    private UserRepository createUserRepository() {
+        return new UserRepository(appExecutorsProvider.get(), apiServiceProvider.get());
+    }
+
+    private RechargeRepository createRechargeRepository() {
+        return new RechargeRepository(appExecutorsProvider.get(), rechargeServiceProvider.get());
+    }
+
+    private ProfileRespository createProfileRespository() {
+        return new ProfileRespository(appExecutorsProvider.get(), profileServiceProvider.get());
+    }
+
+    private FollowRepository createFollowRepository() {
+        return new FollowRepository(appExecutorsProvider.get(), followServiceProvider.get());
+    }
+
+    private FollowAndReportRepository createFollowAndReportRepository() {
+        return new FollowAndReportRepository(appExecutorsProvider.get(), followServiceProvider.get());
+    }
+
+    private AppRepository createAppRepository() {
+        return new AppRepository(appExecutorsProvider.get(), matchServiceProvider.get());
+    }
+
+    private HeartCallRepository createHeartCallRepository() {
+        return new HeartCallRepository(appExecutorsProvider.get(), matchApiProvider.get());
+    }
+
+    private MatchRepository createMatchRepository() {
+        return new MatchRepository(appExecutorsProvider.get(), matchApiProvider.get());
+    }
+
+    private LiveRepository createLiveRepository() {
+        return new LiveRepository(appExecutorsProvider.get(), liveServiceProvider.get());
+    }
+
+    private ContributorRespostitory createContributorRespostitory() {
+        return new ContributorRespostitory(appExecutorsProvider.get(), contributorServiceProvider.get());
+    }
+
+    private GameRepository createGameRepository() {
+        return new GameRepository(appExecutorsProvider.get(), gameServiceProvider.get());
+    }
+
+    private GoddessRespository createGoddessRespository() {
+        return new GoddessRespository(appExecutorsProvider.get(), goddessServiceProvider.get());
+    }
+
+    private MessageRepository createMessageRepository() {
+        return new MessageRepository(appExecutorsProvider.get(), messageServiceProvider.get());
+    }
+
+    private GiftRepository createGiftRepository() {
+        return new GiftRepository(appExecutorsProvider.get(), giftServiceProvider.get());
+    }
+
+    private ChatRepository createChatRepository() {
+        return new ChatRepository(appExecutorsProvider.get());
     }
 
     private SplashViewModel createSplashViewModel() {
@@ -726,52 +897,27 @@ public final class AppComponent implements AppComponent2 {
         return new MainViewModel();
     }
 
+    /**
+     * This builds a UserViewModel around a freshly created ConfigRepository.
+     */
     private UserViewModel createUserViewModel() {
         return new UserViewModel(createConfigRepository());
-    }
-
-    private ConfigRepository createConfigRepository() {
-        return new ConfigRepository(appExecutorsProvider.get());
     }
 
     private CountryViewModel createCountryViewModel() {
         return new CountryViewModel(appExecutorsProvider.get(), createCountryRepository());
     }
 
-    private CountryRepository createCountryRepository() {
-        return new CountryRepository(appExecutorsProvider.get());
-    }
-
     private SelectCountryViewModel createSelectCountryViewModel() {
-        return new SelectCountryViewModel(new SelectCountryRepository());
+        return new SelectCountryViewModel(createSelectCountryRepository());
     }
 
     private WebViewViewModelModel createWebViewViewModelModel() {
         return new WebViewViewModelModel();
     }
 
-    private MediaRepository createMediaRepository() {
-        return new MediaRepository(appExecutorsProvider.get());
-    }
-
     private RechargeViewModel createRechargeViewModel() {
-        return new RechargeViewModel(createMediaRepository());
-    }
-
-    private ProfileRespository createProfileRespository() {
-        return new ProfileRespository(appExecutorsProvider.get());
-    }
-
-    private MineRespository createMineRespository() {
-        return new MineRespository(appExecutorsProvider.get());
-    }
-
-    private ReportRepository createReportRepository() {
-        return new ReportRepository(appExecutorsProvider.get());
-    }
-
-    private RechargeRepository createRechargeRepository() {
-        return new RechargeRepository(appExecutorsProvider.get());
+        return new RechargeViewModel(createRechargeRepository());
     }
 
     /**
@@ -779,63 +925,39 @@ public final class AppComponent implements AppComponent2 {
      * reference themselves.
      */
     private ProfileViewModel createProfileViewModel() {
-        return new ProfileViewModel(createProfileRespository(), createReportRepository(), createMineRespository());
+        return new ProfileViewModel(createProfileRespository(), createFollowAndReportRepository(), createUserRepository());
     }
 
     /**
      * Builds a new MineViewModel on each call; it is not shared with other dialogs or fragments.
      */
     private MineViewModel createMineViewModel() {
-        return new MineViewModel(createMineRespository(), createProfileRespository(), createRechargeRepository());
+        return new MineViewModel(createUserRepository(), createProfileRespository(), createRechargeRepository());
     }
 
-    private FriendRepository createFriendRepository() {
-        return new FriendRepository(appExecutorsProvider.get());
-    }
-
-    private MatchHistoryRepository createMatchHistoryRepository() {
-        return new MatchHistoryRepository(appExecutorsProvider.get());
-    }
-
+    /**
+     * FriendRepository is one object for the whole process (its INSTANCE), so every view model gets
+     * that one.
+     */
     private MatchHistoryViewModel createMatchHistoryViewModel() {
-        return new MatchHistoryViewModel(createMatchHistoryRepository(), createFriendRepository());
+        return new MatchHistoryViewModel(createAppRepository(), FriendRepository.INSTANCE);
     }
 
     private EditNameViewModel createEditNameViewModel() {
-        return new EditNameViewModel(createMineRespository());
-    }
-
-    private HeartCallRepository createHeartCallRepository() {
-        return new HeartCallRepository(appExecutorsProvider.get());
+        return new EditNameViewModel(createUserRepository());
     }
 
     private HeartCallViewModel createHeartCallViewModel() {
         return new HeartCallViewModel(createHeartCallRepository());
     }
 
-    private FollowRepository createFollowRepository() {
-        return new FollowRepository(appExecutorsProvider.get(), null);
-    }
-
     private LikeViewModel createLikeViewModel() {
         return new LikeViewModel(createFollowRepository());
     }
 
-    private LiveRepository createLiveRepository() {
-        return new LiveRepository(appExecutorsProvider.get());
-    }
-
     private LiveViewModel createLiveViewModel() {
-        // Each view model gets its own live repository and media repository.
-        return new LiveViewModel(createLiveRepository(), createMediaRepository());
-    }
-
-    private ContributorRespostitory createContributorRespostitory() {
-        return new ContributorRespostitory(appExecutorsProvider.get());
-    }
-
-    private BriefProfileRepository createBriefProfileRepository() {
-        return new BriefProfileRepository(appExecutorsProvider.get());
+        // Each view model gets its own live repository and recharge repository.
+        return new LiveViewModel(createLiveRepository(), createRechargeRepository());
     }
 
     /**
@@ -859,7 +981,7 @@ public final class AppComponent implements AppComponent2 {
      * instance is returned. Each repository passed in is newly created for this call.
      */
     private CommonLiveViewModel injectCommonLiveViewModel(CommonLiveViewModel model) {
-        model.briefProfileRespository = createBriefProfileRepository();
+        model.briefProfileRespository = new BriefProfileRepository();
         model.liveRespostitory = createLiveRepository();
         model.contributorRespostitory = createContributorRespostitory();
         model.profileRespository = createProfileRespository();
@@ -870,10 +992,6 @@ public final class AppComponent implements AppComponent2 {
         return new LiveEndViewModel(createContributorRespostitory(), createLiveRepository());
     }
 
-    private GameRepository createGameRepository() {
-        return new GameRepository(appExecutorsProvider.get());
-    }
-
     /**
      * This builds a GameModule directly, separate from gameModuleProvider, on every call.
      */
@@ -881,28 +999,24 @@ public final class AppComponent implements AppComponent2 {
         return new GameModule(createGameRepository());
     }
 
-    private AlbumPreviewViewModel createAlbumPreviewViewModel() {
-        return new AlbumPreviewViewModel(createMineRespository());
+    private MatchViewModel createMatchViewModel() {
+        return new MatchViewModel(createMatchRepository(), matchServiceProvider.get());
     }
 
-    private MessageRepository createMessageRepository() {
-        return new MessageRepository(appExecutorsProvider.get());
+    private GoddessViewModel createGoddessViewModel() {
+        return new GoddessViewModel(createGoddessRespository());
+    }
+
+    private AlbumEditViewModel createAlbumEditViewModel() {
+        return new AlbumEditViewModel(createUserRepository());
+    }
+
+    private AlbumPreviewViewModel createAlbumPreviewViewModel() {
+        return new AlbumPreviewViewModel(createUserRepository());
     }
 
     private MessageViewModel createMessageViewModel() {
-        return new MessageViewModel(createMessageRepository(), createFriendRepository(), createSplashRepository(), appExecutorsProvider.get());
-    }
-
-    private MatchRepository createMatchRepository() {
-        return new MatchRepository(appExecutorsProvider.get());
-    }
-
-    private MatchViewModel createMatchViewModel() {
-        return new MatchViewModel(createMatchRepository(), null);
-    }
-
-    private GiftRepository createGiftRepository() {
-        return new GiftRepository(appExecutorsProvider.get());
+        return new MessageViewModel(createMessageRepository(), FriendRepository.INSTANCE, createSplashRepository(), appExecutorsProvider.get());
     }
 
     private GiftViewModel createGiftViewModel() {
@@ -910,23 +1024,15 @@ public final class AppComponent implements AppComponent2 {
     }
 
     private ReportViewModel createReportViewModel() {
-        return new ReportViewModel(new FollowAndReportRepository(appExecutorsProvider.get()));
-    }
-
-    private GoddessViewModel createGoddessViewModel() {
-        return new GoddessViewModel(new GoddessRespository(appExecutorsProvider.get()));
-    }
-
-    private AlbumEditViewModel createAlbumEditViewModel() {
-        return new AlbumEditViewModel(createMineRespository());
+        return new ReportViewModel(createFollowAndReportRepository());
     }
 
     private FriendViewModel createFriendViewModel() {
-        return new FriendViewModel(createFriendRepository());
+        return new FriendViewModel(FriendRepository.INSTANCE);
     }
 
     private VideoChatViewModel createVideoChatViewModel() {
-        return new VideoChatViewModel(new ChatRepository(appExecutorsProvider.get()), new PaymentHelper(appExecutorsProvider.get()), createFriendRepository());
+        return new VideoChatViewModel(createChatRepository(), createProfileRespository(), FriendRepository.INSTANCE);
     }
 
     public final class SplashActivitySubcomponentFactory implements AndroidInjector.Factory<SplashActivity> {

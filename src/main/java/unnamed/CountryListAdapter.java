@@ -61,7 +61,7 @@ public class CountryListAdapter extends ListAdapter2<Country> implements Section
                     sectionMarginView.setVisibility(View.VISIBLE);
                 }
             }
-            countryCodeView.setText(InlineHelpers.newBuilder("+").append(country.getCountryCode()).toString());
+            countryCodeView.setText(AppUtils.newBuilder("+").append(country.getCountryCode()).toString());
             countryNameView.setText(country.getCountryName());
         }
 

@@ -3,11 +3,16 @@ package unnamed
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.widget.TextView
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-/** Small view and date helpers of the register and heart-lock screens. */
+/**
+ * Small view and date helpers of the register and heart-lock screens, and the other version's
+ * size and number helpers.
+ */
 object DimenUtil {
     private const val DATE_PATTERN = "yyyy-MM-dd"
 
@@ -36,4 +41,22 @@ object DimenUtil {
         val size = Resources.getSystem().configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK
         return size >= Configuration.SCREENLAYOUT_SIZE_LARGE
     }
+
+    /** dp in pixels at the system display density, truncated (as AppUtils2.dpToPx). */
+    @JvmStatic
+    fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).toInt()
+
+    @JvmStatic
+    fun dp(dp: Int): Int = dpToPx(dp)
+
+    @JvmStatic
+    fun dpToPxFloat(dp: Int): Float = dpToPx(dp).toFloat()
+
+    /** Digits in groups of three, for example 12345 gives "12,345". */
+    @JvmStatic
+    fun format(value: Long): String = formatWithPattern(value, "#,###")
+
+    @JvmStatic
+    fun formatWithPattern(value: Long, pattern: String): String =
+        DecimalFormat(pattern, DecimalFormatSymbols(Locale.US)).format(value)
 }

@@ -10,7 +10,7 @@ import android.renderscript.ScriptIntrinsicBlur
 import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
-import unnamed.AppUtils2
+import unnamed.DimenUtil
 
 @SuppressLint("AppCompatCustomView")
 class BlurBGImageView : ImageView {
@@ -43,7 +43,7 @@ class BlurBGImageView : ImageView {
             val w = width
             // Crops 24dp off the bottom of this view's size; width and height must fit inside the
             // cached bitmap, or createBitmap throws.
-            val h = height - AppUtils2.dpToPx(24)
+            val h = height - DimenUtil.dpToPx(24)
             val absLocation = IntArray(2)
             getLocationOnScreen(absLocation)
             val baseLoation = IntArray(2)

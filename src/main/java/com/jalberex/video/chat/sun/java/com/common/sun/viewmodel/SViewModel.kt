@@ -7,10 +7,11 @@ import com.belderia.pepper.proto.AuthorityLabelInfo
 import com.belderia.pepper.proto.VipSupportStaffList
 import com.zentafen.zhayan.base.BaseViewModel
 import javax.inject.Inject
+import unnamed.ApiResource
 
 class SViewModel @Inject constructor(sRepository: SRepository) : BaseViewModel() {
     private val vipListRequest = MutableLiveData<Int>()
-    var vipListResult: LiveData<com.common.sun.api.Resource<VipSupportStaffList.Res>> =
+    var vipListResult: LiveData<ApiResource<VipSupportStaffList.Res>> =
         Transformations.switchMap(vipListRequest) {
             loadVipList(sRepository, it)
         }
@@ -23,7 +24,7 @@ class SViewModel @Inject constructor(sRepository: SRepository) : BaseViewModel()
 
     private val labelsRequest = MutableLiveData<Int>()
 
-    var labelsResult: LiveData<com.common.sun.api.Resource<AuthorityLabelInfo.Res>> =
+    var labelsResult: LiveData<ApiResource<AuthorityLabelInfo.Res>> =
         Transformations.switchMap(labelsRequest) {
             loadLabels(sRepository, it)
         }
@@ -39,7 +40,7 @@ class SViewModel @Inject constructor(sRepository: SRepository) : BaseViewModel()
         private fun loadVipList(
             sRepository: SRepository,
             integer: Int?
-        ): LiveData<com.common.sun.api.Resource<VipSupportStaffList.Res>> {
+        ): LiveData<ApiResource<VipSupportStaffList.Res>> {
             val req = VipSupportStaffList.Req.newBuilder().build()
             return sRepository.fetchVipList(req)
         }
@@ -48,7 +49,7 @@ class SViewModel @Inject constructor(sRepository: SRepository) : BaseViewModel()
         private fun loadLabels(
             sRepository: SRepository,
             integer: Int?
-        ): LiveData<com.common.sun.api.Resource<AuthorityLabelInfo.Res>> {
+        ): LiveData<ApiResource<AuthorityLabelInfo.Res>> {
             val req = AuthorityLabelInfo.Req.newBuilder().build()
             return sRepository.fetchLabels(req)
         }

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * A country of the country / phone area-code pickers: its [countryCode] and display
+ * [countryName] (the name is what the picker searches and sorts by, through [SearchableItem]).
+ * The section key is the sort letter of the name; [isHeader] marks a section header row.
+ */
+class Country @JvmOverloads constructor(
+    val countryCode: String?,
+    val countryName: String?,
+    val isHeader: Boolean = false
+) : SearchableItem() {
+    init {
+        name = countryName
+        label = countryCode
+    }
+
+    val sectionKey: String
+        get() = sortLetter
+}
