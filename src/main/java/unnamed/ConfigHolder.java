@@ -80,14 +80,14 @@ public final class ConfigHolder {
     }
 
     @NotNull
-    public final List<RegionConfig> getRegionConfigs() {
+    public final List<RegionItem> getRegionConfigs() {
         String string = UserSession.INSTANCE.getNamedPrefs("config").getString("region_config", "");
         // A missing or empty value means no regions. setRegionConfigs writes "" for an empty list,
         // so this path covers both cases.
         if (string == null || string.length() == 0) {
             return ty0.E();
         }
-        ArrayList<RegionConfig> list = new ArrayList<>();
+        ArrayList<RegionItem> list = new ArrayList<>();
         try {
             JSONArray array = new JSONArray(string);
             int length = array.length();
@@ -98,12 +98,12 @@ public final class ConfigHolder {
                     // then throws, the catch below ends parsing, and the entries read so far are
                     // kept.
                     JSONObject object = array.optJSONObject(i);
-                    RegionConfig config = new RegionConfig();
+                    RegionItem config = new RegionItem();
                     config.setCode(object.optInt("regionId"));
                     String optString = object.optString("regionName");
                     Intrinsics.checkNotNullExpressionValue(optString, "it.optString(\"regionName\")");
                     config.setMessage(optString);
-                    // The region's price goes into the timestamp field of RegionConfig.
+                    // The region's price goes into the timestamp field of RegionItem.
                     config.setTimestamp(object.optLong("price"));
                     Unit unit = Unit.INSTANCE;
                     list.add(config);

@@ -143,7 +143,7 @@ public final class InterestSelectDialog
         // Later handlers read the selection from this adapter's list, not from interests.
         this.adapter = interestAdapter;
         if (interestAdapter != null) {
-            interestAdapter.replace(this.interests);
+            interestAdapter.replaceItems(this.interests);
         }
 
         recyclerView.setAdapter(this.adapter);
@@ -152,11 +152,11 @@ public final class InterestSelectDialog
     }
 
     @Override
-    public void updateSubmitAlpha(@NonNull View v, @NonNull InterestEntity t, int position) {
+    public void onItemClick(@NonNull View v, @NonNull InterestEntity t, int position) {
         Iterable<?> items;
         InterestAdapter interestAdapter = this.adapter;
         if (interestAdapter != null) {
-            items = interestAdapter.getList();
+            items = interestAdapter.getItemList();
         } else {
             items = null;
         }
@@ -216,7 +216,7 @@ public final class InterestSelectDialog
         if (viewId != null && viewId == R.id.tvSubmit) {
             InterestAdapter interestAdapter = this.adapter;
             if (interestAdapter != null) {
-                Iterable<?> items = interestAdapter.getList();
+                Iterable<?> items = interestAdapter.getItemList();
                 if (items != null) {
                     List<InterestEntity> selected = new ArrayList<>();
                     Iterator<?> itemIterator = items.iterator();

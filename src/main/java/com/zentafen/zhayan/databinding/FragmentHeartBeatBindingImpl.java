@@ -134,16 +134,16 @@ public class FragmentHeartBeatBindingImpl extends FragmentHeartBeatBinding  {
             );
         // These views were located through their binding tag. Clearing it afterwards leaves the
         // tag free for other use.
-        this.imageView1.setTag(null);
-        this.imageView6.setTag(null);
-        this.draweeView4.setTag(null);
-        this.imageView8.setTag(null);
+        this.likeImage.setTag(null);
+        this.closeImage.setTag(null);
+        this.avatarDraweeView.setTag(null);
+        this.backImage.setTag(null);
         this.rootLayout4 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout4.setTag(null);
-        this.draweeView2.setTag(null);
-        this.draweeView7.setTag(null);
-        this.textView5.setTag(null);
-        this.textView3.setTag(null);
+        this.badgeDraweeView.setTag(null);
+        this.rankDraweeView.setTag(null);
+        this.dateText.setTag(null);
+        this.footerText.setTag(null);
         this.heartLockView.setTag(null);
         // Keeps this binding on the root view, so binding the same root again returns this
         // instance.
@@ -219,14 +219,14 @@ public class FragmentHeartBeatBindingImpl extends FragmentHeartBeatBinding  {
         // Runs on a listener change (0x1) or a full invalidate (0x2). A null listener is set as
         // null on every view, which replaces whatever listener they had.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.imageView1.setOnClickListener(clickListener);
-            this.imageView6.setOnClickListener(clickListener);
-            this.draweeView4.setOnClickListener(clickListener);
-            this.imageView8.setOnClickListener(clickListener);
-            this.draweeView2.setOnClickListener(clickListener);
-            this.draweeView7.setOnClickListener(clickListener);
-            this.textView5.setOnClickListener(clickListener);
-            this.textView3.setOnClickListener(clickListener);
+            this.likeImage.setOnClickListener(clickListener);
+            this.closeImage.setOnClickListener(clickListener);
+            this.avatarDraweeView.setOnClickListener(clickListener);
+            this.backImage.setOnClickListener(clickListener);
+            this.badgeDraweeView.setOnClickListener(clickListener);
+            this.rankDraweeView.setOnClickListener(clickListener);
+            this.dateText.setOnClickListener(clickListener);
+            this.footerText.setOnClickListener(clickListener);
             this.heartLockView.setOnClickListener(clickListener);
         }
     }

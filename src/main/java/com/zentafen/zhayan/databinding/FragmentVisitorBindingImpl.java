@@ -82,7 +82,7 @@ public class FragmentVisitorBindingImpl extends FragmentVisitorBinding {
 
     @Override
     public void setVisitorAdapter(@Nullable com.zentafen.zhayan.business.message.visitor.VisitorAdapter VisitorAdapter) {
-        this.visitorAdapter = VisitorAdapter;
+        this.mVisitorAdapter = VisitorAdapter;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class FragmentVisitorBindingImpl extends FragmentVisitorBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zentafen.zhayan.business.message.visitor.VisitorAdapter visitorAdapter = this.visitorAdapter;
+        com.zentafen.zhayan.business.message.visitor.VisitorAdapter visitorAdapter = this.mVisitorAdapter;
         if ((dirtyFlags & 0x3L) != 0) {
             // A null adapter is passed straight to setAdapter, which detaches the current one.
             this.recyclerView.setAdapter(visitorAdapter);

@@ -124,7 +124,7 @@ public class ItemChatEmojiLayoutBindingImpl extends ItemChatEmojiLayoutBinding {
         // A null item leaves emojiItemIcon null.
         if (emojiItem != null) {
             // read emojiItem.icon
-            emojiItemIcon = emojiItem.getIcon();
+            emojiItemIcon = emojiItem.getUnicode();
         }
 
         // read androidx.databinding.ViewDataBinding.safeUnbox(emojiItem.icon)

@@ -105,7 +105,7 @@ public class ItemChatReceiveVoiceMessageLayoutBindingImpl extends ItemChatReceiv
 
     @Override
     public void setChatEntity(@Nullable ChatEntity ChatEntity) {
-        this.chatEntity = ChatEntity;
+        this.mChatEntity = ChatEntity;
         synchronized(this) {
             // Sets flag 0 under the lock because executeBindings reads and clears the flags under
             // the same monitor.
@@ -132,7 +132,7 @@ public class ItemChatReceiveVoiceMessageLayoutBindingImpl extends ItemChatReceiv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ChatEntity chatEntity = this.chatEntity;
+        ChatEntity chatEntity = this.mChatEntity;
         // Both values stay 0 when chatEntity is null, so a cleared row is bound as status 0 and
         // read flag 0.
         int androidxDatabindingViewDataBindingSafeUnboxChatEntityDownLoadStatus = 0;

@@ -18,10 +18,10 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.zentafen.zhayan.R;
 
-import unnamed.GoddessItem;
+import com.zentafen.zhayan.business.goddess.GoddessEntity;
 
 /**
- * Binding for item_goddess. It holds one bindable GoddessItem that drives the name text.
+ * Binding for item_goddess. It holds one bindable GoddessEntity that drives the name text.
  */
 public abstract class ItemGoddessBinding extends ViewDataBinding {
   @NonNull
@@ -37,7 +37,7 @@ public abstract class ItemGoddessBinding extends ViewDataBinding {
   public final ImageView callIcon;
 
   @Bindable
-  public GoddessItem mGoddess;
+  public GoddessEntity mGoddess;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -81,10 +81,10 @@ public abstract class ItemGoddessBinding extends ViewDataBinding {
   /**
    * Implementations must store the item and schedule a rebind so that nameText follows it.
    */
-  public abstract void setGoddess(@Nullable GoddessItem goddess);
+  public abstract void setGoddess(@Nullable GoddessEntity goddess);
 
   @Nullable
-  public GoddessItem getGoddess() {
+  public GoddessEntity getGoddess() {
     // Returns the last item that was set, which may be null.
     return mGoddess;
   }

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.zentafen.zhayan.R;
 
-import unnamed.GoddessItem;
+import com.zentafen.zhayan.business.goddess.GoddessEntity;
 
 /**
  * Bit 0x1 in mDirtyFlags means the goddess item changed. Bit 0x2 means everything must be rebound.
@@ -95,7 +95,7 @@ public class ItemGoddessBindingImpl extends ItemGoddessBinding {
       boolean variableSet = true;
     // 13 is the data binding variable id of the bound item
     if (13 == variableId) {
-      setGoddess((GoddessItem) variable);
+      setGoddess((GoddessEntity) variable);
     }
     else {
       // Returning false tells the caller this binding has no variable with that id.
@@ -105,7 +105,7 @@ public class ItemGoddessBindingImpl extends ItemGoddessBinding {
   }
 
   @Override
-  public void setGoddess(@Nullable GoddessItem Goddess) {
+  public void setGoddess(@Nullable GoddessEntity Goddess) {
     // The field is assigned before the flag is raised, so a rebind that sees the flag also reads
     // the new item.
     this.mGoddess = Goddess;
@@ -131,12 +131,12 @@ public class ItemGoddessBindingImpl extends ItemGoddessBinding {
       mDirtyFlags = 0;
     }
     String goddessName = null;
-    GoddessItem goddess = mGoddess;
+    GoddessEntity goddess = mGoddess;
 
     if ((dirtyFlags & 0x3L) != 0) {
         // A null item leaves goddessName null, which clears the text.
         if (goddess != null) {
-          goddessName = goddess.getName();
+          goddessName = goddess.getUsername();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -90,7 +90,7 @@ public class ItemProfileAlbumBindingImpl extends ItemProfileAlbumBinding  {
         // Registers the album in slot 0 so its field changes arrive through onFieldChange; passing
         // null drops the old listener.
         updateRegistration(0, Album);
-        this.album = Album;
+        this.mAlbum = Album;
         synchronized(this) {
             // Bit 0 is in every mask, so a new album refreshes the photo, the lock views and the
             // price.
@@ -153,7 +153,7 @@ public class ItemProfileAlbumBindingImpl extends ItemProfileAlbumBinding  {
         java.lang.Integer albumPrice = null;
         boolean albumLock = false;
         boolean albumBlur = false;
-        com.zentafen.zhayan.business.album.vo.AlbumEntity Album = album;
+        com.zentafen.zhayan.business.album.vo.AlbumEntity Album = mAlbum;
         java.lang.String albumPriceToString = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {

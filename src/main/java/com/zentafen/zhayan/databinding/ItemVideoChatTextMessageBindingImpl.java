@@ -99,7 +99,7 @@ public class ItemVideoChatTextMessageBindingImpl extends ItemVideoChatTextMessag
 
     @Override
     public void setEntity(@Nullable com.zentafen.zhayan.business.message.vo.ChatEntity Entity) {
-        this.mEntity = Entity;
+        this.entity = Entity;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags on a possibly
             // different call path.
@@ -123,7 +123,7 @@ public class ItemVideoChatTextMessageBindingImpl extends ItemVideoChatTextMessag
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zentafen.zhayan.business.message.vo.ChatEntity entity = mEntity;
+        com.zentafen.zhayan.business.message.vo.ChatEntity entity = this.entity;
         boolean entitySendStatus100 = false;
         int entitySendStatus = 0;
         boolean entitySendStatus0 = false;

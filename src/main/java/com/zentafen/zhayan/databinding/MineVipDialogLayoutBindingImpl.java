@@ -79,7 +79,7 @@ public class MineVipDialogLayoutBindingImpl extends MineVipDialogLayoutBinding {
         this.benefitsLayout.setTag(null);
         this.rootLayout3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout3.setTag(null);
-        this.tvBuy.setTag(null);
+        this.confirmText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,7 +113,7 @@ public class MineVipDialogLayoutBindingImpl extends MineVipDialogLayoutBinding {
             setVipEnabled((java.lang.Boolean) variable);
         }
         else if (25 == variableId) {
-            setViewModel((UserSession) variable);
+            setVipInfo((UserSession) variable);
         }
         else {
             variableSet = false;
@@ -133,8 +133,8 @@ public class MineVipDialogLayoutBindingImpl extends MineVipDialogLayoutBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable UserSession ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setVipInfo(@Nullable UserSession ViewModel) {
+        this.mVipInfo = ViewModel;
         synchronized(this) {
             // Bit 0x2 marks the view model changed; it only reaches tvBuy, through the 0x7 mask.
             mDirtyFlags |= 0x2L;
@@ -156,7 +156,7 @@ public class MineVipDialogLayoutBindingImpl extends MineVipDialogLayoutBinding {
             mDirtyFlags = 0;
         }
         java.lang.Boolean vipEnabled = mVipEnabled;
-        UserSession viewModel = mViewModel;
+        UserSession viewModel = mVipInfo;
         java.lang.Boolean viewModelRefreshVipStatus = null;
         boolean vipEnabled1;
         int rootLayoutVisibility;
@@ -246,7 +246,7 @@ public class MineVipDialogLayoutBindingImpl extends MineVipDialogLayoutBinding {
             ViewBindingAdapter.setBackground(this.benefitsLayout, benefitsLayoutBackground);
         }
         if (tvBuyFlags != 0) {
-            this.tvBuy.setVisibility(tvBuyVisibility);
+            this.confirmText.setVisibility(tvBuyVisibility);
         }
     }
 }

@@ -19,7 +19,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppUtils;
+import unnamed.AppUtils2;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class HistoryIconAdapter extends RecyclerView.Adapter<RecyclerView.
     public int mCurrentItemPos;
     @NonNull
     public Function1<? super Integer, Unit> onClickListener = DefaultPositionListener.INSTANCE;
-    public boolean rtl = AppUtils.INSTANCE.isRtl();
+    public boolean rtl = AppUtils2.INSTANCE.isRtl();
 
     @Metadata(bv = {1, 0, 3}, d1 = "\0\u001c\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\b\u0086\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\b\u001a\u00020\u0007\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u0015\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0005\u0010\u0006R\"\u0010\b\u001a\u00020\u00078\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\b\u0010\t\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\r\u00a8\u0006\u0010", d2 = {"Lcom/zentafen/zhayan/business/history/HistoryIconAdapter$ViewHolder;",
             "androidx/recyclerview/widget/RecyclerView$ViewHolder",
@@ -108,11 +108,11 @@ public final class HistoryIconAdapter extends RecyclerView.Adapter<RecyclerView.
             super(itemVideoChatEmptySystemMessageBinding.getRoot());
             Intrinsics.checkNotNullParameter(itemVideoChatEmptySystemMessageBinding, "itemBind");
             ViewGroup.LayoutParams layoutParams = itemVideoChatEmptySystemMessageBinding.getRoot().getLayoutParams();
-            AppUtils appUtils = AppUtils.INSTANCE;
+            AppUtils2 appUtils = AppUtils2.INSTANCE;
             View root = itemVideoChatEmptySystemMessageBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "itemBind.root");
             Context context = root.getContext();
-            layoutParams.width = (appUtils.getDisplayWidth(context) / 2) - AppUtils.INSTANCE.dpToPx(31);
+            layoutParams.width = (appUtils.getDisplayWidth(context) / 2) - AppUtils2.INSTANCE.dpToPx(31);
             View root2 = itemVideoChatEmptySystemMessageBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root2, "itemBind.root");
             root2.setLayoutParams(layoutParams);
@@ -186,7 +186,7 @@ public final class HistoryIconAdapter extends RecyclerView.Adapter<RecyclerView.
         Intrinsics.checkNotNullParameter(recyclerView, "mRecyclerView");
         int i2 = this.mCurrentItemPos;
         if (i != i2) {
-            int abs = Math.abs(i2 - i) * AppUtils.INSTANCE.dpToPx(62);
+            int abs = Math.abs(i2 - i) * AppUtils2.INSTANCE.dpToPx(62);
             if (i > this.mCurrentItemPos) {
                 recyclerView.smoothScrollBy(this.rtl ? -abs : abs, 0);
             } else {
@@ -202,7 +202,7 @@ public final class HistoryIconAdapter extends RecyclerView.Adapter<RecyclerView.
     public final void smoothMovePosition(@NonNull RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "mRecyclerView");
         if (i != this.mCurrentItemPos) {
-            int dpToPx = AppUtils.INSTANCE.dpToPx(62);
+            int dpToPx = AppUtils2.INSTANCE.dpToPx(62);
             if (i > this.mCurrentItemPos) {
                 recyclerView.smoothScrollBy(this.rtl ? -dpToPx : dpToPx, 0);
             } else {

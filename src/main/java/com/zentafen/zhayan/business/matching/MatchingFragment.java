@@ -179,7 +179,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                   // hidden on both success and error.
                   int ordinal = payStatus.ordinal();
                   if (ordinal == 0) {
-                    MatchingFragment.this.hideLoading();
+                    MatchingFragment.this.dismissProgressDialog();
                     MallPayConfigOuterClass.MallPayConfigResp entity = result.getData();
                     if (entity != null && entity.getCode() == 0) {
                       List<MallPayConfigOuterClass.MallPayProductConfig> productConfigList =
@@ -222,10 +222,10 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                           errorResp != null ? Integer.valueOf(errorResp.getCode()) : null);
                     }
                   } else if (ordinal == 1) {
-                    MatchingFragment.this.hideLoading();
+                    MatchingFragment.this.dismissProgressDialog();
                     AppUtils2.INSTANCE.showErrorMessage(MatchingFragment.this, String.valueOf(result.getMessage()));
                   } else if (ordinal == 2) {
-                    MatchingFragment.this.showLoading();
+                    MatchingFragment.this.showProgressDialog();
                   }
                 }
               }
@@ -269,10 +269,10 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
 
   private final void setGuideStatus(boolean visible) {
     if (visible) {
-      SimpleDraweeView animView = this.getBinding().sdvAnim;
+      SimpleDraweeView animView = this.getBinding().sdvSecond;
       ImageLoader.INSTANCE.startAnim(animView);
     } else {
-      SimpleDraweeView animView = this.getBinding().sdvAnim;
+      SimpleDraweeView animView = this.getBinding().sdvSecond;
       ImageLoader.INSTANCE.stopAnim(animView);
     }
 
@@ -289,25 +289,25 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
       case 1:
         drawable = this.getResources().getDrawable(R.mipmap.icon_matching_default_all);
         drawable.setBounds(r);
-        TextView sexView = this.getBinding().tvMatchingSex;
+        TextView sexView = this.getBinding().tvSecond;
         sexView.setText(this.getString(R.string.match_type_all));
         break;
       case 2:
         drawable = this.getResources().getDrawable(R.mipmap.icon_matching_default_girl);
         drawable.setBounds(r);
-        sexView = this.getBinding().tvMatchingSex;
+        sexView = this.getBinding().tvSecond;
         sexView.setText(this.getString(R.string.match_type_gril));
         break;
       case 3:
         drawable = this.getResources().getDrawable(R.mipmap.icon_matching_default_boy);
         drawable.setBounds(r);
-        sexView = this.getBinding().tvMatchingSex;
+        sexView = this.getBinding().tvSecond;
         sexView.setText(this.getString(R.string.match_type_boy));
         break;
       case 4:
         drawable = this.getResources().getDrawable(R.mipmap.icon_matching_default_goddess);
         drawable.setBounds(r);
-        sexView = this.getBinding().tvMatchingSex;
+        sexView = this.getBinding().tvSecond;
         sexView.setText(this.getString(R.string.doddess_title));
     }
 
@@ -318,16 +318,16 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
       regionDrawable.setBounds(regionBounds);
       // In RTL layouts the icons go to the end side so they stay before the text in reading order.
       if (AppUtils2.INSTANCE.isRtl()) {
-        this.getBinding().tvMatchingRegion.setCompoundDrawables(null, null, regionDrawable, null);
+        this.getBinding().tvFirst.setCompoundDrawables(null, null, regionDrawable, null);
       } else {
-        this.getBinding().tvMatchingRegion.setCompoundDrawables(regionDrawable, null, null, null);
+        this.getBinding().tvFirst.setCompoundDrawables(regionDrawable, null, null, null);
       }
     }
 
     if (AppUtils2.INSTANCE.isRtl()) {
-      this.getBinding().tvMatchingSex.setCompoundDrawables(null, null, drawable, null);
+      this.getBinding().tvSecond.setCompoundDrawables(null, null, drawable, null);
     } else {
-      this.getBinding().tvMatchingSex.setCompoundDrawables(drawable, null, null, null);
+      this.getBinding().tvSecond.setCompoundDrawables(drawable, null, null, null);
     }
 
   }
@@ -344,7 +344,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
   }
 
   private final void setUserInfo() {
-    SimpleDraweeView avatarView = this.getBinding().sdvAvatar;
+    SimpleDraweeView avatarView = this.getBinding().sdvThird;
     UiExtendsKt.loadUserAvatar(avatarView, UserSession.INSTANCE.getUserIdOrZero(), UserSession.INSTANCE.getAvatar(), UserSession.INSTANCE.getGender());
     TextView nameView = this.getBinding().tvName;
     nameView.setText(UserSession.INSTANCE.getUsername());
@@ -425,11 +425,11 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
     this.refreshMatchFreeTime(2);
     // Unless hidden by config, shows the region entry with its divider and hides the arrow.
     if (!ConfigHolder.instance.isRegionConfigEmpty()) {
-      TextView lineView = this.getBinding().vLine;
+      TextView lineView = this.getBinding().tvExtra;
       lineView.setVisibility(0);
-      TextView regionView = this.getBinding().tvMatchingRegion;
+      TextView regionView = this.getBinding().tvFirst;
       regionView.setVisibility(0);
-      ImageView arrowView = this.getBinding().vArrow;
+      ImageView arrowView = this.getBinding().ivFourth;
       arrowView.setVisibility(8);
     }
 
@@ -635,7 +635,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
   }
 
   public final void setStatusBar() {
-    Guideline guideline = this.getBinding().guideline;
+    Guideline guideline = this.getBinding().statusBarGuideline;
     String name = "status_bar_height";
     String defType = "dimen";
     String defPackage = "android";

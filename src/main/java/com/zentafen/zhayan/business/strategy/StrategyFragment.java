@@ -29,7 +29,7 @@ import java.util.HashMap;
 
 import unnamed.ApiResource;
 import unnamed.ChatFlags;
-import unnamed.DialogUtils;
+import unnamed.MessageDialog;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +75,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
         }
         PPLog.d("--------onClickAccept uid:" + uid + " currentDiamond:" + UserSession.INSTANCE.getAssetDiamondLiveData().getValue());
         if (uid != null && uid.longValue() != 0L) {
-            StatsTracker.track(StatsTracker.INSTANCE, "call_strategy", String.valueOf(uid.longValue()), "answer", null, 2, null, null, 104, null);
+            StatsTracker.INSTANCE.trackEvent("call_strategy", String.valueOf(uid.longValue()), "answer", null, 2, null, null);
             // VIP users accept at once. Others need more than 400 diamonds, so exactly 400 is not
             // enough, and a null balance counts as 0.
             if (UserSession.INSTANCE.isVip()) {
@@ -120,9 +120,8 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
                         }
                     }
 
-                    // The positional arguments are passed as they are to the dialog helper; the
-                    // cancel button uses its own string and no action.
-                    DialogUtils.showConfirmDialog(this, null, receiverCall, vipNeedTips, new VipInterceptDialogListener(), this.getString(R.string.dialog_is_vip_cancel), null,null, false, 225, null);
+                    // The cancel button uses its own string and no action.
+                    new MessageDialog(this).setMessage(receiverCall).setPositiveText(vipNeedTips).setOnPositiveClick(new VipInterceptDialogListener()).setNegativeText(this.getString(R.string.dialog_is_vip_cancel));
                 }
 
             }
@@ -177,7 +176,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
             }
 
             statusBarGuideline.setGuidelineBegin(statusBarHeight);
-            SimpleDraweeView findAvatar = ((FragmentVideoChatBinding)this.getBinding()).sdvFindAvatar;
+            SimpleDraweeView findAvatar = ((FragmentVideoChatBinding)this.getBinding()).findAvatarView;
             Integer gender = UserSession.INSTANCE.getGender();
             int placeholderSex;
             // The placeholder uses the opposite gender: a user of gender 2 sees placeholder 1, and
@@ -190,22 +189,22 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
 
             UiExtendsKt.bindPlaceholderBySex(findAvatar, placeholderSex);
             FragmentVideoChatBinding binding = (FragmentVideoChatBinding)this.getBinding();
-            binding.videoView.setUse(false);
-            binding.vBackGround.setClickable(true);
-            // 0 is VISIBLE and 8 is GONE. gpTelGroup and btnAccept are hidden first and then shown
+            binding.matchView.setUse(false);
+            binding.backdropView.setClickable(true);
+            // 0 is VISIBLE and 8 is GONE. telGroup and primaryButton are hidden first and then shown
             // again, so both end up visible.
-            binding.sdvBackGround.setVisibility(0);
-            binding.vBackGround.setBackgroundColor(this.getResources().getColor(R.color.blur_black_bg));
-            binding.gpUserInfoGroup.setVisibility(8);
-            binding.gpFindGroup.setVisibility(8);
-            binding.gpTelGroup.setVisibility(8);
-            binding.btnAccept.setVisibility(8);
-            binding.tvStatus.setVisibility(8);
-            binding.gpTelGroup.setVisibility(0);
+            binding.backgroundView.setVisibility(0);
+            binding.backdropView.setBackgroundColor(this.getResources().getColor(R.color.blur_black_bg));
+            binding.userInfoGroup.setVisibility(8);
+            binding.extraGroup.setVisibility(8);
+            binding.telGroup.setVisibility(8);
+            binding.primaryButton.setVisibility(8);
+            binding.statusText.setVisibility(8);
+            binding.telGroup.setVisibility(0);
             String incomingStatus = this.getString(R.string.video_chat_status_income);
-            binding.tvFindStatus.setText(incomingStatus);
-            binding.imgClose.setVisibility(8);
-            binding.btnAccept.setVisibility(0);
+            binding.findStatusText.setText(incomingStatus);
+            binding.closeImage.setVisibility(8);
+            binding.primaryButton.setVisibility(0);
             binding.setClickListener(this);
             ProfileViewModel viewModel = this.profileViewModel;
 
@@ -230,7 +229,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
                             }
 
                             if (noAvatar) {
-                                SimpleDraweeView avatarView = ((FragmentVideoChatBinding)StrategyFragment.this.getBinding()).sdvFindAvatar;
+                                SimpleDraweeView avatarView = ((FragmentVideoChatBinding)StrategyFragment.this.getBinding()).findAvatarView;
                                 int placeholderRes;
                                 if (entity.getGender() == 2) {
                                     placeholderRes = R.mipmap.icon_friend_default_girl;
@@ -240,7 +239,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
 
                                 avatarView.setActualImageResource(placeholderRes);
                             } else {
-                                SimpleDraweeView avatarView = ((FragmentVideoChatBinding)StrategyFragment.this.getBinding()).sdvFindAvatar;
+                                SimpleDraweeView avatarView = ((FragmentVideoChatBinding)StrategyFragment.this.getBinding()).findAvatarView;
                                 // The suffix asks for a 200x200 version of the avatar.
                                 avatarView.setImageURI(ImageUrlBuilder.Companion.sizedUrl(entity.getAvatar(), "_200_200"));
                             }
@@ -312,8 +311,8 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
             chatEntity.setReceiver(UserSession.INSTANCE.getUserIdOrZero());
             chatEntity.setCc(UserSession.INSTANCE.getCountry());
             chatEntity.setReceiveTime(System.currentTimeMillis());
-            chatEntity.setSendStatus(ChatFlags.INSTANCE.getSendStatus());
-            chatEntity.setReadFlag(ChatFlags.INSTANCE.getReadFlag());
+            chatEntity.setSendStatus(ChatFlags.Companion.getSendStatus());
+            chatEntity.setReadFlag(ChatFlags.Companion.getReadFlag());
             chatEntity.setMsgId(msgIdPrefix + IMUtils.getMID());
             chatEntity.setMultilang(UserSession.INSTANCE.getLanguage());
             chatEntity.setType(0);

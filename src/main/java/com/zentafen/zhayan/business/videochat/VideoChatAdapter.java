@@ -210,16 +210,16 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
 
         public final void setModel(@NonNull final ChatEntity model) {
             Intrinsics.checkNotNullParameter(model, "model");
-            this.bind.setItem(model);
+            this.bind.setEntity(model);
 
             MessageLite msg = model.getMsg();
             if (msg instanceof AigIMContent.MsgMultiliveTxt) {
-                TextView content = this.bind.tvContent;
+                TextView content = this.bind.contentText;
                 Intrinsics.checkNotNullExpressionValue(content, "bind.tvContent");
                 content.setText(((AigIMContent.MsgMultiliveTxt) msg).getContent().toString());
             }
 
-            SimpleDraweeView avatar = this.bind.sdvAvatar;
+            SimpleDraweeView avatar = this.bind.avatar;
             Intrinsics.checkNotNullExpressionValue(avatar, "bind.sdvAvatar");
             long sendUid = model.getSendUid();
             Long uid = UserSession.INSTANCE.getUid();
@@ -233,7 +233,7 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
             UiExtendsKt.bindPlaceholderBySex(avatar, gender);
 
 
-            SimpleDraweeView avatarImage = this.bind.sdvAvatar;
+            SimpleDraweeView avatarImage = this.bind.avatar;
             Intrinsics.checkNotNullExpressionValue(avatarImage, "bind.sdvAvatar");
 
             long avatarSendUid = model.getSendUid();
@@ -249,22 +249,22 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
             }
             UiExtendsKt.bindImageUrl(avatarImage, ImageUrlBuilder.Companion.sizedUrl(avatarUrl, "_200_200"));
 
-            ViewGroup generalLayout = this.bind.generalLayout;
+            ViewGroup generalLayout = this.bind.rootLayout;
             long backgroundSendUid = model.getSendUid();
             Long backgroundUid = UserSession.INSTANCE.getUid();
             generalLayout.setBackgroundResource(backgroundUid == null || backgroundSendUid != backgroundUid
                     ? R.drawable.btn_rounded_rect_4_gray_shadow
                     : R.drawable.btn_rounded_rect_4_blue_shadow);
 
-            View translateContainer = this.bind.flTranslateContainer;
+            View translateContainer = this.bind.backgroundView;
             Intrinsics.checkNotNullExpressionValue(translateContainer, "bind.flTranslateContainer");
             translateContainer.setVisibility(VideoChatAdapter.this.needTranslate() ? 0 : 8);
 
-            TextView translateView = this.bind.tvTransLate;
+            TextView translateView = this.bind.timeText;
             Intrinsics.checkNotNullExpressionValue(translateView, "bind.tvTransLate");
             translateView.setVisibility(!VideoChatAdapter.this.needTranslate() ? 8 : 0);
 
-            TextView translateText = this.bind.tvTransLate;
+            TextView translateText = this.bind.timeText;
             Intrinsics.checkNotNullExpressionValue(translateText, "bind.tvTransLate");
 
             Integer translateStatus = model.getTranslateStatus();
@@ -298,11 +298,11 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
                 }
 
                 public final void run() {
-                    SendTextMessageHolder.this.getBind().setItem(model);
+                    SendTextMessageHolder.this.getBind().setEntity(model);
                 }
             }
 
-            ImageView sendMessage = this.bind.ivSendMessage;
+            ImageView sendMessage = this.bind.picture;
             Intrinsics.checkNotNullExpressionValue(sendMessage, "bind.ivSendMessage");
             VideoChatAdapter.this.againSendMessage(sendMessage, model, new RebindItem());
         }
@@ -312,11 +312,11 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
             Intrinsics.checkNotNullParameter(bind, "bind");
             this.bind = bind;
 
-            this.bind.flTranslateContainer.setOnClickListener(new View.OnClickListener() {
+            this.bind.backgroundView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     NBSActionInstrumentation.onClickEventEnter(view, this);
-                    ChatEntity entity = getBind().getItem();
+                    ChatEntity entity = getBind().getEntity();
                     Integer translateStatus = null;
                     if (entity != null) {
                         translateStatus = entity.getTranslateStatus();
@@ -324,21 +324,21 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
 
                     int loadingStatus = ChatFlags.Companion.getTranslateLoading();
                     if (translateStatus == null || translateStatus != loadingStatus) {
-                        ChatEntity current = getBind().getItem();
+                        ChatEntity current = getBind().getEntity();
                         if (current != null) {
                             current.setTranslateStatus(ChatFlags.Companion.getTranslateLoading());
                         }
-                        TextView translateView = getBind().tvTransLate;
+                        TextView translateView = getBind().timeText;
                         Intrinsics.checkNotNullExpressionValue(translateView, "bind.tvTransLate");
 
-                        TextView contextView = getBind().tvTransLate;
+                        TextView contextView = getBind().timeText;
                         Intrinsics.checkNotNullExpressionValue(contextView, "bind.tvTransLate");
                         translateView.setText(contextView.getContext().getString(R.string.chatTranslateLoding));
                         ItemClickListener<ChatEntity> listener = VideoChatAdapter.this.getMOnItemClickListener();
                         if (listener != null) {
-                            View container = getBind().flTranslateContainer;
+                            View container = getBind().backgroundView;
                             Intrinsics.checkNotNullExpressionValue(container, "bind.flTranslateContainer");
-                            ChatEntity item = getBind().getItem();
+                            ChatEntity item = getBind().getEntity();
                             Intrinsics.checkNotNull(item);
                             Intrinsics.checkNotNullExpressionValue(item, "bind.item!!");
                             listener.onItemClick(container, item, getAdapterPosition());
@@ -377,14 +377,14 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
                 this.bind.giftImage.setImageURI(((AigIMContent.MsgGift) model.getMsg()).getGiftImg());
             }
 
-            View giftContainer = this.bind.viewGiftContainer;
+            View giftContainer = this.bind.backgroundView;
             long sendUid = model.getSendUid();
             Long uid = UserSession.INSTANCE.getUid();
             giftContainer.setBackgroundResource(uid == null || sendUid != uid
                     ? R.drawable.btn_rounded_rect_4_blue_shadow
                     : R.drawable.btn_rounded_rect_4_gray_shadow);
 
-            TextView giftMessage = this.bind.tvGiftMessage;
+            TextView giftMessage = this.bind.messageText;
             Intrinsics.checkNotNullExpressionValue(giftMessage, "bind.tvGiftMessage");
             String text = giftMessage.getContext().getString(Intrinsics.areEqual(model.getSendUid(), UserSession.INSTANCE.getUid()) ? R.string.match_gift_send : R.string.match_gift_receive);
             giftMessage.setText(text);
@@ -420,7 +420,7 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
 
         public final void setModel(@NonNull ChatEntity model) {
             Intrinsics.checkNotNullParameter(model, "model");
-            this.bind.setItem(model);
+            this.bind.setEntity(model);
         }
 
         public SystemMessageHolder(@NonNull ItemVideoChatSystemMessageBinding bind) {

@@ -32,7 +32,7 @@ import okhttp3.RequestBody;
 import unnamed.ApiResource;
 import unnamed.AppUtils;
 import unnamed.BriefProfileDao;
-import unnamed.ChatRepository;
+import unnamed.MatchRepository;
 import unnamed.FriendRepository;
 import unnamed.HttpClientHolder;
 import unnamed.ProfileRespository;
@@ -79,7 +79,7 @@ import javax.inject.Inject;
         "(Lcom/zentafen/zhayan/business/profile/MatchRespository;Lcom/zentafen/zhayan/business/profile/ProfileRespository;Lcom/zentafen/zhayan/business/friend/FriendRepository;)V",
         "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class VideoChatViewModel extends BaseViewModel {
-    public final ChatRepository respository;
+    public final MatchRepository respository;
     public final ProfileRespository profileRespository;
     public final FriendRepository friendRespository;
     public int matchType;
@@ -97,13 +97,13 @@ public final class VideoChatViewModel extends BaseViewModel {
     public int regionId;
 
     @Inject
-    public VideoChatViewModel(@NotNull ChatRepository respository, @NotNull ProfileRespository profileRespository, @NotNull FriendRepository friendRespository) {
+    public VideoChatViewModel(@NotNull MatchRepository respository, @NotNull ProfileRespository profileRespository, @NotNull FriendRepository friendRespository) {
         super();
         this.respository = respository;
         this.profileRespository = profileRespository;
         this.friendRespository = friendRespository;
         this.matchType = 1;
-        BMDatabase user = (BMDatabase) DBManager.instance.getUserDatabase().getValue();
+        BMDatabase user = (BMDatabase) DBManager.INSTANCE.getUserDatabase().getValue();
         this.historyDao = user != null ? user.briefProfileDao() : null;
         this.profileUid = new MutableLiveData<>();
         LiveData<ApiResource<BriefProfileRes>> switchMap = Transformations.switchMap(this.profileUid, new Function<Long, LiveData<ApiResource<BriefProfileRes>>>() {
@@ -128,7 +128,7 @@ public final class VideoChatViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullExpressionValue(uid, "it");
                 GeneratedMessageLite build = builder.setSearchedUid(uid).build();
                 Intrinsics.checkNotNullExpressionValue(build, "FriendSearch.FriendSearc\u2026etSearchedUid(it).build()");
-                return friendRespository.search((FriendSearch.FriendSearchReq) build);
+                return friendRespository.searchFriend((FriendSearch.FriendSearchReq) build);
             }
         });
         Intrinsics.checkNotNullExpressionValue(switchMap2, "Transformations.switchMa\u2026hedUid(it).build())\n    }");
@@ -268,7 +268,7 @@ public final class VideoChatViewModel extends BaseViewModel {
 
     @NotNull
     public final LiveData<ApiResource<LowPriceProduct.LowPriceProductRes>> priceProduct() {
-        ChatRepository matchRespository = this.respository;
+        MatchRepository matchRespository = this.respository;
         GeneratedMessageLite build = LowPriceProduct.LowPriceProductReq.newBuilder().build();
         Intrinsics.checkNotNullExpressionValue(build, "LowPriceProduct.LowPrice\u2026er()\n            .build()");
         return matchRespository.lowPriceProduct((LowPriceProduct.LowPriceProductReq) build);
@@ -286,7 +286,7 @@ public final class VideoChatViewModel extends BaseViewModel {
 
     @NotNull
     public final LiveData<ApiResource<DynamicExposure.ExposureSecretlyDynamicGetRes>> secretlyGet(@Nullable Long uid) {
-        ChatRepository matchRespository = this.respository;
+        MatchRepository matchRespository = this.respository;
         GeneratedMessageLite build = DynamicExposure.ExposureSecretlyDynamicGetReq.newBuilder().setUid(uid != null ? uid.longValue() : 0L).build();
         Intrinsics.checkNotNullExpressionValue(build, "DynamicExposure.Exposure\u2026).setUid(uid?:0L).build()");
         return matchRespository.secretlyGet((DynamicExposure.ExposureSecretlyDynamicGetReq) build);
@@ -309,7 +309,7 @@ public final class VideoChatViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(fromCode, "fromCode");
         Intrinsics.checkNotNullParameter(receiveCode, "receiveCode");
         Intrinsics.checkNotNullParameter(content, "content");
-        ChatRepository matchRespository = this.respository;
+        MatchRepository matchRespository = this.respository;
         GeneratedMessageLite build = UserTranslate.UserTranslateReq.newBuilder().setSourceLang(fromCode).setTargetLang(receiveCode).addSourceTexts(content).build();
         Intrinsics.checkNotNullExpressionValue(build, "UserTranslate.UserTransl\u2026\n                .build()");
         return matchRespository.translate((UserTranslate.UserTranslateReq) build);

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u000f\u0010\u0010J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u0019\u0010\b\u001a\u00020\u00072\b\u0010\u0006\u001a\u0004\u0018\u00010\u0005H\u0014\u00a2\u0006\u0004\b\b\u0010\tR\u001c\u0010\u000b\u001a\u00020\n8\u0014@\u0014X\u0094D\u00a2\u0006\f\n\u0004\b\u000b\u0010\f\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u0011", d2 = {"Lcom/zentafen/zhayan/business/login/register/RegisterUserInfoActivity;",
         "Lcom/zentafen/zhayan/base/BaseActivity;", "Lcom/zentafen/zhayan/base/BaseFragment;", "instanceFragment",
@@ -53,11 +53,11 @@ public final class RegisterUserInfoActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle bundle) {
         NBSTraceEngine.startTracing(RegisterUserInfoActivity.class.getName());
         super.onCreate(bundle);
-        StatusBarHelper with = StatusBarHelper.with(this);
+        ImmersionBar with = ImmersionBar.with(this);
         Intrinsics.checkNotNullExpressionValue(with, "this");
-        with.statusBarTransparent();
-        with.setDarkFont(false);
-        with.applyBar();
+        with.transparentStatusBar();
+        with.statusBarDarkFont(false);
+        with.init();
         NBSAppInstrumentation.activityCreateEndIns();
     }
     public void clearViewCache() {

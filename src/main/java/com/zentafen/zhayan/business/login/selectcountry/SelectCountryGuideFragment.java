@@ -56,7 +56,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
     @Override
     public void init() {
         AppUtils2 appUtils = AppUtils2.INSTANCE;
-        TextView textView = ((FragmentSelectCountryGuideBinding) getBinding()).tvNext;
+        TextView textView = ((FragmentSelectCountryGuideBinding) getBinding()).nextText;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvNext");
         Context context = getContext();
         String country = null;
@@ -85,11 +85,11 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             }
             Intrinsics.checkNotNull(country);
             userSession.saveCountry(country);
-            TextView textView2 = ((FragmentSelectCountryGuideBinding) getBinding()).tvCurrentCountry;
+            TextView textView2 = ((FragmentSelectCountryGuideBinding) getBinding()).currentCountryText;
             Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvCurrentCountry");
             textView2.setText(locale.getDisplayCountry(locale));
         }
-        ((FragmentSelectCountryGuideBinding) getBinding()).tvNext.setOnClickListener(new View.OnClickListener() {
+        ((FragmentSelectCountryGuideBinding) getBinding()).nextText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
@@ -131,7 +131,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             @Override
             public final void onChanged(CountryEntity entity) {
                 if (entity != null) {
-                    TextView currentCountry = ((FragmentSelectCountryGuideBinding) SelectCountryGuideFragment.this.getBinding()).tvCurrentCountry;
+                    TextView currentCountry = ((FragmentSelectCountryGuideBinding) SelectCountryGuideFragment.this.getBinding()).currentCountryText;
                     Intrinsics.checkNotNullExpressionValue(currentCountry, "binding.tvCurrentCountry");
                     CountryList.Country selected = entity.getCountry();
                     currentCountry.setText(selected != null ? selected.getName() : null);
@@ -142,13 +142,13 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
             @Override
             public final void onChanged(PPLbsModel model) {
                 if (model != null) {
-                    TextView currentCountry = ((FragmentSelectCountryGuideBinding) SelectCountryGuideFragment.this.getBinding()).tvCurrentCountry;
+                    TextView currentCountry = ((FragmentSelectCountryGuideBinding) SelectCountryGuideFragment.this.getBinding()).currentCountryText;
                     Intrinsics.checkNotNullExpressionValue(currentCountry, "binding.tvCurrentCountry");
                     currentCountry.setText(model.nation);
                 }
             }
         });
-        ((FragmentSelectCountryGuideBinding) getBinding()).btnClose.setOnClickListener(new View.OnClickListener() {
+        ((FragmentSelectCountryGuideBinding) getBinding()).backLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
@@ -159,7 +159,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
-        ((FragmentSelectCountryGuideBinding) getBinding()).btnSelectCountry.setOnClickListener(new View.OnClickListener() {
+        ((FragmentSelectCountryGuideBinding) getBinding()).selectCountryLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);

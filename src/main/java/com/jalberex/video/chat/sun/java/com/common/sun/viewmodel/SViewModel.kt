@@ -2,7 +2,7 @@ package com.jalberex.video.chat.sun.java.com.common.sun.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.belderia.pepper.proto.AuthorityLabelInfo
 import com.belderia.pepper.proto.VipSupportStaffList
 import com.zentafen.zhayan.base.BaseViewModel
@@ -12,7 +12,7 @@ import unnamed.ApiResource
 class SViewModel @Inject constructor(sRepository: SRepository) : BaseViewModel() {
     private val vipListRequest = MutableLiveData<Int>()
     var vipListResult: LiveData<ApiResource<VipSupportStaffList.Res>> =
-        Transformations.switchMap(vipListRequest) {
+        vipListRequest.switchMap {
             loadVipList(sRepository, it)
         }
 
@@ -25,7 +25,7 @@ class SViewModel @Inject constructor(sRepository: SRepository) : BaseViewModel()
     private val labelsRequest = MutableLiveData<Int>()
 
     var labelsResult: LiveData<ApiResource<AuthorityLabelInfo.Res>> =
-        Transformations.switchMap(labelsRequest) {
+        labelsRequest.switchMap {
             loadLabels(sRepository, it)
         }
 
