@@ -885,10 +885,6 @@ public final class AppComponent implements AppComponent2 {
         return new GiftRepository(appExecutorsProvider.get(), giftServiceProvider.get());
     }
 
-    private ChatRepository createChatRepository() {
-        return new ChatRepository(appExecutorsProvider.get());
-    }
-
     private SplashViewModel createSplashViewModel() {
         return new SplashViewModel(createSplashRepository());
     }
@@ -981,7 +977,7 @@ public final class AppComponent implements AppComponent2 {
      * instance is returned. Each repository passed in is newly created for this call.
      */
     private CommonLiveViewModel injectCommonLiveViewModel(CommonLiveViewModel model) {
-        model.briefProfileRespository = new BriefProfileRepository();
+        model.briefProfileRespository = new BriefProfileRepository(appExecutorsProvider.get(), apiServiceProvider.get(), followServiceProvider.get());
         model.liveRespostitory = createLiveRepository();
         model.contributorRespostitory = createContributorRespostitory();
         model.profileRespository = createProfileRespository();
@@ -1032,7 +1028,7 @@ public final class AppComponent implements AppComponent2 {
     }
 
     private VideoChatViewModel createVideoChatViewModel() {
-        return new VideoChatViewModel(createChatRepository(), createProfileRespository(), FriendRepository.INSTANCE);
+        return new VideoChatViewModel(createMatchRepository(), createProfileRespository(), FriendRepository.INSTANCE);
     }
 
     public final class SplashActivitySubcomponentFactory implements AndroidInjector.Factory<SplashActivity> {

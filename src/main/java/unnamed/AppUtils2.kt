@@ -138,6 +138,7 @@ object AppUtils2 {
      * Falls back to internal cache when storage is not mounted or the app directory is
      * unavailable.
      */
+    @JvmOverloads
     fun getExternalOrCacheDir(context: Context, type: String? = Environment.DIRECTORY_DCIM): String {
         val dir = context.getExternalFilesDir(type)
         return if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()
@@ -422,7 +423,7 @@ object AppUtils2 {
         // info is cleared and the app restarts at the splash screen.
         if (action == 3 || action == 999) {
             ToastUtils.makeText(context, R.string.error_code_3, Toast.LENGTH_SHORT).show()
-            StatsTracker.trackEvent("logout_passive", eventType = 1)
+            StatsTracker.trackEvent("logout_passive", from = 1)
             UserSession.clearUserInfo()
             IntentFactory.startActivityClearTop(
                 context, SplashActivity::class.java,
@@ -674,7 +675,7 @@ object AppUtils2 {
     fun getPicCacheDir(receiverId: String): String {
         // Files are grouped per current user and per receiver, using the hashCode of each id as
         // the folder name. Different ids can share a hashCode and so share a folder.
-        val navPngDir = (AppConfig.instance.getRootDir() + File.separator + UserSession.getUserIdOrZero()
+        val navPngDir = (AppConfig.instance.getRootDir() + File.separator + UserSession.userIdOrZero
             .hashCode() + File.separator
                 + receiverId.hashCode() + File.separator + "pic"
                 + File.separator)
@@ -686,7 +687,7 @@ object AppUtils2 {
     }
 
     fun getVideoCacheDir(receiverId: String): String {
-        val navVideoDir = (AppConfig.instance.getRootDir() + File.separator + UserSession.getUserIdOrZero()
+        val navVideoDir = (AppConfig.instance.getRootDir() + File.separator + UserSession.userIdOrZero
             .hashCode() + File.separator
                 + receiverId.hashCode() + File.separator + "video"
                 + File.separator)
@@ -698,7 +699,7 @@ object AppUtils2 {
     }
 
     fun getVoiceCacheDir(receiverId: String): String {
-        val navVoiceDir = (AppConfig.instance.getRootDir() + File.separator + UserSession.getUserIdOrZero()
+        val navVoiceDir = (AppConfig.instance.getRootDir() + File.separator + UserSession.userIdOrZero
             .hashCode() + File.separator + receiverId.hashCode() + File.separator + "voice"
                 + File.separator)
         val file = File(navVoiceDir)

@@ -11,6 +11,6 @@ class ChatGroupRefreshTask(
 
     override fun run() {
         // Runs on the disk thread for 2059 messages.
-        FriendRepository.searchAndSaveFriend(chatEntity.chatWithId)
+        FriendRepository.INSTANCE.searchAndSaveFriend(chatEntity.chatWithId)
     }
 }

@@ -1,12 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+@file:OptIn(InternalCoroutinesApi::class)
+
 package unnamed
 
+import kotlinx.coroutines.AbstractCoroutine
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.JobCancellationException
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.selects.SelectClause1
 import kotlinx.coroutines.selects.SelectClause2
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.channels.ValueOrClosed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 
@@ -18,13 +24,12 @@ internal open class DelegatingChannel<E>(
         context: CoroutineContext,
         val delegate: Channel<E>,
         active: Boolean
-) : CoroutineBase<Unit>(context, active), Channel<E> {
+) : AbstractCoroutine<Unit>(context, true, active), Channel<E> {
     // Channel<E> implementation
     val channel: Channel<E> get() = this
 
     override val isClosedForSend: Boolean get() = delegate.isClosedForSend
     override val isClosedForReceive: Boolean get() = delegate.isClosedForReceive
-    override val isFull: Boolean get() = delegate.isFull
     override val isEmpty: Boolean get() = delegate.isEmpty
 
     override fun iterator(): ChannelIterator<E> =
@@ -35,11 +40,17 @@ internal open class DelegatingChannel<E>(
     }
 
     /**
-     * Needs delegate to be a ChannelImpl, otherwise the cast throws ClassCastException.
+     * Sends fairly: an element taken at once is followed by a yield, so the receiver gets to run.
      */
     suspend fun sendInternal(element: E) {
-        (delegate as ChannelImpl<E>).sendFair(element)
+        if (delegate.trySend(element).isSuccess) yield() else delegate.send(element)
     }
+
+    override fun trySend(element: E): ChannelResult<Unit> =
+        delegate.trySend(element)
+
+    override fun tryReceive(): ChannelResult<E> =
+        delegate.tryReceive()
 
 
     override fun offer(element: E): Boolean =
@@ -59,8 +70,8 @@ internal open class DelegatingChannel<E>(
     override suspend fun receiveOrNull(): E? =
         delegate.receiveOrNull()
 
-    override suspend fun receiveOrClosed(): ValueOrClosed<E> =
-        delegate.receiveOrClosed()
+    override suspend fun receiveCatching(): ChannelResult<E> =
+        delegate.receiveCatching()
 
     override fun close(cause: Throwable?): Boolean =
         delegate.close(cause)
@@ -72,7 +83,7 @@ internal open class DelegatingChannel<E>(
     final override fun cancel(cause: CancellationException?) {
         // A null cause is replaced with a JobCancellationException that names this coroutine, so
         // onCancelled always receives a non-null cause.
-        cancelInternal(cause ?: JobCancellationException(cancellationMessage(), null, this))
+        cancelInternal(cause ?: JobCancellationException(cancellationExceptionMessage(), null, this))
     }
 
     @Suppress("OverridingDeprecatedMember", "DEPRECATION_ERROR")
@@ -80,22 +91,22 @@ internal open class DelegatingChannel<E>(
     final override fun cancel(cause: Throwable?): Boolean {
         // Kept for binary compatibility: the passed cause is ignored and the result is always
         // true.
-        cancelInternal(JobCancellationException(cancellationMessage(), null, this))
+        cancelInternal(JobCancellationException(cancellationExceptionMessage(), null, this))
         return true
     }
 
     override fun cancel() {
-        cancelInternal(JobCancellationException(cancellationMessage(), null, this))
+        cancelInternal(JobCancellationException(cancellationExceptionMessage(), null, this))
     }
 
     /**
-     * The delegate is cancelled before onCancelled runs, so that callback sees a channel that is
-     * already cancelled.
+     * The delegate is cancelled before this coroutine is, so its cancellation handlers see a
+     * channel that is already cancelled.
      */
     override fun cancelInternal(cause: Throwable) {
-        val causeException = cause.cancellationException()
+        val causeException = cause.toCancellationException()
         delegate.cancel(causeException)
-        onCancelled(causeException)
+        cancelCoroutine(causeException)
     }
 
     // Select related code
@@ -105,8 +116,8 @@ internal open class DelegatingChannel<E>(
     override val onReceiveOrNull: SelectClause1<E?>
         get() = delegate.onReceiveOrNull
 
-    override val onReceiveOrClosed: SelectClause1<ValueOrClosed<E>>
-        get() = delegate.onReceiveOrClosed
+    override val onReceiveCatching: SelectClause1<ChannelResult<E>>
+        get() = delegate.onReceiveCatching
 
     override val onSend: SelectClause2<E, SendChannel<E>>
         get() = delegate.onSend

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Maps an entry to whatever its f() returns.
+ * Maps an entry to its value.
  */
-internal val entryValueMapper: Function1<mz0<Any?, Any?>, Any?> = { e -> e.f() }
+internal val entryValueMapper: Function1<Map.Entry<Any?, Any?>, Any?> = { e -> e.value }

@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.combineInternal
 
 /**
  * Holds the source flows and a transform that receives one array of values per emission; the
- * actual combining is done by xo1.f.
+ * actual combining is done by kotlinx.coroutines' combineInternal.
  */
 class FlowCombineTransform<T, R>(private val flows: Array<Flow<T>>, private val transform: suspend FlowCollector<R>.(Array<T>) -> Unit) {
     suspend fun runCombine(collector: FlowCollector<R>) {
@@ -15,6 +18,6 @@ class FlowCombineTransform<T, R>(private val flows: Array<Flow<T>>, private val 
         val newTransformLambda: suspend FlowCollector<R>.(Array<T>) -> Unit = { array: Array<T> -> transform(array) }
         // The holder factory yields a fresh nullable array sized to flows, so every emission gets
         // one slot per source flow.
-        xo1.f(collector, flows, collectLambda, newTransformLambda)
+        collector.combineInternal(flows, collectLambda, newTransformLambda)
     }
 }

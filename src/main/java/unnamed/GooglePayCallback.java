@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import com.cig.log.PPLog;
 import com.quavalin.pay.PayResultCallback;
@@ -23,8 +24,8 @@ public final class GooglePayCallback<T extends BasePayResponseEntity<Entity<?>>>
 
     public final String payload;
     public final Function2 onFailure;
-    public final Callback3 onSuccess;
-    public GooglePayCallback(String payload, Function2 onFailure, Callback3 onSuccess) {
+    public final Function3 onSuccess;
+    public GooglePayCallback(String payload, Function2 onFailure, Function3 onSuccess) {
         this.payload = payload;
         this.onFailure = onFailure;
         this.onSuccess = onSuccess;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.annotation.NonNull;
 import org.jetbrains.annotations.Nullable;
@@ -39,7 +40,7 @@ public final class GooglePayHelper {
     @NonNull
     public static final String thirdToken = "WP_latcotld";
 
-    public static final void access$verifyPurchaseWithServer(GooglePayHelper helper, String payload, String receipt, String orderId, Callback3 onSuccess, Function2 onFailure, int retryCount) {
+    public static final void access$verifyPurchaseWithServer(GooglePayHelper helper, String payload, String receipt, String orderId, Function3 onSuccess, Function2 onFailure, int retryCount) {
         helper.verifyPurchaseWithServer(payload, receipt, orderId, onSuccess, onFailure, retryCount);
     }
 
@@ -83,7 +84,7 @@ public final class GooglePayHelper {
         return StringsKt.replace(reversed, filterWord2, "", false);
     }
 
-    public final void payWithGooglePay(@NonNull Fragment fragment, @NonNull String uid, @NonNull String payload, @NonNull String itemType, @NonNull Callback3<? super Integer, ? super Boolean, ? super MallPayValidate.MallPayValidateResp, Unit> onSuccess, @NonNull Function2<? super Exception, ? super Boolean, Unit> onFailure) {
+    public final void payWithGooglePay(@NonNull Fragment fragment, @NonNull String uid, @NonNull String payload, @NonNull String itemType, @NonNull Function3<? super Integer, ? super Boolean, ? super MallPayValidate.MallPayValidateResp, Unit> onSuccess, @NonNull Function2<? super Exception, ? super Boolean, Unit> onFailure) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(uid, "uid");
         Intrinsics.checkNotNullParameter(payload, "payload");
@@ -104,7 +105,7 @@ public final class GooglePayHelper {
         GooglePayFactory.getInstance().pay(baseRequestPayEntity, new GooglePayCallback(payload, onFailure, onSuccess));
     }
 
-    public final void payByChannel(@NonNull Fragment fragment, @NonNull MallPayOrder.MallPayOrderResp model, @NonNull String channel, int goodsType, @NonNull Callback3<? super Integer, ? super Boolean, ? super MallPayValidate.MallPayValidateResp, Unit> onSuccess, @NonNull Function2<? super Exception, ? super Boolean, Unit> onFailure) {
+    public final void payByChannel(@NonNull Fragment fragment, @NonNull MallPayOrder.MallPayOrderResp model, @NonNull String channel, int goodsType, @NonNull Function3<? super Integer, ? super Boolean, ? super MallPayValidate.MallPayValidateResp, Unit> onSuccess, @NonNull Function2<? super Exception, ? super Boolean, Unit> onFailure) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(channel, "channel");
@@ -128,7 +129,7 @@ public final class GooglePayHelper {
      * Posts the payload and receipt to the validate endpoint as protobuf; PurchaseValidateCallback
      * retries it while retryCount stays below 5.
      */
-    private final void verifyPurchaseWithServer(String payload, String receipt, String orderId, Callback3<? super Integer, ? super Boolean, ? super MallPayValidate.MallPayValidateResp, Unit> onSuccess, Function2<? super Exception, ? super Boolean, Unit> onFailure, int retryCount) {
+    private final void verifyPurchaseWithServer(String payload, String receipt, String orderId, Function3<? super Integer, ? super Boolean, ? super MallPayValidate.MallPayValidateResp, Unit> onSuccess, Function2<? super Exception, ? super Boolean, Unit> onFailure, int retryCount) {
         PPLog.d("向服务器二次验证 orderId:" + payload + " receipt:" + receipt);
         HttpClientHolder holder = HttpClientHolder.INSTANCE;
         OkHttpClient client = holder.getClient();
@@ -140,7 +141,7 @@ public final class GooglePayHelper {
     /**
      * Bit 32 of mask marks retryCount as omitted, and the count starts from 0.
      */
-    public static void verifyPurchaseWithServer$default(GooglePayHelper googleService, String payload, String receipt, String orderId, Callback3 onSuccess, Function2 onFailure, int retryCount, int mask, Object marker) {
+    public static void verifyPurchaseWithServer$default(GooglePayHelper googleService, String payload, String receipt, String orderId, Function3 onSuccess, Function2 onFailure, int retryCount, int mask, Object marker) {
         if ((mask & 32) != 0) {
             retryCount = 0;
         }

@@ -53,6 +53,10 @@ public final class ImManager {
     public static ImManager instance;
     public static final Companion Companion = new Companion(null);
 
+    public static ImManager getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final class Companion {
         public Companion() {
         }

@@ -53,7 +53,7 @@ object ImMessageManager {
 
     var entityFactory = ChatEntityFactory()
     lateinit var executors: AppExecutors
-    var retractCountDown = RetractCountDown()
+    var retractCountDown = RetractMessageManager()
     var messageDao: MessageDao? = null
 
     var chatLiveData: MutableLiveData<ChatEntity> = MutableLiveData()
@@ -69,7 +69,7 @@ object ImMessageManager {
 
     init {
         PPLog.d(tag, "init")
-        messageDao = DBManager.getUserDatabase().value?.messageDao()
+        messageDao = DBManager.userDatabase.value?.messageDao()
         executors = AppExecutors()
         // Observing the user database must be registered on the main thread, so it is posted there
         // instead of being called directly from init.
@@ -79,8 +79,8 @@ object ImMessageManager {
 
     init {
         // 倒计时结束的时候标记消息为已撤回
-        retractCountDown.setRetractCallback(object : RetractCallback {
-            override fun onMessageRetract(chatEntity: ChatEntity) {
+        retractCountDown.setListener(object : ChatEntityListener {
+            override fun onChatEntity(chatEntity: ChatEntity) {
                 chatEntity.setMsgTypeRetract()
                 saveChatEntity(chatEntity)
 
@@ -98,7 +98,7 @@ object ImMessageManager {
     fun findChatEntity(msgId: String): ChatEntity? {
         // Rows come back with only the raw body; fillMsg parses it into msg before the entity is
         // handed out.
-        return messageDao?.findByMsgId(msgId)
+        return messageDao?.findChatByMessageId(msgId)
             ?.let { messageEntity -> converter.fillMsgContent(messageEntity);messageEntity }
     }
 
@@ -162,7 +162,7 @@ object ImMessageManager {
      * 获取未发送成功的消息
      */
     val unsentChatEntities: List<ChatEntity>?
-        get() = messageDao?.getUnsentChatEntities()?.map { entity -> converter.fillMsgContent(entity);entity }
+        get() = messageDao?.getUnsentChatEntities(ChatFlags.sendStatusFailed())?.map { entity -> converter.fillMsgContent(entity);entity }
 
     /**
      * 根据消息版本信息拉取离线消息
@@ -177,7 +177,7 @@ object ImMessageManager {
      * @param type 类型
      */
     private fun deleteMsgVersionPage(type: Int) {
-        messageDao?.deleteMsgVersionPage(type)
+        messageDao?.deletePageInfoByCmd(type)
         PPLog.d(tag, "deleteMsgVersionPageEntity $type")
     }
 
@@ -187,7 +187,7 @@ object ImMessageManager {
      * @param type 类型
      */
     private fun deleteMsgVersion(type: Int) {
-        messageDao?.deleteMsgVersion(type)
+        messageDao?.deleteMessageVersionsByType(type)
 
         PPLog.d(tag, "deleteMsgVersionEntity $type")
     }
@@ -196,7 +196,7 @@ object ImMessageManager {
      * 获取礼物领取时间
      */
     private fun getReceiveTimeOf(uid: Long): Long {
-        val list = messageDao?.queryLatestByCmd(uid, 2011)
+        val list = messageDao?.findLatestChatWithCmd(uid, 2011)
         return list?.receiveTime ?: 0
     }
 
@@ -206,7 +206,7 @@ object ImMessageManager {
      */
     fun updatePullState(type: Int, version: Long) {
         PPLog.d(tag, "updateMsgVersionPageInfoPullState $type $version")
-        val list = messageDao?.getMsgVersionPageInfos(type, false)
+        val list = messageDao?.findPageInfos(type, false)
         list?.let {
             for (msgVersionPageEntity in it) {
                 // The bounds are ordered with min and max, so a page matches whether its start
@@ -220,7 +220,7 @@ object ImMessageManager {
                     )
                 ) {
                     msgVersionPageEntity.hasPull = true
-                    messageDao?.updateMsgVersionPageInfo(msgVersionPageEntity)
+                    messageDao?.updatePageInfo(msgVersionPageEntity)
                     PPLog.d(tag, "updateMsgVersionPageInfoPullState update pull $msgVersionPageEntity")
                 }
             }
@@ -240,7 +240,7 @@ object ImMessageManager {
      * 保存消息版本信息
      */
     fun saveMessageVersion(message: AigIMMessage.AigMessage) {
-        val oldEntity = messageDao?.getMessageVersion(message.type, message.cc)
+        val oldEntity = messageDao?.findMessageVersion(message.type, message.cc)
         // Versions only move forward: a message older than the stored version for the same type
         // and country is ignored, while an equal one still rewrites the row.
         if (oldEntity != null && oldEntity.msgVersion > message.msgVersion) {
@@ -252,7 +252,7 @@ object ImMessageManager {
             oldEntity
         }
 
-        messageDao?.saveMessageVersion(entity)
+        messageDao?.insertMessageVersion(entity)
         PPLog.d(tag, "save message version $entity")
     }
 
@@ -260,10 +260,10 @@ object ImMessageManager {
         // 倒计时消息
         if (chatEntity.shouldStartCountDownForRetract()) {
             chatEntity.leftSeconds = chatEntity.revokeSeconds
-            retractCountDown.start(chatEntity)
+            retractCountDown.addRetractMessage(chatEntity)
             chatEntity.hasStartCountDown = true
             saveChatEntity(chatEntity)
-        } else if (retractCountDown.isCounting(chatEntity)) {
+        } else if (retractCountDown.containsChatEntity(chatEntity)) {
             // 倒计时中，不做处理
         } else {
             // 不在倒计时中，标记为已撤回
@@ -275,13 +275,13 @@ object ImMessageManager {
      * 保存 ChatEntity，通知UI刷新
      */
     fun saveChatEntity(chatEntity: ChatEntity) {
-        messageDao?.updateChatEntity(chatEntity)
+        messageDao?.updateChat(chatEntity)
         notifyChatEntity(chatEntity)
         insertOrUpdateMessageList(chatEntity)
     }
 
     fun saveChatEntityOnly(chatEntity: ChatEntity) {
-        messageDao?.updateChatEntity(chatEntity)
+        messageDao?.updateChat(chatEntity)
         insertOrUpdateMessageList(chatEntity)
     }
 
@@ -294,7 +294,7 @@ object ImMessageManager {
      * 根据 ChatEntity 新增或更新消息列表项
      */
     fun insertOrUpdateMessageList(chatEntity: ChatEntity) {
-        var messageListEntity = messageDao?.getMessageListEntity(chatEntity.chatWithId) ?: MessageListEntity()
+        var messageListEntity = messageDao?.findMessageList(chatEntity.chatWithId) ?: MessageListEntity()
         // An older entity must not replace a newer list item, unless it is the very message the
         // item already points at, such as a status update of that message.
         if (messageListEntity.receiveTime > chatEntity.receiveTime
@@ -320,15 +320,15 @@ object ImMessageManager {
             }
         }
 
-        // A typing state is not shown on the list while messages to this contact are still
-        // pending; the default send type is used instead.
+        // A typing state is not shown on the list while this contact has messages of the default
+        // send type; the default send type is used instead.
         if (chatEntity.chatSendType == ChatFlags.typingSendType()
-            && (messageDao?.countPendingMessages(chatEntity.chatWithId) ?: 0) > 0
+            && (messageDao?.countChatsBySendType(chatEntity.chatWithId) ?: 0) > 0
         ) {
             messageListEntity.chatSendType = ChatFlags.defaultSendType()
         }
-        messageListEntity.badge = messageDao?.getUnreadCount(chatEntity.chatWithId) ?: 0
-        messageListEntity.id = messageDao?.upsertMessageListEntity(messageListEntity) ?: 0
+        messageListEntity.badge = messageDao?.countUnread(chatEntity.chatWithId) ?: 0
+        messageListEntity.id = messageDao?.insertMessageList(messageListEntity) ?: 0
         PPLog.d(tag, "insertOrUpdateMessageList $messageListEntity")
         refreshMessageList()
     }
@@ -380,11 +380,11 @@ object ImMessageManager {
         // A message is dropped when its sender and msgId are already stored, it is not addressed
         // to the current user, its sender is in the UID list, or it is a repeat 2065 from the same
         // sender.
-        val isRepeatMsg = messageDao?.findBySendUidAndMsgId(message.sendUid, message.msgId) != null
-        val isSendToCurrentUser = message.receiver == UserSession.getUserIdOrZero()
+        val isRepeatMsg = messageDao?.findChatByMsgId(message.sendUid, message.msgId) != null
+        val isSendToCurrentUser = message.receiver == UserSession.userIdOrZero
         val isBlock = UidSelectionManager.getUidList()?.contains(message.sendUid) ?: false
         val isRepeatFriend = 2065 == message.cmd &&
-                messageDao?.queryBySendUidAndCmd(message.sendUid, 2065) != null
+                messageDao?.findChatBySender(message.sendUid, 2065) != null
 
         PPLog.d(
             tag,
@@ -440,7 +440,7 @@ object ImMessageManager {
                     val dataList = mutableListOf<AigIMContent.MsgLogUpload>()
                     val msgLogUpload = AigIMContent.MsgLogUpload.newBuilder().setDate(reqData.date).build()
                     dataList.add(msgLogUpload)
-                    LogUploadManager.upload(LogUploadRequest(true, dataList))
+                    LogUploader2.INSTANCE.startUpload(LogUploadParams(true, dataList))
                 }
             }
 
@@ -462,11 +462,11 @@ object ImMessageManager {
                         chatEntity.readFlag = ChatFlags.readFlagRead()
                     }
                     3 -> {
-                        if (multilive.inviterUid != UserSession.getUserIdOrZero())
+                        if (multilive.inviterUid != UserSession.userIdOrZero)
                             chatEntity.readFlag = ChatFlags.readFlagRead()
                     }
                     else -> {
-                        if (multilive.inviterUid == UserSession.getUserIdOrZero())
+                        if (multilive.inviterUid == UserSession.userIdOrZero)
                             chatEntity.readFlag = ChatFlags.readFlagRead()
                     }
                 }
@@ -502,10 +502,10 @@ object ImMessageManager {
             override fun onTaskEnd(result: Int) {
                 PPLog.d(tag, "发送结果 $result chatEntity $chatEntity")
 
-                ImManager.Companion.getInstance().onPullTaskEnd(result)
+                ImManager.getInstance().onPullTaskEnd(result)
 
                 chatEntity.sendStatus = result
-                messageDao?.updateChatEntity(chatEntity)
+                messageDao?.updateChat(chatEntity)
                 notifyChatEntity(chatEntity)
             }
         })
@@ -550,7 +550,7 @@ object ImMessageManager {
         val chatEntity = createChatEntity(2001, ChatFlags.systemUid())
         chatEntity.sendUid = ChatFlags.systemUid()
         chatEntity.chatWithId = ChatFlags.systemUid()
-        chatEntity.receiver = UserSession.getUserIdOrZero()
+        chatEntity.receiver = UserSession.userIdOrZero
         chatEntity.msg = AigIMContent.MsgTxt.newBuilder().setContent(text).build()
         chatEntity.body = chatEntity.msg?.toByteString()
         enqueueSave(chatEntity)
@@ -587,7 +587,7 @@ object ImMessageManager {
         var lastTime = if (time == null || time == 0L) 0L else time
         var isSingleOrEmpty = false
         messageDao?.let {
-            val chatEntities = it.queryChatEntities(uid, upperTime, pageSize)
+            val chatEntities = it.findChatEntities(uid, upperTime, pageSize, 2065)
 
             chatEntities?.apply {
                 isSingleOrEmpty = size <= 1
@@ -621,18 +621,18 @@ object ImMessageManager {
                 }
                 // When no older message is left, a time hint for the oldest message heads the
                 // conversation.
-                if (isNotEmpty() && messageDao?.countChatEntitiesBefore(uid, lastTime) == 0) {
+                if (isNotEmpty() && messageDao?.countChatEntities(uid, lastTime, 2065) == 0) {
                     entities.add(0, createHintChatEntity(lastTime))
                 }
             }
         }
         // The intro hint is added only on the first page when it holds at most one message, and
         // only once per contact, because a record is saved right after.
-        if (isSingleOrEmpty && time == null && messageDao?.getChatHintRecordCount(uid) == 0) {
+        if (isSingleOrEmpty && time == null && messageDao?.countChatHints(uid) == 0) {
             entities.add(0, ChatEntity().apply {
                 msgFromType = ChatFlags.msgFromTypeHint()
             })
-            messageDao?.insertChatHintRecord(ChatHintRecord(uid, 1))
+            messageDao?.insertChatHint(ChatHintRecord(uid, 1))
         }
 
         return entities
@@ -651,28 +651,28 @@ object ImMessageManager {
 
     fun isStrategyHint(chatEntity: ChatEntity): Boolean {
         if (chatEntity.msgId.startsWith("strategy-1-")) {
-            return UserSession.getGender() == 1 && UserSession.isStrategyAlertEnabled()
+            return UserSession.gender == 1 && UserSession.isOpenStrategyAlert()
         }
 
         return false
     }
 
     fun saveMessageListEntity(messageListEntity: MessageListEntity) {
-        messageDao?.updateMessageListEntity(messageListEntity)
+        messageDao?.updateMessageList(messageListEntity)
         refreshMessageList()
     }
 
     /**
      * 获取用户未读消息总数
      */
-    fun getTotalBadge() = messageDao?.getTotalBadge() ?: 0
+    fun getTotalBadge() = messageDao?.sumBadge() ?: 0
 
     /**
      * 获取用户消息版本号
      */
     val userMessageVersion: Long
         get() {
-            val entity = messageDao?.getLatestUserMessageVersion(1)
+            val entity = messageDao?.findMessageVersionExcludingType(1)
             val result = entity?.msgVersion ?: 0
             PPLog.d(tag, "getUserMessageVersion $result")
             return result
@@ -683,7 +683,7 @@ object ImMessageManager {
      */
     val sysMessageVersion: Long
         get() {
-            val entity = messageDao?.getLatestSysMessageVersion(1)
+            val entity = messageDao?.findLatestMessageVersion(1)
             val result = entity?.msgVersion ?: 0
             PPLog.d(tag, "getSysMessageVersion $result")
             return result
@@ -694,7 +694,7 @@ object ImMessageManager {
         PPLog.d(tag, "handleOfflineMessageVersion msgId ${message.msgId} dataSize ${response.versionPageInfoOrBuilderList?.size}")
         response.versionPageInfoOrBuilderList?.forEach { builderPageInfo ->
             val entity = converter.toPageInfoEntity(builderPageInfo, message.cmd)
-            messageDao?.insertMsgVersionPageInfo(entity)
+            messageDao?.insertPageInfo(entity)
             PPLog.d(tag, "handleOfflineMessageVersion $entity \n")
         }
 
@@ -715,7 +715,7 @@ object ImMessageManager {
         get() {
             // Rows are kept in query order and only the first per chatWithId survives, so the
             // query order decides which row stands for a contact.
-            val messageListEntities = messageDao?.queryMessageEntities()?.run {
+            val messageListEntities = messageDao?.findRecentMessageLists()?.run {
                 val keys = mutableSetOf<Long>()
                 val tempList = mutableListOf<MessageEntity>()
                 for (messageEntity in this) {
@@ -734,7 +734,7 @@ object ImMessageManager {
                 if (messageEntity.message.lastChatText.isNullOrEmpty()) {
                     messageEntity.message.lastChatText = ChatTitleResolver.getLastChatText(
                         WinkApplication.applicationInjector()!!,
-                        messageDao?.findChatEntity(
+                        messageDao?.findChatByMsgIdAndVersion(
                             messageEntity.message.chatEntityMsgId,
                             messageEntity.message.chatEntityMsgVersion,
                             messageEntity.message.chatWithId
@@ -747,7 +747,7 @@ object ImMessageManager {
                 val messageListEntity = MessageListEntity().apply {
                     chatWithId = ChatFlags.systemUid()
 
-                    id = messageDao?.upsertMessageListEntity(this) ?: 0
+                    id = messageDao?.insertMessageList(this) ?: 0
                 }
                 messageListEntities.add(MessageEntity(messageListEntity, null))
             }
@@ -767,7 +767,7 @@ object ImMessageManager {
                 deleteMsgVersion(1)
                 deleteMsgVersionPage(20)
 
-                ImManager.Companion.setMessageLocateVersion(0)
+                ImManager.messageLocateVersion = 0
             }
 
             8 -> {
@@ -775,7 +775,7 @@ object ImMessageManager {
                 deleteMsgVersion(2)
                 deleteMsgVersionPage(18)
 
-                ImManager.Companion.setOfflineLocateVersion(0)
+                ImManager.offlineLocateVersion = 0
             }
         }
     }
@@ -787,8 +787,8 @@ object ImMessageManager {
     fun pullOffLineMsgIfNeed() {
         // Only the largest unpulled page of each kind is requested; the answer marks it pulled and
         // OfflineMessageTask calls this again, so pages are pulled one at a time.
-        val maxSysVersionInfo = messageDao?.getMaxMsgVersionPageInfo(false, 20)
-        val maxUserVersionInfo = messageDao?.getMaxMsgVersionPageInfo(false, 18)
+        val maxSysVersionInfo = messageDao?.findLatestPageInfo(false, 20)
+        val maxUserVersionInfo = messageDao?.findLatestPageInfo(false, 18)
 
         PPLog.d(tag, "pullOffLineMsgIfNeed maxSysVersionInfo $maxSysVersionInfo maxUserVersionInfo $maxUserVersionInfo")
 
@@ -811,8 +811,8 @@ object ImMessageManager {
      * @param uid 用户id
      */
     fun clearIMBadge(uid: Long) {
-        messageDao?.clearMessageListBadge(uid)
-        messageDao?.clearChatBadge(uid)
+        messageDao?.resetBadge(uid)
+        messageDao?.markChatRead(uid)
         refreshMessageList()
 
         PPLog.d(tag, "clearIMBadge $uid")
@@ -822,8 +822,8 @@ object ImMessageManager {
      * 清空所有聊天未读数量
      */
     fun clearIMAllBadge() {
-        messageDao?.clearAllMessageListBadge()
-        messageDao?.clearAllChatBadge()
+        messageDao?.clearBadges()
+        messageDao?.markAllRead()
 
         refreshMessageList()
         PPLog.d(tag, "clearIMAllBadge")
@@ -831,18 +831,18 @@ object ImMessageManager {
 
 
     fun deleteChatMessages(uid: Long) {
-        messageDao?.deleteChatEntities(uid)
-        messageDao?.deleteMessageListEntity(uid)
+        messageDao?.deleteChatsOf(uid)
+        messageDao?.deleteMessageListOf(uid)
         refreshMessageList()
     }
 
     fun deleteChatEntity(deleteChatEntity: ChatEntity) {
-        messageDao?.deleteChatEntity(deleteChatEntity)
+        messageDao?.deleteChat(deleteChatEntity)
         refreshMessageList()
     }
 
     fun deleteConversation(uid: Long) {
-        messageDao?.deleteMessageListEntity(uid)
+        messageDao?.deleteMessageListOf(uid)
         refreshMessageList()
     }
 
@@ -851,11 +851,11 @@ object ImMessageManager {
         chatLiveData.postValue(null)
         messageListLiveData.postValue(null)
         badgeLiveData.postValue(0)
-        retractCountDown.clear()
+        retractCountDown.clearRetractMessages()
     }
 
     fun deleteMessageList(uid: Long) {
-        messageDao?.getLatestChatEntity(uid)?.let {
+        messageDao?.findLatestChat(uid)?.let {
             converter.fillMsgContent(it)
             insertOrUpdateMessageList(it)
         }
@@ -872,13 +872,13 @@ object ImMessageManager {
     fun isGiftTakeExpired(uid: Long): Boolean {
         // With no take record, -1 is below any receive time, so the gift counts as expired while a
         // 2011 message exists; with neither, -1 < 0 is still true.
-        val takeRecord = messageDao?.getGiftTakeRecord(uid)?.time ?: -1
+        val takeRecord = messageDao?.findGiftTakeRecord(uid)?.time ?: -1
         return takeRecord < getReceiveTimeOf(uid)
     }
 
     fun getFriendAddApplyType(uid: Long): Int {
         // Without an earlier 2065 entity or a friend apply body, type 1 is returned.
-        return messageDao?.queryByChatWithIdAndCmd(uid, 2065)?.run {
+        return messageDao?.findLatestChatByCmd(uid, 2065)?.run {
             (msg as? AigIMContent.MsgFriendAddApply)?.type ?: 1
         } ?: 1
     }
@@ -890,19 +890,19 @@ object ImMessageManager {
         chatEntity.body = chatEntity.msg?.toByteString()
         // The apply is stored before sending; on failure it is deleted again, so only successful
         // applies stay stored.
-        messageDao?.insertChatEntity(chatEntity)
+        messageDao?.insertChat(chatEntity)
         val task = object : MessageTask(converter.toAigMessage(chatEntity)) {
             override fun onTaskEnd(result: Int) {
                 PPLog.d(tag, "发送好友结果 $result chatEntity $chatEntity")
-                ImManager.Companion.getInstance().onPullTaskEnd(result)
+                ImManager.getInstance().onPullTaskEnd(result)
 
                 friendApplyResultLiveData.postValue(result)
 
                 if (result == ChatFlags.sendStatusSuccess()) {
                     chatEntity.sendStatus = result
-                    messageDao?.updateChatEntity(chatEntity)
+                    messageDao?.updateChat(chatEntity)
                 } else {
-                    messageDao?.deleteChatEntity(chatEntity)
+                    messageDao?.deleteChat(chatEntity)
                 }
             }
         }
@@ -915,7 +915,7 @@ object ImMessageManager {
         chatEntity.body = chatEntity.msg?.toByteString()
         IMServiceProxy.getInstance().send(object : MessageTask(converter.toAigMessage(chatEntity)) {
             override fun onTaskEnd(result: Int) {
-                ImManager.Companion.getInstance().onPullTaskEnd(result)
+                ImManager.getInstance().onPullTaskEnd(result)
                 PPLog.d(tag, "发送人脸识别消息 $result face:$face chatEntity $chatEntity")
             }
         })
@@ -942,14 +942,14 @@ object ImMessageManager {
      * 保存消息列表信息
      */
     fun saveMessageList(messageListEntity: MessageListEntity, refresh: Boolean = true) {
-        messageDao?.insertMessageListEntity(messageListEntity)
-        messageDao?.deleteMessageListEntity(messageListEntity.chatWithId)
+        messageDao?.insertMessageLists(messageListEntity)
+        messageDao?.deleteMessageListOf(messageListEntity.chatWithId)
 
         if (refresh) refreshMessageList()
     }
 
     fun saveBriefProfiles(brief: List<BriefProfileEntity>) {
-        messageDao?.saveBriefProfiles(brief)
+        messageDao?.insertBriefProfiles(brief)
         refreshMessageList()
         PPLog.d(tag, "briefProfileEntity $brief")
     }
@@ -960,7 +960,7 @@ object ImMessageManager {
         if (json.isNullOrEmpty()||chatWithId==null||chatWithId==0L){
             return
         }
-        val userId = UserSession.getUserIdOrZero()
+        val userId = UserSession.userIdOrZero
         if (chatWithId==userId){
             val jsonObject = JSONObject(json)
             val type = jsonObject.optInt("type")
@@ -969,13 +969,13 @@ object ImMessageManager {
             val createTime = System.currentTimeMillis()
             val aigMessage = AigIMMessage.AigMessage.newBuilder()
                 .setSendTime(createTime)
-                .setCc(UserSession.getCountry())
+                .setCc(UserSession.country)
                 .setCmd(2002)
                 .setMsgId(msgId)
                 .setMsgVersion(0)
                 .setNeedAck(true)
-                .setReceiver(UserSession.getUserIdOrZero())
-                .setMultilang(UserSession.getLanguage())
+                .setReceiver(UserSession.userIdOrZero)
+                .setMultilang(UserSession.language)
                 .setSendUid(setSendUid)
                 .setType(0)
             val inviteReq = AigIMContent.Multilive.newBuilder()

@@ -303,6 +303,44 @@ object ImageUtils {
 
 
     /**
+     * Shrinks the bitmap by sampling, then box-blurs it with radius (one pass along the rows, one
+     * along the columns). Null when radius is not positive or the bitmap is smaller than sampling.
+     */
+    fun blurBitmap(bitmap: Bitmap, radius: Int, sampling: Int) : Bitmap? {
+        val width = bitmap.width / sampling
+        val height = bitmap.height / sampling
+        if (radius <= 0 || width == 0 || height == 0) return null
+        val blurred = Bitmap.createScaledBitmap(bitmap, width, height, true).copy(Bitmap.Config.ARGB_8888, true)
+        val pixels = IntArray(width * height)
+        blurred.getPixels(pixels, 0, width, 0, 0, width, height)
+        boxBlur(pixels, width, height, radius, 1, width)
+        boxBlur(pixels, height, width, radius, width, 1)
+        blurred.setPixels(pixels, 0, width, 0, 0, width, height)
+        return blurred
+    }
+
+    // Averages every pixel with up to radius neighbours on each side, along lines of length
+    // pixels that lie step apart; the lines start lineStep apart.
+    private fun boxBlur(pixels: IntArray, length: Int, lines: Int, radius: Int, step: Int, lineStep: Int) {
+        val line = IntArray(length)
+        for (l in 0 until lines) {
+            val start = l * lineStep
+            for (i in 0 until length) line[i] = pixels[start + i * step]
+            for (i in 0 until length) {
+                val from = maxOf(0, i - radius)
+                val to = minOf(length - 1, i + radius)
+                var a = 0; var r = 0; var g = 0; var b = 0
+                for (j in from..to) {
+                    val c = line[j]
+                    a += c ushr 24; r += (c shr 16) and 0xff; g += (c shr 8) and 0xff; b += c and 0xff
+                }
+                val n = to - from + 1
+                pixels[start + i * step] = ((a / n) shl 24) or ((r / n) shl 16) or ((g / n) shl 8) or (b / n)
+            }
+        }
+    }
+
+    /**
      * Uses only the source width as the side; the source is drawn at the origin unscaled, so any
      * part taller than that width is cut off.
      */

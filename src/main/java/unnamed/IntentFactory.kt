@@ -55,7 +55,7 @@ object IntentFactory {
      * handle a missing intent.
      */
     fun profileLoadIntent(vid: Long): Intent? {
-        if (vid > 0 && vid != UserSession.getUserIdOrZero()) {
+        if (vid > 0 && vid != UserSession.userIdOrZero) {
             val intent = Intent(WinkApplication.appContext, ProfileLoadActivity::class.java)
             // The application context has no task of its own, so starting from it requires
             // FLAG_ACTIVITY_NEW_TASK.
@@ -74,7 +74,7 @@ object IntentFactory {
             putParcelable("entity", profileEntity)
             putInt("from", from)
         }
-        openContextActivityWithBundle(context,
+        context.openContextActivityWithBundle(
                 ProfileActivity::class.java,
                 bundle)
     }
@@ -92,7 +92,7 @@ object IntentFactory {
             putParcelable("princess", princess)
             putInt("from", from)
         }
-        openContextActivityWithBundle(context,
+        context.openContextActivityWithBundle(
                 ProfileShowActivity::class.java,
                 bundle)
     }
@@ -148,7 +148,7 @@ object IntentFactory {
             putInt("matchType", UserSession.getMatchType())
             putInt("regionId", UserSession.getMatchRegion())
         }
-        openFragmentForResultWithBundle(fragment,
+        fragment.openFragmentForResultWithBundle(
                 VideoChatActivity::class.java,
                 bundle,
                 requestCode)
@@ -245,7 +245,7 @@ object IntentFactory {
                 // Membership is handled only when the hosting activity is a BaseActivity;
                 // otherwise nothing happens.
                 if (activity is BaseActivity) {
-                    PermissionHelper.requestPermission(activity, 19)
+                    showRechargeDialog(activity, 19)
                 }
             }
             SysGroupActionType.ACTION_2_DIAMOND.value -> {
@@ -281,7 +281,7 @@ object IntentFactory {
 
     fun jumpByPush(context: Context, pushData: PushData, background: Boolean) {
         try {
-            val intent = PushHandler.getIntentForPush(context, pushData, background)
+            val intent = PushHandler.INSTANCE.getIntentForPush(context, pushData, background)
             // A null intent from the push handler means nothing is started.
             intent?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             if (intent != null) {
@@ -301,7 +301,7 @@ object IntentFactory {
         // A random nonce and millisecond timestamp make each signed URL distinct.
         val uuid = UUID.randomUUID().toString()
         val timestamp = System.currentTimeMillis().toString()
-        val key = UserSession.getUid().toString()
+        val key = UserSession.userIdOrZero.toString()
         // The string to sign lists nonce, timestamp, web_token, then the secret appended last
         // without a key name.
         var signature = String.format("nonce=%s&timestamp=%s&web_token=%s&%s", uuid, timestamp,
@@ -318,19 +318,19 @@ object IntentFactory {
         val url = String.format("%s?nonce=%s&timestamp=%s&web_token=%s&signature=%s" +
                 "&c_name=%s&c_vip=%s&c_cf_用户手机信息=%s&c_cf_用户类型=%s&" +
                 "c_cf_用户ID=%s&c_cf_应用版本号=%s&c_cf_应用名称=%s&c_cf_国家=%s " + "&c_cf_数美串=%s" + " &c_cf_用户余额=%s",
-                DeviceInfo.getBaseUrl(), uuid, timestamp, key, signature, UserSession.getUsername(),
-                (if (UserSession.isVipUser()) "vip" else "normal"),
+                DeviceInfo.getBaseUrl(), uuid, timestamp, key, signature, UserSession.userName,
+                (if (UserSession.isVip()) "vip" else "normal"),
                 "Android/"
                         + AppConfig.instance.getUserAgent() + " version/" + "2.5.0"
                         + " build/" + 1207
                         + (if (!TextUtils.isEmpty(values)) " model/" + values.replace(" ", "") else ""
                         ) + " os/" + Build.VERSION.RELEASE,
-                UserSession.getUserTypeLabel(),
-                UserSession.getUid(), "2.5.0",
+                UserSession.getUserTypeName(),
+                UserSession.userIdOrZero, "2.5.0",
                 WinkApplication.appContext?.getString(com.cig.pay.R.string.app_name)
                         ?: "com.zentafen.zhayan",
-                UserSession.getCountry(), AppConfig.instance.getSmdDeviceId(),
-                UserSession.getDiamondBalance())
+                UserSession.country, AppConfig.instance.getSmdDeviceId(),
+                UserSession.diamondBalance)
         // The page opens with the back button shown.
         jumpToWebViewWithOptions(url, true)
     }
@@ -349,7 +349,7 @@ object IntentFactory {
         }
         // All three overloads open the same preview activity with the same request code; only the
         // bundle contents differ.
-        openFragmentForResultWithBundle(this, AlbumPreviewActivity::class.java,
+        this.openFragmentForResultWithBundle(AlbumPreviewActivity::class.java,
                 bundle, AlbumFragment.albumRequestCode)
     }
 
@@ -365,7 +365,7 @@ object IntentFactory {
             putLong("deadTime", deadTime)
             putInt("secret", secret)
         }
-        openFragmentForResultWithBundle(this, AlbumPreviewActivity::class.java, bundle,
+        this.openFragmentForResultWithBundle(AlbumPreviewActivity::class.java, bundle,
                 AlbumFragment.albumRequestCode)
     }
 
@@ -376,7 +376,7 @@ object IntentFactory {
             putLong("vid", vid)
             putInt("position", position)
         }
-        openFragmentForResultWithBundle(this, AlbumPreviewActivity::class.java, bundle,
+        this.openFragmentForResultWithBundle(AlbumPreviewActivity::class.java, bundle,
                 AlbumFragment.albumRequestCode)
     }
 
@@ -420,7 +420,7 @@ object IntentFactory {
             putString("name", name)
             putString("avatar", avatar)
         }
-        openFragmentActivityWithBundle(fragment, HeartCallActivity::class.java, bundle)
+        fragment.openFragmentActivityWithBundle(HeartCallActivity::class.java, bundle)
     }
 
     /**
@@ -451,7 +451,7 @@ object IntentFactory {
             putInt("from", from)
             putBoolean("discount", discount)
         }
-        openFragmentForResultWithBundle(fragment, DimandPayActivity::class.java, bundle, DiamondPayFragment.payRequestCode)
+        fragment.openFragmentForResultWithBundle(DimandPayActivity::class.java, bundle, DiamondPayFragment.payRequestCode)
     }
 
     fun jumpToVideoCall(uid: Long, phoneCallType: Int, from: Int = 0, insertCall: Boolean = true) {
@@ -467,9 +467,9 @@ object IntentFactory {
     }
 
     fun jumpToVideoCallWithLogin(fragment: BaseFragment, uid: Long, from: Int = 0, insertCall: Boolean = true) {
-        // Returns without calling when hasPermission reports true; the call proceeds only when it
-        // is false.
-        if (PermissionHelper.hasPermission(fragment.activity)) {
+        // Returns without calling while the camera or microphone is not granted (they are asked
+        // for then).
+        if (!PermissionHelper.hasPermission(fragment.activity)) {
             return
         }
         jumpToVideoCall(uid, 0, from, insertCall)
@@ -480,12 +480,12 @@ object IntentFactory {
      * */
     fun jumpToProfileLoad(activity: Activity, vid: Long, from: Int = 0) {
         // Ignores non-positive ids and the signed-in user's own id, matching profileLoadIntent.
-        if (vid > 0 && vid != UserSession.getUserIdOrZero()) {
+        if (vid > 0 && vid != UserSession.userIdOrZero) {
             val bundle = Bundle().apply {
                 putLong("vid", vid)
                 putInt("from", from)
             }
-            openActivityWithBundle(activity, ProfileLoadActivity::class.java, bundle)
+            activity.openActivityWithBundle(ProfileLoadActivity::class.java, bundle)
         }
     }
 
@@ -494,12 +494,12 @@ object IntentFactory {
      * */
     fun jumpToProfileLoadFromContext(context: Context, vid: Long, from: Int = 0) {
         // Same guard as jumpToProfileLoad, but starts from a plain Context.
-        if (vid > 0 && vid != UserSession.getUserIdOrZero()) {
+        if (vid > 0 && vid != UserSession.userIdOrZero) {
             val bundle = Bundle().apply {
                 putLong("vid", vid)
                 putInt("from", from)
             }
-            openContextActivityWithBundle(context, ProfileLoadActivity::class.java, bundle)
+            context.openContextActivityWithBundle(ProfileLoadActivity::class.java, bundle)
         }
     }
 }

@@ -1,6 +1,10 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -19,8 +23,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 internal class MergedFlow<T>(
         private val flows: Iterable<Flow<T>>,
         context: CoroutineContext = EmptyCoroutineContext,
-        capacity: Int = Channel.BUFFERED
-) : ChannelFlow<T>(context, capacity) {
+        capacity: Int = Channel.BUFFERED,
+        onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
+) : ChannelFlow<T>(context, capacity, onBufferOverflow) {
     override suspend fun collectTo(scope: ProducerScope<T>) {
         val downstream = SendingCollector(scope)
         // Each upstream flow gets its own coroutine in the producer scope, so the merged flow
@@ -31,11 +36,11 @@ internal class MergedFlow<T>(
     }
 
     /**
-     * Fusion with buffer or flowOn rebuilds the merge with the new context and capacity over the
+     * Fusion with buffer or flowOn rebuilds the merge with the new context, capacity and overflow policy over the
      * same flows.
      */
-    override fun create(context: CoroutineContext, capacity: Int): ChannelFlow<T> {
-        return MergedFlow(flows, context, capacity)
+    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ChannelFlow<T> {
+        return MergedFlow(flows, context, capacity, onBufferOverflow)
     }
 
     override fun produceImpl(scope: CoroutineScope): ReceiveChannel<T> = scope.produce(context, capacity) {

@@ -111,6 +111,10 @@ public interface MessageDao {
     @Query("SELECT * FROM chatentity WHERE cmd =:cmd AND sendUid =:chatWithId LIMIT 1")
     ChatEntity findChatBySender(long chatWithId, int cmd);
 
+    @NonNull
+    @Query("SELECT * FROM chatentity WHERE sendStatus = :sendStatus")
+    List<ChatEntity> getUnsentChatEntities(int sendStatus);
+
     @Nullable
     @Query("SELECT * FROM chatentity WHERE cmd = 2043")
     List<ChatEntity> findSpecialChats();

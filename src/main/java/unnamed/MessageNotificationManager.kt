@@ -53,9 +53,9 @@ object MessageNotificationManager {
             if (AppUtils2.isAppInForeground()){
                 return null
             }else{
-               // With no stored accounts the tap opens the splash screen; otherwise it opens the
+               // With no open activities the tap opens the splash screen; otherwise it opens the
                // main screen.
-               if(AppConfig.session.accounts().isEmpty()){
+               if(AppConfig.activityStack.isEmpty()){
                    return PendingIntent.getActivity(WinkApplication.context,0,Intent(WinkApplication.context,SplashActivity::class.java),PendingIntent.FLAG_UPDATE_CURRENT)
                }else{
                    return PendingIntent.getActivity(WinkApplication.context,0,Intent(WinkApplication.context,MainActivity::class.java),PendingIntent.FLAG_UPDATE_CURRENT)
@@ -70,7 +70,7 @@ object MessageNotificationManager {
         // Own messages, the open chat, messages already noticed, and messages with the read flag
         // are notified only while the main page state is 2. Every other message is always
         // notified.
-        chatEntity.isOneself || currentChatWithId == chatEntity.chatWithId || chatEntity.hasNotice
+        chatEntity.isOneself() || currentChatWithId == chatEntity.chatWithId || chatEntity.hasNotice
                 || chatEntity.readFlag == ChatFlags.readFlagRead() -> MainFragment.status.value == 2
         else -> true
     }
@@ -214,8 +214,8 @@ object MessageNotificationManager {
     ) {
         // A cached profile is returned at once without a network call. If the database is not
         // ready, the dao is null and the code falls through to the request.
-        val briefProfileDao = DBManager.userDatabase.value?.briefProfileDao()
-        val briefProfileEntity = briefProfileDao?.findById(chatWithId)
+        val messageDao = DBManager.userDatabase.value?.messageDao()
+        val briefProfileEntity = messageDao?.findBriefProfile(chatWithId)
         if (briefProfileEntity != null) {
             onSuccess(briefProfileEntity)
             return
@@ -247,7 +247,7 @@ object MessageNotificationManager {
                         // The whole batch is cached before the requested id is looked up. If the
                         // response lacks that id, onFailed is called with null instead of an
                         // exception.
-                        DBManager.userDatabase.value?.briefProfileDao()?.insertAll(briefProfileRes.list)
+                        DBManager.userDatabase.value?.messageDao()?.insertBriefProfiles(briefProfileRes.list)
                         val briefProfileEntity1 =
                             briefProfileRes.list.firstOrNull { it.id == chatWithId }
                         if (briefProfileEntity1 != null) {
@@ -294,8 +294,8 @@ object MessageNotificationManager {
                     if (!shouldNotify(chatEntity)){
                         return
                     }
-                    if(ChatTitleResolver2.INSTANCE.isTitleNeeded(chatEntity)){
-                        ChatTitleResolver2.INSTANCE.resolveTitle(WinkApplication.context!!, chatEntity).let {
+                    if(ChatTitleResolver.isTitleNeeded(chatEntity)){
+                        ChatTitleResolver.getLastChatText(WinkApplication.context!!, chatEntity).let {
                             // The title resolved here becomes the notification body. Notifications
                             // for profiles that are not real are sent unreliably, so they are
                             // subject to the one-second throttle.

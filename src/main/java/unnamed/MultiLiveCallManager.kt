@@ -262,7 +262,7 @@ object MultiLiveCallManager {
     }
 
     fun registerObservers() {
-        ImMessageManager.messageLiveData().observeForever { entity ->
+        ImMessageManager.chatLiveData.observeForever { entity ->
             if (entity == null) {
                 return@observeForever
             }

@@ -96,6 +96,7 @@ object NotificationHelper {
         return NotificationManagerCompat.from(WinkApplication.context!!).areNotificationsEnabled()
     }
 
+    @JvmOverloads
     fun createNotificationBuilder(channelId: String = defaultChannelId): NotificationCompat.Builder {
         return NotificationCompat.Builder(WinkApplication.context!!, channelId).apply {
             setPriority(NotificationCompat.PRIORITY_HIGH)
@@ -134,6 +135,7 @@ object NotificationHelper {
      * The default id is a fresh increment each call. The id is returned before the notification is
      * posted, so it can be used to cancel later.
      */
+    @JvmOverloads
     fun showNotification(builder: NotificationCompat.Builder, notificationId: Int = ++lastNotificationId): Int {
         mainHandler.post(ShowNotificationTask(builder, notificationId))
         return notificationId

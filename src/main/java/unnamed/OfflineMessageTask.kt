@@ -74,7 +74,7 @@ class OfflineMessageTask(
                 if (isLegalMessage(aigMessage)) {
                     if (ChatFlags.isChatMessage(aigMessage)) {
                         val chatEntity = converter.toChatEntity(aigMessage)
-                        converter.initReceivedChatEntity(chatEntity)
+                        converter.setRevokeSecondsFromMsg(chatEntity)
                         handleMultilive(chatEntity, true)
                         listChatEntity[chatEntity.chatWithId]?.apply {
                             add(chatEntity)
@@ -117,7 +117,7 @@ class OfflineMessageTask(
                     val chatEntities = listChatEntity.valueAt(index)
                     if (chatEntities.isNotEmpty()) {
                         //  消息存数据库
-                        messageDao?.insertChatEntities(chatEntities)
+                        messageDao?.insertChats(chatEntities)
                         chatEntities.forEach {
                             // Only 2002 messages are held back here, so that just the newest one
                             // is announced after the loop.

@@ -1,16 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import android.graphics.Bitmap;
 import android.graphics.PixelFormat;
 import android.media.Image;
 import android.media.ImageReader;
+import android.opengl.EGL14;
 import android.opengl.EGLContext;
 import android.opengl.GLES20;
+import android.opengl.GLUtils;
 import android.os.Build;
 
 import androidx.annotation.RequiresApi;
 
+import com.quavalin.ppcamera.gles.EglCore;
+import com.quavalin.ppcamera.gles.GlShader;
+import com.quavalin.ppcamera.gles.WindowSurface;
+
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
 /**
@@ -193,6 +202,47 @@ public final class OffscreenRenderer implements PixelRenderer {
         }
 
         this.offscreenTarget.release();
+    }
+
+    /**
+     * Draws the bitmap once, at its own size, through the program that programFactory builds and
+     * binds for the bitmap's texture (the factory also feeds the quad), and hands the RGBA pixels
+     * to onPixels. Runs on a thread of its own with its own EGL context, so onPixels is called
+     * off the UI thread.
+     */
+    public static void render(final Bitmap bitmap, final Function1<? super Integer, ? extends GlShader> programFactory, final Function1<? super ByteBuffer, Unit> onPixels) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int width = bitmap.getWidth();
+                int height = bitmap.getHeight();
+                EglCore eglCore = new EglCore(EGL14.EGL_NO_CONTEXT, 0);
+                ImageReader reader = ImageReader.newInstance(width, height, PixelFormat.RGBA_8888, 1);
+                WindowSurface surface = new WindowSurface(eglCore, reader.getSurface(), false);
+                surface.makeCurrent();
+                int[] textures = new int[1];
+                GLES20.glGenTextures(1, textures, 0);
+                GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textures[0]);
+                GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+                GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+                GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+                GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
+                GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap, 0);
+                GLES20.glViewport(0, 0, width, height);
+                GLES20.glClearColor(0.0F, 0.0F, 0.0F, 0.0F);
+                GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
+                GlShader program = programFactory.invoke(textures[0]);
+                GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
+                ByteBuffer pixels = ByteBuffer.allocateDirect(width * height * 4).order(ByteOrder.nativeOrder());
+                GLES20.glReadPixels(0, 0, width, height, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, pixels);
+                program.release();
+                GLES20.glDeleteTextures(1, textures, 0);
+                surface.release();
+                reader.close();
+                eglCore.release();
+                onPixels.invoke(pixels);
+            }
+        }, "OffscreenRenderer").start();
     }
 
     @NonNullable

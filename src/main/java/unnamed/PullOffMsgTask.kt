@@ -15,7 +15,7 @@ class PullOffMsgTask(val message: AigIMMessage.AigMessage, task: AigIMMessage.Ai
     override fun onTaskEnd(result: Int) {
         super.onTaskEnd(result)
 
-        ConnectionState.getInstance().reportSendResult(result)
+        ImManager.getInstance().onPullTaskEnd(result)
         PPLog.d(tag, "sendPullOffMsg ${message.cmd} result $result")
     }
 }

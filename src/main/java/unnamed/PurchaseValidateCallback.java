@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.annotation.NonNull;
 import com.cig.log.PPLog;
 import com.belderia.pepper.proto.MallPayValidate;
@@ -23,10 +24,10 @@ public final class PurchaseValidateCallback implements Callback {
     public final String payload;
     public final String receipt;
     public final String orderId;
-    public final Callback3<Integer, Boolean, MallPayValidate.MallPayValidateResp, Unit> onSuccess;
+    public final Function3<Integer, Boolean, MallPayValidate.MallPayValidateResp, Unit> onSuccess;
     public final Function2<Exception, Boolean, Unit> onFailure;
 
-    public PurchaseValidateCallback(int retryCount, String payload, String receipt, String orderId, Callback3 onSuccess, Function2 onFailure) {
+    public PurchaseValidateCallback(int retryCount, String payload, String receipt, String orderId, Function3 onSuccess, Function2 onFailure) {
         this.retryCount = retryCount;
         this.payload = payload;
         this.receipt = receipt;

@@ -50,10 +50,10 @@ class RechargeAmountDialog(
             dialog?.setOnDismissListener {
                 dismissListener(selectedRecharge)
             }
-            binding?.vRoot?.setOnClickListener(this)
-            binding?.imgClose?.setOnClickListener(this)
-            binding?.vContent?.setOnClickListener(this)
-            binding?.vContent1?.setOnClickListener(this)
+            binding?.rootLayout?.setOnClickListener(this)
+            binding?.closeImage?.setOnClickListener(this)
+            binding?.contentView?.setOnClickListener(this)
+            binding?.contentView1?.setOnClickListener(this)
             // Reads recharges[0] unconditionally, so an empty list throws here.
             binding?.moneyLabel?.text = "${recharges[0].amount}"
             binding?.moneyText?.text =
@@ -66,7 +66,7 @@ class RechargeAmountDialog(
                     recharges[1].currencySymbol + recharges[1].money?.toLong()?.let { AppUtils2.formatMoney(it) }
             } else {
                 val layoutParams =
-                    binding?.vContent?.layoutParams as (ConstraintLayout.LayoutParams)
+                    binding?.contentView?.layoutParams as (ConstraintLayout.LayoutParams)
                 layoutParams.setMarginEnd(AppUtils2.dpToPx(20))
                 layoutParams.height = AppUtils2.dpToPx(120)
                 binding?.moneyGroup?.isVisible = false

@@ -35,7 +35,7 @@ object STLicenseHelper {
     const val activateCodeKey = "activate_code"
 
     var appContext: Context? = WinkApplication.applicationInjector()
-    var licenseFilePath = "${AppConfig.getRootPath()}sense${File.separator}$licenseFileName"
+    var licenseFilePath = "${AppConfig.instance.getRootDir()}sense${File.separator}$licenseFileName"
     var prefs: SharedPreferences = UserSession.getNamedPrefs("config")
     var expirationDate = 0
 

@@ -16,7 +16,7 @@ class SaveMessageTask(
     override fun run() {
         // The insert comes first because insertOrUpdateMessageList reads this contact's stored
         // messages for the preview and unread count.
-        messageDao?.insertChatEntity(chatEntity)
+        messageDao?.insertChat(chatEntity)
         insertOrUpdateMessageList(chatEntity)
         PPLog.d(tag, "saveMessage $chatEntity")
     }

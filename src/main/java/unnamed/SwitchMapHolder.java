@@ -8,14 +8,14 @@ public final class SwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$Status$;
 
     static {
-        Status success = LoadStatus.SUCCESS;
+        LoadStatus success = LoadStatus.SUCCESS;
         // The indexes are fixed ordinals, SUCCESS at 0 and ERROR at 1. The labels stay correct
         // only while Status keeps that order.
         $SwitchMap$unnamed$Status[0] = 1;
-        Status error = LoadStatus.ERROR;
+        LoadStatus error = LoadStatus.ERROR;
         $SwitchMap$unnamed$Status[1] = 2;
         $SwitchMap$unnamed$Status$ = new int[LoadStatus.values().length];
-        Status successStatus = LoadStatus.SUCCESS;
+        LoadStatus successStatus = LoadStatus.SUCCESS;
         $SwitchMap$unnamed$Status$[0] = 1;
     }
 }

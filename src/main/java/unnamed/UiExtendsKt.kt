@@ -391,14 +391,14 @@ fun <T> BaseFragment.observeNetworkTip(resource: ApiResource<out T?>?) {
     // A null resource matches no branch and leaves the dialog as it is.
     if (resource?.status == LoadStatus.LOADING) {
         // Returns early so repeated LOADING emissions do not stack a second dialog.
-        if (loadingDialog?.isShowing == true) return //已经显示
-        showLoading()
+        if (progressDialog?.isShowing == true) return //已经显示
+        showProgressDialog()
     } else if (resource?.status == LoadStatus.ERROR) {
         // Errors show a toast with the message; a null message becomes the text "null".
         AppUtils2.toastFragmentServiceError(this, resource?.message.toString())
-        hideLoading()
+        dismissProgressDialog()
     } else if (resource?.status == LoadStatus.SUCCESS) {
-        hideLoading()
+        dismissProgressDialog()
     }
 }
 
@@ -493,7 +493,7 @@ fun Fragment.openFragmentRouteAndFinish(pClass: KClass<*>) {
 fun AnimationView.addGiftAnimation(activity: Activity?, webpFile: File?, mp4File: File?, immediate: Boolean? = false, repeat: Boolean? = false, repeatCount: Int? = 1, congratulate: String? = "", congratulateDelayMs: Long? = 1000, congratulateDurationMs: Long? = 5000, congratulateOffsetMs: Long? = 0, finishGiftTag: String? = "", finishGiftCallback: (tag: String) -> Unit) {
     // Context fallback order: the given activity, then the first tracked activity, then this
     // view's context.
-    val context = if (activity == null) if (AppConfig.Companion.activityList().isEmpty()) this.context else AppConfig.Companion.activityList()[0] else activity
+    val context = if (activity == null) if (AppConfig.instance.activityStack.isEmpty()) this.context else AppConfig.instance.activityStack[0] else activity
     // Null options fall back to the same defaults the parameters declare: no repeat, one play,
     // 1000 ms delay, 5000 ms duration, 0 offset.
     val animation = GiftAnimation(context, draweeHolder, webpFile, mp4File, repeat
@@ -1008,7 +1008,7 @@ fun TextView.setCountryText(country: String?) {
     } else {
         try {
             val identifyInt =
-                context?.resources?.getIdentifier("country_${country.toLowerCase()}", "string", context.packageName)
+                context?.resources?.getIdentifier("country_${country.lowercase()}", "string", context.packageName)
             // getIdentifier returns 0 rather than null when missing; getString(0) then throws and
             // the catch shows the raw code.
             if (identifyInt != null) {

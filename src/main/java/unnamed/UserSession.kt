@@ -18,6 +18,7 @@ import com.belderia.pepper.proto.UserRegister
 import com.belderia.pepper.proto.UserTokenGet
 import java.text.SimpleDateFormat
 import java.util.Date
+import kotlin.random.Random
 
 /**
  * 用户会话门面类。
@@ -118,10 +119,10 @@ object UserSession {
 
 
     fun getNamedPrefs(name: String): SharedPreferences {
-        if (AppConfig.config.context == null) {
-            AppConfig.config.context = WinkApplication.applicationInjector()
+        if (AppConfig.instance.appContext == null) {
+            AppConfig.instance.appContext = WinkApplication.applicationInjector()
         }
-        return AppConfig.config.context!!.getSharedPreferences(name, Context.MODE_MULTI_PROCESS)
+        return AppConfig.instance.appContext!!.getSharedPreferences(name, Context.MODE_MULTI_PROCESS)
     }
     var cityCode: String? = null
         get() {
@@ -450,7 +451,7 @@ object UserSession {
     }
 
     fun clearUserInfo() {
-        AppConfig.config.setLoggedIn(false)
+        AppConfig.instance.setInitialized(false)
         country1 = null
         FriendRepository.INSTANCE.clearCurrentUserFriends()
         clearCache()
@@ -487,10 +488,11 @@ object UserSession {
 
 
     fun saveLoginInfo(profileInfo: LoginRegisterInfoOuterClass.LoginRegisterInfo?) {
-        AppConfig.config.setLoggedIn(true)
-        DBManager.initUserDB(profileInfo?.uid ?: 0L)
+        AppConfig.instance.setInitialized(true)
+        DBManager.INSTANCE.initUserDB(profileInfo?.uid ?: 0L)
         if (profileInfo != null) {
-            ConnectionState.instance.client.send(
+            val imManager = ImManager.getInstance()
+            imManager.setUserToken(
                 UserTokenGet.Res.newBuilder()
                     .setAuthToken(profileInfo.authToken)
                     .addAllImHosts(profileInfo.imHostsList)
@@ -499,6 +501,7 @@ object UserSession {
                     .setM1(profileInfo.m1)
                     .build()
             )
+            imManager.initIm(AppConfig.instance.appContext, imManager.getUserToken())
         }
         applyLoginInfo(profileInfo)
         assetDiamondLiveData.postValue(profileInfo?.assetDiamond)
@@ -517,7 +520,6 @@ object UserSession {
         vipLevel = profileInfo?.vip
         diamondBalance = profileInfo?.assetDiamond
         userType = profileInfo?.userType
-        roleType = profileInfo?.roleType
         settings = profileInfo?.setting
         crId = profileInfo?.crId
         crM1Base64 = Base64.encodeToString(profileInfo?.crM1?.toByteArray(), Base64.NO_WRAP)
@@ -559,7 +561,7 @@ object UserSession {
 
     fun saveCountry(country: String) {
         prefs.edit().putString("country", country).apply()
-        AppConfig.config.setCountrySelected(false)
+        AppConfig.instance.setNeedsUserAgentRefresh(true)
         country1 = country
     }
 
@@ -579,7 +581,7 @@ object UserSession {
         prefs.edit().putLong("assetDiamond", diamond).apply()
     }
     fun getGoddessCount(): Int {
-        val randomInt = FormatConstants.random.nextInt(10, 99)
+        val randomInt = Random.nextInt(10, 99)
         if(isFirstStart()) {
             prefs.edit().putInt("goddessCount", randomInt).apply()
         }

@@ -27,6 +27,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private OnErrorListener onErrorListener;
     private OnInfoListener onInfoListener;
     private OnVideoSizeChangedListener onVideoSizeChangedListener;
+    private OnBufferingUpdateListener onBufferingUpdateListener;
     private OnAudioFrameAvailableListener onAudioFrameAvailableListener;
 
     public IjkMediaPlayer() {
@@ -119,6 +120,10 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     public void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
         this.onVideoSizeChangedListener = listener;
+    }
+
+    public void setOnBufferingUpdateListener(OnBufferingUpdateListener listener) {
+        this.onBufferingUpdateListener = listener;
     }
 
     public void setOnAudioFrameAvailableListener(OnAudioFrameAvailableListener listener) {

@@ -74,6 +74,22 @@ public class GlShader {
         return location;
     }
 
+    public void setFloatArray(String label, float[] values) {
+        GLES20.glUniform1fv(getUniformLocation(label), values.length, values, 0);
+    }
+
+    public void setInt(String label, int value) {
+        GLES20.glUniform1i(getUniformLocation(label), value);
+    }
+
+    public void setVec3(String label, float[] vector) {
+        GLES20.glUniform3fv(getUniformLocation(label), 1, vector, 0);
+    }
+
+    public void setVec4(String label, float[] vector) {
+        GLES20.glUniform4fv(getUniformLocation(label), 1, vector, 0);
+    }
+
     public void useProgram() {
         GLES20.glUseProgram(program);
     }

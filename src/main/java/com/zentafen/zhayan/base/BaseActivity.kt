@@ -131,7 +131,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
             PPLog.d("APP_STATUS", "程序恢复前台")
         }
 
-        val connectionState = ImManager.Companion.getInstance()
+        val connectionState = ImManager.getInstance()
         connectionState.tryInit(applicationContext)
 
         resetAppState()
@@ -214,12 +214,12 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     }
 
     protected fun showFloatWindow() {
-        val connectionState = ImManager.Companion.getInstance()
+        val connectionState = ImManager.getInstance()
         connectionState.setForeground2(applicationContext, true)
     }
 
     protected fun hideFloatWindow() {
-        val connectionState = ImManager.Companion.getInstance()
+        val connectionState = ImManager.getInstance()
         connectionState.setForeground2(applicationContext, false)
     }
 

@@ -200,7 +200,7 @@ public class FragmentLiveEndBindingImpl extends FragmentLiveEndBinding {
 
             // The title value is what drives the cover image; null is passed on when there is no
             // view model or value.
-            UiExtendsKt.imageUrl(this.coverView, viewModelTitleGetValue);
+            UiExtendsKt.bindImageUrl(this.coverView, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

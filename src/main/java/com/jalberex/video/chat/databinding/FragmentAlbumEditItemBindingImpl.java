@@ -91,7 +91,7 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
         // Slot 0 must match case 0 in onFieldChange. Setting a new entity replaces the one being
         // observed.
         updateRegistration(0, Item);
-        this.mMedia = Item;
+        this.media = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -146,7 +146,7 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
         boolean mediaAddAlubm = false;
         boolean mediaSelect = false;
         android.net.Uri mediaUri = null;
-        com.zentafen.zhayan.business.album.vo.MediaEntity media = mMedia;
+        com.zentafen.zhayan.business.album.vo.MediaEntity media = this.media;
         boolean mediaPrivacyPrivate = false;
         boolean zmediaAddAlubm = false;
 

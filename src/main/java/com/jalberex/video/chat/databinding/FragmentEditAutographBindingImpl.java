@@ -89,10 +89,10 @@ public class FragmentEditAutographBindingImpl extends FragmentEditAutographBindi
         boolean variableSet = true;
         // 38 and 40 are the variable ids for mostLength and number; any other id returns false.
         if (38 == variableId) {
-            setMostLength((java.lang.Integer) variable);
+            setFirstValue((java.lang.Integer) variable);
         }
         else if (40 == variableId) {
-            setNumber((java.lang.Integer) variable);
+            setSecondValue((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -101,8 +101,8 @@ public class FragmentEditAutographBindingImpl extends FragmentEditAutographBindi
     }
 
     @Override
-    public void setMostLength(@Nullable java.lang.Integer MostLength) {
-        this.mMostLength = MostLength;
+    public void setFirstValue(@Nullable java.lang.Integer MostLength) {
+        this.mFirstValue = MostLength;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -110,8 +110,8 @@ public class FragmentEditAutographBindingImpl extends FragmentEditAutographBindi
         super.requestRebind();
     }
     @Override
-    public void setNumber(@Nullable java.lang.Integer Number) {
-        this.mNumber = Number;
+    public void setSecondValue(@Nullable java.lang.Integer Number) {
+        this.mSecondValue = Number;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -155,12 +155,12 @@ public class FragmentEditAutographBindingImpl extends FragmentEditAutographBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer mostLength = this.mMostLength;
-        java.lang.Integer number = this.mNumber;
+        java.lang.Integer mostLength = this.mFirstValue;
+        java.lang.Integer number = this.mSecondValue;
         java.lang.String numberJavaLangString = null;
         java.lang.String mostLengthJavaLangString = null;
 
-        // 0xa is mostLength 0x2 plus full refresh 0x8. After only setMostLength, dirty is 0x2: 0x2
+        // 0xa is mostLength 0x2 plus full refresh 0x8. After only setFirstValue, dirty is 0x2: 0x2
         // & 0xa is nonzero and 0x2 & 0xc is 0, so only mboundView2 changes.
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -95,10 +95,10 @@ public class FragmentEditNameBindingImpl extends FragmentEditNameBinding {
         // Variable id 38 is MostLength and 40 is MinLength; any other id returns false so the
         // caller knows it was not consumed.
         if (38 == variableId) {
-            setMostLength((java.lang.Integer) variable);
+            setMaxLength((java.lang.Integer) variable);
         }
         else if (40 == variableId) {
-            setMinLength((java.lang.Integer) variable);
+            setCurrentLength((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -107,8 +107,8 @@ public class FragmentEditNameBindingImpl extends FragmentEditNameBinding {
     }
 
     @Override
-    public void setMostLength(@Nullable java.lang.Integer MostLength) {
-        this.mMostLength = MostLength;
+    public void setMaxLength(@Nullable java.lang.Integer MostLength) {
+        this.mMaxLength = MostLength;
         synchronized(this) {
             // Bit 0x1 marks MostLength dirty; the rebind then updates only tvMostLength unless
             // other bits are set.
@@ -118,8 +118,8 @@ public class FragmentEditNameBindingImpl extends FragmentEditNameBinding {
         super.requestRebind();
     }
     @Override
-    public void setMinLength(@Nullable java.lang.Integer Number) {
-        this.mMinLength = Number;
+    public void setCurrentLength(@Nullable java.lang.Integer Number) {
+        this.mCurrentLength = Number;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -145,8 +145,8 @@ public class FragmentEditNameBindingImpl extends FragmentEditNameBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer mostLength = mMostLength;
-        java.lang.Integer minLength = mMinLength;
+        java.lang.Integer mostLength = mMaxLength;
+        java.lang.Integer minLength = mCurrentLength;
         java.lang.String mostLengthJavaLangObjectNull = null;
         java.lang.String minLengthJavaLangObjectNull = null;
 

@@ -144,7 +144,7 @@ public class FragmentPerfectDialogItemBindingImpl extends FragmentPerfectDialogI
 
                         if (item != null) { 
                             // read item.select 
-                            itemSelect = item.select; 
+                            itemSelect = item.getSelect(); 
                         } 
 
 
@@ -157,7 +157,7 @@ public class FragmentPerfectDialogItemBindingImpl extends FragmentPerfectDialogI
 
                         if (item != null) { 
                             // read item.label 
-                            itemLabel = item.label; 
+                            itemLabel = item.getStr(); 
                         } 
                 } 
         } 

@@ -90,6 +90,6 @@ public abstract class ItemUserLevelGiftBinding extends ViewDataBinding {
   @Deprecated
   public static ItemUserLevelGiftBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemUserLevelGiftBinding>bind(component, view, R.layout.item_user_level_gift);
+    return (ItemUserLevelGiftBinding)bind(component, view, R.layout.item_user_level_gift);
   }
 }

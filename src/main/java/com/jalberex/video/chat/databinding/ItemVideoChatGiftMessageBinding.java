@@ -81,6 +81,6 @@ public abstract class ItemVideoChatGiftMessageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVideoChatGiftMessageBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVideoChatGiftMessageBinding>bind(component, view, R.layout.item_video_chat_gift_message);
+    return (ItemVideoChatGiftMessageBinding)bind(component, view, R.layout.item_video_chat_gift_message);
   }
 }

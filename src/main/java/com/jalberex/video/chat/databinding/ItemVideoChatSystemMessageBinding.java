@@ -87,6 +87,6 @@ public abstract class ItemVideoChatSystemMessageBinding extends ViewDataBinding 
   @Deprecated
   public static ItemVideoChatSystemMessageBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVideoChatSystemMessageBinding>bind(component, view, R.layout.item_video_chat_system_message);
+    return (ItemVideoChatSystemMessageBinding)bind(component, view, R.layout.item_video_chat_system_message);
   }
 }

@@ -120,6 +120,6 @@ public abstract class ItemVideoChatTextMessageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVideoChatTextMessageBinding bindView(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVideoChatTextMessageBinding>bind(component, view, R.layout.item_video_chat_text_message);
+    return (ItemVideoChatTextMessageBinding)bind(component, view, R.layout.item_video_chat_text_message);
   }
 }

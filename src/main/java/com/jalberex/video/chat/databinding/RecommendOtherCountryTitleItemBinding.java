@@ -65,7 +65,7 @@ public abstract class RecommendOtherCountryTitleItemBinding extends ViewDataBind
   @Deprecated
   public static RecommendOtherCountryTitleItemBinding fromViewWithComponent(
       @NonNull View view, @Nullable Object dataBindingComponent) {
-    return bind(dataBindingComponent, view, R.layout.recommend_other_country_title_item);
+    return (RecommendOtherCountryTitleItemBinding)bind(dataBindingComponent, view, R.layout.recommend_other_country_title_item);
   }
 
   @NonNull

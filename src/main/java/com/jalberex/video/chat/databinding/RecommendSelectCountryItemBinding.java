@@ -80,7 +80,7 @@ public abstract class RecommendSelectCountryItemBinding extends ViewDataBinding 
   @Deprecated
   public static RecommendSelectCountryItemBinding fromViewWithComponent(@NonNull View view,
       @Nullable Object dataBindingComponent) {
-    return bind(dataBindingComponent, view, R.layout.recommend_select_country_item);
+    return (RecommendSelectCountryItemBinding)bind(dataBindingComponent, view, R.layout.recommend_select_country_item);
   }
 
   @NonNull

@@ -53,7 +53,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
   @Deprecated
   public static ToolbarBinding fromViewWithComponent(@NonNull View view,
       @Nullable Object dataBindingComponent) {
-    return bind(dataBindingComponent, view, R.layout.toolbar);
+    return (ToolbarBinding)bind(dataBindingComponent, view, R.layout.toolbar);
   }
 
   @NonNull

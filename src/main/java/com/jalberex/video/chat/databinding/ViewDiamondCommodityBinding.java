@@ -63,7 +63,7 @@ public abstract class ViewDiamondCommodityBinding extends ViewDataBinding {
   @Deprecated
   public static ViewDiamondCommodityBinding fromViewWithComponent(@NonNull View view,
       @Nullable Object dataBindingComponent) {
-    return bind(dataBindingComponent, view, R.layout.view_diamond_commodity);
+    return (ViewDiamondCommodityBinding)bind(dataBindingComponent, view, R.layout.view_diamond_commodity);
   }
 
   @NonNull

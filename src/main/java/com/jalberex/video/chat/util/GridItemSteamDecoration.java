@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.cig.log.PPLog;
 
-import unnamed.DimenUtil;
+import unnamed.AppUtils2;
 
 public class GridItemSteamDecoration extends RecyclerView.ItemDecoration {
     public int space = 0;/*item 四周的间隔*/
@@ -417,9 +417,9 @@ public class GridItemSteamDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * The context is not used; the direction comes from DimenUtil.
+     * The context is not used; the direction comes from AppUtils2.
      */
     public final boolean isRTL(Context context) {
-        return DimenUtil.INSTANCE.isRtl();
+        return AppUtils2.INSTANCE.isRtl();
     }
 }

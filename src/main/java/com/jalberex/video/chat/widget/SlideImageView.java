@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cig.log.PPLog;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import unnamed.DimenUtil;
+import unnamed.AppUtils2;
 
 /**
  * Full-screen image layer that follows a vertical drag and then either springs back off screen,
@@ -107,8 +107,8 @@ public class SlideImageView extends FrameLayout {
             // Runs only while screenHeight is still 0, so the height is set once, the first time
             // the view is shown. The parent must use ConstraintLayout.LayoutParams, because
             // setViewVisible casts to that type.
-            getLayoutParams().height = DimenUtil.INSTANCE.getScreenHeight(getContext());
-            screenHeight = DimenUtil.INSTANCE.getScreenHeight(getContext());
+            getLayoutParams().height = AppUtils2.INSTANCE.getDisplayHeight(getContext());
+            screenHeight = AppUtils2.INSTANCE.getDisplayHeight(getContext());
         }
     }
 

@@ -1,5 +1,6 @@
 package com.lorsalin.live.business.vo
 
+import com.zentafen.zhayan.live.business.vo.DownloadType
 import com.zentafen.zhayan.widget.banner.BannerModel
 
 /**

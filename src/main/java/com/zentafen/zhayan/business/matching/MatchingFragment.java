@@ -157,7 +157,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
    */
   private final void openVipDialog(final int from, final int type) {
     MineViewModel vm = this.mineViewModel;
-    Long uid = UserSession.INSTANCE.getUid();
+    Long uid = UserSession.INSTANCE.getUserId();
     // A missing uid is sent as 0.
     vm.getProfile(uid != null ? uid.longValue() : 0L).observe(this, new Observer<ApiResource<ProfileResEntity>>() {
       @Override
@@ -218,12 +218,12 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
                       }
                     } else {
                       MallPayConfigOuterClass.MallPayConfigResp errorResp = result.getData();
-                      AppUtils2.INSTANCE.showErrorCode(MatchingFragment.this,
+                      AppUtils2.INSTANCE.toastFragmentError(MatchingFragment.this,
                           errorResp != null ? Integer.valueOf(errorResp.getCode()) : null);
                     }
                   } else if (ordinal == 1) {
                     MatchingFragment.this.dismissProgressDialog();
-                    AppUtils2.INSTANCE.showErrorMessage(MatchingFragment.this, String.valueOf(result.getMessage()));
+                    AppUtils2.INSTANCE.toastFragmentServiceError(MatchingFragment.this, String.valueOf(result.getMessage()));
                   } else if (ordinal == 2) {
                     MatchingFragment.this.showProgressDialog();
                   }
@@ -345,9 +345,9 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
 
   private final void setUserInfo() {
     SimpleDraweeView avatarView = this.getBinding().sdvThird;
-    UiExtendsKt.loadUserAvatar(avatarView, UserSession.INSTANCE.getUserIdOrZero(), UserSession.INSTANCE.getAvatar(), UserSession.INSTANCE.getGender());
+    UiExtendsKt.loadUserAvatar(avatarView, UserSession.INSTANCE.getUserIdOrZero(), UserSession.INSTANCE.getAvatarUrl(), UserSession.INSTANCE.getGender());
     TextView nameView = this.getBinding().tvName;
-    nameView.setText(UserSession.INSTANCE.getUsername());
+    nameView.setText(UserSession.INSTANCE.getUserName());
     TextView placeView = this.getBinding().tvPlace;
     UiExtendsKt.setCountryText(placeView, UserSession.INSTANCE.getCountry());
     setMatchTypeDefault(this, false, 1, null);
@@ -544,7 +544,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         } else {
           new SelectGenderDialog(this, UserSession.INSTANCE.getMatchType(), new MatchTypeSelectCallback()).build().show();
         }
-      } else if (UserSession.INSTANCE.isVipUser()) {
+      } else if (UserSession.INSTANCE.isVip()) {
         PreviewManager.INSTANCE.closeCamera();
         ICameraProxy.CameraId currentId = PreviewManager.INSTANCE.getCameraId();
         ICameraProxy.CameraId frontId = ICameraProxy.CameraId.FRONT;

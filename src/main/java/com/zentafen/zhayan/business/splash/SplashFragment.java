@@ -204,7 +204,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         this.durationScheduledThreadPool = null;
         String userToken = UserSession.INSTANCE.getUserToken();
         if (!(userToken == null || userToken.length() == 0)) {
-            Long uid = UserSession.INSTANCE.getUid();
+            Long uid = UserSession.INSTANCE.getUserId();
             // A null uid passes this check. Only an explicit 0 counts as having no uid.
             if (uid == null || uid.longValue() != 0) {
                 String password = UserSession.INSTANCE.getPassword();
@@ -339,7 +339,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         String userToken = UserSession.INSTANCE.getUserToken();
         sb.append(!(userToken == null || userToken.length() == 0));
         sb.append(" uid:");
-        sb.append(UserSession.INSTANCE.getUid());
+        sb.append(UserSession.INSTANCE.getUserId());
         sb.append(" password:");
         String password = UserSession.INSTANCE.getPassword();
         sb.append(!(password == null || password.length() == 0));
@@ -382,7 +382,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             return;
         }
         this.autoLogin = true;
-        Long savedUid = UserSession.INSTANCE.getUid();
+        Long savedUid = UserSession.INSTANCE.getUserId();
         // A null uid passes here, but requireNonNull below would then throw.
         if (savedUid == null || savedUid.longValue() != 0) {
             String password = UserSession.INSTANCE.getPassword();
@@ -394,7 +394,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             Request.Builder requestBuilder = AppUtils.appendUrl(new StringBuilder(), "/user-web/user/login", new Request.Builder());
             MediaType type = MediaType.parse("application/x-protobuf");
             UserLogin.UserLoginReq.Builder reqBuilder = UserLogin.UserLoginReq.newBuilder();
-            Long uid = UserSession.INSTANCE.getUid();
+            Long uid = UserSession.INSTANCE.getUserId();
             Objects.requireNonNull(uid);
             reqBuilder = reqBuilder.setUid(uid);
             PPLbsModel location = (PPLbsModel) LocationHolder.INSTANCE.getLocationLiveData().getValue();

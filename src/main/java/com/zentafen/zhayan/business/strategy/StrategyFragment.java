@@ -102,7 +102,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
                         public final void  onDialogAction(@NonNull DialogInterface it) {
                            StrategyFragment.this.insertPhoneStatus(callbackUid, 4);
                             StatsTracker.INSTANCE.trackEvent("dmd_intercept", null, null, null, 19, null, null);
-                            MultiLiveCallManager.INSTANCE.setActivityCallback(VipPurchaseLauncher.INSTANCE);
+                            MultiLiveCallManager.INSTANCE.setPendingCallAction(VipPurchaseLauncher.INSTANCE);
                             Activity activity = StrategyFragment.this.getActivity();
                             if(activity != null){
                                 activity.finish();

@@ -31,7 +31,7 @@ class MatchRetryTask(
             if (fragment.isFinished() || fragment.matchStartedAt != 0L || activity == null || activity.isFinishing() || activity.isDestroyed()) {
                 return
             }
-            ImManager.Companion.getInstance().connect(WinkApplication.appContext!!, false)
+            ImManager.getInstance().connect(WinkApplication.appContext!!, false)
             fragment.setWaiting(true)
             val runnable = ShowWaitDialogRunnable(this)
             fragment.getExecutors().ioExecutor().execute(runnable)
@@ -47,11 +47,11 @@ class MatchRetryTask(
             sb.append("s,")
             sb.append("等待im消息超时，")
             sb.append("尝试重新连接IM服务器 IMStatus:")
-            sb.append(ImManager.Companion.getConnectState().getValue())
+            sb.append(ImManager.connectState.getValue())
             val logMsg = sb.toString()
             PPLog.d(logMsg)
 
-            ImManager.Companion.getInstance().connect(WinkApplication.appContext!!, false)
+            ImManager.getInstance().connect(WinkApplication.appContext!!, false)
             return
         }
     }

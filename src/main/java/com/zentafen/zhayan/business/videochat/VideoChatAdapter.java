@@ -104,7 +104,7 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
     private final void loadAvatar(SimpleDraweeView avatar, boolean isOneSelf) {
         if (isOneSelf) {
             if (avatar != null) {
-                UiExtendsKt.loadUserAvatar(avatar, UserSession.INSTANCE.getUserIdOrZero(), UserSession.INSTANCE.getAvatar(), UserSession.INSTANCE.getGenderValue());
+                UiExtendsKt.loadUserAvatar(avatar, UserSession.INSTANCE.getUserIdOrZero(), UserSession.INSTANCE.getAvatarUrl(), UserSession.INSTANCE.getGenderValue());
             }
         } else if (avatar != null) {
             long id = this.chatProfile.getId();
@@ -222,7 +222,7 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
             SimpleDraweeView avatar = this.bind.avatar;
             Intrinsics.checkNotNullExpressionValue(avatar, "bind.sdvAvatar");
             long sendUid = model.getSendUid();
-            Long uid = UserSession.INSTANCE.getUid();
+            Long uid = UserSession.INSTANCE.getUserId();
             Integer gender;
             if (uid == null || sendUid != uid) {
                 BriefProfileEntity profile = VideoChatAdapter.this.getChatProfile();
@@ -237,7 +237,7 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
             Intrinsics.checkNotNullExpressionValue(avatarImage, "bind.sdvAvatar");
 
             long avatarSendUid = model.getSendUid();
-            Long avatarUid = UserSession.INSTANCE.getUid();
+            Long avatarUid = UserSession.INSTANCE.getUserId();
             String avatarUrl = null;
             if (avatarUid == null || avatarSendUid != avatarUid) {
                 BriefProfileEntity profile = VideoChatAdapter.this.getChatProfile();
@@ -245,13 +245,13 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
                     avatarUrl = profile.getAvatar();
                 }
             } else {
-                avatarUrl = UserSession.INSTANCE.getAvatar();
+                avatarUrl = UserSession.INSTANCE.getAvatarUrl();
             }
             UiExtendsKt.bindImageUrl(avatarImage, ImageUrlBuilder.Companion.sizedUrl(avatarUrl, "_200_200"));
 
             ViewGroup generalLayout = this.bind.rootLayout;
             long backgroundSendUid = model.getSendUid();
-            Long backgroundUid = UserSession.INSTANCE.getUid();
+            Long backgroundUid = UserSession.INSTANCE.getUserId();
             generalLayout.setBackgroundResource(backgroundUid == null || backgroundSendUid != backgroundUid
                     ? R.drawable.btn_rounded_rect_4_gray_shadow
                     : R.drawable.btn_rounded_rect_4_blue_shadow);
@@ -379,14 +379,14 @@ public final class VideoChatAdapter extends BaseRecyclerAdapter<ChatEntity, Recy
 
             View giftContainer = this.bind.backgroundView;
             long sendUid = model.getSendUid();
-            Long uid = UserSession.INSTANCE.getUid();
+            Long uid = UserSession.INSTANCE.getUserId();
             giftContainer.setBackgroundResource(uid == null || sendUid != uid
                     ? R.drawable.btn_rounded_rect_4_blue_shadow
                     : R.drawable.btn_rounded_rect_4_gray_shadow);
 
             TextView giftMessage = this.bind.messageText;
             Intrinsics.checkNotNullExpressionValue(giftMessage, "bind.tvGiftMessage");
-            String text = giftMessage.getContext().getString(Intrinsics.areEqual(model.getSendUid(), UserSession.INSTANCE.getUid()) ? R.string.match_gift_send : R.string.match_gift_receive);
+            String text = giftMessage.getContext().getString(Intrinsics.areEqual(model.getSendUid(), UserSession.INSTANCE.getUserId()) ? R.string.match_gift_send : R.string.match_gift_receive);
             giftMessage.setText(text);
         }
 

@@ -165,7 +165,7 @@ public final class VideoChatViewModel extends BaseViewModel {
         BriefProfileDao briefProfileDao = this.historyDao;
         if (briefProfileDao != null) {
             MatchedEntity matchedEntity = new MatchedEntity();
-            matchedEntity.setUid(UserSession.instance.getUserIdOrZero());
+            matchedEntity.setUid(UserSession.INSTANCE.getUserIdOrZero());
             matchedEntity.setMatchedUid(entity.getId());
             matchedEntity.setVip(entity.getVip());
             matchedEntity.setGender(entity.getGender());

@@ -2,6 +2,7 @@ package com.zentafen.zhayan.widget.banner;
 
 import android.text.TextUtils;
 
+import com.belderia.pepper.proto.BannerOuterClass;
 import com.norrefen.pepper.proto.BannerList;
 
 /**
@@ -22,6 +23,16 @@ public class BannerModel {
      * their defaults.
      */
     public BannerModel(BannerList.Banner banner) {
+        this.images = banner.getImg();
+        this.jump = banner.getLink();
+        this.type = banner.getType();
+        this.bannerId = banner.getId();
+        this.gotoType = banner.getGotoType();
+        this.gotoUri = banner.getGotoUri();
+    }
+
+    /** The same copy from the other version's banner message (Popular/Recommend feeds). */
+    public BannerModel(BannerOuterClass.Banner banner) {
         this.images = banner.getImg();
         this.jump = banner.getLink();
         this.type = banner.getType();

@@ -5,7 +5,7 @@ import androidx.databinding.Observable
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.cig.log.PPLog
-import com.jalberex.video.chat.business.album.vo.AlbumEntity
+import com.zentafen.zhayan.business.album.vo.AlbumEntity
 import com.jalberex.video.chat.business.profile.vo.SelectIndex
 import com.jalberex.video.chat.databinding.LayoutProfileImgItemBinding
 import com.zentafen.zhayan.R

@@ -5,7 +5,7 @@ import com.belderia.pepper.proto.MediaInfoOuterClass
 import com.belderia.pepper.proto.UserAlbumBuy
 import com.cig.log.PPLog
 import com.zentafen.zhayan.base.BaseSimpleFragment
-import com.jalberex.video.chat.business.album.vo.AlbumEntity
+import com.zentafen.zhayan.business.album.vo.AlbumEntity
 import com.jalberex.video.chat.databinding.FragmentAvatarContentBinding
 import com.zentafen.zhayan.R
 import unnamed.ChatNavigator

@@ -4,7 +4,7 @@ import android.view.View
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.base.ListCommonAdapter
 import com.zentafen.zhayan.business.profile.vo.LabelEntity
-import com.jalberex.video.chat.business.profile.vo.ProfileEntity
+import com.zentafen.zhayan.business.profile.vo.ProfileEntity
 import com.jalberex.video.chat.databinding.FragmentProfileInformationBinding
 import com.jalberex.video.chat.databinding.ItemProfileInformationLableBinding
 import com.google.android.flexbox.AlignItems

@@ -4,7 +4,7 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.cig.log.PPLog
-import com.jalberex.video.chat.business.album.vo.AlbumEntity
+import com.zentafen.zhayan.business.album.vo.AlbumEntity
 import com.jalberex.video.chat.databinding.ItemProfileShowBinding
 import com.zentafen.zhayan.R
 

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cig.log.PPLog
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.base.ListCommonAdapter
-import com.jalberex.video.chat.business.album.vo.AlbumEntity
+import com.zentafen.zhayan.business.album.vo.AlbumEntity
 import com.zentafen.zhayan.business.profile.vo.LabelEntity
 import com.jalberex.video.chat.databinding.FragmentProfileShowBinding
 import com.jalberex.video.chat.databinding.ItemProfileLableBinding

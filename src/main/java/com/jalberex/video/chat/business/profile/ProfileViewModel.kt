@@ -18,7 +18,7 @@ import com.zentafen.zhayan.base.BaseViewModel
 import com.jalberex.video.chat.business.album.vo.AlbumResEntity
 import com.jalberex.video.chat.business.date.vo.DateResEntity
 import com.zentafen.zhayan.business.profile.vo.LabelEntity
-import com.jalberex.video.chat.business.profile.vo.ProfileEntity
+import com.zentafen.zhayan.business.profile.vo.ProfileEntity
 import com.zentafen.zhayan.business.profile.vo.ProfileResEntity
 import com.zentafen.zhayan.R
 import org.json.JSONArray

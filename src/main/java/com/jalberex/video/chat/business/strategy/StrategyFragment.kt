@@ -13,7 +13,7 @@ import com.jalberex.video.chat.BMApplication
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.message.im.ChatCenter
 import com.jalberex.video.chat.business.message.vm.BriefProfileViewModel
-import com.jalberex.video.chat.business.message.vo.ChatEntity
+import com.zentafen.zhayan.business.message.vo.ChatEntity
 import com.jalberex.video.chat.databinding.FragmentPhonecallBinding
 import com.quavalin.ppim.utils.IMUtils
 import com.jeremyliao.liveeventbus.LiveEventBus

@@ -1,5 +1,6 @@
 package com.lorsalin.live.business.live.vo
 
+import com.zentafen.zhayan.live.business.live.vo.HotListEntity
 import com.zentafen.zhayan.widget.banner.BannerModel
 
 /**

@@ -107,7 +107,7 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
                     userSession.saveCountry(code);
                 }
                 // With a stored token the user goes on to fill in the profile, otherwise to phone login
-                CharSequence sequence = UserSession.INSTANCE.getToken();
+                CharSequence sequence = UserSession.INSTANCE.getUserToken();
                 if ((sequence != null && sequence.length() != 0 ? 0 : 1) == 0) {
                     UiExtendsKt.openFragmentRoute(SelectCountryGuideFragment.this, Reflection.getOrCreateKotlinClass(RegisterUserInfoActivity.class));
                 } else {

@@ -160,11 +160,11 @@ public final class ReportViewModel extends BaseViewModel {
     }
 
     public final void addFollowBlockUid(long uid) {
-        UidSelectionManager.instance.addUid(uid);
+        UidSelectionManager.INSTANCE.addUid(uid);
     }
 
     public final void deleteFollowBlockUid(long uid) {
-        UidSelectionManager.instance.removeUid(uid);
+        UidSelectionManager.INSTANCE.removeUid(uid);
     }
 
     @NotNull

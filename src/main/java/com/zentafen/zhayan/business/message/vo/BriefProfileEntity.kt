@@ -39,6 +39,13 @@ class BriefProfileEntity() : Parcelable {
     @Ignore
     var userType: Int? = null
 
+    /**
+     * Whether the profile is a real person's: the robot account types (60000006, 60000001) are
+     * not; an unknown type counts as real.
+     */
+    val isReal: Boolean
+        get() = userType != 60000006 && userType != 60000001
+
     @ColumnInfo(name = "m1")
     var m1: String? = null
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.zentafen.zhayan.base.BaseRecyclerAdapter
-import com.jalberex.video.chat.business.message.vo.ReportListEntity
+import com.zentafen.zhayan.business.message.vo.ReportListEntity
 import com.jalberex.video.chat.databinding.ItemReportTypeLayoutBinding
 import com.zentafen.zhayan.R
 

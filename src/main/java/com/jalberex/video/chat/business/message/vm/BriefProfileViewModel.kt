@@ -5,8 +5,8 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Transformations
 import com.belderia.pepper.proto.UserBatchProfileGet
 import com.zentafen.zhayan.base.BaseViewModel
-import com.jalberex.video.chat.business.message.vo.BriefProfileEntity
-import com.jalberex.video.chat.business.message.vo.BriefProfileRes
+import com.zentafen.zhayan.business.message.vo.BriefProfileEntity
+import com.zentafen.zhayan.business.message.vo.BriefProfileRes
 import javax.inject.Inject
 import unnamed.BriefProfileRepository
 import unnamed.Resource

@@ -17,7 +17,7 @@ import unnamed.AppUtils2
 import unnamed.UidSelectionManager
 import unnamed.EmptyViewHelper
 import unnamed.LoadStatus
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import javax.inject.Inject
 import com.lxj.xpopup.XPopup
 class BlackListFragment : BaseSimpleFragment<FragmentBlackListBinding>() {
@@ -46,7 +46,7 @@ class BlackListFragment : BaseSimpleFragment<FragmentBlackListBinding>() {
 
     override fun init() {
         activity?.let {
-            StatusBarHelper.applyStatusBarStyle(it)
+            ImmersionBar.with(it).statusBarDarkFont(true).init()
         }
         BMToolBar(binding.root, activity as BaseActivity)
             .setTitleRes(R.string.block_list_management)

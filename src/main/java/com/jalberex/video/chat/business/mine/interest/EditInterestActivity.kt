@@ -2,7 +2,7 @@ package com.jalberex.video.chat.business.mine.interest
 
 import com.jalberex.video.chat.base.BaseActivity
 import com.zentafen.zhayan.base.BaseFragment
-import com.jalberex.video.chat.business.profile.vo.ProfileEntity
+import com.zentafen.zhayan.business.profile.vo.ProfileEntity
 
 class EditInterestActivity : BaseActivity() {
 

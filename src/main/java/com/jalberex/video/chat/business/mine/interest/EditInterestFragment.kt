@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import com.zentafen.zhayan.base.BMToolBar
 import com.jalberex.video.chat.base.BaseActivity
 import com.zentafen.zhayan.base.BaseSimpleFragment
-import com.jalberex.video.chat.business.profile.vo.ProfileEntity
+import com.zentafen.zhayan.business.profile.vo.ProfileEntity
 import com.jalberex.video.chat.databinding.FragmentEditInterestBinding
 import com.zentafen.zhayan.R
 import org.json.JSONArray

@@ -9,7 +9,7 @@ import com.zentafen.zhayan.base.BMToolBar
 import com.jalberex.video.chat.base.BaseActivity
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.base.ListCommonAdapter
-import com.jalberex.video.chat.business.album.vo.AlbumEntity
+import com.zentafen.zhayan.business.album.vo.AlbumEntity
 import com.jalberex.video.chat.business.album.vo.AlbumType
 import com.jalberex.video.chat.business.message.im.ChatCenter
 import com.jalberex.video.chat.business.mine.editinfo.EditInfoActivity

@@ -4,11 +4,11 @@ import android.view.Surface
 import com.cig.log.PPLog
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.databinding.FragmentPreviewBinding
-import com.jalberex.video.chat.player.IRenderView
-import com.jalberex.video.chat.player.TextureRenderView
+import unnamed.IRenderView
+import com.zentafen.zhayan.player.TextureRenderView
 import com.zentafen.zhayan.R
 import tv.danmaku.ijk.media.player.IjkMediaPlayer
-import unnamed.StatusBarUtils
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Full-screen looping playback of one local video; the player lives for the whole fragment and is
@@ -47,7 +47,7 @@ class VideoPreviewFragment : BaseSimpleFragment<FragmentPreviewBinding>() {
 
     val surfaceCallback = object : IRenderView.SurfaceCallback {
         override fun onSurfaceChanged(
-            holder: IRenderView.SurfaceHolder,
+            holder: IRenderView.SurfaceHolderWrapper,
             format: Int,
             w: Int,
             h: Int
@@ -55,14 +55,14 @@ class VideoPreviewFragment : BaseSimpleFragment<FragmentPreviewBinding>() {
             PPLog.d("videoChat", "onSurfaceChanged")
         }
 
-        override fun onSurfaceCreated(holder: IRenderView.SurfaceHolder, w: Int, h: Int) {
+        override fun onSurfaceCreated(holder: IRenderView.SurfaceHolderWrapper, w: Int, h: Int) {
             PPLog.d("videoChat", "onSurfaceCreated")
             this@VideoPreviewFragment.updateSurface(holder.getSurface())
         }
 
         // The surface is released here and then cleared from the player, so it never keeps drawing
         // to a released surface.
-        override fun onSurfaceDestroyed(holder: IRenderView.SurfaceHolder) {
+        override fun onSurfaceDestroyed(holder: IRenderView.SurfaceHolderWrapper) {
             PPLog.d("videoChat", "onSurfaceDestroyed")
             this@VideoPreviewFragment.surface?.release()
             this@VideoPreviewFragment.updateSurface(null)
@@ -86,7 +86,7 @@ class VideoPreviewFragment : BaseSimpleFragment<FragmentPreviewBinding>() {
     }
 
     override fun init() {
-        activity?.let { StatusBarUtils.setFullScreen(it) }
+        activity?.let { ImmersionBar.with(it).fullScreen(true).init() }
         // Throws if the intent lacks videoPathKey; callers must always pass a path.
         val videoPath = activity?.intent?.getStringExtra(videoPathKey)!!
         renderView = binding.textureView

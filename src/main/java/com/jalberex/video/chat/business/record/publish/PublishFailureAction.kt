@@ -3,10 +3,10 @@ package com.jalberex.video.chat.business.record.publish
 import android.widget.Toast
 import com.jalberex.video.chat.BMApplication
 import com.zentafen.zhayan.R
-import unnamed.DimenUtil
+import unnamed.AppUtils2
 
 /**
- * Code 0 shows a generic failure toast; any other code goes to DimenUtil.handleErrorCode. The
+ * Code 0 shows a generic failure toast; any other code goes to AppUtils2.toastErrorCode. The
  * progress dialog is hidden in both cases.
  */
 class PublishFailureAction(private val fragment: RecordPublishFragment) :
@@ -22,7 +22,7 @@ class PublishFailureAction(private val fragment: RecordPublishFragment) :
             } else {
                 // Falls back to the application context when the fragment is already detached.
                 val application = fragment.context ?: BMApplication.getApplication()
-                DimenUtil.handleErrorCode(application, code)
+                AppUtils2.toastErrorCode(application, code)
             }
             fragment.dismissProgressDialog()
         }

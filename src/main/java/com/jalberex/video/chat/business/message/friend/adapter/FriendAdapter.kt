@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.zentafen.zhayan.base.BaseRecyclerAdapter
 import com.zentafen.zhayan.business.message.ChatPageActivity
-import com.jalberex.video.chat.business.message.vo.BriefProfileEntity
+import com.zentafen.zhayan.business.message.vo.BriefProfileEntity
 import com.jalberex.video.chat.databinding.ItemFriendHeaderLayoutBinding
 import com.zentafen.zhayan.R
 import unnamed.Analytics

@@ -14,9 +14,10 @@ import com.zentafen.zhayan.base.BaseSimpleFragment
 import unnamed.LoadStatus
 import unnamed.ApiResource
 import com.jalberex.video.chat.databinding.FragmentEditAutographBinding
+import unnamed.AppUtils2
 import unnamed.DimenUtil
 import unnamed.LengthLimitFilter
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.TextCounter
 import unnamed.UserSession
 import com.zentafen.zhayan.R
@@ -91,12 +92,12 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
                     activity?.setResult(Activity.RESULT_OK)
                     activity?.finish()
                 } else {
-                    DimenUtil.showErrorCode(this, res?.code)
+                    AppUtils2.toastFragmentError(this, res?.code)
                 }
 
             }
             LoadStatus.ERROR-> {
-                DimenUtil.showErrorMessage(this, result?.message.toString())
+                AppUtils2.toastFragmentServiceError(this, result?.message.toString())
                 dismissProgressDialog()
             }
             LoadStatus.LOADING-> {
@@ -107,7 +108,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
     }
     override fun init() {
         activity?.let {
-            StatusBarHelper.applyTranslucent(it)
+            ImmersionBar.with(it).transparentStatusBar().init()
         }
         binding.backView.setOnClickListener { view ->
             onBackClick(view)
