@@ -1,27 +1,33 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewFragment;
 
 /**
  * Links AlbumPreviewFragment to its own subcomponent, whose Builder is exposed through
  * previewFragmentInjector.
  */
-@s20(subcomponents = AlbumPreviewComponent.AlbumPreviewSubcomponent.class)
+@Module(subcomponents = AlbumPreviewComponent.AlbumPreviewSubcomponent.class)
 public abstract class AlbumPreviewComponent {
 
-  @SubcomponentDeclaration
-  public interface AlbumPreviewSubcomponent extends z20<AlbumPreviewFragment> {
+  @Subcomponent
+  public interface AlbumPreviewSubcomponent extends AndroidInjector<AlbumPreviewFragment> {
 
-    @SubcomponentDeclaration.Builder
-    interface Builder extends z20.b<AlbumPreviewFragment> {
+    @Subcomponent.Factory
+    interface Builder extends AndroidInjector.Factory<AlbumPreviewFragment> {
 
     }
   }
 
-  @l20
-  @v40(AlbumPreviewFragment.class)
+  @Binds
+  @ClassKey(AlbumPreviewFragment.class)
   @ContributesScope
-  public abstract z20.b<?> previewFragmentInjector(
+  public abstract AndroidInjector.Factory<?> previewFragmentInjector(
     AlbumPreviewSubcomponent.Builder builder
   );
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -85,8 +86,8 @@ public abstract class AnimationComponent<T extends Drawable> implements Componen
 
     public void release() {
         if (getDrawable() != null) {
-            if (getDrawable() instanceof Stoppable) {
-                ((Stoppable) getDrawable()).stop();
+            if (getDrawable() instanceof Animatable) {
+                ((Animatable) getDrawable()).stop();
             }
         }
 

@@ -42,7 +42,7 @@ public final class ApiUtil {
     PPLog.e(TAG, "uid = " + uid);
     // Sends a request body holding only the uid; the outcome is reported through NoPushCallback as
     // either a living push event or a no-push event carrying this uid.
-    HttpClientHolder.INSTANCE.getClient().newCall(ApiUrls.appendPath(new StringBuilder(), "liveroom/liveroom/info", new Request.Builder())
+    HttpClientHolder.INSTANCE.getClient().newCall(AppUtils.appendUrl(new StringBuilder(), "liveroom/liveroom/info", new Request.Builder())
         .post(RequestBody.create(MediaType.parse("application/x-protobuf"), LiveRoomInfo.LiveRoomInfoReq.newBuilder()
             .setUid(uid)
             .build().toByteArray())).build()
@@ -55,7 +55,7 @@ public final class ApiUtil {
    */
   public final void requestRoomInfoForRoom(long uid, long roomId, long liveType) {
     PPLog.e(TAG, "uid = " + uid + ", roomid = " + roomId + ", liveType = " + liveType);
-    HttpClientHolder.INSTANCE.getClient().newCall(ApiUrls.appendPath(new StringBuilder(), "liveroom/liveroom/info", new Request.Builder())
+    HttpClientHolder.INSTANCE.getClient().newCall(AppUtils.appendUrl(new StringBuilder(), "liveroom/liveroom/info", new Request.Builder())
         .post(RequestBody.create(MediaType.parse("application/x-protobuf"), LiveRoomInfo.LiveRoomInfoReq.newBuilder()
             .setUid(uid)
             .build().toByteArray())).build()
@@ -69,10 +69,10 @@ public final class ApiUtil {
   public final void autoLogin() {
     PPLog.d("APIUtils 自动登录");
     OkHttpClient client = HttpClientHolder.INSTANCE.getClient();
-    Request.Builder builder = ApiUrls.appendPath(new StringBuilder(), "/user-web/user/login", new Request.Builder());
+    Request.Builder builder = AppUtils.appendUrl(new StringBuilder(), "/user-web/user/login", new Request.Builder());
     MediaType type = MediaType.parse("application/x-protobuf");
     UserLogin.UserLoginReq.Builder reqBuilder = UserLogin.UserLoginReq.newBuilder();
-    Long uid = UserSession.INSTANCE.getUid();
+    Long uid = UserSession.INSTANCE.getUserId();
     // Throws if no uid is stored, so this must only run after a prior login has saved one.
     Intrinsics.checkNotNull(uid);
     reqBuilder.setUid(uid);
@@ -98,7 +98,7 @@ public final class ApiUtil {
       onSuccess = (Function1) DefaultResponseHandler.INSTANCE;
     }
     if ((i & 8) != 0) {
-      final class FailureLogger extends Lambda implements Function1<Exception, Unit> {
+      final class FailureLogger extends Lambda<Unit> implements Function1<Exception, Unit> {
         FailureLogger() {
           super(1);
         }
@@ -126,7 +126,7 @@ public final class ApiUtil {
     Intrinsics.checkNotNullParameter(arrayByte, "arrayByte");
     Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
     Intrinsics.checkNotNullParameter(onFailure, "onFailure");
-    HttpClientHolder.INSTANCE.getClient().newCall(ApiUrls.appendPath(new StringBuilder(), url, new Request.Builder())
+    HttpClientHolder.INSTANCE.getClient().newCall(AppUtils.appendUrl(new StringBuilder(), url, new Request.Builder())
         .post(RequestBody.create(MediaType.parse("application/x-protobuf"), arrayByte)).build()
     ).enqueue(new ResponseCallback(onFailure, onSuccess));
   }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import org.jetbrains.annotations.Nullable;
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.os.Environment;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -473,7 +474,7 @@ public final class AppConfig {
      * package suffix ab and label Foo give PENGPENG_DIR /b/ab/ and pplogDir /b/Foo/pplog/.
      */
     public final void initDirectories(@NonNull final Context context) {
-        baseDir = AppUtils2.getExternalOrCacheDir$default(AppUtils2.INSTANCE, context, null, 2, null);
+        baseDir = AppUtils2.INSTANCE.getExternalOrCacheDir(context, Environment.DIRECTORY_DCIM);
         PENGPENG_DIR = baseDir + File.separator + AppUtils2.INSTANCE.getPackageSuffix(context) + File.separator;
         PENGPENG_VISIBLE_DIR = baseDir + File.separator + AppUtils2.INSTANCE.getAppLabel(context) + File.separator;
         //pplog
@@ -494,7 +495,7 @@ public final class AppConfig {
      */
     public final void initCacheDirectories(@Nullable final Context context) {
 
-        HTTP_ACCEPT_LANGUAGE = LanguageConfigs.getHttpLanguage();
+        HTTP_ACCEPT_LANGUAGE = LanguageManager.findLanguageTag();
         //缓存目录
         PENGPENG_CACHE = File.separator + PENGPENG_DIR + "cache" + File.separator;
         //资源目录

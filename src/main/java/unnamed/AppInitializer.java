@@ -5,6 +5,8 @@ import androidx.annotation.NonNull;
 import android.content.Context;
 
 import com.adjust.sdk.Adjust;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection;
 import com.adjust.sdk.AdjustConfig;
 import com.cig.log.PPLog;
 import com.facebook.common.logging.FLog;
@@ -41,12 +43,12 @@ public final class AppInitializer {
             ImManager.Companion.getInstance().connect(AppConfig.instance.getAppContext(), false);
         }
         // Downloads use 15000 ms connect and read timeouts, which is 15 seconds each.
-        DownloadInitializer.setup(winkApplication).connectionCreator(new HttpConnectionFactory.Creator(new HttpConnectionFactory.Config().connectTimeout(15000).readTimeout(15000))).commit();
+        FileDownloader.setupOnApplicationOnCreate(winkApplication).connectionCreator(new FileDownloadUrlConnection.Creator(new FileDownloadUrlConnection.Configuration().connectTimeout(15000).readTimeout(15000))).commit();
         NBSAppAgent.setLicenseKey(AppConfig.instance.getAppContext().getString(R.string.tingyun_app_key)).setRedirectHost("wkrd.tingyun.com").withLocationServiceEnabled(false).startInApplication(AppConfig.instance.getAppContext());
-        NotificationHelper.instance.createDefaultChannels();
+        NotificationHelper.INSTANCE.createDefaultChannels();
         MultiLiveCallManager.INSTANCE.registerObservers();
         MessageNotificationManager.INSTANCE.observeOnlineState();
-        StartupTask.INSTANCE.run();
+        RetryValidateTask.INSTANCE.run();
         FirebaseInstanceId firebaseInstanceId = FirebaseInstanceId.getInstance();
         Intrinsics.checkNotNullExpressionValue(firebaseInstanceId, "FirebaseInstanceId.getInstance()");
         firebaseInstanceId.getInstanceId().addOnCompleteListener(FcmTokenListener.instance);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
 import androidx.lifecycle.LiveData;
 
 import com.zentafen.zhayan.api.SNBResource;
@@ -17,7 +18,7 @@ public final class AppRepository {
     @NotNull public final AppExecutors appExecutors;
     public final MatchService service;
 
-    @InjectionTarget
+    @Inject
     public AppRepository(@NotNull AppExecutors appExecutors, @NotNull MatchService service) {
         this.appExecutors = appExecutors;
         this.service = service;

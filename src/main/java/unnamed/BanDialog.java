@@ -41,7 +41,7 @@ import okhttp3.ResponseBody;
  * 账号被ban后弹窗
  */
 @NBSInstrumented
-public final class BanDialog extends DialogBuilder2 implements View.OnClickListener {
+public final class BanDialog extends DialogBuilder implements View.OnClickListener {
     public ScheduledExecutorService scheduler;
     public final long reportedTime;
     public final long endTime;
@@ -86,7 +86,7 @@ public final class BanDialog extends DialogBuilder2 implements View.OnClickListe
      * path that reaches the main executor.
      */
     public final void requestUnlock() {
-        getFragment().showLoading();
+        getFragment().showProgressDialog();
         OkHttpClient httpClient = HttpClientHolder.INSTANCE.getClient();
         Request.Builder url = new Request.Builder();
         Request.Builder requestBuilder = AppUtils.buildUrl(new StringBuilder(), "match-web/match/unlock", url);
@@ -113,11 +113,11 @@ public final class BanDialog extends DialogBuilder2 implements View.OnClickListe
                     if (!isFinishing) {
                         Activity currentActivity = BanDialog.this.getFragment().getActivity();
                         if (!currentActivity.isDestroyed()) {
-                            BanDialog.this.getFragment().getSingleCmdQueue().getMainExecutor().execute(new Runnable() {
+                            BanDialog.this.getFragment().getAppExecutors().mainThread().execute(new Runnable() {
                                 @Override
                                 public final void run() {
                                     AppUtils2.INSTANCE.toastFragmentServiceError(BanDialog.this.getFragment(), iOException.toString());
-                                    BanDialog.this.getFragment().hideLoading();
+                                    BanDialog.this.getFragment().dismissProgressDialog();
                                 }
                             });
                         }
@@ -141,7 +141,7 @@ public final class BanDialog extends DialogBuilder2 implements View.OnClickListe
                         if (!isFinishing) {
                             Activity currentActivity = BanDialog.this.getFragment().getActivity();
                             if (!currentActivity.isDestroyed()) {
-                                BanDialog.this.getFragment().getSingleCmdQueue().getMainExecutor().execute(new Runnable() {
+                                BanDialog.this.getFragment().getAppExecutors().mainThread().execute(new Runnable() {
                                     @Override
                                     public final void run() {
                                         try {
@@ -171,7 +171,7 @@ public final class BanDialog extends DialogBuilder2 implements View.OnClickListe
             // Hides loading first so every outcome below leaves the screen unblocked.
             private void handleResponse(Response response) throws IOException {
                 BanDialog banDialog = BanDialog.this;
-                banDialog.getFragment().hideLoading();
+                banDialog.getFragment().dismissProgressDialog();
                 // Only HTTP 200 bodies are parsed; any other status falls through to the generic
                 // service error toast.
                 if (response.code() == 200) {

@@ -149,9 +149,16 @@ public abstract class BaseJsBridge implements JsProtocolHandler {
             }
             Intrinsics.checkNotNull(receive);
             nativeCallJs(receive, "");
+            execute();
         } catch (Exception e) {
         }
     }
+
+    /**
+     * The protocol's own work, run by handle() once the call is parsed (json and callback set)
+     * and its receipt has been answered.
+     */
+    public abstract void execute();
 
     @NonNull
     @JavascriptInterface

@@ -18,16 +18,16 @@ public final class BitmapLoadCallback implements ImageUtils.ImageCallback {
     @Override
     public void onSuccess(@NotNull Bitmap bitmap) {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-        NotificationHelper helper = NotificationHelper.instance;
+        NotificationHelper helper = NotificationHelper.INSTANCE;
         // Adds the bitmap as the large icon to the builder that was already filled in.
         NotificationCompat.Builder builder = this.notificationBuilder.setLargeIcon(bitmap);
         Intrinsics.checkNotNullExpressionValue(builder, "builder.setLargeIcon(bitmap)");
-        NotificationHelper.showNotificationDefault$default(helper, builder, 0, 1, null);
+        helper.showNotification(builder);
     }
 
     @Override
     public void onFailure() {
-        NotificationHelper.showNotificationDefault$default(NotificationHelper.instance, this.notificationBuilder, 0, 1, null);
+        NotificationHelper.INSTANCE.showNotification(this.notificationBuilder);
     }
 
     public BitmapLoadCallback(NotificationCompat.Builder builder) {

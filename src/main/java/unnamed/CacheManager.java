@@ -46,7 +46,7 @@ public final class CacheManager {
                 String fileName = task.getCacheKey();
                 // The result of the replace is discarded, so the cache key is left unchanged.
                 if (fileName != null) {
-                    (new PatternHelper("^0*")).replace((CharSequence)fileName, "");
+                    (new kotlin.text.Regex("^0*")).replace((CharSequence)fileName, "");
                 }
 
                 PPLog.d(TAG, "开始下载 url = " + url + " 当前下载数量 " + taskQueue.size());
@@ -98,7 +98,7 @@ public final class CacheManager {
         if (Intrinsics.areEqual((Object)(currentTask != null ? currentTask.getUrl() : null), url)) {
             downloadNext();
         } else {
-            DownloadTask it = (DownloadTask) CollectionsKt.find(taskQueue, queued -> {
+            DownloadTask it = (DownloadTask) CollectionsKt.firstOrNull(taskQueue, queued -> {
                 return Intrinsics.areEqual(queued.getUrl(), url);
             });
             taskQueue.remove(it);

@@ -152,7 +152,7 @@ public final class CallDialog implements View.OnClickListener {
                     }
                 }
                 DialogCallLayoutBinding binding2 = this.binding;
-                FrameLayout acceptButton = binding2 != null ? binding2.acceptButton : null;
+                FrameLayout acceptButton = binding2 != null ? binding2.callView : null;
 
                 if (acceptButton != null) {
                     acceptButton.setOnClickListener(this);

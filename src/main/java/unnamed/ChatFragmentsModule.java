@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.android.ContributesAndroidInjector;
 import androidx.annotation.NonNull;
 import dagger.Module;
 import com.zentafen.zhayan.business.message.dialog.GiftFragment;
@@ -11,17 +12,17 @@ import com.zentafen.zhayan.business.videochat.VideoChatFragment;
  * are generated, never written here.
  */
 @Module
-public abstract class ChatFragmentsModule extends BaseFragmentModule {
+public abstract class ChatFragmentsModule {
 
-    @ContributesInjector
+    @ContributesAndroidInjector
     @NonNull
     public abstract com.zentafen.zhayan.business.message.dialog.GiftFragment bindGiftFragment();
 
-    @ContributesInjector
+    @ContributesAndroidInjector
     @NonNull
     public abstract GiftListChipFragment bindGiftListChipFragment();
 
-    @ContributesInjector
+    @ContributesAndroidInjector
     @NonNull
     public abstract VideoChatFragment bindVideoChatFragment();
 }

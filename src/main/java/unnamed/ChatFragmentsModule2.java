@@ -10,7 +10,7 @@ import com.zentafen.zhayan.business.message.UserReportFragment;
  * For each method, dagger.android generates a subcomponent so that fragment can receive injection.
  */
 @Module
-public abstract class ChatFragmentsModule2 extends BaseComponent {
+public abstract class ChatFragmentsModule2 {
 
     @ContributesAndroidInjector
     @NonNull

@@ -1,24 +1,31 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 import com.zentafen.zhayan.business.message.ChatPageMoreInfoActivity;
 
 /**
  * Declares ChatPageMoreInfoSubcomponent, built with ChatFragmentsModule2, for
  * ChatPageMoreInfoActivity.
  */
-@s20(subcomponents = ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.class)
+@Module(subcomponents = ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.class)
 public abstract class ChatPageMoreInfoModule {
 
-    @v20(modules = ChatFragmentsModule2.class)
-    public interface ChatPageMoreInfoSubcomponent extends z20<ChatPageMoreInfoActivity> {
+    @Subcomponent(modules = ChatFragmentsModule2.class)
+    public interface ChatPageMoreInfoSubcomponent extends AndroidInjector<ChatPageMoreInfoActivity> {
 
-        @v20.b
-        interface Builder extends z20.b<ChatPageMoreInfoActivity> {
+        @Subcomponent.Factory
+        interface Builder extends AndroidInjector.Factory<ChatPageMoreInfoActivity> {
         }
     }
 
-    @l20
-    @v40(ChatPageMoreInfoActivity.class)
-    @y40
-    public abstract z20.b<?> bindSubcomponentBuilder(ChatPageMoreInfoSubcomponent.Builder builder);
+    @Binds
+    @ClassKey(ChatPageMoreInfoActivity.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindSubcomponentBuilder(ChatPageMoreInfoSubcomponent.Builder builder);
 }

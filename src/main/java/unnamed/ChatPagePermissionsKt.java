@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
+import permissions.dispatcher.PermissionUtils;
 import com.zentafen.zhayan.business.message.ChatPageFragment;
 
 import java.util.Arrays;

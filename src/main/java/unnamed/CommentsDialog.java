@@ -99,7 +99,7 @@ public final class CommentsDialog {
                                 String tips = fragment.getString(R.string.exit_tips);
                                 FragmentActivity activity = fragment.getActivity();
                                 if (activity != null) {
-                                    AppUtilsKt.showToast(activity, tips, 0,
+                                    AppUtils.showToastText(activity, tips, 0,
                                             "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
                                 }
                                 lastExitTime = System.currentTimeMillis();

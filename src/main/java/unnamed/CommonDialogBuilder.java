@@ -68,7 +68,7 @@ public final class CommonDialogBuilder implements View.OnClickListener {
      * positive text, 16 negative text (0 means unset), 32 forces cancelable true, 64 and 128 swap
      * in the no-op callbacks.
      */
-    public CommonDialogBuilder(BaseFragment baseFragment, int i, int i2, int i3, int i4, boolean cancelable, Function1 click, Function1 dismissListener, int mask, m71 marker) {
+    public CommonDialogBuilder(BaseFragment baseFragment, int i, int i2, int i3, int i4, boolean cancelable, Function1 click, Function1 dismissListener, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(baseFragment, (mask & 2) != 0 ? 0 : i, (mask & 4) == 0 ? i2 : 0, (mask & 8) != 0 ? 0 : i3, (mask & 16) != 0 ? 0 : i4, (mask & 32) != 0 ? true : cancelable, (mask & 64) != 0 ? NoopClickListener.INSTANCE : click, (mask & 128) != 0 ? NoopDismissListener.INSTANCE : dismissListener);
     }
 

@@ -85,7 +85,7 @@ public final class ConfigHolder {
         // A missing or empty value means no regions. setRegionConfigs writes "" for an empty list,
         // so this path covers both cases.
         if (string == null || string.length() == 0) {
-            return ty0.E();
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         ArrayList<RegionItem> list = new ArrayList<>();
         try {
@@ -371,7 +371,7 @@ public final class ConfigHolder {
 
     public final int getGoddessGuide() {
         // VIP users always get 100, whatever is stored. The stored count defaults to -1.
-        if (UserSession.INSTANCE.isVipUser()) {
+        if (UserSession.INSTANCE.isVip()) {
             return 100;
         }
         return UserSession.INSTANCE.getNamedPrefs("guide").getInt("goddess_guide", -1);

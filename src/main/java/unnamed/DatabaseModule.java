@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import dagger.Module;
 import dagger.Provides;
+import javax.inject.Singleton;
 import com.zentafen.zhayan.db.BMDatabase;
 import com.zentafen.zhayan.db.DBManager;
 

@@ -15,6 +15,6 @@ public final class DatabaseObserver<T> implements Observer<BMDatabase> {
   public final void onChanged(BMDatabase it) {
     GiftManager manager = GiftManager.INSTANCE;
     BMDatabase database = (BMDatabase) DBManager.INSTANCE.getUserDatabase().getValue();
-    GiftManager.setGiftStore(manager, database != null ? database.getLiveGiftDao() : null);
+    GiftManager.setGiftStore(manager, database != null ? database.liveGiftDao() : null);
   }
 }

@@ -175,7 +175,7 @@ public final class DateWheelDialog {
 
             // -1 is MATCH_PARENT, -2 is WRAP_CONTENT and 80 is Gravity.BOTTOM, so the dialog spans
             // the full width and sits at the bottom of the screen.
-            OutlineSupport.windowAttributes(window, window, message).width = -1;
+            window.getAttributes().width = -1;
             windowDialog = this.dialog;
             if (windowDialog != null) {
                window = windowDialog.getWindow();
@@ -183,7 +183,7 @@ public final class DateWheelDialog {
                window = null;
             }
 
-            OutlineSupport.windowAttributes(window, window, message).height = -2;
+            window.getAttributes().height = -2;
             windowDialog = this.dialog;
             if (windowDialog != null) {
                window = windowDialog.getWindow();
@@ -191,7 +191,7 @@ public final class DateWheelDialog {
                window = null;
             }
 
-            OutlineSupport.windowAttributes(window, window, message).gravity = 80;
+            window.getAttributes().gravity = 80;
          }
 
          currentDialog = this.dialog;
@@ -221,7 +221,7 @@ public final class DateWheelDialog {
          Intrinsics.checkNotNullExpressionValue(monthNames, "context.resources.getStringArray(R.array.month)");
          // The month wheel shows these resource strings in order, so index 0 must be January. Only
          // the position is used, never the text.
-         this.months = Formatter.toList(monthNames);
+         this.months = kotlin.collections.ArraysKt.toList(monthNames);
          this.years = this.createYearList();
          currentBinding = this.binding;
          if (currentBinding != null) {
@@ -233,7 +233,7 @@ public final class DateWheelDialog {
 
          currentBinding = this.binding;
          if (currentBinding != null) {
-            WheelView yearView = currentBinding.wvYear;
+            WheelView yearView = currentBinding.year;
             if (yearView != null) {
                yearView.setAdapter(new ListWheelAdapter<>(this.years));
             }
@@ -252,7 +252,7 @@ public final class DateWheelDialog {
 
          currentBinding = this.binding;
          if (currentBinding != null) {
-            WheelView yearView = currentBinding.wvYear;
+            WheelView yearView = currentBinding.year;
             if (yearView != null) {
                yearView.setCyclic(this.cyclic);
             }
@@ -280,7 +280,7 @@ public final class DateWheelDialog {
             value = initialValue.intValue();
             currentBinding = this.binding;
             if (currentBinding != null) {
-               WheelView yearView = currentBinding.wvYear;
+               WheelView yearView = currentBinding.year;
                if (yearView != null) {
                   yearView.setCurrentItem(value);
                }
@@ -317,7 +317,7 @@ public final class DateWheelDialog {
 
          currentBinding = this.binding;
          if (currentBinding != null) {
-            WheelView yearView = currentBinding.wvYear;
+            WheelView yearView = currentBinding.year;
             if (yearView != null) {
                // Changing the year only reattaches the same month list. The day list is not
                // rebuilt here, so February keeps its old length when the year changes.
@@ -348,7 +348,7 @@ public final class DateWheelDialog {
                      List<String> yearList = DateWheelDialog.this.years;
                      DialogTimerBinding selected = DateWheelDialog.this.binding;
                      Intrinsics.checkNotNull(selected);
-                     WheelView yearView = selected.wvYear;
+                     WheelView yearView = selected.year;
                      Intrinsics.checkNotNullExpressionValue(yearView, "binding!!.wvYear");
                      // The year is read back from the string shown in the wheel, so the year list
                      // must hold only numeric text.
@@ -404,10 +404,10 @@ public final class DateWheelDialog {
                      WheelView yearView;
                      WheelAdapter adapter;
                      Object item;
-                     if (yearBinding != null && (yearView = yearBinding.wvYear) != null && (adapter = yearView.getAdapter()) != null) {
+                     if (yearBinding != null && (yearView = yearBinding.year) != null && (adapter = yearView.getAdapter()) != null) {
                         DialogTimerBinding checkedBinding = DateWheelDialog.this.binding;
                         Intrinsics.checkNotNull(checkedBinding);
-                        WheelView checkedYear = checkedBinding.wvYear;
+                        WheelView checkedYear = checkedBinding.year;
                         Intrinsics.checkNotNullExpressionValue(checkedYear, "binding!!.wvYear");
                         item = adapter.getItem(checkedYear.getCurrentItem());
                      } else {
@@ -416,7 +416,7 @@ public final class DateWheelDialog {
 
                      // If no year adapter is present, this becomes the text "null" in the result.
                      String year = String.valueOf(item);
-                     DateWheelDialog.this.getOnSendListener().invoke(OutlineSupport.newBuilder(year, "-").append((new DecimalFormat("00")).format(Integer.valueOf(month))).append("-").append((new DecimalFormat("00")).format(Integer.valueOf(day))).toString());
+                     DateWheelDialog.this.getOnSendListener().invoke(new StringBuilder(year).append("-").append((new DecimalFormat("00")).format(Integer.valueOf(month))).append("-").append((new DecimalFormat("00")).format(Integer.valueOf(day))).toString());
                      Dialog shown = DateWheelDialog.this.dialog;
                      if (shown != null) {
                         shown.dismiss();

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Default success handler for postProtobuf. It ignores the response without reading or closing it.
  */
-public final class DefaultResponseHandler extends Lambda implements Function1<Response, Unit> {
+public final class DefaultResponseHandler extends Lambda<Unit> implements Function1<Response, Unit> {
     public static final DefaultResponseHandler INSTANCE = new DefaultResponseHandler();
 
     public DefaultResponseHandler() {

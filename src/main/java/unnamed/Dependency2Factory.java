@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
-public final class Dependency2Factory implements Factory<Dependency2> {
+public final class Dependency2Factory implements Factory<HeartCallRepository> {
     public final Provider<AppExecutors> appExecutorsProvider;
     public final Provider<MatchApi> matchApiProvider;
 
@@ -13,7 +13,7 @@ public final class Dependency2Factory implements Factory<Dependency2> {
     }
 
     @Override
-    public Dependency2 get() {
+    public HeartCallRepository get() {
         return newInstance(appExecutorsProvider.get(), matchApiProvider.get());
     }
 
@@ -24,7 +24,7 @@ public final class Dependency2Factory implements Factory<Dependency2> {
     /**
      * Builds the object directly from dependencies, without going through providers.
      */
-    public static Dependency2 newInstance(AppExecutors appExecutors, MatchApi matchApi) {
-        return new Dependency2(appExecutors, matchApi);
+    public static HeartCallRepository newInstance(AppExecutors appExecutors, MatchApi matchApi) {
+        return new HeartCallRepository(appExecutors, matchApi);
     }
 }

@@ -132,7 +132,7 @@ public abstract class DialogBuilder {
                 Intrinsics.checkNotNull(window);
                 // Width is the screen width less margin dp, e.g. an 80 dp margin leaves 40 dp on
                 // each side when centered.
-                window.getAttributes().width = ScreenUtils.screenWidthFragment(fragment) - ScreenUtils.dpToPxIntFragment(fragment, margin); //弹窗的宽度设置
+                window.getAttributes().width = UiExtendsKt.getScreenWidthFragment(fragment) - UiExtendsKt.dpToPxIntFragment(fragment, margin); //弹窗的宽度设置
                 window = dialog != null ? dialog.getWindow() : null;
                 Intrinsics.checkNotNull(window);
                 window.getAttributes().height = ViewGroup.LayoutParams.WRAP_CONTENT; //弹窗的高度设置

@@ -12,6 +12,7 @@ import com.zentafen.zhayan.live.DiamondPopupDialogFragment;
 import com.zentafen.zhayan.live.business.LiveViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills the injected fields of DiamondPopupDialogFragment. Each provider is asked for its value
@@ -66,9 +67,9 @@ public final class DiamondPopupFragmentMembersInjector implements MembersInjecto
   @Override
   public void injectMembers(DiamondPopupDialogFragment instance) {
     // Base fragment fields are filled first, then this fragment's own view model fields.
-    FragmentAndroidInjector.injectAndroidInjector(instance, dispatchingInjectorProvider.get());
-    FragmentFieldInjection.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    FragmentFieldInjection.injectAppExecutors(instance, sessionProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingInjectorProvider.get());
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+    instance.appExecutors = sessionProvider.get();
     injectVm(instance, albumPreviewVmProvider.get());
     injectLiveVm(instance, liveVmProvider.get());
     injectUnfollowModel(instance, profileVmProvider.get());
@@ -84,15 +85,15 @@ public final class DiamondPopupFragmentMembersInjector implements MembersInjecto
     instance.vm = vm;
   }
 
-  @InjectedFieldSignature("com.zentafen.zhayan.live.DiamondPopupDialogFragment.liveViewModel")
+  @InjectedFieldSignature("com.zentafen.zhayan.live.DiamondPopupDialogFragment.liveVm")
   public static void injectLiveVm(DiamondPopupDialogFragment instance, LiveViewModel liveViewModel) {
-    instance.liveViewModel = liveViewModel;
+    instance.liveVm = liveViewModel;
   }
 
-  @InjectedFieldSignature("com.zentafen.zhayan.live.DiamondPopupDialogFragment.unfollowModel")
+  @InjectedFieldSignature("com.zentafen.zhayan.live.DiamondPopupDialogFragment.profileVm")
   public static void injectUnfollowModel(DiamondPopupDialogFragment instance,
       ProfileViewModel unfollowModel) {
-    instance.unfollowModel = unfollowModel;
+    instance.profileVm = unfollowModel;
   }
 
   @InjectedFieldSignature("com.zentafen.zhayan.live.DiamondPopupDialogFragment.commonVm")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
 import dagger.Module;
 import dagger.Binds;
 import dagger.multibindings.ClassKey;
@@ -11,10 +12,10 @@ import com.zentafen.zhayan.live.DiamondPopupDialogFragment;
 )
 public abstract class DiamondPopupModule {
 
-    @SubcomponentDeclaration
-    public interface Subcomponent extends Injector<DiamondPopupDialogFragment> {
-        @SubcomponentDeclaration.Builder
-        interface Builder extends Injector.Factory<DiamondPopupDialogFragment> {
+    @dagger.Subcomponent
+    public interface Subcomponent extends AndroidInjector<DiamondPopupDialogFragment> {
+        @dagger.Subcomponent.Factory
+        interface Builder extends AndroidInjector.Factory<DiamondPopupDialogFragment> {
 
         }
     }
@@ -24,6 +25,6 @@ public abstract class DiamondPopupModule {
     @Binds
     @IntoMap
     @ClassKey(DiamondPopupDialogFragment.class)
-    public abstract Injector.Factory<?> bindSubcomponentBuilder(
+    public abstract AndroidInjector.Factory<?> bindSubcomponentBuilder(
             DiamondPopupModule.Subcomponent.Builder builder);
 }

@@ -6,7 +6,7 @@ import dagger.android.ContributesAndroidInjector;
 import com.zentafen.zhayan.business.friend.FriendFragment;
 
 @Module
-public abstract class FriendFragmentProvider extends BaseComponent {
+public abstract class FriendFragmentProvider {
     /**
      * From this method, Dagger generates the injector subcomponent for FriendFragment.
      */

@@ -16,6 +16,7 @@ import com.zentafen.zhayan.api.SNBResource;
 import com.norrefen.pepper.proto.FriendAdd;
 import com.norrefen.pepper.proto.FriendCanAdd;
 import com.norrefen.pepper.proto.FriendCancel;
+import com.belderia.pepper.proto.FriendForceAddBoth;
 import com.norrefen.pepper.proto.FriendInfoOuterClass;
 import com.belderia.pepper.proto.FriendList;
 import com.norrefen.pepper.proto.FriendSearch;
@@ -212,7 +213,7 @@ public final class FriendRepository {
     }
 
     public final void clearCurrentUserFriends() {
-        Long uid = UserSession.INSTANCE.getUid();
+        Long uid = UserSession.INSTANCE.getUserId();
         AppExecutors appExecutors = executorHolder;
         Executor executor = appExecutors == null ? null : appExecutors.diskIO();
         if (executor == null) {
@@ -254,7 +255,7 @@ public final class FriendRepository {
     public final void saveCurrentUser() {
         FollowRecordDao followRecordDao = dao;
         if (followRecordDao != null) {
-            Long uid = UserSession.INSTANCE.getUid();
+            Long uid = UserSession.INSTANCE.getUserId();
             // Throws when no user is signed in but a database is open.
             Intrinsics.checkNotNull(uid);
             followRecordDao.saveUser(uid.longValue());
@@ -299,6 +300,24 @@ public final class FriendRepository {
 
             @Override
             public FriendAdd.FriendAddRes processResponse(@NotNull ApiResponse<FriendAdd.FriendAddRes> response) {
+                return response.getBody();
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * Makes the two users friends of each other at once.
+     */
+    @NotNull
+    public final LiveData<ApiResource<FriendForceAddBoth.FriendForceAddBothRes>> forceAddBoth(@NotNull final FriendForceAddBoth.FriendForceAddBothReq req) {
+        return new SNBResource<FriendForceAddBoth.FriendForceAddBothRes, FriendForceAddBoth.FriendForceAddBothRes>(executorHolder) {
+            @Override
+            public LiveData<ApiCall<FriendForceAddBoth.FriendForceAddBothRes>> createCall() {
+                return getService().forceAddBoth(req);
+            }
+
+            @Override
+            public FriendForceAddBoth.FriendForceAddBothRes processResponse(@NotNull ApiResponse<FriendForceAddBoth.FriendForceAddBothRes> response) {
                 return response.getBody();
             }
         }.asLiveData();

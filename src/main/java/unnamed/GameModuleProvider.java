@@ -5,14 +5,14 @@ import dagger.internal.Factory;
 import com.common.game.model.GameModule;
 
 /**
- * Each get() builds a new GameModule from a freshly requested AvatarService.
+ * Each get() builds a new GameModule from a freshly requested GameRepository.
  */
 public final class GameModuleProvider implements Factory<GameModule> {
 
 
-    public final Provider<AvatarService> provider;
+    public final Provider<GameRepository> provider;
 
-    public GameModuleProvider(Provider<AvatarService> provider) {
+    public GameModuleProvider(Provider<GameRepository> provider) {
         this.provider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class GameModuleProvider implements Factory<GameModule> {
     }
 
 
-    public static GameModuleProvider create(Provider<AvatarService> provider) {
+    public static GameModuleProvider create(Provider<GameRepository> provider) {
         return new GameModuleProvider(provider);
     }
 
@@ -30,7 +30,7 @@ public final class GameModuleProvider implements Factory<GameModule> {
     /**
      * Static so the module can be built without a provider instance.
      */
-    public static GameModule provideModule(AvatarService avatarService) {
-        return new GameModule(avatarService);
+    public static GameModule provideModule(GameRepository repository) {
+        return new GameModule(repository);
     }
 }

@@ -22,15 +22,15 @@ public final class GetConfigsBridge extends BaseJsBridge {
      * callback given at construction.
      */
     @Override
-    public void callGetConfigs() {
+    public void execute() {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("host", DeviceInfo.getHost());
             JSONObject params = new JSONObject();
             params.put("token", UserSession.INSTANCE.getUserToken());
             params.put("UAH5", AppConfig.instance.refreshAndGetUserAgent());
-            params.put("sid", UserSession.INSTANCE.getUid());
-            params.put("country", UserSession.INSTANCE.getSimCountry());
+            params.put("sid", UserSession.INSTANCE.getUserId());
+            params.put("country", UserSession.INSTANCE.getCurrentCountry());
             params.put("languageCode", AppConfig.instance.getAcceptLanguage());
             // topPadding is always sent as the string "0".
             params.put("topPadding", "0");

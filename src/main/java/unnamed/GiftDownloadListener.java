@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 import com.cig.log.PPLog;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadSampleListener;
 import com.zentafen.zhayan.live.business.vo.DownloadEntity;
 import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity;
 
@@ -13,7 +15,7 @@ import java.util.List;
  * Matches each finished task back to its DownloadEntity by URL and stores the saved path in the
  * DAO column for its type.
  */
-public final class GiftDownloadListener extends DownloadListener {
+public final class GiftDownloadListener extends FileDownloadSampleListener {
 
   public final List entities;
 
@@ -22,8 +24,8 @@ public final class GiftDownloadListener extends DownloadListener {
   }
 
   @Override
-  public void onCompleted(@Nullable DownloadTask task) {
-    super.onCompleted(task);
+  public void completed(@Nullable BaseDownloadTask task) {
+    super.completed(task);
     Iterator iterator = this.entities.iterator();
     Object match;
     while (true) {
@@ -61,8 +63,8 @@ public final class GiftDownloadListener extends DownloadListener {
   }
 
   @Override
-  public void onError(@Nullable DownloadTask task, @Nullable Throwable ex) {
-    super.onError(task, ex);
+  public void error(@Nullable BaseDownloadTask task, @Nullable Throwable ex) {
+    super.error(task, ex);
     // Failures are only logged. Nothing is retried here.
     PPLog.d("GiftManager", AppUtils.buildMessage("下载礼物资源失败").append(null == ex ? null : ex.getMessage()).append(" 礼物url:").append(task != null ? task.getUrl() : null).toString());
   }

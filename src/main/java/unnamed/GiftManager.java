@@ -13,6 +13,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.cig.log.PPLog;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadQueueSet;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.zentafen.zhayan.WinkApplication;
 import com.zentafen.zhayan.business.main.MainFragment;
 import com.zentafen.zhayan.db.BMDatabase;
@@ -123,7 +126,7 @@ public final class GiftManager {
       // Reads the current database once, then keeps following the LiveData so a user switch
       // replaces the DAO.
       BMDatabase database = (BMDatabase)((LiveData)DBManager.INSTANCE.getUserDatabase()).getValue();
-      giftStore = database != null ? database.getLiveGiftDao() : null;
+      giftStore = database != null ? database.liveGiftDao() : null;
       ((LiveData)DBManager.INSTANCE.getUserDatabase()).observeForever(DatabaseObserver.INSTANCE);
    }
 
@@ -148,20 +151,20 @@ public final class GiftManager {
       if (downloads != null && !downloads.isEmpty()) {
          // The listener gets the same list so a finished task can be matched back to its entity by
          // URL.
-         DownloadQueue downloadQueue = new DownloadQueue(new GiftDownloadListener(downloads));
-         List<DownloadTask> tasks = new ArrayList<>();
+         FileDownloadQueueSet downloadQueue = new FileDownloadQueueSet(new GiftDownloadListener(downloads));
+         List<BaseDownloadTask> tasks = new ArrayList<>();
          int size = 0;
          for(int count = downloads.size(); size < count; ++size) {
             PPLog.d(TAG, AppUtils.buildMessage("需要下载的礼物资源 ").append(downloads.get(size).getEntity().getName()).toString());
             // Tags are 1-based positions in the list: the first download gets tag 1.
             int tag = size + 1;
-            DownloadTask task = FileDownloader.getImpl().create(downloads.get(size).getUrl()).setPath(downloads.get(size).getSavePath()).setTag(tag);
+            BaseDownloadTask task = FileDownloader.getImpl().create(downloads.get(size).getUrl()).setPath(downloads.get(size).getSavePath()).setTag(tag);
             Intrinsics.checkNotNullExpressionValue(task, "FileDownloader.getImpl()…].savePath).setTag(i + 1)");
             tasks.add(task);
          }
-         downloadQueue.reset();
-         downloadQueue.setSerialCount(1);
-         downloadQueue.enqueue(tasks);
+         downloadQueue.disableCallbackProgressTimes();
+         downloadQueue.setAutoRetryTimes(1);
+         downloadQueue.downloadSequentially(tasks);
          downloadQueue.start();
       }
    }
@@ -356,7 +359,7 @@ public final class GiftManager {
          // match.
          check: {
             if(md5 != null && md5.length() != 0) {
-               if(file.exists() && FileContentMatcher.Companion.matches(file, md5)) {
+               if(file.exists() && Md5Utils.INSTANCE.getFileMd5(file).equals(md5)) {
                   upToDate = true;
                   break check;
                }

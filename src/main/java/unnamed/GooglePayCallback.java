@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import com.android.billingclient.api.Purchase;
 import com.cig.log.PPLog;
 import com.quavalin.pay.PayResultCallback;
 import com.quavalin.pay.model.BasePayResponseEntity;
@@ -95,7 +96,7 @@ public final class GooglePayCallback<T extends BasePayResponseEntity<Entity<?>>>
                 onSuccess.invoke(statusCode, false, null);
 
                 Purchase.PurchasesResult purchase = ((GooglePayResponseEntity) e).result;
-                if (purchase.isPurchaseEmpty()) {
+                if (purchase.getPurchasesList() == null || purchase.getPurchasesList().isEmpty()) {
                     PPLog.d("----GooglePayFactory OWNED isPurchaseEmpty 服务订单空，无法支付");
                     return;
                 }

@@ -135,7 +135,7 @@ public final class GooglePayHelper {
         OkHttpClient client = holder.getClient();
         Request.Builder builder = new Request.Builder();
         String path = "pepper-mall-rest/mall/pay/validate";
-        client.newCall(BuilderUtils.setUrl(new StringBuilder(), path, builder).post(RequestBody.create(MediaType.parse("application/x-protobuf"), MallPayValidate.MallPayValidateReq.newBuilder().setOrderId(payload).setReceipt(receipt).build().toByteArray())).build()).enqueue(new PurchaseValidateCallback(retryCount, payload, receipt, orderId, onSuccess, onFailure));
+        client.newCall(AppUtils.withUrl(new StringBuilder(), path, builder).post(RequestBody.create(MediaType.parse("application/x-protobuf"), MallPayValidate.MallPayValidateReq.newBuilder().setOrderId(payload).setReceipt(receipt).build().toByteArray())).build()).enqueue(new PurchaseValidateCallback(retryCount, payload, receipt, orderId, onSuccess, onFailure));
     }
 
     /**
@@ -160,7 +160,7 @@ public final class GooglePayHelper {
         OkHttpClient client = holder.getClient();
         Request.Builder builder = new Request.Builder();
         String path = "user-web/user/profile/get";
-        client.newCall(BuilderUtils.setUrl(new StringBuilder(), path, builder).post(RequestBody.create(MediaType.parse("application/x-protobuf"), UserProfileGet.UserProfileGetReq.newBuilder().setVuid(UserSession.INSTANCE.getUserIdOrZero()).build().toByteArray())).build()).enqueue(new UserProfileCallback(count, onSuccess, expectedVip));
+        client.newCall(AppUtils.withUrl(new StringBuilder(), path, builder).post(RequestBody.create(MediaType.parse("application/x-protobuf"), UserProfileGet.UserProfileGetReq.newBuilder().setVuid(UserSession.INSTANCE.getUserIdOrZero()).build().toByteArray())).build()).enqueue(new UserProfileCallback(count, onSuccess, expectedVip));
     }
 
     /**

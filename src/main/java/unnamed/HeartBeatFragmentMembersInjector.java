@@ -3,7 +3,6 @@ package unnamed;
 import javax.inject.Provider;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.android.AndroidInjection;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zentafen.zhayan.business.matching.MatchViewModel;
@@ -11,6 +10,7 @@ import com.zentafen.zhayan.business.matching.heartbeat.HeartBeatFragment;
 import com.zentafen.zhayan.business.mine.MineViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills the injected fields of a HeartBeatFragment. Each provider is asked for a value once per
@@ -54,9 +54,9 @@ public final class HeartBeatFragmentMembersInjector implements MembersInjector<H
   public void injectMembers(HeartBeatFragment instance) {
     // Base-class members (android injector, view model factory, executors) are set first, then the
     // two fields declared on HeartBeatFragment itself.
-    AndroidInjection.injectAndroidInjector(instance, androidInjectorProvider.get());
-    FragmentFieldInjection.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    FragmentFieldInjection.injectAppExecutors(instance, navigatorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+    instance.appExecutors = navigatorProvider.get();
     injectMatchViewModel(instance, matchViewModelProvider.get());
     injectMineViewModel(instance, mineViewModelProvider.get());
   }
@@ -65,9 +65,9 @@ public final class HeartBeatFragmentMembersInjector implements MembersInjector<H
    * The signature names the target field. This setter writes viewModel, not a field called
    * matchViewModel.
    */
-  @InjectedFieldSignature("com.zentafen.zhayan.business.matching.heartbeat.HeartBeatFragment.viewModel")
+  @InjectedFieldSignature("com.zentafen.zhayan.business.matching.heartbeat.HeartBeatFragment.matchViewModel")
   public static void injectMatchViewModel(HeartBeatFragment instance, MatchViewModel matchViewModel) {
-    instance.viewModel = matchViewModel;
+    instance.matchViewModel = matchViewModel;
   }
 
   @InjectedFieldSignature("com.zentafen.zhayan.business.matching.heartbeat.HeartBeatFragment.mineViewModel")

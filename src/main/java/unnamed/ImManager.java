@@ -164,7 +164,7 @@ public final class ImManager {
      * PullVersionReq that asks for everything after clientMaxVersion.
      */
     private final void pullOfflineMessages(final int cmd, long clientMaxVersion) {
-        AbstractMessageLite pkt = (AigIMOffLine.PullVersionReq) AigIMOffLine.PullVersionReq.newBuilder().setCc(UserSession.INSTANCE.getSimCountry()).setLanguage(AppConfig.instance.getAcceptLanguage()).setClientMaxVersion(clientMaxVersion).build();
+        AbstractMessageLite pkt = (AigIMOffLine.PullVersionReq) AigIMOffLine.PullVersionReq.newBuilder().setCc(UserSession.INSTANCE.getCurrentCountry()).setLanguage(AppConfig.instance.getAcceptLanguage()).setClientMaxVersion(clientMaxVersion).build();
         AigIMMessage.AigMessage msg = AigIMMessage.AigMessage.newBuilder().setSendUid(UserSession.INSTANCE.getUserIdOrZero()).setCmd(cmd).setBody(pkt.toByteString()).build();
         IMServiceProxy sender = IMServiceProxy.getInstance();
         sender.send(new MessageTask(msg) {

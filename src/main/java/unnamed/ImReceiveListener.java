@@ -58,11 +58,11 @@ public final class ImReceiveListener extends IMReceiveMessageSub {
    }
 
    private final void processTypeA(AigIMMessage.AigMessage message) {
-      ImMessageManager.INSTANCE.handleTypeA(message);
+      ImMessageManager.INSTANCE.onReceiveMessage(message);
    }
 
    private final void processTypeB(AigIMMessage.AigMessage message) {
-      ImMessageManager.INSTANCE.handleTypeB(message);
+      ImMessageManager.INSTANCE.onReceiveOfflineMessage(message);
    }
 
    private final void processTypeC(AigIMMessage.AigMessage message) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.Lazy;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * 简单封装实例的实例提供者。
  */
-public final class InstanceProvider<T> implements Factory<T>, Lazy2<T> {
+public final class InstanceProvider<T> implements Factory<T>, Lazy<T> {
 
 
     /**

@@ -102,7 +102,7 @@ public final class InterestSelectDialog
 
             // The capacity is the number of selected entities. The default of 10 applies only when
             // the iterable has no size.
-            List<Integer> ids = new ArrayList<>(IterableUtils.collectionSizeOrDefault(selected, 10));
+            List<Integer> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
             Iterator<InterestEntity> idIterator = selected.iterator();
 
             while (idIterator.hasNext()) {
@@ -174,7 +174,7 @@ public final class InterestSelectDialog
                 }
             }
 
-            List<Integer> ids = new ArrayList<>(IterableUtils.collectionSizeOrDefault(selected, 10));
+            List<Integer> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
             Iterator<InterestEntity> idIterator = selected.iterator();
 
             while (idIterator.hasNext()) {
@@ -228,7 +228,7 @@ public final class InterestSelectDialog
                         }
                     }
 
-                    List<Integer> ids = new ArrayList<>(IterableUtils.collectionSizeOrDefault(selected, 10));
+                    List<Integer> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                     Iterator<InterestEntity> idIterator = selected.iterator();
 
                     while (idIterator.hasNext()) {

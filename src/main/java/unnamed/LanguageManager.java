@@ -297,7 +297,7 @@ public class LanguageManager {
     }
 
     /**
-     * Checks the resolved system locale, not the selected tag in AppConfig.acceptLanguage, so it
+     * Checks the resolved system locale, not the selected tag in AppConfig.HTTP_ACCEPT_LANGUAGE, so it
      * can disagree with isRtlLanguage.
      */
     public static boolean isArabicLocale() {
@@ -309,7 +309,7 @@ public class LanguageManager {
      * Based on the selected tag. Arabic and Urdu are the right-to-left entries in the table.
      */
     public static boolean isRtlLanguage(){
-        return LANG_AR_EG.equals(AppConfig.acceptLanguage) || LANG_UR_IN.equals(AppConfig.acceptLanguage);
+        return LANG_AR_EG.equals(AppConfig.HTTP_ACCEPT_LANGUAGE) || LANG_UR_IN.equals(AppConfig.HTTP_ACCEPT_LANGUAGE);
     }
 
     public static boolean isChineseTag(String langTag) {
@@ -317,7 +317,7 @@ public class LanguageManager {
     }
 
     /**
-     * Stores the tag matching the locale in AppConfig.acceptLanguage, using the same matching as
+     * Stores the tag matching the locale in AppConfig.HTTP_ACCEPT_LANGUAGE, using the same matching as
      * findLanguageTag. Chinese locales are not normalized here, so Locale("zh", "SG") matches no
      * entry and stores en-US. A null locale throws.
      */
@@ -329,17 +329,17 @@ public class LanguageManager {
         for (Map.Entry<String, LanguageInfo> entry : languageInfos.entrySet()) {
             if ("zh".equalsIgnoreCase(locale.getLanguage())) {
                 if (entry.getValue().getLocale().equals(locale)) {
-                    AppConfig.acceptLanguage = entry.getKey();
+                    AppConfig.HTTP_ACCEPT_LANGUAGE = entry.getKey();
                     return;
                 }
             } else {
                 if (entry.getValue().getLocale().getLanguage().equals(locale.getLanguage())) {
-                    AppConfig.acceptLanguage = entry.getKey();
+                    AppConfig.HTTP_ACCEPT_LANGUAGE = entry.getKey();
                     return;
                 }
             }
         }
-        AppConfig.acceptLanguage = LanguageManager.LANG_EN_US;
+        AppConfig.HTTP_ACCEPT_LANGUAGE = LanguageManager.LANG_EN_US;
     }
 
 

@@ -5,28 +5,33 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zentafen.zhayan.live.LiveEndFragment;
 import com.zentafen.zhayan.live.LiveEndViewModel;
 
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Each injectMembers call takes fresh values from the four providers.
  */
-public final class LiveEndFragmentMembersInjector implements InstanceInjector<LiveEndFragment> {
-    public final ValueProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class LiveEndFragmentMembersInjector implements MembersInjector<LiveEndFragment> {
+    public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    public final ValueProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Despite its name, this provider supplies AppExecutors, which are passed to
      * injectAppExecutors.
      */
-    public final ValueProvider<AppExecutors> analyticsProvider;
+    public final Provider<AppExecutors> analyticsProvider;
 
-    public final ValueProvider<LiveEndViewModel> viewModelProvider;
+    public final Provider<LiveEndViewModel> viewModelProvider;
 
     public LiveEndFragmentMembersInjector(
-            ValueProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-            ValueProvider<ViewModelProvider.Factory> viewModelFactoryProvider, ValueProvider<AppExecutors> analyticsProvider,
-            ValueProvider<LiveEndViewModel> viewModelProvider) {
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> analyticsProvider,
+            Provider<LiveEndViewModel> viewModelProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;
@@ -36,10 +41,10 @@ public final class LiveEndFragmentMembersInjector implements InstanceInjector<Li
     /**
      * Returns a new injector on every call.
      */
-    public static InstanceInjector<LiveEndFragment> create(
-            ValueProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-            ValueProvider<ViewModelProvider.Factory> viewModelFactoryProvider, ValueProvider<AppExecutors> analyticsProvider,
-            ValueProvider<LiveEndViewModel> viewModelProvider) {
+    public static MembersInjector<LiveEndFragment> create(
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> analyticsProvider,
+            Provider<LiveEndViewModel> viewModelProvider) {
         return new LiveEndFragmentMembersInjector(androidInjectorProvider, viewModelFactoryProvider, analyticsProvider, viewModelProvider);
     }
 
@@ -47,9 +52,9 @@ public final class LiveEndFragmentMembersInjector implements InstanceInjector<Li
     public void injectMembers(LiveEndFragment instance) {
         // Members are set in a fixed order: the Android injector, the view model factory, the
         // executors, then viewModel.
-        DaggerFragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
-        FragmentFieldInjection.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-        FragmentFieldInjection.injectAppExecutors(instance, analyticsProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+        instance.viewModelFactory = viewModelFactoryProvider.get();
+        instance.appExecutors = analyticsProvider.get();
         injectViewModel(instance, viewModelProvider.get());
     }
 
@@ -57,7 +62,7 @@ public final class LiveEndFragmentMembersInjector implements InstanceInjector<Li
      * The field is written directly from another package, so LiveEndFragment.viewModel must stay
      * public.
      */
-    @FieldSignature("com.zentafen.zhayan.live.LiveEndFragment.viewModel")
+    @InjectedFieldSignature("com.zentafen.zhayan.live.LiveEndFragment.viewModel")
     public static void injectViewModel(LiveEndFragment instance, LiveEndViewModel viewModel) {
         instance.viewModel = viewModel;
     }

@@ -13,7 +13,7 @@ import com.zentafen.zhayan.live.gift.GiftFragment;
 import com.zentafen.zhayan.live.gift.LiveGiftFragment;
 
 @Module
-public abstract class LiveFragmentFactory extends BaseComponent {
+public abstract class LiveFragmentFactory {
 
     @ContributesAndroidInjector
     @NotNull

@@ -5,12 +5,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zentafen.zhayan.live.ShowLiveViewModel;
 import com.zentafen.zhayan.live.gift.LiveGiftFragment;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * 礼物fragment的成员注入器
  */
-public final class LiveGiftFragmentInjector implements InstanceInjector<LiveGiftFragment> {
+public final class LiveGiftFragmentInjector implements MembersInjector<LiveGiftFragment> {
     public final InstanceProvider<DispatchingAndroidInjector<Object>> androidInjector;
 
     public final InstanceProvider<ViewModelProvider.Factory> viewModelFactory;
@@ -30,7 +33,7 @@ public final class LiveGiftFragmentInjector implements InstanceInjector<LiveGift
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static InstanceInjector<LiveGiftFragment> create(
+    public static MembersInjector<LiveGiftFragment> create(
             InstanceProvider<DispatchingAndroidInjector<Object>> androidInjector,
             InstanceProvider<ViewModelProvider.Factory> viewModelFactory,
             InstanceProvider<AppExecutors> dependency,
@@ -40,14 +43,14 @@ public final class LiveGiftFragmentInjector implements InstanceInjector<LiveGift
 
     @Override
     public void injectMembers(LiveGiftFragment instance) {
-        AndroidInjectorInjection.injectAndroidInjector(instance, androidInjector.get());
-        FragmentFieldInjection.injectViewModelFactory(instance, viewModelFactory.get());
-        FragmentFieldInjection.injectAppExecutors(instance, dependency.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
+        instance.viewModelFactory = viewModelFactory.get();
+        instance.appExecutors = dependency.get();
         injectViewModel(instance, viewModelProvider.get());
     }
 
-    @FieldSignature("com.zentafen.zhayan.live.gift.LiveGiftFragment.vm")
+    @InjectedFieldSignature("com.zentafen.zhayan.live.gift.LiveGiftFragment.viewModel")
     public static void injectViewModel(LiveGiftFragment instance, ShowLiveViewModel viewModel) {
-        instance.vm = viewModel;
+        instance.viewModel = viewModel;
     }
 }

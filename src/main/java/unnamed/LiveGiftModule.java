@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.Module;
 import dagger.Binds;
 import dagger.Subcomponent;
@@ -14,16 +16,16 @@ public abstract class LiveGiftModule {
 
     @Binds
     @IntoMap
-    @FragmentKey(LiveGiftFragment.class)
-    public abstract Subcomponent.Builder<?> bindLiveGiftFragment(LiveGiftSubcomponent.Builder builder);
+    @ClassKey(LiveGiftFragment.class)
+    public abstract AndroidInjector.Factory<?> bindLiveGiftFragment(LiveGiftSubcomponent.Builder builder);
 
     /**
      * Its builder produces the subcomponent for a LiveGiftFragment.
      */
-    @SubcomponentDeclaration
-    public interface LiveGiftSubcomponent extends Subcomponent<LiveGiftFragment> {
-        @SubcomponentDeclaration.Builder
-        interface Builder extends Subcomponent.Builder<LiveGiftFragment> {
+    @Subcomponent
+    public interface LiveGiftSubcomponent extends AndroidInjector<LiveGiftFragment> {
+        @Subcomponent.Factory
+        interface Builder extends AndroidInjector.Factory<LiveGiftFragment> {
         }
     }
 }

@@ -7,7 +7,7 @@ import com.zentafen.zhayan.live.business.live.follow.FollowListFragment;
 import com.zentafen.zhayan.live.business.live.hot.HotListFragment;
 
 @Module
-public abstract class LiveListModule extends BaseComponent {
+public abstract class LiveListModule {
 
     /**
      * Each method makes Dagger generate an injector subcomponent for the returned fragment type.

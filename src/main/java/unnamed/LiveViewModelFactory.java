@@ -10,10 +10,10 @@ public final class LiveViewModelFactory implements Factory<LiveViewModel> {
    */
   public final Provider<LiveRepository> viewModelProvider;
 
-  public final Provider<MediaRepository> repositoryProvider;
+  public final Provider<RechargeRepository> repositoryProvider;
 
   public LiveViewModelFactory(Provider<LiveRepository> viewModelProvider,
-      Provider<MediaRepository> repositoryProvider) {
+      Provider<RechargeRepository> repositoryProvider) {
     this.viewModelProvider = viewModelProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -26,11 +26,11 @@ public final class LiveViewModelFactory implements Factory<LiveViewModel> {
   }
 
   public static LiveViewModelFactory create(Provider<LiveRepository> viewModelProvider,
-      Provider<MediaRepository> repositoryProvider) {
+      Provider<RechargeRepository> repositoryProvider) {
     return new LiveViewModelFactory(viewModelProvider, repositoryProvider);
   }
 
-  public static LiveViewModel provide(LiveRepository viewModel, MediaRepository repository) {
+  public static LiveViewModel provide(LiveRepository viewModel, RechargeRepository repository) {
     return new LiveViewModel(viewModel, repository);
   }
 }

@@ -92,7 +92,7 @@ public final class LogUploader {
 
         // A failure copying the wink log is logged and does not fail the whole copy.
         try {
-            File oneSDKWinkLog = new File(AppConfig.INSTANCE.getLogDir() + "wink.txt");
+            File oneSDKWinkLog = new File(AppConfig.instance.getPplogDir() + "wink.txt");
             if (oneSDKWinkLog.exists()) {
                 FileUtils.copyFile(oneSDKWinkLog, new File(this.getAppLogCacheDir() + oneSDKWinkLog.getName()));
             }
@@ -104,7 +104,7 @@ public final class LogUploader {
 
     @NotNull
     public final String getAppLogDir() {
-        String dir = AppConfig.INSTANCE.getLogDir();
+        String dir = AppConfig.instance.getPplogDir();
         // An empty string stands in for a null log directory, so the File above points at a
         // relative path.
         return dir != null ? dir : "";
@@ -113,24 +113,24 @@ public final class LogUploader {
     @NotNull
     public final String getAppLogCacheDir() {
         // Ends with a separator so file names can be appended directly.
-        return AppConfig.INSTANCE.getLogDir() + "appLogCache" + File.separator;
+        return AppConfig.instance.getPplogDir() + "appLogCache" + File.separator;
     }
 
     @NotNull
     public final String getZegoCacheDir() {
-        return AppConfig.INSTANCE.getLogDir() + "zegoCache" + File.separator;
+        return AppConfig.instance.getPplogDir() + "zegoCache" + File.separator;
     }
 
     @NotNull
     public final String getAppZipName() {
         StringBuilder builder = new StringBuilder();
         // Name form: uid_log_date_<date>_<today>_android_uplive_log.zip.
-        return builder.append(UserSession.INSTANCE.getUid()).append("_log_date_").append(this.date).append("_").toString() + this.formatDate() + "_android_uplive_log.zip";
+        return builder.append(UserSession.INSTANCE.getUserId()).append("_log_date_").append(this.date).append("_").toString() + this.formatDate() + "_android_uplive_log.zip";
     }
 
     @NotNull
     public final String getAppZipPath() {
-        return AppConfig.INSTANCE.getLogDir() + this.getAppZipName();
+        return AppConfig.instance.getPplogDir() + this.getAppZipName();
     }
 
     @NotNull
@@ -167,7 +167,7 @@ public final class LogUploader {
 
     @NotNull
     public final String getRootDir() {
-        String dir = AppConfig.INSTANCE.getZegoLogDir();
+        String dir = AppConfig.instance.getZegoDir();
         return dir != null ? dir : "";
     }
 
@@ -175,12 +175,12 @@ public final class LogUploader {
     public final String getZegoZipName() {
         StringBuilder builder = new StringBuilder();
         // Unlike the app name, there is no underscore between today's date and "android_zego.zip".
-        return builder.append(UserSession.INSTANCE.getUid()).append("_log_date_").append(this.date).append("_").toString() + this.formatDate() + "android_zego.zip";
+        return builder.append(UserSession.INSTANCE.getUserId()).append("_log_date_").append(this.date).append("_").toString() + this.formatDate() + "android_zego.zip";
     }
 
     @NotNull
     public final String getZegoZipPath() {
-        return AppConfig.INSTANCE.getLogDir() + this.getZegoZipName();
+        return AppConfig.instance.getPplogDir() + this.getZegoZipName();
     }
 
     public final boolean isZipExists() {

@@ -190,7 +190,7 @@ public final class LogUploader2 {
       UploadManager uploadManager = UploadManager.INSTANCE;
       GeneratedMessageLite request = UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(19).setFileType("zip").build();
       // mask 16 leaves the fifth argument at its default value
-      UploadManager.requestUpload$default(uploadManager, (UploadPresigeUrl.PresigeUrlReq) request,
+      UploadManager.requestPresignedUrl(uploadManager, (UploadPresigeUrl.PresigeUrlReq) request,
           logUploader.getZipPath(), new UploadSuccessAction(logUploader), new UploadFailureAction(logUploader),
           null, 16, null);
       return;

@@ -23,7 +23,7 @@ public final class MatchingPermissionsKt {
             if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
                 $this$onRequestPermissionsResult.visibleToPlay();
             } else {
-                $this$onRequestPermissionsResult.onCameraDenied();
+                $this$onRequestPermissionsResult.OnCameraDenied();
             }
         }
     }

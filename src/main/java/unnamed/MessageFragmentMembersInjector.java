@@ -9,6 +9,7 @@ import com.zentafen.zhayan.business.message.MessageFragment;
 import com.zentafen.zhayan.business.message.vm.MessageViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills MessageFragment's injected fields, taking a fresh value from each provider at injection
@@ -42,20 +43,20 @@ public final class MessageFragmentMembersInjector implements MembersInjector<Mes
     return new MessageFragmentMembersInjector(androidInjectorProvider, viewModelFactoryProvider, dependencyProvider, viewModelProvider);
   }
 
-  @InjectedFieldSignature("com.zentafen.zhayan.business.message.MessageFragment.vm")
+  @InjectedFieldSignature("com.zentafen.zhayan.business.message.MessageFragment.viewModel")
   public static void injectVm(MessageFragment instance, MessageViewModel vm) {
     // The vm field must stay public, since this class lives in a different package from
     // MessageFragment.
-    instance.vm = vm;
+    instance.viewModel = vm;
   }
 
   @Override
   public void injectMembers(MessageFragment instance) {
     // The inherited fragment fields (android injector, view-model factory, dependency) are set
     // before this fragment's own vm field.
-    DaggerFragmentFieldInjection.injectAndroidInjector(instance, androidInjectorProvider.get());
-    FragmentFieldInjection.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    FragmentFieldInjection.injectDependency(instance, dependencyProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+    instance.appExecutors = dependencyProvider.get();
     injectVm(instance, viewModelProvider.get());
   }
 }

@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the CacheStore from the Dependency's getCacheStore(), asking it again on every get().
+ * Supplies the MessageService from the Dependency's provideMessageService(), asking it again on every get().
  */
-public final class MessageServiceFactory implements Factory<CacheStore> {
+public final class MessageServiceFactory implements Factory<MessageService> {
     public final Dependency module;
 
     public MessageServiceFactory(Dependency module) {
@@ -14,7 +14,7 @@ public final class MessageServiceFactory implements Factory<CacheStore> {
     }
 
     @Override
-    public CacheStore get() {
+    public MessageService get() {
         return provideMessageService(module);
     }
 
@@ -22,8 +22,8 @@ public final class MessageServiceFactory implements Factory<CacheStore> {
         return new MessageServiceFactory(module);
     }
 
-    public static CacheStore provideMessageService(Dependency instance) {
-        // A null CacheStore is rejected here instead of being injected.
-        return Preconditions.checkNotNull(instance.getCacheStore(), "Cannot return null from a non-@Nullable @Provides method");
+    public static MessageService provideMessageService(Dependency instance) {
+        // A null MessageService is rejected here instead of being injected.
+        return Preconditions.checkNotNull(instance.provideMessageService(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

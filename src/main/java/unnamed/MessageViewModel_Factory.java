@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import com.zentafen.zhayan.business.message.vm.MessageViewModel;
 
 public final class MessageViewModel_Factory implements Factory<MessageViewModel> {
-    public final Provider<ChatRepository> chatRepoProvider;
+    public final Provider<MessageRepository> chatRepoProvider;
 
-    public final Provider<UserRepository> userRepoProvider;
+    public final Provider<FriendRepository> userRepoProvider;
 
     /**
      * socketProvider yields a SplashRepository and fileRepoProvider yields an AppExecutors. Go by
@@ -17,7 +17,7 @@ public final class MessageViewModel_Factory implements Factory<MessageViewModel>
 
     public final Provider<AppExecutors> fileRepoProvider;
 
-    public MessageViewModel_Factory(Provider<ChatRepository> chatRepoProvider, Provider<UserRepository> userRepoProvider, Provider<SplashRepository> socketProvider, Provider<AppExecutors> fileRepoProvider) {
+    public MessageViewModel_Factory(Provider<MessageRepository> chatRepoProvider, Provider<FriendRepository> userRepoProvider, Provider<SplashRepository> socketProvider, Provider<AppExecutors> fileRepoProvider) {
         this.chatRepoProvider = chatRepoProvider;
         this.userRepoProvider = userRepoProvider;
         this.socketProvider = socketProvider;
@@ -31,11 +31,11 @@ public final class MessageViewModel_Factory implements Factory<MessageViewModel>
         return newInstance(chatRepoProvider.get(), userRepoProvider.get(), socketProvider.get(), fileRepoProvider.get());
     }
 
-    public static MessageViewModel_Factory create(Provider<ChatRepository> chatRepoProvider, Provider<UserRepository> userRepoProvider, Provider<SplashRepository> socketProvider, Provider<AppExecutors> fileRepoProvider) {
+    public static MessageViewModel_Factory create(Provider<MessageRepository> chatRepoProvider, Provider<FriendRepository> userRepoProvider, Provider<SplashRepository> socketProvider, Provider<AppExecutors> fileRepoProvider) {
         return new MessageViewModel_Factory(chatRepoProvider, userRepoProvider, socketProvider, fileRepoProvider);
     }
 
-    public static MessageViewModel newInstance(ChatRepository cRepo, UserRepository uRepo, SplashRepository socketRepo, AppExecutors fRepo) {
+    public static MessageViewModel newInstance(MessageRepository cRepo, FriendRepository uRepo, SplashRepository socketRepo, AppExecutors fRepo) {
         return new MessageViewModel(cRepo, uRepo, socketRepo, fRepo);
     }
 }

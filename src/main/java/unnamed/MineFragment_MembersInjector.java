@@ -10,6 +10,7 @@ import com.zentafen.zhayan.business.mine.MineFragment;
 import com.zentafen.zhayan.business.mine.MineViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Injects MineFragment in a fixed order: Android injector, view model factory, executors, then the
@@ -41,9 +42,9 @@ public final class MineFragment_MembersInjector implements MembersInjector<MineF
     @Override
     public void injectMembers(MineFragment instance) {
         // Each provider's get() is called once per injectMembers call, at the time of injection.
-        DaggerFragmentInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
-        FragmentFieldInjection.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
-        FragmentFieldInjection.injectAppExecutors(instance, this.dataProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
+        instance.viewModelFactory = this.viewModelFactoryProvider.get();
+        instance.appExecutors = this.dataProvider.get();
         injectUserViewModel(instance, this.userViewModelProvider.get());
         injectMineViewModel(instance, this.mineViewModelProvider.get());
     }

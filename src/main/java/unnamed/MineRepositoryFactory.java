@@ -4,10 +4,10 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds a new MineRepository on every get(). localDataSourceProvider supplies the ApiService it
+ * Builds a new UserRepository on every get(). localDataSourceProvider supplies the ApiService it
  * needs.
  */
-public final class MineRepositoryFactory implements Factory<MineRepository> {
+public final class MineRepositoryFactory implements Factory<UserRepository> {
   public final Provider<AppExecutors> navigatorProvider;
 
   public final Provider<ApiService> localDataSourceProvider;
@@ -19,7 +19,7 @@ public final class MineRepositoryFactory implements Factory<MineRepository> {
   }
 
   @Override
-  public MineRepository get() {
+  public UserRepository get() {
     return newInstance(navigatorProvider.get(), localDataSourceProvider.get());
   }
 
@@ -28,7 +28,7 @@ public final class MineRepositoryFactory implements Factory<MineRepository> {
     return new MineRepositoryFactory(navigatorProvider, localDataSourceProvider);
   }
 
-  public static MineRepository newInstance(AppExecutors appExecutors, ApiService apiService) {
-    return new MineRepository(appExecutors, apiService);
+  public static UserRepository newInstance(AppExecutors appExecutors, ApiService apiService) {
+    return new UserRepository(appExecutors, apiService);
   }
 }

@@ -10,6 +10,7 @@ import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog;
 import com.zentafen.zhayan.business.recharge.RechargeViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 public final class MineVipFragmentDialog_MembersInjector implements MembersInjector<MineVipFragmentDialog> {
 
@@ -57,9 +58,9 @@ public final class MineVipFragmentDialog_MembersInjector implements MembersInjec
     public void injectMembers(MineVipFragmentDialog instance) {
         // The base injections (android injector, factory, executors) come first, then both view
         // models. Each provider is queried once per injectMembers call.
-        AndroidInjectorMembers.injectAndroidInjector(instance, dispatchingInjector.get());
-        FragmentFieldInjection.injectViewModelFactory(instance, viewModelFactory.get());
-        FragmentFieldInjection.injectAppExecutors(instance, repository.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingInjector.get());
+        instance.viewModelFactory = viewModelFactory.get();
+        instance.appExecutors = repository.get();
         injectUserViewModel(instance, userViewModelProvider.get());
         injectRechargeViewModel(instance, rechargeViewModelProvider.get());
     }

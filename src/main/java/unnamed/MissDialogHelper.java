@@ -96,7 +96,7 @@ public final class MissDialogHelper implements View.OnClickListener {
 
                             // -1 is MATCH_PARENT, so the window fills the screen in both width and
                             // height.
-                            InlineHelpers.windowAttributes(window, window, "dialog?.window!!").width = -1;
+                            AppUtils.checkedAttributes(window, window, "dialog?.window!!").width = -1;
                             currentDialog = dialog;
                             if (currentDialog != null) {
                                 window = currentDialog.getWindow();
@@ -104,7 +104,7 @@ public final class MissDialogHelper implements View.OnClickListener {
                                 window = null;
                             }
 
-                            InlineHelpers.windowAttributes(window, window, "dialog?.window!!").height = -1;
+                            AppUtils.checkedAttributes(window, window, "dialog?.window!!").height = -1;
                             currentDialog = dialog;
                             if (currentDialog != null) {
                                 window = currentDialog.getWindow();
@@ -113,7 +113,7 @@ public final class MissDialogHelper implements View.OnClickListener {
                             }
 
                             // 17 is Gravity.CENTER.
-                            InlineHelpers.windowAttributes(window, window, "dialog?.window!!").gravity = 17;
+                            AppUtils.checkedAttributes(window, window, "dialog?.window!!").gravity = 17;
                             currentDialog = dialog;
                             if (currentDialog != null) {
                                 window = currentDialog.getWindow();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 import android.graphics.PixelFormat;
@@ -12,6 +13,7 @@ import android.opengl.GLES20;
 import android.opengl.GLUtils;
 import android.os.Build;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
 import com.quavalin.ppcamera.gles.EglCore;
@@ -29,7 +31,7 @@ import java.nio.FloatBuffer;
 @RequiresApi(Build.VERSION_CODES.KITKAT)
 public final class OffscreenRenderer implements PixelRenderer {
     /**
-     * Attribute names here must match the names passed to setAttribute in render().
+     * Attribute names here must match the names passed to setVertexAttribArray in render().
      */
     public final String vertexShaderSource = "attribute vec2 position;\n" +
             "attribute vec2 iTexCoord;\n" +
@@ -56,7 +58,7 @@ public final class OffscreenRenderer implements PixelRenderer {
 
     public final EglCore offscreenTarget;
 
-    @NonNullable
+    @NonNull
     public final EGLContext sharedContext;
 
     public WindowSurface renderer;
@@ -73,9 +75,9 @@ public final class OffscreenRenderer implements PixelRenderer {
      * Creates a renderer that draws into an offscreen surface.
      * @param sharedEGLContext the EGL context to share
      */
-    public OffscreenRenderer(@NonNullable EGLContext sharedEGLContext) {
+    public OffscreenRenderer(@NonNull EGLContext sharedEGLContext) {
         super();
-        RuntimeChecks.checkNotNullParameter(sharedEGLContext,"sharedEGLContext");
+        Intrinsics.checkNotNullParameter(sharedEGLContext,"sharedEGLContext");
         sharedContext = sharedEGLContext;
         // A float is 4 bytes, so 8 coordinates need 32 bytes. The position is reset to 0 so GL
         // reads from the start.
@@ -110,7 +112,7 @@ public final class OffscreenRenderer implements PixelRenderer {
                 Image image = reader.acquireNextImage();
                 Image.Plane[] planes = image.getPlanes();
                 Image.Plane plane = planes[0];
-                RuntimeChecks.checkNotNullExpressionValue(plane, "planes[0]");
+                Intrinsics.checkNotNullExpressionValue(plane, "planes[0]");
                 ByteBuffer buffer = plane.getBuffer();
                 // The plane is copied into a new array because its buffer cannot be used after
                 // image.close().
@@ -141,38 +143,38 @@ public final class OffscreenRenderer implements PixelRenderer {
      * Draws the quad and waits until the drawn image has been read back.
      * @return the pixels of the drawn image
      */
-    @NonNullable
+    @NonNull
     @Override
     public ByteBuffer render(int texture) throws InterruptedException {
         WindowSurface surface = this.renderer;
-        RuntimeChecks.checkNotNull(surface);
+        Intrinsics.checkNotNull(surface);
         surface.makeCurrent();
         GLES20.glClearColor(0.0F, 0.0F, 0.0F, 0.0F);
         // 16384 is GL_COLOR_BUFFER_BIT, so only the color buffer is cleared.
         GLES20.glClear(16384);
         GlShader glShader = this.shader;
         if (glShader == null) {
-            RuntimeChecks.throwUninitializedProperty("glShader");
+            Intrinsics.throwUninitializedPropertyAccessException("glShader");
         }
 
-        glShader.use();
+        glShader.useProgram();
         GlShader positionShader = this.shader;
         if (positionShader == null) {
-            RuntimeChecks.throwUninitializedProperty("glShader");
+            Intrinsics.throwUninitializedPropertyAccessException("glShader");
         }
 
-        positionShader.setAttribute("position", 2, this.positionBuffer);
+        positionShader.setVertexAttribArray("position", 2, this.positionBuffer);
         GlShader texCoordShader = this.shader;
         if (texCoordShader == null) {
-            RuntimeChecks.throwUninitializedProperty("glShader");
+            Intrinsics.throwUninitializedPropertyAccessException("glShader");
         }
 
-        texCoordShader.setAttribute("iTexCoord", 2, this.texCoordBuffer);
+        texCoordShader.setVertexAttribArray("iTexCoord", 2, this.texCoordBuffer);
 
         // 5 is GL_TRIANGLE_STRIP, which draws the four vertices as a quad made of two triangles.
         GLES20.glDrawArrays(5, 0, 4);
         WindowSurface drawnSurface = this.renderer;
-        RuntimeChecks.checkNotNull(drawnSurface);
+        Intrinsics.checkNotNull(drawnSurface);
         drawnSurface.swapBuffers();
         // Returns only after the listener calls notify. The result is the last array the listener
         // stored.
@@ -181,7 +183,7 @@ public final class OffscreenRenderer implements PixelRenderer {
             Unit unit = Unit.INSTANCE;
         }
         ByteBuffer result = this.pixels;
-        RuntimeChecks.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 
@@ -193,7 +195,7 @@ public final class OffscreenRenderer implements PixelRenderer {
         // Calling destroy() before init() throws.
         ImageReader reader = this.imageReader;
         if (reader == null) {
-            RuntimeChecks.throwUninitializedProperty("imageReader");
+            Intrinsics.throwUninitializedPropertyAccessException("imageReader");
         }
         reader.close();
         WindowSurface surface = this.renderer;
@@ -245,7 +247,7 @@ public final class OffscreenRenderer implements PixelRenderer {
         }, "OffscreenRenderer").start();
     }
 
-    @NonNullable
+    @NonNull
     public final EGLContext getSharedContext() {
         return sharedContext;
     }

@@ -38,7 +38,7 @@ public final class PayJsBridge extends BaseJsBridge {
       // Missing keys make JSONObject.getString throw; the exception, checked or not, leaves
       // execute unchanged.
       try {
-         JSONObject request = this.getRequestJson();
+         JSONObject request = this.getJson();
          JSONObject params;
          if (request != null) {
             params = request.getJSONObject("params");
@@ -63,7 +63,7 @@ public final class PayJsBridge extends BaseJsBridge {
             payType.element = "inapp";
          }
 
-         GooglePayHelper payHelper = GooglePayHelper.INSTANCE;
+         GooglePayHelper payHelper = GooglePayHelper.instance;
          BaseFragment fragment = this.getFragment();
          Intrinsics.checkNotNull(fragment);
          String iab;
@@ -111,7 +111,7 @@ public final class PayJsBridge extends BaseJsBridge {
                                     // The stored balance is only replaced by a positive diamond
                                     // count, so a zero in the response leaves it unchanged.
                                     if (resp.getDiamond() > 0L) {
-                                       UserSession.INSTANCE.updateDiamondBalance(resp.getDiamond());
+                                       UserSession.INSTANCE.updateAssetDiamond(resp.getDiamond());
                                     }
 
                                     @NBSInstrumented
@@ -127,7 +127,7 @@ public final class PayJsBridge extends BaseJsBridge {
                                              JSONObject result = new JSONObject();
                                              result.put("status", 1);
                                              PayJsBridge bridge = PayJsBridge.this;
-                                             String callbackId = bridge.getCallbackId();
+                                             String callbackId = bridge.getCallback();
                                              String json = NBSJSONObjectInstrumentation.toString(result);
                                              Intrinsics.checkNotNullExpressionValue(json, "result.toString()");
                                              bridge.nativeCallJs(callbackId, json);
@@ -145,7 +145,7 @@ public final class PayJsBridge extends BaseJsBridge {
                                     // longer equal "order" and this always passes 1. The
                                     // StatusReporter tells the page status 1 through its callback
                                     // id.
-                                    GooglePayHelper.retryWithCallback(GooglePayHelper.INSTANCE, new StatusReporter(), Intrinsics.areEqual((String) payType.element, "order") ? 10 : 1, 0, 4, (Object) null);
+                                    GooglePayHelper.refreshUserProfile$default(GooglePayHelper.instance, new StatusReporter(), Intrinsics.areEqual((String) payType.element, "order") ? 10 : 1, 0, 4, (Object) null);
                                  }
                               } else if (code == -1 && !flag) {
                                  Fragment failFragment = PayJsBridge.this.getFragment();

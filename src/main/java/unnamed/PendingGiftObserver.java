@@ -45,7 +45,7 @@ public final class PendingGiftObserver<T> implements Observer<String> {
           Uri uri = Uri.parse(liveGiftEntity.getGiftAnimUrl());
           Intrinsics.checkNotNullExpressionValue(uri, "Uri.parse(liveGiftEntity.giftAnimUrl)");
           String extension = utils.getFileExtension(context, uri);
-          String giftsDir = AppConfig.INSTANCE.getGiftsDir();
+          String giftsDir = AppConfig.instance.getGiftsDir();
           AppUtils2 hashUtils = AppUtils2.INSTANCE;
           String animUrl = liveGiftEntity.getGiftAnimUrl();
           Intrinsics.checkNotNull(animUrl);
@@ -66,7 +66,7 @@ public final class PendingGiftObserver<T> implements Observer<String> {
           Intrinsics.checkNotNullExpressionValue(uri, "Uri.parse(liveGiftEntity.audioUrl)");
           String extension = utils.getFileExtension(context, uri);
 
-          String audioDir = AppConfig.INSTANCE.getAudioDir();
+          String audioDir = AppConfig.instance.getAudioDir();
           AppUtils2 hashUtils = AppUtils2.INSTANCE;
           String audioUrl = liveGiftEntity.getAudioUrl();
           Intrinsics.checkNotNull(audioUrl);

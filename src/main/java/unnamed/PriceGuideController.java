@@ -132,7 +132,7 @@ public final class PriceGuideController {
 			return;
 		}
 		dialogShowing = Boolean.TRUE;
-		new SkipDialogController(this.fragment, new SkipPopupCallback()).show();
+		new SkipDialogController(this.fragment, new SkipPopupCallback()).showDialog();
 	}
 
 	public final void showSexWarning() {
@@ -158,7 +158,7 @@ public final class PriceGuideController {
 		if (avatar == null)
 			avatar = "";
 		GenderGuideCallback callback = new GenderGuideCallback();
-		new AvatarGuideDialog(fragment, avatar, callback).show();
+		new AvatarDialog(fragment, avatar, callback).show2();
 	}
 
 	public final void showMatchGuide(@Nullable BriefProfileEntity entity) {
@@ -176,7 +176,7 @@ public final class PriceGuideController {
 		if (avatar == null)
 			avatar = "";
 		MatchGuideCallback callback = new MatchGuideCallback();
-		new AvatarGuideDialog(fragment, avatar, callback).show();
+		new AvatarDialog(fragment, avatar, callback).show2();
 	}
 
 	public final void showMatchMoneyRecharge() {
@@ -285,7 +285,7 @@ public final class PriceGuideController {
 				} else {
 					MatchCallback matchCallback = callback;
 					if (matchCallback != null) {
-						MatchCallback.DefaultImpls.resumeMatch$default(matchCallback, 0L, 1, null);
+						matchCallback.resumeMatch(0L);
 					}
 				}
 			}
@@ -305,13 +305,13 @@ public final class PriceGuideController {
 
 	/**
 	 * Posts at most one strategy event. It is skipped when the peer has gender 1, the user is
-	 * restricted, lacks permissions, has gender 2, or uid is 0.
+	 * has strategy alerts off, lacks permissions, has gender 2, or uid is 0.
 	 */
 	public final void checkStrategyMatch(long uid, @Nullable BriefProfileEntity entity) {
 		if (entity != null && entity.getGender() == 1) {
 			return;
 		}
-		if (UserSession.INSTANCE.isMatchRestricted()) {
+		if (!UserSession.INSTANCE.isOpenStrategyAlert()) {
 			return;
 		}
 		if (!PermissionUtils.hasSelfPermissions(this.fragment.getContext(), MatchingPermissionsKt.PERMISSIONS)) {
@@ -329,14 +329,14 @@ public final class PriceGuideController {
 		// 3 is forced.
 		if (MultiLiveCallManager.INSTANCE.getOutUid() < 0) {
 			PPLog.d("checkStrategyMatch 自动挂断");
-			UserSession.INSTANCE.refreshHangUpTime();
+			UserSession.INSTANCE.updateStrategyHangUpTime();
 			postStrategyMatchEvent(uid, 3, 1);
 		} else {
 			Long balance = UserSession.INSTANCE.getDiamondBalance();
 			long balanceVal = balance != null ? balance : 0L;
 			// A balance below the cost combined with a due hang-up outranks the friend-add and
 			// match-count rules.
-			if (balanceVal < ConfigHolder.instance.getMatchCost() && UserSession.INSTANCE.isStrategyHangUpDue()) {
+			if (balanceVal < ConfigHolder.instance.getMatchCost() && UserSession.INSTANCE.isStrategyHangUpExpired()) {
 				PPLog.d("checkStrategyMatch 最后一次触发自动挂断");
 				postStrategyMatchEvent(uid, 3, 1);
 			} else if (friendAddState == 1) {
@@ -363,7 +363,7 @@ public final class PriceGuideController {
 	public final void observeImStatus(@Nullable VideoChatAdapter adapter) {
 		// Bound to the fragment lifecycle. Status 0 is a login success, 1002 a reconnect, and any
 		// other non-null value a failure; each appends a system chat entity of type 2000.
-		ConnectionState.INSTANCE.getLoginState().observe(fragment, new Observer<Integer>() {
+		ImManager.Companion.getConnectState().observe(fragment, new Observer<Integer>() {
 			@Override
 			public final void onChanged(Integer it) {
 				if (it == null)
@@ -372,18 +372,18 @@ public final class PriceGuideController {
 					if (adapter != null) {
 						ChatEntity entity = ImMessageManager.INSTANCE.createChatEntity(2000, UserSession.INSTANCE.getUserIdOrZero());
 						entity.setTranslateContent(fragment.getString(R.string.im_service_login_sucess));
-						adapter.append(entity);
+						adapter.addItem(entity);
 					}
 				} else if (it == 1002) {
 					if (adapter != null) {
 						ChatEntity entity = ImMessageManager.INSTANCE.createChatEntity(2000, UserSession.INSTANCE.getUserIdOrZero());
 						entity.setTranslateContent(fragment.getString(R.string.im_service_reconnect));
-						adapter.append(entity);
+						adapter.addItem(entity);
 					}
 				} else if (adapter != null) {
 					ChatEntity entity = ImMessageManager.INSTANCE.createChatEntity(2000, UserSession.INSTANCE.getUserIdOrZero());
 					entity.setTranslateContent(fragment.getString(R.string.im_service_login_fail));
-					adapter.append(entity);
+					adapter.addItem(entity);
 				}
 			}
 		});
@@ -501,7 +501,7 @@ public final class PriceGuideController {
 									if (config == null) {
 										FragmentActivity activity = fragment.getActivity();
 										if (activity != null) {
-											Toast toast = ToastHelper.makeText(activity, R.string.error_code_2007, 0);
+											Toast toast = ToastUtils.makeText(activity, R.string.error_code_2007, 0);
 											toast.show();
 											Intrinsics.checkNotNullExpressionValue(toast, "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
 										}
@@ -526,7 +526,7 @@ public final class PriceGuideController {
 							startPointId = null;
 							MatchCallback matchCallback = callback;
 							if (matchCallback != null) {
-								MatchCallback.DefaultImpls.restartMatch$default(matchCallback, false, 1, null);
+								matchCallback.restartMatch(false);
 							}
 							PPLog.e(e.toString());
 						}
@@ -552,15 +552,15 @@ public final class PriceGuideController {
 				Intrinsics.checkNotNullExpressionValue(activity2, "fragment.activity!!");
 				if (!activity2.isDestroyed()) {
 					StatsTracker.INSTANCE.trackEvent("dmd_intercept", null, null, null, moment, null, null);
-					if (!DiscountFragmentDialog.Companion.isAvailable()) {
+					if (!DiscountFragmentDialog.Companion.isDiscountEnabled()) {
 						RechargeDialogFragment rechargeFragment = RechargeDialogFragment.Companion.newInstance(moment, null);
 						rechargeFragment.setOnPayClick(new RechargeDismissCallback());
-						rechargeFragment.setOnResultListener(listener);
+						rechargeFragment.setDismissCallback(listener);
 						rechargeFragment.show(fragment.getActivity().getSupportFragmentManager(), "RechargeDialogFragment");
 					} else {
 						DiscountFragmentDialog discountFragment = DiscountFragmentDialog.Companion.newInstance(moment);
 						discountFragment.setOnPayClick(new DiscountDismissCallback());
-						discountFragment.setOnResultListener(listener);
+						discountFragment.setDismissCallback(listener);
 						discountFragment.show(fragment.getActivity().getSupportFragmentManager(), "DiscountFragmentDialog");
 					}
 				}
@@ -890,7 +890,7 @@ public final class PriceGuideController {
 			}else{
 				MatchCallback callback = getCallback();
 				if(callback != null){
-					MatchCallback.DefaultImpls.restartMatch$default(callback, false, 1, null);
+					callback.restartMatch(false);
 				}
 			}
 		}
@@ -930,7 +930,7 @@ public final class PriceGuideController {
 		public void onResult(boolean success){
 			MatchCallback callback = getCallback();
 			if(callback != null){
-				MatchCallback.DefaultImpls.restartMatch$default(callback, false, 1, null);
+				callback.restartMatch(false);
 			}
 		}
 	}
@@ -961,7 +961,7 @@ public final class PriceGuideController {
 				new CallDialog(getFragment(), entity, callback1).show();
 			}else{
 				BothMatchFallbackCallback callback2 = new BothMatchFallbackCallback();
-				new PriceCheckDialog(getFragment(), callback2).show();
+				new MissDialogHelper(getFragment(), callback2).show();
 			}
 		}
 	}

@@ -9,6 +9,7 @@ import com.zentafen.zhayan.business.profile.ProfileViewModel;
 import com.zentafen.zhayan.business.profile.loading.ProfileLoadFragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Writes a ProfileLoadFragment's injected fields from the four providers each time injectMembers
@@ -45,9 +46,9 @@ public final class ProfileLoadFragmentMembersInjector implements
     public void injectMembers(ProfileLoadFragment instance) {
         // The base injections go first and vm goes last. Each provider's get() runs once per call,
         // so a provider that makes new instances gives every fragment its own.
-        DaggerFragmentInjector.injectAndroidInjector(instance, injectorProvider.get());
-        FragmentFieldInjection.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-        FragmentFieldInjection.injectExecutorHolder(instance, executorHolderProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, injectorProvider.get());
+        instance.viewModelFactory = viewModelFactoryProvider.get();
+        instance.appExecutors = executorHolderProvider.get();
         injectViewModel(instance, viewModelProvider.get());
     }
 }

@@ -8,9 +8,9 @@ import unnamed.ImMessageManager.tag
 /**
  * 根据消息版本信息拉取离线消息
  */
-class PullOffMsgTask(val message: AigIMMessage.AigMessage, task: AigIMMessage.AigMessage) : MessageTask(task) {
+class PullOffMsgTask(message: AigIMMessage.AigMessage, task: AigIMMessage.AigMessage) : MessageTask(task) {
     /**
-     * The message field is kept only for the log line; the same message is also what gets sent.
+     * The message logged is the one that was sent (MessageTask.message).
      */
     override fun onTaskEnd(result: Int) {
         super.onTaskEnd(result)

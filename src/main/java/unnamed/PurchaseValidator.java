@@ -116,7 +116,7 @@ public final class PurchaseValidator {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(receipt, "receipt");
         Intrinsics.checkNotNullParameter(translateId, "translateId");
-        OkHttpClient client = HttpClientProvider.INSTANCE.getClient();
+        OkHttpClient client = HttpClientHolder.INSTANCE.getClient();
         Request.Builder builder = new Request.Builder();
         // The request body is a protobuf message, so the content type must match what the server
         // parses.
@@ -192,7 +192,7 @@ public final class PurchaseValidator {
      */
     public final void validateBatchOrders(@NotNull final List<MallPayBatchValidate.PayInfo> list, final int retryCount) {
         Intrinsics.checkNotNullParameter(list, "list");
-        OkHttpClient client = HttpClientProvider.INSTANCE.getClient();
+        OkHttpClient client = HttpClientHolder.INSTANCE.getClient();
         Request.Builder builder = new Request.Builder();
         // This path has no leading slash, unlike the single-order path, so the joined URL depends
         // on how applyUrl combines them.

@@ -61,12 +61,12 @@ public final class PushHandler implements PPPushListener {
     }
 
     private final void showNotification(PushData pushData, Intent intent) {
-        NotificationCompat.Builder builder = NotificationHelper.createNotificationBuilderDefault(NotificationHelper.instance, null, 1, null);
+        NotificationCompat.Builder builder = NotificationHelper.INSTANCE.createNotificationBuilder();
         builder.setContentText(pushData.getContent());
         builder.setTicker(pushData.getContent());
         builder.setContentTitle(pushData.getTitle());
         Context context = WinkApplication.Companion.applicationInjector();
-        NotificationHelper notificationHelper = NotificationHelper.instance;
+        NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
         // Each notification takes the next id, which also serves as the PendingIntent request
         // code; reusing one code with FLAG_UPDATE_CURRENT would overwrite the extras of an earlier
         // notification.
@@ -82,7 +82,7 @@ public final class PushHandler implements PPPushListener {
         // With no image the notification is posted at once; otherwise it is posted only from
         // BitmapLoadCallback, after the bitmap load succeeds or fails.
         if (imageUrl == null || imageUrl.length() == 0) {
-            NotificationHelper.showNotificationDefault$default(NotificationHelper.instance, builder, 0, 1, null);
+            NotificationHelper.INSTANCE.showNotification(builder);
         } else {
             ImageUtils imageUtils = ImageUtils.INSTANCE;
             Context appContext = WinkApplication.Companion.applicationInjector();

@@ -1,26 +1,32 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 import com.zentafen.zhayan.business.recharge.RechargeListChipFragment;
 
-@ModuleDeclaration(
+@Module(
         subcomponents = RechargeListChipComponent.RechargeListChipSubcomponent.class
 )
 
 public abstract class RechargeListChipComponent {
-    @SubcomponentDeclaration
-    public interface RechargeListChipSubcomponent extends ComponentInjector<RechargeListChipFragment> {
+    @Subcomponent
+    public interface RechargeListChipSubcomponent extends AndroidInjector<RechargeListChipFragment> {
 
-        @SubcomponentDeclaration.Builder
-        public interface RechargeListChipSubcomponentBuilder extends ComponentInjector.Builder<RechargeListChipFragment> {
+        @Subcomponent.Factory
+        public interface RechargeListChipSubcomponentBuilder extends AndroidInjector.Factory<RechargeListChipFragment> {
 
         }
 
     }
 
     @ContributesScope
-    @ContributesInjector(RechargeListChipFragment.class)
-    @MapEntryBinding
-    public abstract ComponentInjector.Builder<?> bindRechargeListChipSubcomponentBuilder(RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder builder);
+    @ClassKey(RechargeListChipFragment.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindRechargeListChipSubcomponentBuilder(RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder builder);
 
 
 }

@@ -9,17 +9,17 @@ import com.zentafen.zhayan.business.recharge.RechargeViewModel;
  * the provider at that moment rather than caching it.
  */
 public final class RechargeViewModelFactory implements Factory<RechargeViewModel> {
-    public final Provider<MediaRepository> provider;
+    public final Provider<RechargeRepository> provider;
 
-    public RechargeViewModelFactory(Provider<MediaRepository> provider) {
+    public RechargeViewModelFactory(Provider<RechargeRepository> provider) {
         this.provider = provider;
     }
 
-    public static RechargeViewModelFactory create(Provider<MediaRepository> provider) {
+    public static RechargeViewModelFactory create(Provider<RechargeRepository> provider) {
         return new RechargeViewModelFactory(provider);
     }
 
-    public static RechargeViewModel provideRechargeViewModel(MediaRepository mediaRepository) {
+    public static RechargeViewModel provideRechargeViewModel(RechargeRepository mediaRepository) {
         return new RechargeViewModel(mediaRepository);
     }
 

@@ -180,7 +180,7 @@ public final class ReportDialog implements View.OnClickListener {
      * option is 1 to 5, matching the tvReport button that was clicked.
      */
     private final void reportAndDismiss(int option) {
-        fragment.showLoading();
+        fragment.showProgressDialog();
         if (binding != null) {
             View view = binding.getRoot();
             if (view != null) {
@@ -189,7 +189,7 @@ public final class ReportDialog implements View.OnClickListener {
                 view.postDelayed(new Runnable() {
                     @Override
                     public final void run() {
-                        fragment.hideLoading();
+                        fragment.dismissProgressDialog();
                         getListener().invoke(option, "");
                         dismiss();
                     }
@@ -292,10 +292,10 @@ public final class ReportDialog implements View.OnClickListener {
         // Skipped only when bitmap is null and replace is true. With replace false and no bitmap,
         // the dialog still opens with an empty path.
         if (bitmap != null || !replace) {
-            fragment.showLoading();
+            fragment.showProgressDialog();
             // Compression and the file write run on the background executor to keep them off the
             // main thread.
-            fragment.getExecutors().background().execute(new Runnable() {
+            fragment.getAppExecutors().diskIO().execute(new Runnable() {
                 @Override
                 public final void run() {
                     final Ref.ObjectRef path = new Ref.ObjectRef();
@@ -309,7 +309,7 @@ public final class ReportDialog implements View.OnClickListener {
                     }
 
                     // Dialog and view work must return to the main thread.
-                    getFragment().getExecutors().mainThread().execute(new Runnable() {
+                    getFragment().getAppExecutors().mainThread().execute(new Runnable() {
                         @Override
                         public final void run() {
                             showImage((String) path.element);
@@ -319,7 +319,7 @@ public final class ReportDialog implements View.OnClickListener {
                             }
 
                             // Loading is hidden only after the dialog is shown.
-                            getFragment().hideLoading();
+                            getFragment().dismissProgressDialog();
                         }
                     });
                 }

@@ -6,7 +6,7 @@ class ResultStateSwitchMap {
      * Maps ResultState ordinals to switch labels 1 to 3. Both tables hold the same values and must
      * follow the enum's constant order.
      */
-    public static final int[] $SwitchMap$unnamed$ResultState = new int[ResultState.values().length];
+    public static final int[] $SwitchMap$unnamed$ResultState = new int[LoadStatus.values().length];
     public static final int[] $SwitchMap$unnamed$ResultState$;
 
     static {
@@ -14,7 +14,7 @@ class ResultStateSwitchMap {
         $SwitchMap$unnamed$ResultState[0] = 1;
         $SwitchMap$unnamed$ResultState[1] = 2;
         $SwitchMap$unnamed$ResultState[2] = 3;
-        $SwitchMap$unnamed$ResultState$ = new int[ResultState.values().length];
+        $SwitchMap$unnamed$ResultState$ = new int[LoadStatus.values().length];
         $SwitchMap$unnamed$ResultState$[0] = 1;
         $SwitchMap$unnamed$ResultState$[1] = 2;
         $SwitchMap$unnamed$ResultState$[2] = 3;

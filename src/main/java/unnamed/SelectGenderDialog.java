@@ -17,6 +17,8 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
+
+import com.facebook.drawee.view.SimpleDraweeView;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -300,7 +302,7 @@ public final class SelectGenderDialog extends DialogBuilder implements View.OnCl
                 if (guideView != null) {
                     View hand = guideView.findViewById(R.id.sdvHand);
                     if (hand != null) {
-                        ImageLoader.INSTANCE.display(hand);
+                        ImageLoader.INSTANCE.startAnim((SimpleDraweeView) hand);
                     }
                 }
 

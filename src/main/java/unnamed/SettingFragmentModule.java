@@ -8,8 +8,7 @@ import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
 @Module
-public abstract class SettingFragmentModule
-        extends BaseComponent {
+public abstract class SettingFragmentModule {
     /**
      * Dagger generates the injector subcomponent for SettingFragment from this declaration.
      */

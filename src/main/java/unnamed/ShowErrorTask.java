@@ -28,7 +28,7 @@ public final class ShowErrorTask implements Runnable {
       Unit unit = Unit.INSTANCE;
       context.startActivity(intent);
     }
-    ToastHelper toastHelper = ToastHelper.INSTANCE;
+    AppUtils2 toastHelper = AppUtils2.INSTANCE;
     Context context1 = WinkApplication.Companion.getAppContext();
     // The launch above is skipped when there is no context, but the toast is not, so a null
     // context throws here.

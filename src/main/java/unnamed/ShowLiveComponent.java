@@ -1,19 +1,23 @@
 package unnamed;
 
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.Binds;
 import com.zentafen.zhayan.live.ShowLiveActivity;
 
 /**
  * Registers the ShowLiveActivity subcomponent so its builder can be found by activity class.
  */
-@ModuleDeclaration(subcomponents = ShowLiveComponent.ShowLiveSubcomponent.class)
+@Module(subcomponents = ShowLiveComponent.ShowLiveSubcomponent.class)
 public abstract class ShowLiveComponent {
 
-    @SubcomponentDeclaration(modules = ShowLiveModule.class)
-    public interface ShowLiveSubcomponent extends ActivityInjector<ShowLiveActivity> {
+    @Subcomponent(modules = LiveFragmentFactory.class)
+    public interface ShowLiveSubcomponent extends AndroidInjector<ShowLiveActivity> {
 
-        @SubcomponentDeclaration.Builder
-        interface ShowLiveBuilder extends ActivityInjector.Builder<ShowLiveActivity> {
+        @Subcomponent.Factory
+        interface ShowLiveBuilder extends AndroidInjector.Factory<ShowLiveActivity> {
 
         }
 
@@ -24,8 +28,8 @@ public abstract class ShowLiveComponent {
      * injection time.
      */
     @Binds
-    @ActivityClassKey(ShowLiveActivity.class)
+    @ClassKey(ShowLiveActivity.class)
     @ContributesScope
-    public abstract ActivityInjector.Builder<?> subcomponentBuilder(
+    public abstract AndroidInjector.Factory<?> subcomponentBuilder(
             ShowLiveSubcomponent.ShowLiveBuilder builder);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Subcomponent;
 import dagger.Module;
 import dagger.Binds;
 import dagger.android.AndroidInjector;
@@ -20,9 +21,9 @@ public abstract class ShowLiveComponent2 {
 
     // Declares no modules, so ShowLiveFragment gets only the bindings inherited from the parent
     // component.
-    @SubcomponentDeclaration
+    @Subcomponent
     public interface ShowLiveSubcomponent extends AndroidInjector<ShowLiveFragment> {
-        @SubcomponentDeclaration.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<ShowLiveFragment> {
         }
     }

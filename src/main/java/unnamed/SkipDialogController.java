@@ -136,7 +136,7 @@ public final class SkipDialogController implements View.OnClickListener {
 
          DialogSkipLayoutBinding currentBinding = this.binding;
          if (currentBinding != null) {
-            TextView submit = currentBinding.tvSubmit;
+            TextView submit = currentBinding.submit;
             if (submit != null) {
                submit.setOnClickListener(this);
             }

@@ -84,7 +84,7 @@ public final class SlideGuideDialog {
 					@Override
 					public final void onDismiss(DialogInterface dialogInterface) {
 						SlideGuideDialogLayoutBinding current = SlideGuideDialog.getBinding(SlideGuideDialog.this);
-						ImageLoader.INSTANCE.stopAnimation(current != null ? current.hand : null);
+						ImageLoader.INSTANCE.stopAnim(current != null ? current.hand : null);
 					}
 				});
 			}
@@ -123,7 +123,7 @@ public final class SlideGuideDialog {
 						@Override
 						public final void run() {
 							SlideGuideDialogLayoutBinding current = SlideGuideDialog.getBinding(SlideGuideDialog.this);
-							ImageLoader.INSTANCE.startAnimation(current != null ? current.hand : null);
+							ImageLoader.INSTANCE.startAnim(current != null ? current.hand : null);
 						}
 					});
 				}

@@ -9,7 +9,7 @@ import com.zentafen.zhayan.business.strategy.StrategyFragment;
  * Dagger module that makes an injector for StrategyFragment.
  */
 @Module
-public abstract class StrategyFragmentHost extends BaseModule {
+public abstract class StrategyFragmentHost extends BaseComponent {
 
     @ContributesAndroidInjector
     @NotNull

@@ -10,6 +10,7 @@ import com.zentafen.zhayan.business.videochat.VideoChatFragment;
 import com.zentafen.zhayan.business.videochat.VideoChatViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Dagger members injector for VideoChatFragment. Each provider is asked for a fresh value on every
@@ -34,9 +35,9 @@ public final class VideoChatFragmentInjector implements MembersInjector<VideoCha
     public void injectMembers(VideoChatFragment instance) {
         // Base-class members (android injector, view model factory, appConfig executors) are
         // injected before the fragment's own view models.
-        DaggerFragmentInjector.injectAndroidInjector(instance, dispatchingAndroidInjector.get());
-        BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        BaseFragmentInjector.injectAppExecutors(instance, appConfig.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector.get());
+        instance.viewModelFactory = viewModelFactory.get();
+        instance.appExecutors = appConfig.get();
         injectVideoChatViewModel(instance, videoChatViewModel.get());
         injectMineViewModel(instance, mineViewModel.get());
     }

@@ -3,7 +3,7 @@ package unnamed;
 import dagger.Module;
 import dagger.Binds;
 import dagger.android.AndroidInjector;
-import dagger.android.ContributesAndroidInjector;
+import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 import com.zentafen.zhayan.business.videochat.VideoChatActivity;
@@ -15,11 +15,11 @@ import com.zentafen.zhayan.business.videochat.VideoChatActivity;
 )
 public abstract class VideoChatSubcomponent {
     
-    @ContributesAndroidInjector(modules = ChatFragmentsModule.class)
+    @Subcomponent(modules = ChatFragmentsModule.class)
     public interface VideoChatComponentBuilder extends AndroidInjector<VideoChatActivity> {
         
-        @ContributesAndroidInjector.Builder
-        interface ActivityBuilder extends AndroidInjector.Builder<VideoChatActivity> {}
+        @Subcomponent.Factory
+        interface ActivityBuilder extends AndroidInjector.Factory<VideoChatActivity> {}
     }
     
     // Registers the VideoChatActivity injector builder in the class-keyed map, which is how that
@@ -27,6 +27,6 @@ public abstract class VideoChatSubcomponent {
     @Binds
     @IntoMap
     @ClassKey(VideoChatActivity.class)
-    public abstract AndroidInjector.Builder<?> videoChatBuilder(VideoChatComponentBuilder.ActivityBuilder builder);
+    public abstract AndroidInjector.Factory<?> videoChatBuilder(VideoChatComponentBuilder.ActivityBuilder builder);
     
 }

@@ -17,7 +17,7 @@ public final class WebActionHandler extends BaseJsBridge {
         super(webView, dispatcher, fragment);
     }
     @Override
-    public void handle() {
+    public void execute() {
         try {
             PPLog.d(String.valueOf(getJson()));
             JSONObject jsonObject = getJson();

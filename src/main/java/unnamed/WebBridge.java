@@ -14,6 +14,6 @@ public final class WebBridge extends BaseJsBridge {
      * Registers no handlers, so this bridge adds nothing to BaseJsBridge.
      */
     @Override
-    public void registerHandlers() {
+    public void execute() {
     }
 }

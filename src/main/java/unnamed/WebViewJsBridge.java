@@ -14,6 +14,6 @@ public final class WebViewJsBridge extends BaseJsBridge{
 	 * Empty override: this subclass registers no bridge handlers of its own.
 	 */
 	@Override
-	public void initBridge(){
+	public void execute(){
 	}
 }

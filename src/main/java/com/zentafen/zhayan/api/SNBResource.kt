@@ -61,12 +61,12 @@ abstract class SNBResource<RequestType, ResultType> @MainThread constructor(
                             postValue(processResponse(apiCall))
                         }
                     }
-                    // addSource runs off the main thread here, while dispatchResult is marked
-                    // main-thread only.
-                    result.addSource(doTransformation) { value: ResultType -> dispatchResult(ApiResource.success(value)) }
+                    appExecutors.mainThread().execute {
+                        result.addSource(doTransformation) { value: ResultType -> dispatchResult(ApiResource.success(value)) }
+                    }
                 })
             } else if (apiCall is ApiEmptyResponse<*>) {
-                appExecutors.diskIO().execute(Runnable {
+                appExecutors.mainThread().execute(Runnable {
                     result.addSource(loadFromDb()) { value: ResultType -> dispatchResult(ApiResource.success(value)) }
                 })
             } else if (apiCall is ApiErrorResponse) {

@@ -202,7 +202,7 @@ public class FragmentAlbumItemBindingImpl extends FragmentAlbumItemBinding {
             UiExtendsKt.bindVisible(this.mboundView3, albumPrivate);
         }
         if ((dirtyFlags & 11) != 0) {
-            UiExtendsKt.bindImageUrl(this.cover, mergeUrl, "_200_200");
+            UiExtendsKt.loadImageSized(this.cover, mergeUrl, "_200_200");
         }
     }
 

@@ -23,15 +23,19 @@ public abstract class FragmentWebviewBinding extends ViewDataBinding {
   @NonNull
   public final WebView webView;
 
+  @NonNull
+  public final View titleBar;
+
   /**
    * The statusView and webView are stored in the same order the Impl class passes bindings slots 1
    * and 2.
    */
   public FragmentWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View statusView, WebView webView) {
+      View statusView, WebView webView, View titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.statusView = statusView;
     this.webView = webView;
+    this.titleBar = titleBar;
   }
 
   @NonNull

@@ -21,6 +21,7 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
         // The WebView is in slot 2 and the status view in slot 1. The Impl constructor casts by
         // these indices.
         sViewsWithIds.put(R.id.webView, 2);
+        sViewsWithIds.put(R.id.titleBar, 3);
     }
 
     @NonNull
@@ -29,14 +30,15 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
     public long mDirtyFlags = -1L;
 
     public FragmentWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Three slots: 0 root, 1 status view, 2 web view.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // Four slots: 0 root, 1 status view, 2 web view, 3 title bar.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public FragmentWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.view.View) bindings[1]
                 , (android.webkit.WebView) bindings[2]
+                , (android.view.View) bindings[3]
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

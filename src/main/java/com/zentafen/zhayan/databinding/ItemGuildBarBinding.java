@@ -25,18 +25,18 @@ public abstract class ItemGuildBarBinding extends ViewDataBinding {
   public final SimpleDraweeView guildIcon;
 
   @NonNull
-  public final TextView memberCount;
+  public final TextView tvGuide;
 
   /**
    * The argument order must match the casts in ItemGuildBarBindingImpl, which select views by
    * index.
    */
   public ItemGuildBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView nameText, SimpleDraweeView guildIcon, TextView memberCount) {
+      TextView nameText, SimpleDraweeView guildIcon, TextView tvGuide) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nameText = nameText;
     this.guildIcon = guildIcon;
-    this.memberCount = memberCount;
+    this.tvGuide = tvGuide;
   }
 
   @NonNull

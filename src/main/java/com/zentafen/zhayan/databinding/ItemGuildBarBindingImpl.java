@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.zentafen.zhayan.R;
 
 /**
  * There are no variables here, so executeBindings only clears the dirty flags.
@@ -23,11 +24,11 @@ public class ItemGuildBarBindingImpl extends ItemGuildBarBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    // Index 1 is the icon, index 2 the member count and index 3 the name. Index 0 is the root.
+    // Index 1 is the icon, index 2 the guide text and index 3 the follow button. Index 0 is the root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296980, 1);
-    sViewsWithIds.put(2131297215, 2);
-    sViewsWithIds.put(2131296579, 3);
+    sViewsWithIds.put(R.id.sdvFollow, 1);
+    sViewsWithIds.put(R.id.tvGuide, 2);
+    sViewsWithIds.put(R.id.follow, 3);
   }
   @NonNull
   public final FrameLayout mboundView0;

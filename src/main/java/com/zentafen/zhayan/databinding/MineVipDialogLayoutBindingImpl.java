@@ -224,7 +224,7 @@ public class MineVipDialogLayoutBindingImpl extends MineVipDialogLayoutBinding {
             if (viewModel != null) {
                 // A null view model leaves the status null, which unboxes to false, so tvBuy stays
                 // visible.
-                viewModelRefreshVipStatus = viewModel.refreshVipStatus();
+                viewModelRefreshVipStatus = viewModel.getVipStatus();
             }
             boolean viewModelRefreshVipStatus1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRefreshVipStatus);
             if (refreshVipStatusFlags != 0) {

@@ -318,7 +318,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
             @Override
             public final void onChanged(final Long uid) {
                 if (uid != null && uid.longValue() != 0L) {
-                    BaseInnerFragment.this.getCommonVm().getBriefProfile(uid).observe(BaseInnerFragment.this, new Observer() {
+                    BaseInnerFragment.this.getCommonVm().getBriefProfileInfo(uid).observe(BaseInnerFragment.this, new Observer() {
                         public final void onChanged(final ApiResource<BriefProfileRes> profileResource) {
                             BaseInnerFragment.this.showProgressDialog();
                             int ordinal = profileResource.getStatus().ordinal();
@@ -332,7 +332,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                                     Collection list = profileResource.getData().getList();
                                     if (list != null && !list.isEmpty()) {
                                         final BriefProfileEntity entity = CollectionsKt.first(profileResource.getData().getList());
-                                        BaseInnerFragment.this.getCommonVm().getFollowType(uid).observe(BaseInnerFragment.this,
+                                        BaseInnerFragment.this.getCommonVm().checkFollow(uid).observe(BaseInnerFragment.this,
                                                 new Observer() {
                                             public final void onChanged(ApiResource<FollowType.FollowTypeRes> followResource) {
                                                 int followOrdinal = followResource.getStatus().ordinal();
@@ -593,7 +593,7 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 super(2);
             }
         }
-        new ReportDialog(this, new ReportCallback()).show(null, false);
+        new ReportDialog(this, new ReportCallback()).prepareImage(null, false);
     }
 
     public abstract void fitKeyBoardActionCallback(boolean isShow, int keyboardHeight);

@@ -161,7 +161,7 @@ public final class CommonLiveViewModel extends BaseViewModel {
         if (liveRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("liveRespostitory");
         }
-        PermissionUse.PermissionUseReq request = PermissionUse.PermissionUseReq.newBuilder().setZuid(UserSession.INSTANCE.getUserIdOrZero()).setBuid(buid).setHuid(hUid).setRoomId(roomId).setPermissionId(1L).build();
+        PermissionUse.PermissionUseReq request = PermissionUse.PermissionUseReq.newBuilder().setZuid(UserSession.INSTANCE.getUserIdOrZero()).setBuid(buid).setHuid(hUid).setRoomId(roomId).setPermissionId(1).build();
         Intrinsics.checkNotNullExpressionValue(request, "PermissionUse.Permission…etPermissionId(1).build()");
         return liveRepository.usePermission(request);
     }

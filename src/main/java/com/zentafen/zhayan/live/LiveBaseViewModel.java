@@ -105,7 +105,7 @@ public abstract class LiveBaseViewModel extends BaseViewModel {
     @NotNull
     public final LiveData<ApiResource<PermissionUse.PermissionUseRes>> kick(long buid, long hUid, long roomId) {
         LiveRepository liveRepository = this.liveRespostitory;
-        PermissionUse.PermissionUseReq request = PermissionUse.PermissionUseReq.newBuilder().setZuid(UserSession.INSTANCE.getUserIdOrZero()).setBuid(buid).setHuid(hUid).setRoomId(roomId).setPermissionId(1L).build();
+        PermissionUse.PermissionUseReq request = PermissionUse.PermissionUseReq.newBuilder().setZuid(UserSession.INSTANCE.getUserIdOrZero()).setBuid(buid).setHuid(hUid).setRoomId(roomId).setPermissionId(1).build();
         Intrinsics.checkNotNullExpressionValue(request, "PermissionUse.Permission…etPermissionId(1).build()");
         return liveRepository.usePermission(request);
     }

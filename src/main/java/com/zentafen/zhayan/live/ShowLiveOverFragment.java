@@ -191,7 +191,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
                 commonLiveViewModel.getBriefProfileInfo(l.longValue()).observe(this, new Observer<ApiResource<BriefProfileRes>>() {
                     @Override
                     public void onChanged(ApiResource<BriefProfileRes> resource) {
-                        ResourceStatus status = resource != null ? resource.getStatus() : null;
+                        LoadStatus status = resource != null ? resource.getStatus() : null;
                         if (status != null) {
                             int ordinal = status.ordinal();
                             if (ordinal == 0) {
@@ -236,7 +236,7 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
         commonLiveViewModel2.checkFollow(followUid.longValue()).observe(this, new Observer<ApiResource<FollowType.FollowTypeRes>>() {
             @Override
             public void onChanged(ApiResource<FollowType.FollowTypeRes> resource) {
-                ResourceStatus status = resource != null ? resource.getStatus() : null;
+                LoadStatus status = resource != null ? resource.getStatus() : null;
                 if (status != null && status.ordinal() == 0) {
                     FollowType.FollowTypeRes res = resource.getData();
                     if (res != null && res.getCode() == 0) {

@@ -37,14 +37,14 @@ import kotlin.text.StringsKt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import unnamed.ConfigHolder;
-import unnamed.GuideController;
-import unnamed.GuideHelper;
-import unnamed.GuideListener;
-import unnamed.HighlightBuilder;
+import unnamed.Guide;
+import unnamed.GuideBuilder;
+import unnamed.OnGuideChangedListener;
+import unnamed.GuidePage;
 import unnamed.HighlightOptions;
 import unnamed.OverlayDrawer;
 import unnamed.UserSession;
-import unnamed.ViewBinder;
+import unnamed.OnLayoutListener;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\t\u0018\0 \u00172\u00020\u0001:\u0001\u0017B\u0007\u00a2\u0006\u0004\b\u0016\u0010\u0007J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004J\r\u0010\u0006\u001a\u00020\u0005\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u000f\u0010\b\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\b\u0010\u0007J\u0017\u0010\u000b\u001a\u00020\u00052\u0006\u0010\n\u001a\u00020\tH\u0016\u00a2\u0006\u0004\b\u000b\u0010\fJ\r\u0010\r\u001a\u00020\u0005\u00a2\u0006\u0004\b\r\u0010\u0007R*\u0010\u0010\u001a\n\u0012\u0004\u0012\u00020\u000f\u0018\u00010\u000e8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015\u00a8\u0006\u0018", d2 = {"Lcom/zentafen/zhayan/business/goddess/AllGoddessFragment;", "Lcom/zentafen/zhayan/base/BaseSimpleFragment;", "", "getLayoutId", "()I", "", "guideDialog", "()V", "init", "", "hidden", "onHiddenChanged", "(Z)V", "setStatusBar", "", "Lcom/zentafen/zhayan/business/goddess/GoddessFragment;", "list", "Ljava/util/List;", "getList", "()Ljava/util/List;", "setList", "(Ljava/util/List;)V", "<init>", "Companion", "wink_winkGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGoddessBinding> {
@@ -142,10 +142,10 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
                 canvas.drawRoundRect(rect, AppUtils2.INSTANCE.dpToPx(20), AppUtils2.INSTANCE.dpToPx(20), paint);
             }
         }).setCloseListener(new DismissClickListener(objectRef)).build();
-        HighlightBuilder highlight = HighlightBuilder.create().attach(getBinding().tabLayout, build).setBackgroundColor(getResources().getColor(R.color.alpha_80_black))
-                .setLayout(R.layout.goddess_guide).setViewBinder(new ViewBinder() {
+        GuidePage highlight = GuidePage.create().attach(getBinding().tabLayout, build).setBackgroundColor(getResources().getColor(R.color.alpha_80_black))
+                .setLayout(R.layout.goddess_guide).setViewBinder(new OnLayoutListener() {
             @Override
-            public void bind(@Nullable View view, @Nullable GuideController guideController) {
+            public void bind(@Nullable View view, @Nullable Guide guideController) {
                 try {
                     if (view != null) {
                         TextView textView = (TextView) view.findViewById(R.id.text);
@@ -164,14 +164,14 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
                 }
             }
         });
-        objectRef.element = GuideHelper.with(getActivity()).setTag("goddess_slide_guide").setCancelable(true).setHighlight(highlight).setListener(new GuideListener() {
+        objectRef.element = new GuideBuilder(getActivity()).setLabel("goddess_slide_guide").setCancelable(true).addPage(highlight).setGuideListener(new OnGuideChangedListener() {
             @Override
-            public void onDismissed(@Nullable GuideController guideController) {
+            public void onDismissed(@Nullable Guide guideController) {
                 ConfigHolder.instance.incrementGoddessGuide();
             }
 
             @Override
-            public void onNext(@Nullable GuideController guideController) {
+            public void onNext(@Nullable Guide guideController) {
                 ViewPager pager = AllGoddessFragment.this.getBinding().viewPager;
                 Intrinsics.checkNotNullExpressionValue(pager, "binding.mViewPager");
                 pager.setCurrentItem(1);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
-import unnamed.GuideController;
+import unnamed.Guide;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -19,7 +19,7 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
-        GuideController guideController = (GuideController) this.guideRef.element;
+        Guide guideController = (Guide) this.guideRef.element;
         // Null when the click arrives before the ref is filled; then nothing is dismissed.
         if (guideController != null) {
             guideController.dismiss();

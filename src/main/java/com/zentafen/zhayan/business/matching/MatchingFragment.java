@@ -358,7 +358,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
    */
   private final void showGenderGuide() {
     if (UserSession.INSTANCE.getMatchType() == 1) {
-      new GenderGuideDialog(this, new GenderGuideCallback()).show();
+      new GenderGuideDialog(this, new GenderGuideCallback()).show2();
     }
 
   }
@@ -493,7 +493,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
           // The ban dialog appears only when both the report time and the ban end time are
           // non-zero; missing extras default to 0.
           if (reportedTime != 0L && bannedEndTime != 0L) {
-            new BanDialog(this, reportedTime, bannedEndTime, unlockDiamond).show();
+            new BanDialog(this, reportedTime, bannedEndTime, unlockDiamond).show2();
           }
         }
       }
@@ -542,7 +542,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
             new MatchRegionDialog(this).show();
           }
         } else {
-          new SelectGenderDialog(this, UserSession.INSTANCE.getMatchType(), new MatchTypeSelectCallback()).build().show();
+          new SelectGenderDialog(this, UserSession.INSTANCE.getMatchType(), new MatchTypeSelectCallback()).build2().show2();
         }
       } else if (UserSession.INSTANCE.isVip()) {
         PreviewManager.INSTANCE.closeCamera();

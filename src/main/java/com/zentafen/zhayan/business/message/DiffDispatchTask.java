@@ -16,7 +16,7 @@ public final class DiffDispatchTask implements Runnable {
    @Override
    public final void run() {
       this.$diffResult.dispatchUpdatesTo(MessageFragment.getListAdapter(this.this$0.fragment));
-      MessageFragment.getListAdapter(this.this$0.fragment).replaceWithoutNotify(this.$list);
+      MessageFragment.getListAdapter(this.this$0.fragment).resetItems(this.$list);
    }
 
    public DiffDispatchTask(DiffUtil.DiffResult diffResult, List list, MessageListObserver observer) {

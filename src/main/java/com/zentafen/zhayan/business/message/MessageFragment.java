@@ -104,7 +104,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
      */
     @Override
     public void init() {
-        RecyclerView rvList = ((FragmentMessageBinding)this.getBinding()).rvList;
+        RecyclerView rvList = ((FragmentMessageBinding)this.getBinding()).recyclerView;
 
         BaseRecyclerAdapter listAdapter = this.getMAdapter();
         listAdapter.setOnItemClickListener(this);
@@ -146,7 +146,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
                             // The banner is configured only on the first non-empty result; later
                             // results only swap the data in the existing adapter.
                             if (MessageFragment.getBannerAdapter(MessageFragment.this) == null) {
-                                FrameLayout mBanner = ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner;
+                                FrameLayout mBanner = ((FragmentMessageBinding) MessageFragment.this.getBinding()).banner;
                                 Intrinsics.checkNotNullExpressionValue(mBanner, "binding.banner");
                                 mBanner.setVisibility(View.VISIBLE);
                                 List<BannerList.Banner> listList = it.getData().getListList();
@@ -155,21 +155,21 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
                                 // than the response list itself.
                                 List bannerList = CollectionsKt.toMutableList(listList);
                                 MessageFragment.setBannerAdapter(MessageFragment.this, new ImageAdapter(bannerList));
-                                Banner banner = ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner;
+                                Banner banner = ((FragmentMessageBinding) MessageFragment.this.getBinding()).banner;
                                 Intrinsics.checkNotNullExpressionValue(banner, "binding.banner");
                                 banner.setAdapter(MessageFragment.getBannerAdapter(MessageFragment.this));
-                                Banner indicatorBanner = ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner;
+                                Banner indicatorBanner = ((FragmentMessageBinding) MessageFragment.this.getBinding()).banner;
                                 Intrinsics.checkNotNullExpressionValue(indicatorBanner, "binding.banner");
                                 indicatorBanner.setIndicator(new RectangleIndicator(MessageFragment.this.getActivity()));
-                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setLoopTime(5000L);
-                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorSpace(AppUtils2.INSTANCE.dpToPx(8));
-                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorRadius(AppUtils2.INSTANCE.dpToPx(2));
-                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorHeight(AppUtils2.INSTANCE.dpToPx(4));
-                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorNormalColorRes(R.color.alpha_50_white);
-                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorSelectedColorRes(R.color.white);
-                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setIndicatorWidth(AppUtils2.INSTANCE.dpToPx(4), AppUtils2.INSTANCE.dpToPx(12));
-                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.addBannerLifecycleObserver(MessageFragment.this);
-                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).mBanner.setOnBannerListener(BannerClickListener.INSTANCE);
+                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).banner.setLoopTime(5000L);
+                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).banner.setIndicatorSpace(AppUtils2.INSTANCE.dpToPx(8));
+                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).banner.setIndicatorRadius(AppUtils2.INSTANCE.dpToPx(2));
+                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).banner.setIndicatorHeight(AppUtils2.INSTANCE.dpToPx(4));
+                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).banner.setIndicatorNormalColorRes(R.color.alpha_50_white);
+                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).banner.setIndicatorSelectedColorRes(R.color.white);
+                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).banner.setIndicatorWidth(AppUtils2.INSTANCE.dpToPx(4), AppUtils2.INSTANCE.dpToPx(12));
+                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).banner.addBannerLifecycleObserver(MessageFragment.this);
+                                ((FragmentMessageBinding) MessageFragment.this.getBinding()).banner.setOnBannerListener(BannerClickListener.INSTANCE);
                             } else {
                                 ImageAdapter imageAdapter = MessageFragment.getBannerAdapter(MessageFragment.this);
                                 if (imageAdapter != null) {
@@ -184,10 +184,10 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
 
             }
         });
-        ((FragmentMessageBinding)this.getBinding()).mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        ((FragmentMessageBinding)this.getBinding()).swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public final void onRefresh() {
-                SwipeRefreshLayout swipeRefreshLayout = ((FragmentMessageBinding) MessageFragment.this.getBinding()).mSwipeRefreshLayout;
+                SwipeRefreshLayout swipeRefreshLayout = ((FragmentMessageBinding) MessageFragment.this.getBinding()).swipeRefreshLayout;
                 Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefreshLayout");
                 // The spinner is cleared at once rather than when the banner reply arrives, and
                 // only the banner is reloaded.
@@ -347,7 +347,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
      */
     public final void visibilityUI() {
         if (!this.isHidden() && this.isResumed() && this.getUserVisibleHint()) {
-            RecyclerView recyclerView = (RecyclerView)this.findViewCached(R.id.rvList);
+            RecyclerView recyclerView = (RecyclerView)this.findViewCached(R.id.recyclerView);
             if (recyclerView != null) {
                 recyclerView.postDelayed(DelayedRefreshTask.INSTANCE, 500L);
             }

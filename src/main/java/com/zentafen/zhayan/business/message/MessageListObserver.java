@@ -46,7 +46,7 @@ public final class MessageListObserver implements Observer<List<MessageEntity>> 
             List<MessageEntity> chats = (List<MessageEntity>)chatCollection;
             // The diff is computed on the calling thread against the adapter's current list. It is
             // applied on the main thread.
-            DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new MessageAdapterDiffUtils(MessageFragment.getListAdapter(this.fragment).getList(), chats));
+            DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new MessageAdapterDiffUtils(MessageFragment.getListAdapter(this.fragment).getItemList(), chats));
             Intrinsics.checkNotNullExpressionValue(diffResult, "DiffUtil.calculateDiff(M\u2026Utils(mAdapter.list, it))");
             this.fragment.getVm().getAppExecutors().mainThread().execute(new DiffDispatchTask(diffResult, chats, this));
             long now = System.currentTimeMillis();
@@ -61,7 +61,7 @@ public final class MessageListObserver implements Observer<List<MessageEntity>> 
                   boolean needsProfile = false;
                   // Team, system and service chats never need a profile fetch. Only other chats
                   // with no profile are queued.
-                  if (entity.getProfile() == null && entity.getMessage().getChatWithId() != ChatFlags.INSTANCE.getTeamChatId() && entity.getMessage().getChatWithId() != ChatFlags.INSTANCE.getSystemChatId() && entity.getMessage().getChatWithId() != ChatFlags.INSTANCE.getServiceChatId()) {
+                  if (entity.getProfile() == null && entity.getMessage().getChatWithId() != ChatFlags.Companion.getTeamChatId() && entity.getMessage().getChatWithId() != ChatFlags.Companion.getSystemChatId() && entity.getMessage().getChatWithId() != ChatFlags.Companion.getServiceChatId()) {
                      needsProfile = true;
                   }
 

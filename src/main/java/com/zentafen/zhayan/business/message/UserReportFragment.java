@@ -85,10 +85,10 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         this.userId = userId;
 
         FragmentReportLayoutBinding binding = getBinding();
-        TextView toolbarTitle = binding.toolbar.tvCenterTitle;
+        TextView toolbarTitle = binding.toolbar.tvTitle;
         Intrinsics.checkNotNullExpressionValue(toolbarTitle, "tbContainer.tvCenterTitle");
         toolbarTitle.setText(getString(R.string.report_title));
-        binding.toolbar.titleBar.setNavigationOnClickListener(new View.OnClickListener() {
+        binding.toolbar.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
@@ -381,7 +381,6 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         clearViews();
     }
 
-    @Override
     public void clearViews() {
         HashMap cache = this.viewCache;
         if (cache != null) {

@@ -251,7 +251,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                     }
                                     appJumper.jumpByPush(context, this.pushData, false);
                                     try {
-                                        ArrayList<BaseActivity> activities = AppConfig.activityStack.getActivities();
+                                        ArrayList<BaseActivity> activities = AppConfig.activityStack;
                                         // only open MainActivity when it is not in the stack yet
                                         boolean mainActivityOpen = false;
                                         for (BaseActivity baseActivity : activities) {

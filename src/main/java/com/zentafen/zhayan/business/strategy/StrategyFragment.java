@@ -448,7 +448,6 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentVideoChat
 
     }
 
-    @Override
     public View findViewCached(int resId) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();

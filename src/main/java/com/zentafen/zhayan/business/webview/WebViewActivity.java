@@ -33,7 +33,7 @@ public final class WebViewActivity extends BaseActivity {
     @Override
     @NotNull
     public BaseFragment instanceFragment() {
-        return WebViewFragment.t.a();
+        return WebViewFragment.Companion.newInstance();
     }
 
         public void clearViewCache() {

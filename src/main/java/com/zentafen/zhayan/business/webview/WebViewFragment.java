@@ -584,7 +584,6 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
         }
     }
 
-    @Override
     public View findViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();

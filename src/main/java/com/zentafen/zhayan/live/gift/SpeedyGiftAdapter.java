@@ -132,7 +132,7 @@ public final class SpeedyGiftAdapter extends RecyclerView.Adapter<SpeedyGiftAdap
         public final void bind(@NonNull() final LiveGiftEntity item) {
             GiftResInfo topGiftGroup;
             Intrinsics.checkNotNullParameter(item, "item");
-            this.itemBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
+            this.itemBinding.clRoot.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(@Nullable() View it) {
                     NBSActionInstrumentation.onClickEventEnter(it, this);
@@ -168,7 +168,7 @@ public final class SpeedyGiftAdapter extends RecyclerView.Adapter<SpeedyGiftAdap
             }
 
             if (!TextUtils.isEmpty(labelUrl)) {
-                SimpleDraweeView giftIcon = this.itemBinding.giftIcon;
+                SimpleDraweeView giftIcon = this.itemBinding.sdvGiftIcon;
                 Intrinsics.checkNotNullExpressionValue(giftIcon, "itemBind.sdvGift");
                 String url;
                 if (topGiftGroup != null) {
@@ -197,10 +197,10 @@ public final class SpeedyGiftAdapter extends RecyclerView.Adapter<SpeedyGiftAdap
             }
 
 
-            TextView priceText = this.itemBinding.priceText;
+            TextView priceText = this.itemBinding.tvPrice;
             Intrinsics.checkNotNullExpressionValue(priceText, "itemBind.tvPrice");
             priceText.setText((CharSequence) String.valueOf(item.getPrice()));
-            ImageView luckyIcon = this.itemBinding.luckyIcon;
+            ImageView luckyIcon = this.itemBinding.ivLucky;
             Intrinsics.checkNotNullExpressionValue(luckyIcon, "itemBind.ivLucky");
             int visibility;
             if (item.getGiftType() != 5) {

@@ -186,7 +186,6 @@ public final class SelectCountryGuideFragment extends BaseSimpleFragment<Fragmen
         }
     }
 
-    @Override
     public View getCachedView(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();

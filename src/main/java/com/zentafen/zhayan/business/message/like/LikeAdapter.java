@@ -94,7 +94,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
                 public final void onClick(View view) {
                     NBSActionInstrumentation.onClickEventEnter(view, this);
                     StatsTracker.INSTANCE.trackEvent("xd_call_like", null, null, null, null, null, null);
-                    IntentFactory.INSTANCE.jumpToVideoCallWithLogin(LikeAdapter.this.getFragment(), ((LikeEntity) LikeAdapter.this.getList().get(ViewHolder.this.getAdapterPosition())).getUid(), 3, true);
+                    IntentFactory.INSTANCE.jumpToVideoCallWithLogin(LikeAdapter.this.getFragment(), ((LikeEntity) LikeAdapter.this.getItemList().get(ViewHolder.this.getAdapterPosition())).getUid(), 3, true);
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });
@@ -105,7 +105,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
                     ItemClickListener mOnItemClickListener = LikeAdapter.this.getMOnItemClickListener();
                     if (mOnItemClickListener != null) {
                         Intrinsics.checkExpressionValueIsNotNull(view, "it");
-                        mOnItemClickListener.onItemClick(view, LikeAdapter.this.getList().get(ViewHolder.this.getAdapterPosition()), ViewHolder.this.getAdapterPosition());
+                        mOnItemClickListener.onItemClick(view, LikeAdapter.this.getItemList().get(ViewHolder.this.getAdapterPosition()), ViewHolder.this.getAdapterPosition());
                     }
                     NBSActionInstrumentation.onClickEventExit();
                 }
@@ -114,11 +114,11 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
                 @Override
                 public final void onClick(View view) {
                     NBSActionInstrumentation.onClickEventEnter(view, this);
-                    ViewHolder.this.getBinding().esmlView.resetStatus();
+                    ViewHolder.this.getBinding().swipeMenuLayout.resetStatus();
                     ItemClickListener mOnItemClickListener = LikeAdapter.this.getMOnItemClickListener();
                     if (mOnItemClickListener != null) {
                         Intrinsics.checkExpressionValueIsNotNull(view, "it");
-                        mOnItemClickListener.onItemClick(view, LikeAdapter.this.getList().get(ViewHolder.this.getAdapterPosition()), ViewHolder.this.getAdapterPosition());
+                        mOnItemClickListener.onItemClick(view, LikeAdapter.this.getItemList().get(ViewHolder.this.getAdapterPosition()), ViewHolder.this.getAdapterPosition());
                     }
                     NBSActionInstrumentation.onClickEventExit();
                 }

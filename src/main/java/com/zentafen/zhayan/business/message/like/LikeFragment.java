@@ -497,7 +497,6 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
         }
     }
 
-    @Override
     public View findView(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();

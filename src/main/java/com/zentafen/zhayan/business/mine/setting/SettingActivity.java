@@ -29,7 +29,6 @@ public final class SettingActivity extends BaseActivity {
         return SettingFragment.Companion.newInstance();
     }
 
-    @Override
     public void clearFindViewByIdCache() {
         HashMap viewCache = this.viewCache;
         if (viewCache != null) {
@@ -38,7 +37,6 @@ public final class SettingActivity extends BaseActivity {
     }
 
     // Looks a view up once by id and keeps it for later calls.
-    @Override
     public View findCachedViewById(int id) {
         if (viewCache == null) {
             viewCache = new HashMap<>();

@@ -211,7 +211,6 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
         this.vm = profileViewModel;
     }
 
-    @Override
     public View findCachedViewById(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();

@@ -126,11 +126,11 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             ViewHolder holderTemp = (ViewHolder) holder;
             holderTemp.bindItem(this.dataList.get(position));
             updateRoomSign(holderTemp.getItemBind(), this.dataList.get(position));
-            SimpleDraweeView coverImage = holderTemp.getItemBind().coverView;
+            SimpleDraweeView coverImage = holderTemp.getItemBind().ivCover;
             UiExtendsKt.loadImageLiveItem(coverImage, this.dataList.get(position).getCoverUrl());
-            SimpleDraweeView avatarImage = holderTemp.getItemBind().avatar;
+            SimpleDraweeView avatarImage = holderTemp.getItemBind().ivAvatar;
             UiExtendsKt.loadUserAvatar(avatarImage, UserSession.INSTANCE.getUserIdOrZero(), this.dataList.get(position).getAvatar(), 2);
-            holderTemp.getItemBind().clickArea.setOnClickListener(new View.OnClickListener() {
+            holderTemp.getItemBind().clRoot.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
                     NBSActionInstrumentation.onClickEventEnter(it, this);
@@ -141,17 +141,17 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     NBSActionInstrumentation.onClickEventExit();
                 }
             });
-            ImageView coverView = holderTemp.getItemBind().coverView;
+            ImageView coverView = holderTemp.getItemBind().ivCover;
             coverView.setVisibility(View.VISIBLE);
-            TextureView bigContent = holderTemp.getItemBind().renderView;
+            TextureView bigContent = holderTemp.getItemBind().bigContent;
             bigContent.setVisibility(View.INVISIBLE);
             // 只在选中的预览位置上开始拉流预览
             if ((int) this.showPosition != -1 && (int) this.showPosition == position) {
-                TextureRenderView playX = holderTemp.getItemBind().renderView;
+                TextureRenderView playX = holderTemp.getItemBind().bigContent;
                 Long roomId1 = this.dataList.get(position).getRoomId();
                 String temp1 = roomId1 != null ? String.valueOf(roomId1.longValue()) : null;
                 if (this.startPreview(playX, temp1, HotListEntityKt.getPullUrl(this.dataList.get(position)))) {
-                    TextureView bigContent2 = holderTemp.getItemBind().renderView;
+                    TextureView bigContent2 = holderTemp.getItemBind().bigContent;
                     bigContent2.setVisibility(View.VISIBLE);
                 } else {
                     // Without a room id or pull URL no stream starts, so the play status is set
@@ -173,12 +173,12 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Only liveType 2 shows the room sign with the ticket-room text; a null item is treated as
         // type 0 and hidden.
         if (liveType != 2L) {
-            rootView = binding.roomSignLayout;
+            rootView = binding.llRoomSign;
             rootView.setVisibility(View.GONE);
         } else {
-            rootView = binding.roomSignLayout;
+            rootView = binding.llRoomSign;
             rootView.setVisibility(View.VISIBLE);
-            binding.leftAreaText.setText(R.string.live_type_ticket_room);
+            binding.tvHotLeftArea.setText(R.string.live_type_ticket_room);
         }
     }
 
@@ -198,7 +198,7 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (roomId != null && url != null) {
             // Status is set to PREVIEW before playback starts, and the stream is then unmuted.
             RoomStore.INSTANCE.setPlayStatus(PlayStatus.PREVIEW);
-            LivePlayer.startPlayDefault$default(LivePlayer.INSTANCE, url, renderView, null, 4, null);
+            LivePlayer.startPlayDefault(LivePlayer.INSTANCE, url, renderView, null, 4, null);
             LivePlayer.INSTANCE.setStreamMuted(url, false);
             return true;
         } else {

@@ -1,5 +1,6 @@
 package com.zentafen.zhayan.live.business.live.vo
 
+import androidx.databinding.BaseObservable
 import com.cig.log.PPLog
 import com.norrefen.pepper.proto.LiveRoomDetailInfoOuterClass
 import org.json.JSONObject
@@ -7,7 +8,7 @@ import org.json.JSONObject
 /**
  * 热门直播列表的一项 (from LiveRoomDetailInfo)
  */
-class HotListEntity() {
+class HotListEntity() : BaseObservable() {
     var roomId: Long? = null
     var roomTitle: String? = null
 
