@@ -897,7 +897,7 @@ public final class AppComponent implements AppComponent2 {
      * This builds a UserViewModel around a freshly created ConfigRepository.
      */
     private UserViewModel createUserViewModel() {
-        return new UserViewModel(createConfigRepository());
+        return new UserViewModel(createConfigRepository(), createFollowRepository());
     }
 
     private CountryViewModel createCountryViewModel() {

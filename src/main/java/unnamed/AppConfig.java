@@ -26,6 +26,18 @@ import java.util.Locale;
 public final class AppConfig {
 
     public static final AppConfig instance = new AppConfig();
+    /**
+     * The account's code, read through Companion.getCode() (LikeAdapter locks its entries at "301");
+     * no server answer sets it here, so it stays empty.
+     */
+    public static String code = "";
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public String getCode() {
+            return code;
+        }
+    }
 
     /**
      * Empty until a device id is set. While it stays empty, updateUserAgent leaves the refresh

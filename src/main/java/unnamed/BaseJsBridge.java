@@ -156,9 +156,10 @@ public abstract class BaseJsBridge implements JsProtocolHandler {
 
     /**
      * The protocol's own work, run by handle() once the call is parsed (json and callback set)
-     * and its receipt has been answered.
+     * and its receipt has been answered. A handler that overrides handle() itself has none.
      */
-    public abstract void execute();
+    public void execute() {
+    }
 
     @NonNull
     @JavascriptInterface

@@ -6,6 +6,8 @@ import androidx.lifecycle.LiveData;
 import com.zentafen.zhayan.api.SNBResource;
 import com.zentafen.zhayan.business.message.vo.LikeListRes;
 import com.zentafen.zhayan.business.message.vo.VisitorResEntity;
+import com.jalberex.video.chat.business.mine.blacklist.vo.BlackListResEntity;
+import com.belderia.pepper.proto.FollowBlockList;
 import com.norrefen.pepper.proto.FollowCancel;
 import com.norrefen.pepper.proto.FollowFansPageList;
 import com.belderia.pepper.proto.FollowPageList;
@@ -101,6 +103,23 @@ public final class FollowRepository {
             public VisitorResEntity processResponse(@NonNull ApiResponse<UserVisitorList.UserVisitorListRes> response) {
                 // Visitor responses are wrapped in VisitorResEntity in the same way.
                 return new VisitorResEntity(response.getBody());
+            }
+        }.asLiveData();
+    }
+
+    @NonNull
+    public LiveData<ApiResource<BlackListResEntity>> getBlockList(@NonNull FollowBlockList.FollowBlockListReq req) {
+        return new SNBResource<FollowBlockList.FollowBlockListRes, BlackListResEntity>(this.appExecutors) {
+            @Override
+            @NonNull
+            public LiveData<ApiCall<FollowBlockList.FollowBlockListRes>> createCall() {
+                return service.getBlockList(req);
+            }
+
+            @Override
+            @NonNull
+            public BlackListResEntity processResponse(@NonNull ApiResponse<FollowBlockList.FollowBlockListRes> response) {
+                return new BlackListResEntity(response.getBody());
             }
         }.asLiveData();
     }

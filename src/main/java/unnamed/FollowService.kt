@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.norrefen.pepper.proto.FollowBlockAdd
 import com.norrefen.pepper.proto.FollowBlockCancel
 import com.norrefen.pepper.proto.FollowBlockType
+import com.belderia.pepper.proto.FollowBlockList
 import com.norrefen.pepper.proto.FollowCancel
 import com.norrefen.pepper.proto.FollowFansPageList
 import com.norrefen.pepper.proto.FollowType
@@ -39,6 +40,9 @@ interface FollowService {
 
     @POST("follow-web/follow/block/type")
     fun getBlockType(@Body req: FollowBlockType.BlockTypeReq): LiveData<ApiCall<FollowBlockType.BlockTypeRes>>
+
+    @POST("follow-web/follow/block/list")
+    fun getBlockList(@Body req: FollowBlockList.FollowBlockListReq): LiveData<ApiCall<FollowBlockList.FollowBlockListRes>>
 
     @POST("follow-web/follow/block/cancel")
     fun cancelFollowBlock(@Body req: FollowBlockCancel.FollowBlockCancelReq): LiveData<ApiCall<FollowBlockCancel.FollowBlockCancelRes>>

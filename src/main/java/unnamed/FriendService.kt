@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.norrefen.pepper.proto.FriendAdd
 import com.norrefen.pepper.proto.FriendCanAdd
 import com.norrefen.pepper.proto.FriendCancel
+import com.belderia.pepper.proto.FriendForceAddBoth
 import com.belderia.pepper.proto.FriendList
 import com.norrefen.pepper.proto.FriendSearch
 import retrofit2.http.Body
@@ -16,6 +17,9 @@ import retrofit2.http.POST
 interface FriendService {
     @POST("follow-web/friend/add")
     fun addFriend(@Body req: FriendAdd.FriendAddReq): LiveData<ApiCall<FriendAdd.FriendAddRes>>
+
+    @POST("follow-web/friend/force/add/both")
+    fun forceAddBoth(@Body req: FriendForceAddBoth.FriendForceAddBothReq): LiveData<ApiCall<FriendForceAddBoth.FriendForceAddBothRes>>
 
     @POST("follow-web/friend/canAdd")
     fun checkAddFriend(@Body req: FriendCanAdd.FriendAddReq): LiveData<ApiCall<FriendCanAdd.FriendAddRes>>

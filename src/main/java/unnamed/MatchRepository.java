@@ -7,6 +7,9 @@ import com.zentafen.zhayan.api.SNBResource;
 import com.norrefen.pepper.proto.HeartBeatLike;
 import com.norrefen.pepper.proto.HeartBeatMatch;
 import com.belderia.pepper.proto.MatchTimes;
+import com.belderia.pepper.proto.UserTranslate;
+import com.norrefen.pepper.proto.DynamicExposure;
+import com.norrefen.pepper.proto.LowPriceProduct;
 
 import javax.inject.Inject;
 
@@ -79,6 +82,66 @@ public final class MatchRepository {
             @Override
             @NonNull
             public HeartBeatLike.HeartBeatLikeRes processResponse(@NonNull ApiResponse<HeartBeatLike.HeartBeatLikeRes> response) {
+                return response.getBody();
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * The low-price product offered after a match.
+     */
+    @NonNull
+    public final LiveData<ApiResource<LowPriceProduct.LowPriceProductRes>> lowPriceProduct(@NonNull LowPriceProduct.LowPriceProductReq request) {
+        return new SNBResource<LowPriceProduct.LowPriceProductRes, LowPriceProduct.LowPriceProductRes>(appExecutors) {
+            @Override
+            @NonNull
+            public LiveData<ApiCall<LowPriceProduct.LowPriceProductRes>> createCall() {
+                return matchApi.lowPriceProduct(request);
+            }
+
+            @Override
+            @NonNull
+            public LowPriceProduct.LowPriceProductRes processResponse(@NonNull ApiResponse<LowPriceProduct.LowPriceProductRes> response) {
+                return response.getBody();
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * The user's secretly exposed dynamics.
+     */
+    @NonNull
+    public final LiveData<ApiResource<DynamicExposure.ExposureSecretlyDynamicGetRes>> secretlyGet(@NonNull DynamicExposure.ExposureSecretlyDynamicGetReq request) {
+        return new SNBResource<DynamicExposure.ExposureSecretlyDynamicGetRes, DynamicExposure.ExposureSecretlyDynamicGetRes>(appExecutors) {
+            @Override
+            @NonNull
+            public LiveData<ApiCall<DynamicExposure.ExposureSecretlyDynamicGetRes>> createCall() {
+                return matchApi.secretlyExposure(request);
+            }
+
+            @Override
+            @NonNull
+            public DynamicExposure.ExposureSecretlyDynamicGetRes processResponse(@NonNull ApiResponse<DynamicExposure.ExposureSecretlyDynamicGetRes> response) {
+                return response.getBody();
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * Translates the request texts.
+     */
+    @NonNull
+    public final LiveData<ApiResource<UserTranslate.UserTranslateRes>> translate(@NonNull UserTranslate.UserTranslateReq request) {
+        return new SNBResource<UserTranslate.UserTranslateRes, UserTranslate.UserTranslateRes>(appExecutors) {
+            @Override
+            @NonNull
+            public LiveData<ApiCall<UserTranslate.UserTranslateRes>> createCall() {
+                return matchApi.translateUser(request);
+            }
+
+            @Override
+            @NonNull
+            public UserTranslate.UserTranslateRes processResponse(@NonNull ApiResponse<UserTranslate.UserTranslateRes> response) {
                 return response.getBody();
             }
         }.asLiveData();

@@ -9,7 +9,7 @@ import com.zentafen.zhayan.business.strategy.StrategyFragment;
  * Dagger module that makes an injector for StrategyFragment.
  */
 @Module
-public abstract class StrategyFragmentHost extends BaseComponent {
+public abstract class StrategyFragmentHost {
 
     @ContributesAndroidInjector
     @NotNull

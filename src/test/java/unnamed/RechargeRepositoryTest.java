@@ -19,7 +19,6 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The recharge list request through RechargeRepository, the Retrofit service and SNBResource,
- * answered by an HTTP server on this machine (DeviceInfo's base-URL setting points there).
+ * answered by an HTTP server on this machine (DeviceInfo's base-URL setting, wink.base.url, points there for the whole test run).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeRepositoryTest {
@@ -41,7 +40,8 @@ public class RechargeRepositoryTest {
     @Before
     public void setUp() throws Exception {
         if (server == null) {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            // The test run's wink.base.url setting (the pom's surefire properties) names the port.
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), java.net.URI.create(DeviceInfo.getBaseUrl()).getPort()), 0);
             server.createContext("/", exchange -> {
                 paths.add(exchange.getRequestURI().getPath());
                 requests.add(MallPayConfigReq.parseFrom(exchange.getRequestBody()));
@@ -52,14 +52,8 @@ public class RechargeRepositoryTest {
             });
             server.start();
         }
-        System.setProperty(DeviceInfo.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         paths.clear();
         requests.clear();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(DeviceInfo.BASE_URL_PROPERTY);
     }
 
     @AfterClass

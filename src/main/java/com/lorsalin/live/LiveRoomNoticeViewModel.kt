@@ -5,9 +5,9 @@ import com.belderia.pepper.proto.UserTranslate.UserTranslateReq
 import com.belderia.pepper.proto.UserTranslate.UserTranslateRes
 import com.zentafen.zhayan.base.BaseViewModel
 import javax.inject.Inject
-import unnamed.LanguageSettings
+import unnamed.AppConfig
 import unnamed.MessageRepository
-import unnamed.Resource
+import unnamed.ApiResource
 
 class LiveRoomNoticeViewModel @Inject constructor() : BaseViewModel() {
 
@@ -17,9 +17,9 @@ class LiveRoomNoticeViewModel @Inject constructor() : BaseViewModel() {
     fun translateText(
         sourceLang: String,
         sourceText: String = ""
-    ): LiveData<Resource<UserTranslateRes>> {
+    ): LiveData<ApiResource<UserTranslateRes>> {
         // The target language is the current app language at call time, not fixed per instance.
-        val targetLang = LanguageSettings.instance.currentLanguage()
+        val targetLang = AppConfig.instance.getAcceptLanguage()
         // Only one text is translated per request; an empty default is still sent as one item.
         val request =
             UserTranslateReq.newBuilder().setSourceLang(sourceLang).setTargetLang(targetLang)

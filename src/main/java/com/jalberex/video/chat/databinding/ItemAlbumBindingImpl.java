@@ -36,8 +36,8 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
         // One local field is declared because the album is observed as slot 0 through
         // updateRegistration.
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[2]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             );
         this.albumImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

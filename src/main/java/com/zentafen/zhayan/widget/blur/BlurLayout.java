@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 public class BlurLayout extends FrameLayout {
 
     private float blurRadius = 25f;
+    private boolean paused;
 
     public BlurLayout(Context context) {
         this(context, null);
@@ -37,8 +38,30 @@ public class BlurLayout extends FrameLayout {
         return blurRadius;
     }
 
+    /**
+     * Blurs again after pauseBlur, with the current radius.
+     */
+    public void startBlur() {
+        paused = false;
+        applyBlur();
+    }
+
+    /**
+     * Keeps the blur as it is: a radius set while paused waits for startBlur.
+     */
+    public void pauseBlur() {
+        paused = true;
+    }
+
+    /**
+     * The blur is drawn from this layout's own content, so it already stays with the view when the
+     * view moves; there is nothing more to lock.
+     */
+    public void lockView() {
+    }
+
     private void applyBlur() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (!paused && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             setRenderEffect(blurRadius > 0
                     ? RenderEffect.createBlurEffect(blurRadius, blurRadius, Shader.TileMode.CLAMP)
                     : null);

@@ -1,0 +1,142 @@
+package com.zentafen.zhayan.live
+
+import unnamed.loadUserAvatar
+
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.belderia.chatroom.protocol.msg.user.User
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.quavalin.chatroom.vo.toCustomMsg
+import com.zentafen.zhayan.R
+import com.zentafen.zhayan.databinding.FragmentInnerShowLiveBinding
+import com.zentafen.zhayan.live.business.vo.UIMsgEntity
+import com.zentafen.zhayan.live.contributor.ContributorFragment
+import com.zentafen.zhayan.live.gift.LiveGiftFragment
+import com.zentafen.zhayan.live.gift.SpeedyGiftAdapter
+import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity
+import unnamed.ChatMsgSender
+import unnamed.GiftManager
+import unnamed.LoadStatus
+import unnamed.UserSession
+
+/**
+ * 直播间的操作层: the anchor's header, the chat of the room, the quick gifts, the gift panel and
+ * the contributors; the room is the one passed under ShowLiveActivity.BUNDLE_KEY_LIVE_DATA.
+ */
+class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(), View.OnClickListener {
+
+    companion object {
+        const val TAG = "InnerShowLiveFragment"
+
+        fun newInstance(liveInfo: LiveInfoEntity): InnerShowLiveFragment {
+            val fragment = InnerShowLiveFragment()
+            fragment.arguments = Bundle().apply {
+                putParcelable(ShowLiveActivity.BUNDLE_KEY_LIVE_DATA, liveInfo)
+            }
+            return fragment
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_inner_show_live
+
+    override fun init() {
+        val info: LiveInfoEntity? = arguments?.getParcelable(ShowLiveActivity.BUNDLE_KEY_LIVE_DATA)
+        liveInfo = info
+        if (info == null) {
+            activity?.finish()
+            return
+        }
+        currentRoomId = info.roomId?.toString()
+
+        // anchor header
+        binding.avatarImage.loadUserAvatar(info.uid ?: 0L, info.avatar, 2)
+        binding.nameText.text = info.userName
+        binding.countText.text = (info.score ?: 0L).toString()
+        binding.timeText.text = info.roomTitle
+        binding.avatarImage.setOnClickListener(this)
+        binding.countText.setOnClickListener(this)
+
+        // chat of the room
+        binding.messageRecyclerView.layoutManager = LinearLayoutManager(context)
+        binding.messageRecyclerView.adapter = adapter
+        initCallback()
+        sendSystemTips(R.string.start_join_chatroom_tips, true)
+        binding.inputEdit.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_DONE) {
+                sendText()
+                true
+            } else false
+        }
+
+        // quick gifts: a tap opens the gift panel on that gift
+        val speedyAdapter = SpeedyGiftAdapter { openGiftPanel() }
+        binding.giftRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.giftRecyclerView.adapter = speedyAdapter
+        speedyAdapter.replaceItems(GiftManager.INSTANCE.getLocalGifts())
+
+        binding.menuLayout.setOnClickListener(this)
+        binding.arrowImage.setOnClickListener(this)
+
+        // room state: a room that is no longer live shows the end page
+        commonVm.getLiveInfo(info.uid ?: 0L).observe(this) {
+            if (it?.status == LoadStatus.SUCCESS) {
+                val data = it.data
+                if (data != null && (data.code != 0 || !data.hashLiveRoomInfos)) {
+                    (activity as? ShowLiveActivity)?.showOver(info, null)
+                } else if (data != null) {
+                    binding.countText.text = (data.score ?: 0L).toString()
+                }
+            }
+        }
+    }
+
+    /**
+     * Shows the text in the room's chat as the current user's message.
+     */
+    private fun sendText() {
+        val text = binding.inputEdit.text?.toString()?.trim().orEmpty()
+        if (text.isEmpty()) return
+        val msg = ChatMsgSender.INSTANCE.buildTextBody(text).toCustomMsg()
+        val user = User()
+        user.id = UserSession.userIdOrZero
+        user.name = UserSession.userName ?: ""
+        user.portrait = UserSession.avatarUrl ?: ""
+        user.gender = UserSession.getGenderValue()
+        user.vip = if (UserSession.isVip()) 1 else 0
+        msg.user = user
+        adapter.addMsg(UIMsgEntity(msg))
+        binding.inputEdit.setText("")
+        sendSystemTipsCallback()
+    }
+
+    private fun openGiftPanel() {
+        val info = liveInfo ?: return
+        LiveGiftFragment.newInstance(info).show(childFragmentManager, LiveGiftFragment.TAG)
+    }
+
+    override fun sendSystemTipsCallback() {
+        val count = adapter.itemCount
+        if (count > 0) binding.messageRecyclerView.scrollToPosition(count - 1)
+    }
+
+    /**
+     * The input follows the soft keyboard up and back down.
+     */
+    override fun fitKeyBoardActionCallback(isShow: Boolean, keyboardHeight: Int) {
+        binding.inputLayout.translationY = if (isShow) -keyboardHeight.toFloat() else 0f
+    }
+
+    override fun onClick(v: View?) {
+        val info = liveInfo ?: return
+        when (v?.id) {
+            binding.avatarImage.id -> LiveEventBus.get("LIVE_PROFILE_INFO", Long::class.java).post(info.uid ?: 0L)
+            binding.countText.id -> {
+                ContributorFragment.newInstance(info.liveUniqueId).show(childFragmentManager, ContributorFragment.TAG)
+            }
+            binding.menuLayout.id -> openGiftPanel()
+            binding.arrowImage.id -> activity?.finish()
+        }
+    }
+}

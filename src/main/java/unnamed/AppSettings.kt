@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+import com.jalberex.video.chat.BMApplication
+
+/**
+ * The other version's app settings kept on the device.
+ */
+object AppSettings {
+
+    private const val PREFS_NAME = "app_settings"
+    private const val KEY_OPEN_NOTIFICATION = "is_open_notification"
+
+    private val prefs
+        get() = BMApplication.getContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+
+    /**
+     * Whether the prompt to turn on message notifications has been shown.
+     */
+    @JvmStatic
+    fun isOpenNotification(): Boolean = prefs.getBoolean(KEY_OPEN_NOTIFICATION, false)
+
+    @JvmStatic
+    fun setIsOpenNotification(shown: Boolean) {
+        prefs.edit().putBoolean(KEY_OPEN_NOTIFICATION, shown).apply()
+    }
+}
