@@ -90,6 +90,10 @@ public class StartApp {
                 }
             }
             intent = shadowOf(app).getNextStartedActivity();
+            // The runtime-permission request (answered above) is the system's screen, not the app's.
+            while (intent != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                intent = shadowOf(app).getNextStartedActivity();
+            }
             if (intent == null) {
                 System.out.println("[start] no further activity was started");
             }
