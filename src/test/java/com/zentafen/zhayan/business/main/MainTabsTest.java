@@ -1,0 +1,70 @@
+package com.zentafen.zhayan.business.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.business.goddess.AllGoddessFragment;
+import com.zentafen.zhayan.business.matching.MatchingFragment;
+import com.zentafen.zhayan.business.message.MsgAndLikeFragment;
+import com.zentafen.zhayan.databinding.FragmentMainBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * The home screen's tab host: the match tab first, tab buttons and switchTabEvent change tabs,
+ * a tab already made is only shown again.
+ */
+@RunWith(AppTestRunner.class)
+public class MainTabsTest {
+
+    private static Fragment tab(MainFragment main, int position) {
+        return main.getChildFragmentManager().findFragmentByTag("main_tab_" + position);
+    }
+
+    @Test
+    public void tabsSwitchByButtonAndByEvent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainFragment main = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainFragment) {
+                main = (MainFragment) f;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentMainBinding binding = main.getBinding();
+        assertEquals(0, main.getCurrentTab());
+        assertTrue(tab(main, 0) instanceof MatchingFragment);
+        assertTrue(binding.tabOneIcon.isSelected());
+
+        binding.tabFourBackground.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, main.getCurrentTab());
+        assertTrue(tab(main, 3) instanceof MsgAndLikeFragment);
+        assertTrue(tab(main, 0).isHidden());
+        assertTrue(binding.tabFourIcon.isSelected());
+        assertFalse(binding.tabOneIcon.isSelected());
+
+        MainFragment.getSwitchTabEvent().setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, main.getCurrentTab());
+        assertTrue(tab(main, 1) instanceof AllGoddessFragment);
+
+        // an out-of-range position is ignored; going back reuses the match tab
+        MainFragment.getSwitchTabEvent().setValue(9);
+        assertEquals(1, main.getCurrentTab());
+        Fragment matching = tab(main, 0);
+        binding.tabOneBackground.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(matching, tab(main, 0));
+        assertFalse(matching.isHidden());
+    }
+}
