@@ -16,5 +16,5 @@ class Country @JvmOverloads constructor(
     }
 
     val sectionKey: String
-        get() = sortLetter
+        get() = getSortLetter()
 }
