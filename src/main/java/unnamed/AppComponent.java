@@ -624,7 +624,7 @@ public final class AppComponent implements AppComponent2 {
         messageServiceProvider = DoubleCheck.provider(new Provider<MessageService>() {
             @Override
             public MessageService get() {
-                return dependency.provideMessageService();
+                return MessageServiceFactory.provideMessageService(dependency);
             }
         });
         giftServiceProvider = DoubleCheck.provider(new Provider<GiftService>() {
@@ -830,7 +830,7 @@ public final class AppComponent implements AppComponent2 {
     }
 
     private UserRepository createUserRepository() {
-        return new UserRepository(appExecutorsProvider.get(), apiServiceProvider.get());
+        return MineRepositoryFactory.newInstance(appExecutorsProvider.get(), apiServiceProvider.get());
     }
 
     private RechargeRepository createRechargeRepository() {
@@ -854,11 +854,11 @@ public final class AppComponent implements AppComponent2 {
     }
 
     private HeartCallRepository createHeartCallRepository() {
-        return new HeartCallRepository(appExecutorsProvider.get(), matchApiProvider.get());
+        return Dependency2Factory.newInstance(appExecutorsProvider.get(), matchApiProvider.get());
     }
 
     private MatchRepository createMatchRepository() {
-        return new MatchRepository(appExecutorsProvider.get(), matchApiProvider.get());
+        return MatchRepositoryFactory.newInstance(appExecutorsProvider.get(), matchApiProvider.get());
     }
 
     private LiveRepository createLiveRepository() {
@@ -913,7 +913,7 @@ public final class AppComponent implements AppComponent2 {
     }
 
     private RechargeViewModel createRechargeViewModel() {
-        return new RechargeViewModel(createRechargeRepository());
+        return RechargeViewModelFactory.provideRechargeViewModel(createRechargeRepository());
     }
 
     /**
@@ -948,12 +948,12 @@ public final class AppComponent implements AppComponent2 {
     }
 
     private LikeViewModel createLikeViewModel() {
-        return new LikeViewModel(createFollowRepository());
+        return LikeViewModel_Factory.newInstance(createFollowRepository());
     }
 
     private LiveViewModel createLiveViewModel() {
         // Each view model gets its own live repository and recharge repository.
-        return new LiveViewModel(createLiveRepository(), createRechargeRepository());
+        return LiveViewModelFactory.provide(createLiveRepository(), createRechargeRepository());
     }
 
     /**
@@ -992,11 +992,11 @@ public final class AppComponent implements AppComponent2 {
      * This builds a GameModule directly, separate from gameModuleProvider, on every call.
      */
     private GameModule createGameModule() {
-        return new GameModule(createGameRepository());
+        return GameModuleProvider.provideModule(createGameRepository());
     }
 
     private MatchViewModel createMatchViewModel() {
-        return new MatchViewModel(createMatchRepository(), matchServiceProvider.get());
+        return MatchViewModelFactory.newInstance(createMatchRepository(), matchServiceProvider.get());
     }
 
     private GoddessViewModel createGoddessViewModel() {
@@ -1012,7 +1012,7 @@ public final class AppComponent implements AppComponent2 {
     }
 
     private MessageViewModel createMessageViewModel() {
-        return new MessageViewModel(createMessageRepository(), FriendRepository.INSTANCE, createSplashRepository(), appExecutorsProvider.get());
+        return MessageViewModel_Factory.newInstance(createMessageRepository(), FriendRepository.INSTANCE, createSplashRepository(), appExecutorsProvider.get());
     }
 
     private GiftViewModel createGiftViewModel() {
@@ -1190,7 +1190,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -1200,7 +1200,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -1238,8 +1238,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SplashActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -1271,7 +1271,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class SplashFragmentSubcomponentFactory implements AndroidInjector.Factory<SplashFragment> {
+        public final class SplashFragmentSubcomponentFactory implements SplashFragmentModule.SplashFragmentSubcomponent.Builder {
             public SplashFragmentSubcomponentFactory() {}
 
             @Override
@@ -1281,7 +1281,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class SplashFragmentSubcomponentImpl implements AndroidInjector<SplashFragment> {
+        public final class SplashFragmentSubcomponentImpl implements SplashFragmentModule.SplashFragmentSubcomponent {
             public SplashFragmentSubcomponentImpl(SplashFragment fragment) {}
 
             @Override
@@ -1569,7 +1569,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -1579,7 +1579,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -1617,8 +1617,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -1680,7 +1680,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class MessageFragmentSubcomponentFactory implements AndroidInjector.Factory<MessageFragment> {
+        public final class MessageFragmentSubcomponentFactory implements MessageFragmentComponent.MessageFragmentSubcomponent.Builder {
             public MessageFragmentSubcomponentFactory() {}
 
             @Override
@@ -1690,7 +1690,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class MessageFragmentSubcomponentImpl implements AndroidInjector<MessageFragment> {
+        public final class MessageFragmentSubcomponentImpl implements MessageFragmentComponent.MessageFragmentSubcomponent {
             public MessageFragmentSubcomponentImpl(MessageFragment fragment) {}
 
             @Override
@@ -1702,7 +1702,7 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.viewModel = AppComponent.this.createMessageViewModel();
+                MessageFragmentMembersInjector.injectVm(instance, AppComponent.this.createMessageViewModel());
                 return instance;
             }
         }
@@ -1757,8 +1757,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.matchViewModel = AppComponent.this.createMatchViewModel();
-                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                HeartBeatFragmentMembersInjector.injectMatchViewModel(instance, AppComponent.this.createMatchViewModel());
+                HeartBeatFragmentMembersInjector.injectMineViewModel(instance, AppComponent.this.createMineViewModel());
                 return instance;
             }
         }
@@ -2212,7 +2212,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -2222,7 +2222,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -2260,8 +2260,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectLoginRegisterActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -2483,7 +2483,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -2493,7 +2493,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -2531,8 +2531,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryGuideActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -2780,7 +2780,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -2790,7 +2790,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -2828,8 +2828,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -3069,7 +3069,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -3079,7 +3079,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -3117,8 +3117,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, RegisterUserInfoActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -3333,7 +3333,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -3343,7 +3343,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -3381,8 +3381,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, PhoneRegisterLoginActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -3596,7 +3596,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -3606,7 +3606,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -3644,8 +3644,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, BindPhoneActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -3859,7 +3859,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -3869,7 +3869,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -3907,8 +3907,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryPhoneAreaCodeActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -4122,7 +4122,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -4132,7 +4132,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -4170,8 +4170,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, WebViewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -4409,7 +4409,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -4419,7 +4419,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -4457,8 +4457,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -4546,7 +4546,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class GiftListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<GiftListChipFragment> {
+        public final class GiftListChipFragmentSubcomponentFactory implements GiftListChipModule.GiftListChipSubcomponent.Factory {
             public GiftListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -4556,7 +4556,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class GiftListChipFragmentSubcomponentImpl implements AndroidInjector<GiftListChipFragment> {
+        public final class GiftListChipFragmentSubcomponentImpl implements GiftListChipModule.GiftListChipSubcomponent {
             public GiftListChipFragmentSubcomponentImpl(GiftListChipFragment fragment) {}
 
             @Override
@@ -4573,7 +4573,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class AlbumPreviewFragmentSubcomponentFactory implements AndroidInjector.Factory<AlbumPreviewFragment> {
+        public final class AlbumPreviewFragmentSubcomponentFactory implements AlbumPreviewComponent.AlbumPreviewSubcomponent.Builder {
             public AlbumPreviewFragmentSubcomponentFactory() {}
 
             @Override
@@ -4583,7 +4583,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class AlbumPreviewFragmentSubcomponentImpl implements AndroidInjector<AlbumPreviewFragment> {
+        public final class AlbumPreviewFragmentSubcomponentImpl implements AlbumPreviewComponent.AlbumPreviewSubcomponent {
             public AlbumPreviewFragmentSubcomponentImpl(AlbumPreviewFragment fragment) {}
 
             @Override
@@ -4764,7 +4764,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -4774,7 +4774,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -4812,8 +4812,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumPreviewActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -4845,7 +4845,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class AlbumPreviewFragmentSubcomponentFactory implements AndroidInjector.Factory<AlbumPreviewFragment> {
+        public final class AlbumPreviewFragmentSubcomponentFactory implements AlbumPreviewComponent.AlbumPreviewSubcomponent.Builder {
             public AlbumPreviewFragmentSubcomponentFactory() {}
 
             @Override
@@ -4855,7 +4855,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class AlbumPreviewFragmentSubcomponentImpl implements AndroidInjector<AlbumPreviewFragment> {
+        public final class AlbumPreviewFragmentSubcomponentImpl implements AlbumPreviewComponent.AlbumPreviewSubcomponent {
             public AlbumPreviewFragmentSubcomponentImpl(AlbumPreviewFragment fragment) {}
 
             @Override
@@ -4901,7 +4901,7 @@ public final class AppComponent implements AppComponent2 {
         }
     }
 
-    public final class ChatPageMoreInfoActivitySubcomponentFactory implements AndroidInjector.Factory<ChatPageMoreInfoActivity> {
+    public final class ChatPageMoreInfoActivitySubcomponentFactory implements ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.Builder {
         public ChatPageMoreInfoActivitySubcomponentFactory() {}
 
         @Override
@@ -4913,7 +4913,7 @@ public final class AppComponent implements AppComponent2 {
         }
     }
 
-    public final class ChatPageMoreInfoActivitySubcomponentImpl implements AndroidInjector<ChatPageMoreInfoActivity> {
+    public final class ChatPageMoreInfoActivitySubcomponentImpl implements ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent {
         public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
         public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
         public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
@@ -5064,7 +5064,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -5074,7 +5074,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -5112,8 +5112,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageMoreInfoActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -5376,7 +5376,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -5386,7 +5386,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -5424,8 +5424,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoChatActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -5484,7 +5484,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class GiftListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<GiftListChipFragment> {
+        public final class GiftListChipFragmentSubcomponentFactory implements GiftListChipModule.GiftListChipSubcomponent.Factory {
             public GiftListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -5494,7 +5494,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class GiftListChipFragmentSubcomponentImpl implements AndroidInjector<GiftListChipFragment> {
+        public final class GiftListChipFragmentSubcomponentImpl implements GiftListChipModule.GiftListChipSubcomponent {
             public GiftListChipFragmentSubcomponentImpl(GiftListChipFragment fragment) {}
 
             @Override
@@ -5695,7 +5695,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -5705,7 +5705,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -5743,8 +5743,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SearchFriendActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -5960,7 +5960,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -5970,7 +5970,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -6008,8 +6008,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -6225,7 +6225,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -6235,7 +6235,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -6273,8 +6273,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SettingActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -6489,7 +6489,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -6499,7 +6499,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -6537,8 +6537,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MineActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -6592,8 +6592,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MineActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.mineViewModel = AppComponent.this.createMineViewModel();
+                MineFragment_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineFragment_MembersInjector.injectMineViewModel(instance, AppComponent.this.createMineViewModel());
                 return instance;
             }
         }
@@ -6754,7 +6754,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -6764,7 +6764,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -6802,8 +6802,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DimandPayActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -7021,7 +7021,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -7031,7 +7031,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -7069,8 +7069,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, EditNameActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -7289,7 +7289,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -7299,7 +7299,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -7337,8 +7337,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, UserReportActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -7565,7 +7565,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -7575,7 +7575,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -7613,8 +7613,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, GoddessActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -7854,7 +7854,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -7864,7 +7864,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -7902,8 +7902,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, HeartCallActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -8118,7 +8118,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -8128,7 +8128,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -8166,8 +8166,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, FriendActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -8383,7 +8383,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -8393,7 +8393,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -8431,8 +8431,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileLoadActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -8486,7 +8486,7 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileLoadActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.vm = AppComponent.this.createProfileViewModel();
+                ProfileLoadFragmentMembersInjector.injectViewModel(instance, AppComponent.this.createProfileViewModel());
                 return instance;
             }
         }
@@ -8647,7 +8647,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -8657,7 +8657,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -8695,8 +8695,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileShowActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -8911,7 +8911,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -8921,7 +8921,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -8959,8 +8959,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, FeedBackActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -8992,7 +8992,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class FeedBackFragmentSubcomponentFactory implements AndroidInjector.Factory<FeedBackFragment> {
+        public final class FeedBackFragmentSubcomponentFactory implements FeedBackFragmentModule.FeedBackFragmentSubcomponent.Builder {
             public FeedBackFragmentSubcomponentFactory() {}
 
             @Override
@@ -9002,7 +9002,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class FeedBackFragmentSubcomponentImpl implements AndroidInjector<FeedBackFragment> {
+        public final class FeedBackFragmentSubcomponentImpl implements FeedBackFragmentModule.FeedBackFragmentSubcomponent {
             public FeedBackFragmentSubcomponentImpl(FeedBackFragment fragment) {}
 
             @Override
@@ -9243,7 +9243,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -9253,7 +9253,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -9291,8 +9291,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ShowLiveActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -9434,7 +9434,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class GiftFragmentSubcomponentFactory implements AndroidInjector.Factory<GiftFragment> {
+        public final class GiftFragmentSubcomponentFactory implements GiftFragmentModule.GiftFragmentSubcomponent.Builder {
             public GiftFragmentSubcomponentFactory() {}
 
             @Override
@@ -9444,7 +9444,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class GiftFragmentSubcomponentImpl implements AndroidInjector<GiftFragment> {
+        public final class GiftFragmentSubcomponentImpl implements GiftFragmentModule.GiftFragmentSubcomponent {
             public GiftFragmentSubcomponentImpl(GiftFragment fragment) {}
 
             @Override
@@ -9540,7 +9540,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class DiamondPopupDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<DiamondPopupDialogFragment> {
+        public final class DiamondPopupDialogFragmentSubcomponentFactory implements DiamondPopupModule.Subcomponent.Builder {
             public DiamondPopupDialogFragmentSubcomponentFactory() {}
 
             @Override
@@ -9550,7 +9550,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class DiamondPopupDialogFragmentSubcomponentImpl implements AndroidInjector<DiamondPopupDialogFragment> {
+        public final class DiamondPopupDialogFragmentSubcomponentImpl implements DiamondPopupModule.Subcomponent {
             public DiamondPopupDialogFragmentSubcomponentImpl(DiamondPopupDialogFragment fragment) {}
 
             @Override
@@ -9562,10 +9562,10 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ShowLiveActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.vm = AppComponent.this.albumPreviewViewModelProvider.get();
-                instance.liveVm = AppComponent.this.createLiveViewModel();
-                instance.profileVm = AppComponent.this.createProfileViewModel();
-                instance.commonVm = AppComponent.this.createCommonLiveViewModel();
+                DiamondPopupFragmentMembersInjector.injectVm(instance, AppComponent.this.albumPreviewViewModelProvider.get());
+                DiamondPopupFragmentMembersInjector.injectLiveVm(instance, AppComponent.this.createLiveViewModel());
+                DiamondPopupFragmentMembersInjector.injectUnfollowModel(instance, AppComponent.this.createProfileViewModel());
+                DiamondPopupFragmentMembersInjector.injectCommonVm(instance, AppComponent.this.createCommonLiveViewModel());
                 return instance;
             }
         }
@@ -9726,7 +9726,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -9736,7 +9736,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -9774,8 +9774,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, HistoryActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -9991,7 +9991,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -10001,7 +10001,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -10039,8 +10039,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, StrategyActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -10259,7 +10259,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -10269,7 +10269,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -10307,8 +10307,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
@@ -10525,7 +10525,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentFactory implements AndroidInjector.Factory<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipComponent.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
             public RechargeListChipFragmentSubcomponentFactory() {}
 
             @Override
@@ -10535,7 +10535,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class RechargeListChipFragmentSubcomponentImpl implements AndroidInjector<RechargeListChipFragment> {
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipComponent.RechargeListChipSubcomponent {
             public RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
 
             @Override
@@ -10573,8 +10573,8 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumEditActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.userViewModel = AppComponent.this.createUserViewModel();
-                instance.rechargeVM = AppComponent.this.createRechargeViewModel();
+                MineVipFragmentDialog_MembersInjector.injectUserViewModel(instance, AppComponent.this.createUserViewModel());
+                MineVipFragmentDialog_MembersInjector.injectRechargeViewModel(instance, AppComponent.this.createRechargeViewModel());
                 return instance;
             }
         }
