@@ -3,12 +3,11 @@ package unnamed;
 import com.belderia.chatroom.protocol.msg.CustomMsg;
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody;
 import com.belderia.chatroom.protocol.msg.user.User;
-import com.cig.log.PPLog;
+import com.quavalin.chatroom.ChatRoomClient;
 
 /**
  * Builds the live room's chat messages (text bodies, the current user as sender) and sends them
- * to the room's chat. This build holds no chat room connection (its client library is not part of
- * the tree and its server is not here), so a sent message is only logged.
+ * to the room's chat through the chat-room connection (ChatRoomClient).
  */
 public final class ChatMsgSender {
     public static final String TAG = "ChatMsgSender";
@@ -41,6 +40,6 @@ public final class ChatMsgSender {
     }
 
     public final void sendMessage(CustomMsg msg) {
-        PPLog.d(TAG, "chat room message not sent (no chat room connection): " + msg.msgId);
+        ChatRoomClient.INSTANCE.send(msg);
     }
 }

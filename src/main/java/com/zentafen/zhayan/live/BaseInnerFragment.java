@@ -404,6 +404,27 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
                 }
             }
         });
+        LiveEventBus.get("LIVE_PROFILE_FOLLOW", long.class).observe(this, new Observer<Long>() {
+            @Override
+            public final void onChanged(Long uid) {
+                BaseInnerFragment.this.addFollow(uid, new Function1<Long, Unit>() {
+                    @Override
+                    public Unit invoke(Long followed) {
+                        BaseInnerFragment.this.getProfileDialog().updateFollowStatus(followed, 1);
+                        // Following the anchor is announced to the room
+                        LiveInfoEntity info = BaseInnerFragment.access$getLiveInfo$p(BaseInnerFragment.this);
+                        if (info != null && followed.equals(info.getUid())) {
+                            MsgNoticeBody body = new MsgNoticeBody();
+                            body.setType(EnumNoticeType.USER_FOLLOW_ANCHOR.getCode());
+                            CustomMsg msg = ChatRoomExtendsKt.toCustomMsg(body);
+                            msg.setUser(ChatMsgSender.INSTANCE.buildUser(null));
+                            ChatMsgSender.INSTANCE.sendMessage(msg);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                });
+            }
+        });
         LiveEventBus.get("chat-room-state-key", ChatRoomStates.State.class).observe(this, new Observer<ChatRoomStates.State>() {
             @Override
             public final void onChanged(ChatRoomStates.State state) {

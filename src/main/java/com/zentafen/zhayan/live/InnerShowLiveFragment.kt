@@ -6,8 +6,12 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.belderia.chatroom.protocol.msg.user.User
+import com.belderia.chatroom.protocol.enums.EnumMsgType
+import com.belderia.chatroom.protocol.msg.CustomMsg
+import com.belderia.chatroom.protocol.msg.body.MsgGiftBody
+import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.quavalin.chatroom.ChatRoomClient
 import com.quavalin.chatroom.vo.toCustomMsg
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.databinding.FragmentInnerShowLiveBinding
@@ -15,11 +19,14 @@ import com.zentafen.zhayan.live.business.vo.UIMsgEntity
 import com.zentafen.zhayan.live.contributor.ContributorFragment
 import com.zentafen.zhayan.live.gift.LiveGiftFragment
 import com.zentafen.zhayan.live.gift.SpeedyGiftAdapter
+import com.zentafen.zhayan.live.gift.vo.LeftShowEntity
 import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity
+import unnamed.AppUtils2
 import unnamed.ChatMsgSender
 import unnamed.GiftManager
+import unnamed.LeftGiftShowManager
 import unnamed.LoadStatus
-import unnamed.UserSession
+import unnamed.addGiftAnimation
 
 /**
  * 直播间的操作层: the anchor's header, the chat of the room, the quick gifts, the gift panel and
@@ -38,6 +45,8 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             return fragment
         }
     }
+
+    private val leftGiftShowManager = LeftGiftShowManager()
 
     override fun getLayoutId(): Int = R.layout.fragment_inner_show_live
 
@@ -63,6 +72,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         binding.messageRecyclerView.adapter = adapter
         initCallback()
         sendSystemTips(R.string.start_join_chatroom_tips, true)
+        joinChatRoomFail = { code -> AppUtils2.toastFragmentError(this, code) }
+        ChatRoomClient.join(info.roomId ?: 0L, ::onRoomMessage) { joinChatRoomFail?.invoke(it) }
+        leftGiftShowManager.attachBindings(binding.panelLayout)
         binding.inputEdit.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_DONE) {
                 sendText()
@@ -93,22 +105,38 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     }
 
     /**
-     * Shows the text in the room's chat as the current user's message.
+     * Sends the text to the room's chat and shows it as the current user's message.
      */
     private fun sendText() {
         val text = binding.inputEdit.text?.toString()?.trim().orEmpty()
         if (text.isEmpty()) return
         val msg = ChatMsgSender.INSTANCE.buildTextBody(text).toCustomMsg()
-        val user = User()
-        user.id = UserSession.userIdOrZero
-        user.name = UserSession.userName ?: ""
-        user.portrait = UserSession.avatarUrl ?: ""
-        user.gender = UserSession.getGenderValue()
-        user.vip = if (UserSession.isVip()) 1 else 0
-        msg.user = user
+        msg.user = ChatMsgSender.INSTANCE.buildUser(null)
+        ChatMsgSender.INSTANCE.sendMessage(msg)
         adapter.addMsg(UIMsgEntity(msg))
         binding.inputEdit.setText("")
         sendSystemTipsCallback()
+    }
+
+    /**
+     * A message of the room (another member's, or a gift this user sent): shown in the chat, and a
+     * gift also in the gift banner and the gift's animation.
+     */
+    fun onRoomMessage(msg: CustomMsg) {
+        val entity = UIMsgEntity(msg)
+        if (!entity.isErrorMsg()) {
+            adapter.addMsg(entity)
+            sendSystemTipsCallback()
+        }
+        val user = msg.user
+        if (msg.msgType != EnumMsgType.GIFT.code || user == null) return
+        val gift = Gson().fromJson(msg.body, MsgGiftBody::class.java)
+        leftGiftShowManager.addGift(
+            LeftShowEntity(GiftManager.INSTANCE.getGift(gift.giftId), user.id, user.name ?: "", user.portrait,
+                user.gender, user.vip, gift.continueNum.coerceAtLeast(1), gift.comboBatchId ?: msg.msgId),
+            resources.displayMetrics.widthPixels
+        )
+        binding.animationView.addGiftAnimation(activity, GiftManager.INSTANCE.getGiftFile(gift.giftId), null) {}
     }
 
     private fun openGiftPanel() {
@@ -126,6 +154,11 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
      */
     override fun fitKeyBoardActionCallback(isShow: Boolean, keyboardHeight: Int) {
         binding.inputLayout.translationY = if (isShow) -keyboardHeight.toFloat() else 0f
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ChatRoomClient.leave()
     }
 
     override fun onClick(v: View?) {

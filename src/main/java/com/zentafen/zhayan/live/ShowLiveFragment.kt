@@ -5,7 +5,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.cig.log.PPLog
+import com.norrefen.pepper.proto.LiveRoomExit
+import com.norrefen.pepper.proto.LiveRoomInto
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.videochat.VideoChatViewModel
@@ -14,7 +17,9 @@ import com.zentafen.zhayan.databinding.FragmentShowLiveBinding
 import com.zentafen.zhayan.live.business.LiveViewModel
 import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity
 import javax.inject.Inject
+import unnamed.ApiResource
 import unnamed.LivePlayer
+import unnamed.LoadStatus
 import unnamed.RoomStore
 
 /**
@@ -58,6 +63,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
         binding.coverImage.setImageURI(info.coverUrl ?: info.avatar)
         binding.coverImage.visibility = View.VISIBLE
         startStream(info)
+        enterRoom(info)
 
         binding.viewPager.adapter = LivePagerAdapter(childFragmentManager, info)
         // The room controls are the page shown first; the empty page is one swipe away.
@@ -81,9 +87,48 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
         LivePlayer.INSTANCE.startPlay(url, binding.renderView, binding.coverImage)
     }
 
+    /**
+     * 进入直播间: a room the server refuses shows the end page; the answer's pull URL is played
+     * when the list gave none.
+     */
+    private fun enterRoom(info: LiveInfoEntity) {
+        val req = LiveRoomInto.LiveRoomIntoReq.newBuilder()
+            .setUid(info.uid ?: 0L)
+            .setRoomId(info.roomId ?: 0L)
+            .setLiveType(info.liveType ?: 0L)
+            .build()
+        liveVm.liveRepository.enterLiveRoom(req).observe(this) {
+            val data = it?.data
+            if (it?.status != LoadStatus.SUCCESS || data == null) return@observe
+            if (data.code != 0) {
+                (activity as? ShowLiveActivity)?.showOver(info, null)
+                return@observe
+            }
+            val entered = LiveInfoEntity(data)
+            if (info.pullUrl.isEmpty() && entered.pullUrl.isNotEmpty()) {
+                info.pullUrl = entered.pullUrl
+                startStream(info)
+            }
+        }
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         LivePlayer.INSTANCE.stopPlayback()
+    }
+
+    /** 退出直播间: told to the server once the room's page is gone. */
+    override fun onDestroy() {
+        super.onDestroy()
+        val info = liveInfo ?: return
+        val exit = liveVm.liveRepository.exitLiveRoom(
+            LiveRoomExit.LiveRoomExitReq.newBuilder().setUid(info.uid ?: 0L).setRoomId(info.roomId ?: 0L).build()
+        )
+        exit.observeForever(object : Observer<ApiResource<LiveRoomExit.LiveRoomExitRes>> {
+            override fun onChanged(value: ApiResource<LiveRoomExit.LiveRoomExitRes>) {
+                if (value.status != LoadStatus.LOADING) exit.removeObserver(this)
+            }
+        })
     }
 
     inner class LivePagerAdapter(fm: FragmentManager, private val info: LiveInfoEntity) :

@@ -8,11 +8,14 @@ import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import com.belderia.chatroom.protocol.msg.body.MsgGiftBody
+import com.quavalin.chatroom.vo.toCustomMsg
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.recharge.RechargeDialogFragment
 import com.zentafen.zhayan.databinding.FragmentLiveGiftBinding
 import com.zentafen.zhayan.live.DiamondPopupDialogFragment
+import com.zentafen.zhayan.live.InnerShowLiveFragment
 import com.zentafen.zhayan.live.ShowLiveActivity
 import com.zentafen.zhayan.live.ShowLiveViewModel
 import com.zentafen.zhayan.live.gift.vo.GiftLabelList
@@ -20,6 +23,7 @@ import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity
 import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity
 import javax.inject.Inject
 import unnamed.AppUtils2
+import unnamed.ChatMsgSender
 import unnamed.LoadStatus
 import unnamed.UserSession
 
@@ -114,6 +118,7 @@ class LiveGiftFragment : BaseSimpleFragment<FragmentLiveGiftBinding>(), View.OnC
                         code == 0 -> {
                             // The balance after the gift comes with the answer.
                             it.data?.diamond?.let { left -> UserSession.updateAssetDiamond(left) }
+                            showSent(gift)
                         }
                         code in lackOfBalanceCodes -> {
                             // Not enough diamonds: the offer popup leads to the recharge.
@@ -130,6 +135,22 @@ class LiveGiftFragment : BaseSimpleFragment<FragmentLiveGiftBinding>(), View.OnC
                 else -> {}
             }
         }
+    }
+
+    /**
+     * The sent gift goes to the room's chat and shows in this room as the others see it.
+     */
+    private fun showSent(gift: LiveGiftEntity) {
+        val body = MsgGiftBody()
+        body.giftId = gift.giftId
+        body.giftName = gift.name
+        body.money = gift.price
+        body.giftUrl = gift.giftUrl
+        body.giftCnt = 1
+        val msg = body.toCustomMsg()
+        msg.user = ChatMsgSender.INSTANCE.buildUser(null)
+        ChatMsgSender.INSTANCE.sendMessage(msg)
+        (parentFragment as? InnerShowLiveFragment)?.onRoomMessage(msg)
     }
 
     private fun openRecharge() {
