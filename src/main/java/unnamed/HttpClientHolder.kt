@@ -5,7 +5,9 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The one OkHttp client the app's REST calls (protobuf bodies posted to the server at
- * [DeviceInfo.getBaseUrl]) share, so they share its connection pool and dispatcher.
+ * [DeviceInfo.getBaseUrl]) share, so they share its connection pool and dispatcher. Each request
+ * carries the session's userToken and uid (headers `token` and `uid`) once the user is logged in,
+ * so the server knows who calls.
  */
 object HttpClientHolder {
     @JvmField
@@ -16,6 +18,14 @@ object HttpClientHolder {
             .connectTimeout(10L, TimeUnit.SECONDS)
             .readTimeout(10L, TimeUnit.SECONDS)
             .writeTimeout(10L, TimeUnit.SECONDS)
+            .addInterceptor { chain ->
+                val token = UserSession.userToken
+                val request = if (token.isNullOrEmpty()) chain.request() else chain.request().newBuilder()
+                    .header("token", token)
+                    .header("uid", UserSession.userIdOrZero.toString())
+                    .build()
+                chain.proceed(request)
+            }
             .build()
     }
 

@@ -1,0 +1,115 @@
+package com.zentafen.zhayan.business.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.quavalin.ppim.remote.IMServiceProxy;
+import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginActivity;
+import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginFragment;
+import com.zentafen.zhayan.business.login.register.RegisterUserInfoActivity;
+import com.zentafen.zhayan.business.login.register.RegisterUserInfoFragment;
+import com.zentafen.zhayan.databinding.FragmentPhoneRegisterLoginBinding;
+import com.zentafen.zhayan.databinding.FragmentRegisterUserInfoBinding;
+
+import java.net.URI;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import server.User;
+import server.WinkServer;
+import unnamed.Country;
+import unnamed.CountrySelection;
+import unnamed.DeviceInfo;
+import unnamed.UserSession;
+
+/**
+ * A new user's way in against the server stand-in: the phone number and the code the server
+ * printed register an account, the app keeps its session, logs in to IM, routes to the profile
+ * form, and the form's answer is saved for that account (the client names its caller).
+ */
+@RunWith(AppTestRunner.class)
+public class PhoneRegisterTest {
+    private WinkServer server;
+
+    @After
+    public void tearDown() {
+        IMServiceProxy.getInstance().logout();
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError(type.getName() + " not shown");
+    }
+
+    /** Runs the main looper until `value` gives non-null (10 s at most). */
+    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T got = value.get();
+            if (got != null) {
+                return got;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    @Test
+    public void newPhoneNumberRegistersAndFillsItsProfile() throws Exception {
+        server = WinkServer.start("127.0.0.1", URI.create(DeviceInfo.getBaseUrl()).getPort(), 0);
+        Application app = RuntimeEnvironment.getApplication();
+        PhoneRegisterLoginActivity activity = Robolectric.buildActivity(PhoneRegisterLoginActivity.class).setup().get();
+        FragmentPhoneRegisterLoginBinding binding = fragment(activity, PhoneRegisterLoginFragment.class).getBinding();
+
+        CountrySelection.Companion.getInstance().selected().setValue(new Country("86", "China"));
+        binding.etMobilePhone.setText("13900000001");
+        binding.tvGetVerifyCode.performClick();
+        String code = waitFor(() -> {
+            synchronized (server.store) {
+                return server.store.smsCodes.get("008613900000001");
+            }
+        });
+        binding.etVerifyCode.setText(code);
+        binding.tvNext.performClick();
+        Intent next = waitFor(() -> shadowOf(app).getNextStartedActivity());
+
+        assertEquals(RegisterUserInfoActivity.class.getName(), next.getComponent().getClassName());
+        User user = server.user(UserSession.INSTANCE.getUserIdOrZero());
+        assertEquals("008613900000001", user.phone);
+        assertEquals(user.userToken, UserSession.INSTANCE.getUserToken());
+        waitFor(() -> server.im.isOnline(user.uid) ? true : null);
+
+        RegisterUserInfoActivity form = Robolectric.buildActivity(RegisterUserInfoActivity.class, next).setup().get();
+        FragmentRegisterUserInfoBinding formBinding = fragment(form, RegisterUserInfoFragment.class).getBinding();
+        formBinding.sexGirlIcon.performClick();
+        String name = formBinding.nickNameEdit.getText().toString();
+        formBinding.nextButton.performClick();
+        waitFor(() -> {
+            synchronized (server.store) {
+                return user.gender != 0 ? true : null;
+            }
+        });
+        assertEquals(2, user.gender);
+        assertEquals(name, user.username);
+    }
+}
