@@ -215,7 +215,8 @@ final class AccountRoutes {
                 .setAvatar(user.avatar).setGender(user.gender).setPassword(user.password).setUserToken(user.userToken)
                 .setCountry(user.country).setLanguage(user.language).setVip(user.vip).setAssetDiamond(user.diamonds)
                 .setUserType(user.userType).setAuthToken(ByteString.copyFrom(user.authToken))
-                .setM1(ByteString.copyFrom(user.m1)).addImHosts(ctx.imHost()).setUnixTime(System.currentTimeMillis() / 1000);
+                .setM1(ByteString.copyFrom(user.m1)).addImHosts(ctx.imHost()).setUnixTime(System.currentTimeMillis() / 1000)
+                .setCrM1(ByteString.copyFrom(user.m1)).setPrimaryChatroomHost(ctx.chatRoomHost());
         if (!user.phone.isEmpty()) {
             info.addBindInfos(BindInfo.newBuilder().setBindType(1).setBindKey(user.phone));
         }

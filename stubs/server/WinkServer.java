@@ -43,18 +43,21 @@ import io.netty.handler.codec.http.QueryStringDecoder;
  *         answered with the protobuf response; the caller is known by the `token` (and `uid`)
  *         header the app's HTTP client sends. Uploads are PUT to, and served back from, /files/.
  *   IM:   ImServer, varint32-framed AigMessage over TCP.
+ *   Live rooms' chat: ChatRoomServer, serialized JMessage frames over TCP.
  *
  * Everything is computed from the requests and kept in memory (Store); the starting data is
  * data.json beside this file. Each area registers its handlers on the one route table here
  * (AccountRoutes, MatchRoutes, FriendRoutes, CallRoutes, GiftRoutes, MediaRoutes, LiveRoutes, PayRoutes).
  *
  *   mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=server.WinkServer
- *   settings: -Dwink.server.host (127.0.0.1), -Dwink.server.port (8080), -Dwink.server.im.port (8081)
+ *   settings: -Dwink.server.host (127.0.0.1), -Dwink.server.port (8080), -Dwink.server.im.port (8081),
+ *             -Dwink.server.chatroom.port (any free port; the app learns it from the login answer)
  */
 public final class WinkServer {
     public static final String HOST_PROPERTY = "wink.server.host";
     public static final String PORT_PROPERTY = "wink.server.port";
     public static final String IM_PORT_PROPERTY = "wink.server.im.port";
+    public static final String CHATROOM_PORT_PROPERTY = "wink.server.chatroom.port";
 
     /** A request's own answer, or a failure answered as `{code, msg}`, which every *Res message reads. */
     public interface Handler<Q> {
@@ -104,6 +107,11 @@ public final class WinkServer {
             return hostName() + ":" + im.port();
         }
 
+        /** The chat-room address handed to the app, as imHost. */
+        public String chatRoomHost() {
+            return hostName() + ":" + chatRoom.port();
+        }
+
         public String hostName() {
             int colon = host.lastIndexOf(':');
             return colon > 0 && !host.endsWith("]") ? host.substring(0, colon) : host;
@@ -126,6 +134,7 @@ public final class WinkServer {
 
     public final Store store;
     public final ImServer im;
+    public final ChatRoomServer chatRoom;
     private final Map<String, Route<?>> routes = new HashMap<>();
     private EventLoopGroup group;
     private Channel httpChannel;
@@ -133,6 +142,7 @@ public final class WinkServer {
     private WinkServer() {
         store = Store.load();
         im = new ImServer(this);
+        chatRoom = new ChatRoomServer(this);
         AccountRoutes.register(this);
         MatchRoutes.register(this);
         FriendRoutes.register(this);
@@ -163,8 +173,9 @@ public final class WinkServer {
                     }
                 }).bind(host, port).sync().channel();
         server.im.start(server.group, host, imPort);
-        // A chat-room server for the live rooms (ChatRoomServer) starts here, beside the IM server.
-        log("REST on http://" + host + ":" + server.port() + "/, IM on " + host + ":" + server.im.port());
+        server.chatRoom.start(server.group, host, Integer.getInteger(CHATROOM_PORT_PROPERTY, 0));
+        log("REST on http://" + host + ":" + server.port() + "/, IM on " + host + ":" + server.im.port()
+                + ", chat rooms on " + host + ":" + server.chatRoom.port());
         return server;
     }
 
@@ -173,6 +184,7 @@ public final class WinkServer {
             httpChannel.close().syncUninterruptibly();
         }
         im.stop();
+        chatRoom.stop();
         group.shutdownGracefully(0, 1, java.util.concurrent.TimeUnit.SECONDS).syncUninterruptibly();
     }
 

@@ -156,8 +156,8 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         binding.inputLayout.translationY = if (isShow) -keyboardHeight.toFloat() else 0f
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         ChatRoomClient.leave()
     }
 

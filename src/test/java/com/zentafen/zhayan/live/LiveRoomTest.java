@@ -1,0 +1,342 @@
+package com.zentafen.zhayan.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belderia.chatroom.protocol.JMessage;
+import com.belderia.chatroom.protocol.enums.EnumMsgType;
+import com.belderia.chatroom.protocol.enums.EnumNoticeType;
+import com.belderia.chatroom.protocol.msg.CustomMsg;
+import com.belderia.chatroom.protocol.msg.body.MsgGiftBody;
+import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody;
+import com.belderia.chatroom.protocol.msg.body.MsgTextBody;
+import com.belderia.chatroom.protocol.msg.body.login.MsgLoginReqBody;
+import com.belderia.chatroom.protocol.msg.body.login.MsgLoginRespBody;
+import com.belderia.chatroom.protocol.msg.user.User;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.UserRegister.UserRegisterReq;
+import com.belderia.pepper.proto.UserRegister.UserRegisterRes;
+import com.google.gson.Gson;
+import com.quavalin.ppim.remote.IMServiceProxy;
+import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.db.DBManager;
+import com.zentafen.zhayan.live.business.vo.UIMsgEntity;
+import com.zentafen.zhayan.live.contributor.ProfileDialog;
+import com.zentafen.zhayan.live.gift.GiftFragment;
+import com.zentafen.zhayan.live.gift.LiveGiftFragment;
+import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity;
+import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import io.netty.bootstrap.Bootstrap;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.EventLoopGroup;
+import io.netty.channel.SimpleChannelInboundHandler;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.SocketChannel;
+import io.netty.channel.socket.nio.NioSocketChannel;
+import io.netty.handler.codec.serialization.ClassResolvers;
+import io.netty.handler.codec.serialization.ObjectDecoder;
+import io.netty.handler.codec.serialization.ObjectEncoder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Store;
+import server.WinkServer;
+import unnamed.DeviceInfo;
+import unnamed.GiftManager;
+import unnamed.UserSession;
+
+/**
+ * A live room against the server stand-in, seen by two viewers of one room: the app's user (the
+ * room opened as the live list opens it) and a second viewer on another device, who speaks the
+ * chat-room protocol directly. The room is entered and left on the server, its chat reaches the
+ * other viewer both ways, a gift sent from the gift panel shows in the room and reaches the other
+ * viewer, and following the anchor from its card is saved and told to the room.
+ */
+@RunWith(AppTestRunner.class)
+public class LiveRoomTest {
+    private static final long ROOM = 501L;
+    private static final long ANCHOR = 10001L;
+
+    private WinkServer server;
+    private EventLoopGroup peerGroup;
+    private Channel peer;
+    private final BlockingQueue<CustomMsg> peerInbox = new LinkedBlockingQueue<>();
+    private final User peerUser = new User();
+    private LoginRegisterInfo me;
+    private ActivityController<ShowLiveActivity> room;
+    private InnerShowLiveFragment inner;
+
+    @Before
+    public void setUp() throws Exception {
+        server = WinkServer.start("127.0.0.1", java.net.URI.create(DeviceInfo.getBaseUrl()).getPort(), 0);
+        me = register("13900000011");
+        LoginRegisterInfo other = register("13900000012");
+        synchronized (server.store) {
+            server.user(me.getUid()).username = "Ann";
+            server.user(other.getUid()).username = "Bob";
+        }
+        UserSession.INSTANCE.saveLoginInfo(me);
+        UserSession.INSTANCE.setUserName("Ann");
+        waitFor(() -> DBManager.INSTANCE.getUserDatabase().getValue());
+        // The gift store is set up at the main page (GiftManager); this room's gifts are in it.
+        GiftManager.INSTANCE.initFromDatabase();
+        LiveGiftEntity rose = new LiveGiftEntity();
+        rose.setGiftId("live-rose");
+        rose.setName("Rose");
+        rose.setPrice(10);
+        rose.setCanCombo(1);
+        GiftManager.getGiftStore(GiftManager.INSTANCE).insertAll(Collections.singletonList(rose));
+
+        peerJoins(other);
+        room = openRoom();
+        inner = fragment(room.get().getSupportFragmentManager(), InnerShowLiveFragment.class);
+        waitFor(() -> shown(inner, inner.getString(R.string.join_chatroom_success_tips)));
+        // The second viewer is told who came in.
+        assertEquals(EnumNoticeType.CHATROOM_USER_JOIN.code, new Gson().fromJson(next(EnumMsgType.NOTICE).body, MsgNoticeBody.class).type.intValue());
+    }
+
+    @After
+    public void tearDown() {
+        IMServiceProxy.getInstance().logout();
+        if (peer != null) {
+            peer.close();
+            peerGroup.shutdownGracefully(0, 1, TimeUnit.SECONDS);
+        }
+        server.stop();
+    }
+
+    @Test
+    public void roomChatReachesTheOtherViewer() throws Exception {
+        synchronized (server.store) {
+            assertTrue(server.store.rooms.get(ROOM).audience.containsKey(me.getUid()));
+        }
+
+        inner.getBinding().inputEdit.setText("hello room");
+        inner.getBinding().inputEdit.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        CustomMsg text = next(EnumMsgType.TEXT);
+        assertEquals("hello room", new Gson().fromJson(text.body, MsgTextBody.class).content);
+        assertEquals(me.getUid(), text.user.id);
+
+        peerSends(EnumMsgType.TEXT, "{\"content\":\"hi from Bob\"}");
+        waitFor(() -> shown(inner, "hi from Bob"));
+
+        // Leaving the room leaves it on the server too.
+        room.pause().stop().destroy();
+        waitFor(() -> {
+            synchronized (server.store) {
+                return server.store.rooms.get(ROOM).audience.containsKey(me.getUid()) ? null : true;
+            }
+        });
+    }
+
+    @Test
+    public void sentGiftShowsInTheRoomAndReachesTheOtherViewer() throws Exception {
+        RecyclerView giftBar = inner.getBinding().giftRecyclerView;
+        assertEquals(1, giftBar.getAdapter().getItemCount());
+
+        inner.getBinding().menuLayout.performClick();
+        LiveGiftFragment panel = waitFor(() -> fragment(inner.getChildFragmentManager(), LiveGiftFragment.class));
+        GiftFragment page = waitFor(() -> fragment(panel.getChildFragmentManager(), GiftFragment.class));
+        RecyclerView gifts = page.getBinding().giftRecyclerView;
+        waitFor(() -> gifts.getChildCount() > 0 ? true : null);
+        gifts.getChildAt(0).performClick();
+        panel.getBinding().tvSendGift.performClick();
+
+        MsgGiftBody sent = new Gson().fromJson(next(EnumMsgType.GIFT).body, MsgGiftBody.class);
+        assertEquals("live-rose", sent.giftId);
+        synchronized (server.store) {
+            assertEquals(10L, server.store.rooms.get(ROOM).contributions.get(me.getUid()).longValue());
+        }
+        // The gift banner shows the sender and the gift, and the chat tells of it.
+        View banner = waitFor(() -> bannerNamed(inner.getBinding().panelLayout, "Ann"));
+        assertEquals("Rose", ((TextView) banner.findViewById(R.id.tvGiftName)).getText().toString());
+        assertNotNull(shown(inner, "Rose"));
+
+        // A gift of the other viewer shows in the second banner row.
+        peerSends(EnumMsgType.GIFT, "{\"giftId\":\"live-rose\",\"giftName\":\"Rose\",\"money\":10}");
+        waitFor(() -> bannerNamed(inner.getBinding().panelLayout, "Bob"));
+    }
+
+    @Test
+    public void followingTheAnchorFromItsCard() throws Exception {
+        inner.getBinding().avatarImage.performClick();
+        waitFor(() -> inner.isProfilePopInitialized() && inner.getProfilePop().isShow() ? true : null);
+        ProfileDialog card = inner.getProfileDialog();
+        card.findViewById(R.id.btnFollow).performClick();
+
+        waitFor(() -> {
+            synchronized (server.store) {
+                return server.user(me.getUid()).follows.containsKey(ANCHOR) ? true : null;
+            }
+        });
+        waitFor(() -> card.findViewById(R.id.btnFollow).isEnabled() ? null : true);
+        assertEquals(card.getContext().getString(R.string.chat_page_followed),
+                ((TextView) card.findViewById(R.id.tvFollowStatus)).getText().toString());
+        CustomMsg notice = next(EnumMsgType.NOTICE);
+        assertEquals(EnumNoticeType.USER_FOLLOW_ANCHOR.code, new Gson().fromJson(notice.body, MsgNoticeBody.class).type.intValue());
+        assertEquals(me.getUid(), notice.user.id);
+    }
+
+    // --- the app's side
+
+    private ActivityController<ShowLiveActivity> openRoom() {
+        LiveInfoEntity info = new LiveInfoEntity();
+        info.setRoomId(ROOM);
+        info.setUid(ANCHOR);
+        info.setUserName("Amara");
+        synchronized (server.store) {
+            Store.Room stored = server.store.rooms.get(ROOM);
+            info.setLiveUniqueId(stored.liveUniqueId);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowLiveActivity.class)
+                .putExtra(ShowLiveActivity.BUNDLE_KEY_LIVE_DATA, info);
+        return Robolectric.buildActivity(ShowLiveActivity.class, intent).setup();
+    }
+
+    private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The room's chat line holding text, or null. */
+    private static UIMsgEntity shown(InnerShowLiveFragment page, String text) {
+        for (UIMsgEntity item : page.getAdapter().getMList()) {
+            if (item.getContent().contains(text)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static View bannerNamed(ViewGroup banners, String name) {
+        for (int i = 0; i < banners.getChildCount(); i++) {
+            View row = banners.getChildAt(i);
+            TextView user = row.findViewById(R.id.giftUsername);
+            if (user != null && name.equals(user.getText().toString())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until `value` gives non-null (10 s at most). */
+    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T got = value.get();
+            if (got != null) {
+                return got;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    // --- the other viewer's device
+
+    private LoginRegisterInfo register(String phone) throws Exception {
+        synchronized (server.store) {
+            server.store.smsCodes.put(phone, "2468");
+        }
+        byte[] request = UserRegisterReq.newBuilder().setBindType(1).setThirdId(phone).setThirdToken("2468").build().toByteArray();
+        HttpURLConnection call = (HttpURLConnection) new URL(DeviceInfo.getBaseUrl() + "user-web/user/register").openConnection();
+        call.setRequestMethod("POST");
+        call.setDoOutput(true);
+        try (OutputStream out = call.getOutputStream()) {
+            out.write(request);
+        }
+        try (InputStream in = call.getInputStream()) {
+            return UserRegisterRes.parseFrom(in.readAllBytes()).getProfile();
+        }
+    }
+
+    private void peerJoins(LoginRegisterInfo viewer) throws Exception {
+        peerUser.id = viewer.getUid();
+        peerUser.name = "Bob";
+        peerGroup = new NioEventLoopGroup(1);
+        peer = new Bootstrap().group(peerGroup).channel(NioSocketChannel.class).handler(new ChannelInitializer<SocketChannel>() {
+            @Override
+            protected void initChannel(SocketChannel ch) {
+                ch.pipeline().addLast(new ObjectEncoder(), new ObjectDecoder(ClassResolvers.cacheDisabled(JMessage.class.getClassLoader())),
+                        new SimpleChannelInboundHandler<JMessage>() {
+                            @Override
+                            protected void channelRead0(ChannelHandlerContext ctx, JMessage msg) {
+                                peerInbox.add(msg.customMsg);
+                            }
+                        });
+            }
+        }).connect("127.0.0.1", server.chatRoom.port()).sync().channel();
+        MsgLoginReqBody login = MsgLoginReqBody.builder().userToken(viewer.getUserToken())
+                .m1(Base64.getEncoder().encodeToString(viewer.getCrM1().toByteArray())).termType(2).build();
+        peerSends(EnumMsgType.LOGIN_REQ, new Gson().toJson(login));
+        assertEquals(0, new Gson().fromJson(next(EnumMsgType.LOGIN_RESP).body, MsgLoginRespBody.class).code);
+    }
+
+    private void peerSends(EnumMsgType type, String body) {
+        CustomMsg msg = new CustomMsg();
+        msg.user = peerUser;
+        msg.msgType = type.code;
+        msg.msgId = java.util.UUID.randomUUID().toString();
+        msg.roomId = ROOM;
+        msg.body = body;
+        JMessage message = new JMessage();
+        message.roomId = ROOM;
+        message.customMsg = msg;
+        peer.writeAndFlush(message);
+    }
+
+    /** The next message of that type the other viewer gets (others before it are passed over). */
+    private CustomMsg next(EnumMsgType type) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            CustomMsg msg = peerInbox.poll(25, TimeUnit.MILLISECONDS);
+            if (msg != null && msg.msgType == type.code) {
+                return msg;
+            }
+        }
+        throw new AssertionError("no " + type + " reached the other viewer");
+    }
+}
