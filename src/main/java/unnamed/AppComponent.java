@@ -10628,6 +10628,7 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumEditActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
+                instance.vm = AppComponent.this.createAlbumEditViewModel();
                 return instance;
             }
         }

@@ -15,9 +15,14 @@ object ClickUtil {
     class Throttle(private val intervalMs: Long) {
         private var lastClickTime = 0L
 
-        fun check(): Boolean {
+        fun check(): Boolean = check(intervalMs)
+
+        /**
+         * The same check with its own window, as the live tab's rank button (1.5 s) uses.
+         */
+        fun check(windowMs: Long): Boolean {
             val now = System.currentTimeMillis()
-            if (now - lastClickTime > intervalMs) {
+            if (now - lastClickTime > windowMs) {
                 lastClickTime = now
                 return false
             }

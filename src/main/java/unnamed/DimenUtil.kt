@@ -1,7 +1,10 @@
 package unnamed
 
+import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
+import android.net.Uri
+import android.webkit.MimeTypeMap
 import android.widget.TextView
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -48,6 +51,25 @@ object DimenUtil {
 
     @JvmStatic
     fun dp(dp: Int): Int = dpToPx(dp)
+
+    @JvmStatic
+    fun dp2px(dp: Int): Int = dpToPx(dp)
+
+    /** The app's string resId, empty when the app is not up (as AppUtils2.getStringOrEmpty). */
+    @JvmStatic
+    fun getString(resId: Int): String = AppUtils2.getStringOrEmpty(resId)
+
+    /**
+     * The file extension of the media at uri, as the upload request's file type: from its MIME
+     * type, else from its name, else "jpg".
+     */
+    @JvmStatic
+    fun getFileType(context: Context, uri: Uri): String {
+        val mimeType = context.contentResolver.getType(uri)
+        val extension = mimeType?.let { MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }
+            ?: MimeTypeMap.getFileExtensionFromUrl(uri.toString())
+        return if (extension.isNullOrEmpty()) "jpg" else extension
+    }
 
     @JvmStatic
     fun dpToPxFloat(dp: Int): Float = dpToPx(dp).toFloat()

@@ -103,6 +103,10 @@ public class FileUtils {
         return mContext.getFilesDir().getPath();
     }
 
+    public static boolean isFileExists(String filePath) {
+        return !TextUtils.isEmpty(filePath) && new File(filePath).exists();
+    }
+
     public static void deleteFile(String filePath) {
         if (TextUtils.isEmpty(filePath)) {
             return;

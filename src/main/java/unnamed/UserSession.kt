@@ -132,6 +132,11 @@ object UserSession {
             return field;
         }
     var vipExpireTime: Long? = null
+
+    /**
+     * Whether the server shows the game list to this user (the profile's showGame).
+     */
+    var showGame: Boolean = false
     // 每次读取时按当前用户类型刷新
     var vipStatus: Boolean? = false
         get() {
@@ -544,6 +549,7 @@ object UserSession {
         userType = profileInfo?.userType
         cityCode = profileInfo?.cityCode
         vipExpireTime = profileInfo?.vipExpireTime
+        showGame = profileInfo?.showGame ?: false
         saveBindInfos(profileInfo?.bindInfosList)
         saveUserInfoToPrefs()
     }

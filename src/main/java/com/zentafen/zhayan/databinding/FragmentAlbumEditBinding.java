@@ -37,6 +37,9 @@ public abstract class FragmentAlbumEditBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout vSetPrivate;
 
+  @NonNull
+  public final View lockImg;
+
   @Bindable
   public ListCommonAdapter mAdapter;
 
@@ -44,18 +47,19 @@ public abstract class FragmentAlbumEditBinding extends ViewDataBinding {
   public AlbumEditAdapter mEditAdapter;
 
   /**
-   * The positional order is list, toolbar, edit list, label, frame, and it must match the Impl's
-   * casts.
+   * The positional order is list, toolbar, edit list, label, frame, lock, and it must match the
+   * Impl's casts.
    */
   public FragmentAlbumEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, View layoutToolBar, RecyclerView editRecyclerView,
-      TextView tvSetPrivate, FrameLayout vSetPrivate) {
+      TextView tvSetPrivate, FrameLayout vSetPrivate, View lockImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.layoutToolBar = layoutToolBar;
     this.editRecyclerView = editRecyclerView;
     this.tvSetPrivate = tvSetPrivate;
     this.vSetPrivate = vSetPrivate;
+    this.lockImg = lockImg;
   }
 
   /**

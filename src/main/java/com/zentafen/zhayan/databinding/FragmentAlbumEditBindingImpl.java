@@ -21,11 +21,12 @@ public class FragmentAlbumEditBindingImpl extends FragmentAlbumEditBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slots 0 to 2 (root and the two lists) come from binding tags, and 3 to 5 come from ids.
-        // That makes six slots in total.
+        // Slots 0 to 2 (root and the two lists) come from binding tags, and 3 to 6 come from ids.
+        // That makes seven slots in total.
         sViewsWithIds.put(R.id.layoutToolBar, 3);
         sViewsWithIds.put(R.id.vSetPrivate, 4);
         sViewsWithIds.put(R.id.tvSetPrivate, 5);
+        sViewsWithIds.put(R.id.lockImg, 6);
     }
     /**
      * The root is held only here, because the base class has no field for it.
@@ -34,7 +35,7 @@ public class FragmentAlbumEditBindingImpl extends FragmentAlbumEditBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentAlbumEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public FragmentAlbumEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +44,7 @@ public class FragmentAlbumEditBindingImpl extends FragmentAlbumEditBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[5]
             , (android.widget.FrameLayout) bindings[4]
+            , (android.view.View) bindings[6]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

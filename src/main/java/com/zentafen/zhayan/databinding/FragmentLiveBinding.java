@@ -30,13 +30,22 @@ public abstract class FragmentLiveBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
+  @NonNull
+  public final ImageView ivRank;
+
+  @NonNull
+  public final ImageView gameHelperIv;
+
   public FragmentLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgMore, CommonTabLayout tabLayout, View statusBarView, ViewPager viewPager) {
+      ImageView imgMore, CommonTabLayout tabLayout, View statusBarView, ViewPager viewPager,
+      ImageView ivRank, ImageView gameHelperIv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgMore = imgMore;
     this.tabLayout = tabLayout;
     this.statusBarView = statusBarView;
     this.viewPager = viewPager;
+    this.ivRank = ivRank;
+    this.gameHelperIv = gameHelperIv;
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zentafen.zhayan.R;
 
 /**
- * Five slots: the root at 0 and four id-only views at 1 to 4. No expressions are bound.
+ * Seven slots: the root at 0 and six id-only views at 1 to 6. No expressions are bound.
  */
 public class FragmentLiveBindingImpl extends FragmentLiveBinding  {
 
@@ -27,6 +27,8 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding  {
         sViewsWithIds.put(R.id.tabLayout, 2);
         sViewsWithIds.put(R.id.imgMore, 3);
         sViewsWithIds.put(R.id.viewPager, 4);
+        sViewsWithIds.put(R.id.ivRank, 5);
+        sViewsWithIds.put(R.id.gameHelperIv, 6);
     }
     public long mDirtyFlags = -1L;
     // views
@@ -34,8 +36,8 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentLiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 5 is the slot count, one more than the highest index, 4.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        // 7 is the slot count, one more than the highest index, 6.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public FragmentLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order (imgMore, tabLayout, statusBarView,
@@ -45,6 +47,8 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding  {
             , (com.zentafen.zhayan.widget.CommonTabLayout) bindings[2]
             , (android.view.View) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

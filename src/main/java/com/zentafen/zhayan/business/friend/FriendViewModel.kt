@@ -45,8 +45,7 @@ class FriendViewModel @Inject constructor(
     }
 
     /**
-     * Pages start at 1 and hold 30 friends each, so page 2 covers friends 31 to 60. The friends
-     * fetched are saved in the local friend table.
+     * Pages start at 1 and hold 30 friends each, so page 2 covers friends 31 to 60.
      */
     fun getFriendList(page: Int = 1): LiveData<ApiResource<FriendList.FriendListRes>> {
         val req = FriendList.FriendListReq.newBuilder()

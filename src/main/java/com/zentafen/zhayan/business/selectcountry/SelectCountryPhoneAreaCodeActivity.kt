@@ -4,15 +4,16 @@ import com.zentafen.zhayan.base.BaseActivity
 import com.zentafen.zhayan.base.BaseFragment
 
 class SelectCountryPhoneAreaCodeActivity : BaseActivity() {
-
     /**
      * Hosts the area-code picker; the fragment does all the work and finishes this activity on
      * selection.
      */
     override fun instanceFragment(): BaseFragment {
-        return SelectCountryPhoneAreaCodeFragment.newInstance()
+        return SelectCountryPhoneAreaCodeFragment()
     }
 
     override val checkMainActivity: Boolean
-        get() = false
+        get() {
+            return false
+        }
 }

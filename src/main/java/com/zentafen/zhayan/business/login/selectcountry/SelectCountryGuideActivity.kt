@@ -4,16 +4,16 @@ import com.zentafen.zhayan.base.BaseActivity
 import com.zentafen.zhayan.base.BaseFragment
 
 class SelectCountryGuideActivity :BaseActivity() {
-
     /**
      * checkMainActivity returns this, and it stays false unless a caller sets it.
      */
     var enabled : Boolean = false
-
     override fun instanceFragment(): BaseFragment {
         return SelectCountryGuideFragment()
     }
 
     override val checkMainActivity: Boolean
-        get() = enabled
+        get() {
+            return enabled
+        }
 }

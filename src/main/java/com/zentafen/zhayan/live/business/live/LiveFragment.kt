@@ -2,26 +2,36 @@ package com.zentafen.zhayan.live.business.live
 
 import android.os.CountDownTimer
 import android.view.View
+import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 import com.cig.log.PPLog
-import com.jeremyliao.liveeventbus.LiveEventBus
-import com.zentafen.zhayan.R
+import com.common.game.GameFragment
 import com.zentafen.zhayan.base.BaseFragment
 import com.zentafen.zhayan.base.BasePageAdapter
 import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.business.recharge.RechargeViewModel
 import com.zentafen.zhayan.databinding.FragmentLiveBinding
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zentafen.zhayan.live.business.live.follow.FollowListFragment
 import com.zentafen.zhayan.live.business.live.hot.HotListFragment
+import com.zentafen.zhayan.R
+import unnamed.ActivityNavigator
 import unnamed.AppUtils2
+import unnamed.ClickUtil
+import unnamed.GameConfig
 import unnamed.StatsTracker
+import unnamed.StatusBarUtil
+import unnamed.ViewModelOwner
 
 /**
  * 直播
  */
-class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListener {
+@StabilityInferred(parameters = 0)
+class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickListener, ViewModelOwner {
 
     var hotFragment: HotListFragment? = null
     var followFragment: FollowListFragment? = null
+    var gameFragment: GameFragment? = null
 
     /**
      * Holds at most one timer; startCountDown cancels the old one before it creates a new one.
@@ -30,41 +40,71 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickList
 
     private var fragments = arrayListOf<BaseFragment>()
 
+    override fun getRechargeViewModel(): RechargeViewModel? = null
+
     override fun init() {
         setStatusBarHeight()
-        val isRtl = AppUtils2.isRtl()
+        val isReviewMode = AppUtils2.isRtl()
+        ActivityNavigator.setVisible(binding.ivRank, false)
         // Tabs
         hotFragment = HotListFragment.newInstance()
         followFragment = FollowListFragment.newInstance()
         // The fragment order must match the titles order, because both lists are reversed together
-        // in right-to-left layouts.
+        // in review mode.
         fragments = arrayListOf<BaseFragment>(hotFragment!!, followFragment!!)
 
         val titles = arrayOf(
-            getString(R.string.live_hot_model),
-            getString(R.string.live_follow_model)
-        )
+            context?.resources?.getString(R.string.live_hot_model),
+            context?.resources?.getString(R.string.live_follow_model),
+            getString(R.string.ad_gametitle),
+            )
 
+        // The game tab is added last. Review-mode reversal then moves it to position 0, which the
+        // review branch relies on for the gamelist stats and the helper icon.
+        if (GameConfig.instance.isEnabled()) {
+            gameFragment = GameFragment.newInstance()
+            fragments.add(gameFragment!!)
+        }
         binding.tabLayout.setupWithViewPager(binding.viewPager)
-        binding.viewPager.offscreenPageLimit = 2
-        if (isRtl) {
+        // A limit of 3 keeps up to three tabs alive beside the current one, so switching tabs does
+        // not rebuild them.
+        binding.viewPager.offscreenPageLimit = 3
+        if (isReviewMode) {
             titles.reverse()
             fragments.reverse()
         }
 
         val pageAdapter = BasePageAdapter(childFragmentManager, fragments, titles)
-        // The adapter mirrors its layout only in right-to-left layouts, which matches the reversed
-        // page order.
-        pageAdapter.supportRTL = isRtl
+        // The adapter mirrors its layout only in review mode, which matches the reversed page
+        // order.
+        pageAdapter.supportRTL = isReviewMode
         binding.viewPager.adapter = pageAdapter
         binding.viewPager.addOnPageChangeListener(
             object : BasePageAdapter.PageListener() {
                 override fun onPageSelected(position: Int) {
-                    val hotPosition = if (isRtl) 1 else 0
-                    if (position == hotPosition) {
-                        StatsTracker.trackEvent("live_hot_open")
+                    // Outside review mode the game tab, when present, is at position 2, so the
+                    // helper icon shows only there.
+                    if (!isReviewMode) {
+                        when (position) {
+                            0 -> StatsTracker.trackEvent("live_hot_open")
+                            1 -> StatsTracker.trackEvent("live_follow_open")
+                            else -> StatsTracker.trackEvent("live_hot_open")
+                        }
+                        ActivityNavigator.setVisible(binding.gameHelperIv, position == 2)
+                        ActivityNavigator.setVisible(binding.ivRank, false)
                     } else {
-                        StatsTracker.trackEvent("live_follow_open")
+                        val stats = StatsTracker
+                        when (position) {
+                            0 -> stats.trackEvent("live_follow_open")
+                            else -> stats.trackEvent("live_hot_open")
+                        }
+
+                        // In review mode, position 0 is the last page added, which is the game tab
+                        // when it is enabled.
+                        if (position == 0) {
+                            stats.trackEvent("gamelist_arrive", from = 1)
+                        }
+                        ActivityNavigator.setVisible(binding.gameHelperIv, GameConfig.instance.isEnabled() && position == 0)
                     }
                 }
             }
@@ -74,18 +114,24 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickList
         //开始倒计时
         startCountDown()
         //订阅刷新事件
-        LiveEventBus.get<Any>(eventKey).observe(this, {
-            PPLog.d(TAG, "LiveFreshKey")
+        LiveEventBus.get<Any>(freshKey).observe(this, {
+            PPLog.d(TAG, "LiceFreshKey")
             hotFragment?.refreshList()
             followFragment?.refreshList()
         })
 
         //选择页
         val freshLivePage: ((index: Int) -> Unit) = {
-            binding.viewPager.currentItem = if (!isRtl) it else if (1 - it > 0) 1 - it else 0
+            binding.viewPager.currentItem = if (!isReviewMode) it else if (3 - it > 0) 3 - it else 0
         }
         // Observed with this fragment as owner, so page requests arrive only while it is active.
         freshLiveData.observe(this, freshLivePage)
+        binding.ivRank.setOnClickListener { onRankClick(it) }
+        binding.gameHelperIv.setOnClickListener { onGameHelperClick(it) }
+    }
+
+    private fun onTabsReady() {
+
     }
 
     /**
@@ -94,13 +140,15 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickList
     private fun refreshCurrentPage() {
         // Restarts the timer first, so auto-refresh repeats every cycle whichever page is showing.
         startCountDown()
-        // Refreshes only a page that is both added and resumed, which avoids loading data for a
-        // hidden or detached page.
-        val current = fragments.getOrNull(binding.viewPager.currentItem)
-        if (current === hotFragment && hotFragment?.isResumed == true && hotFragment?.isAdded == true) {
-            hotFragment?.refreshList()
-        } else if (current === followFragment && followFragment?.isResumed == true && followFragment?.isAdded == true) {
-            followFragment?.refreshList()
+        when (binding.viewPager?.currentItem) {
+            // Refreshes only a page that is both added and resumed, which avoids loading data for
+            // a hidden or detached page.
+            0 -> if (followFragment?.isResumed ?: false && followFragment?.isAdded ?: false) {
+                followFragment?.refreshList()
+            }
+            1 -> if (hotFragment?.isResumed ?: false && hotFragment?.isAdded ?: false) {
+                hotFragment?.refreshList()
+            }
         }
     }
 
@@ -108,9 +156,8 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickList
      * 设置状态栏高度
      */
     private fun setStatusBarHeight() {
-        val resId = resources.getIdentifier("status_bar_height", "dimen", "android")
         val layoutParams = binding.statusBarView.layoutParams
-        layoutParams.height = if (resId > 0) resources.getDimensionPixelSize(resId) else 0
+        layoutParams.height = StatusBarUtil.getStatusBarHeight(this)
         binding.statusBarView.layoutParams = layoutParams
     }
 
@@ -147,6 +194,15 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickList
         }
     }
 
+    private fun onRankClick(view: View) {
+        // A 1.5 s throttle window blocks double-launching the rank screen.
+        if (ClickUtil.throttle.check(1500)) return
+    }
+
+    private fun onGameHelperClick(view: View) {
+        if (ClickUtil.throttle.check()) return
+    }
+
     /**
      * 开始计时
      * 秒
@@ -171,11 +227,13 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickList
 
     companion object {
         const val TAG = "LiveFragment"
+        val freshKey = "live_fresh"
 
         /**
-         * Posting anything under this key refreshes both live lists.
+         * freshKey, under the name the end-of-live screen posts to.
          */
-        val eventKey = "live_fresh"
+        val eventKey
+            get() = freshKey
 
         /**
          * A process-wide page selector; posting an index switches the tab through the mapping set
