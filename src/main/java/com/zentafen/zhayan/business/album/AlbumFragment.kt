@@ -20,6 +20,7 @@ import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.base.ListCommonAdapter
 import com.zentafen.zhayan.business.album.edit.AlbumEditActivity
 import com.zentafen.zhayan.business.album.vo.AlbumEntity
+import com.zentafen.zhayan.business.album.vo.MediaEntity
 import com.zentafen.zhayan.business.profile.ProfileViewModel
 import com.zentafen.zhayan.databinding.FragmentAlbumBinding
 import unnamed.IntentFactory.jumpToAlbumPreview
@@ -122,8 +123,8 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
                     val intent = Intent(context, AlbumEditActivity::class.java)
                     intent.putExtras(Bundle().apply {
                         putInt("position", 0)
-                        putStringArrayList("paths", ArrayList(path))
-                        putParcelableArrayList("uris", ArrayList(uris))
+                        // the editor's list: each picked file as a new, public album entity
+                        putParcelableArrayList("list", ArrayList(path.zip(uris) { p, u -> MediaEntity("file://$p", u) }))
                     })
                     startActivityForResult(intent, editRequestCode)
                 }
