@@ -1,13 +1,12 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.net.Uri
 import java.io.File
 
 /**
  * Shrinks a picked picture before it is uploaded: decoded at about 1024 px a side and upright
- * (ImageUtils.loadBitmapFromFile), written as a JPEG of quality 80 under the cache directory.
+ * (ImageUtils.loadBitmapFromFile), saved as a JPEG under the cache directory (ImageUtils.saveBitmap).
  */
 object ImageCompressor {
 
@@ -19,7 +18,7 @@ object ImageCompressor {
         return try {
             val bitmap = ImageUtils.loadBitmapFromFile(path)
             val file = File(context.cacheDir, "compress_" + System.currentTimeMillis() + ".jpg")
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
+            ImageUtils.saveBitmap(bitmap, file.absolutePath)
             Pair(file, null)
         } catch (e: Exception) {
             Pair(null, e)
