@@ -226,7 +226,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
      * the chosen reason follows the selected item or the typed text.
      */
     private void setBtnEnable() {
-        TextView textView = (TextView)this.findCachedView(R.id.btnSend);
+        TextView textView = this.getBinding().titleView;
         Intrinsics.checkNotNullExpressionValue(textView, "btnSend");
 
         boolean enabled = false;
@@ -238,7 +238,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         // any other row enables it at once. With five reasons, position 4 needs text and positions
         // 0 to 3 do not.
         if (this.getMAdapter().getSelectedPosition() == this.getMAdapter().getItemCount() - 1) {
-            EditText editText = (EditText)this.findCachedView(R.id.etInput);
+            EditText editText = this.getBinding().feedbackEdit;
             Intrinsics.checkNotNullExpressionValue(editText, "etInput");
             CharSequence input = (CharSequence)editText.getText();
             Intrinsics.checkNotNullExpressionValue(input, "etInput.text");
@@ -259,7 +259,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         // the text typed at the time of the last change.
         String selectedReason;
         if (this.getMAdapter().getSelectedPosition() == this.getMAdapter().getItemCount() - 1) {
-            EditText content = (EditText)this.findCachedView(R.id.etInput);
+            EditText content = this.getBinding().feedbackEdit;
             Intrinsics.checkNotNullExpressionValue(content, "etInput");
             selectedReason = content.getText().toString();
         } else {
