@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.facebook.drawee.view.SimpleDraweeView
 import com.zentafen.zhayan.R
@@ -94,6 +95,23 @@ object ActivityNavigator {
     /**
      * Shows the text, and hides the view while there is none.
      */
+    /**
+     * Sets up a list's empty message: the picture iconRes, sizeDp square, above the text of type
+     * (EmptyViewHelper.TYPE_NO_DATA, or TYPE_LOAD_ERROR for the network error, shown without it).
+     */
+    @JvmStatic
+    fun setEmptyView(view: TextView, sizeDp: Int, iconRes: Int, type: Int) {
+        if (type == EmptyViewHelper.TYPE_LOAD_ERROR) {
+            view.setText(R.string.network_error)
+            view.setCompoundDrawables(null, null, null, null)
+            return
+        }
+        view.setText(R.string.empty)
+        val size = dpToPx(sizeDp)
+        val icon = ContextCompat.getDrawable(view.context, iconRes)?.apply { setBounds(0, 0, size, size) }
+        view.setCompoundDrawables(null, icon, null, null)
+    }
+
     @JvmStatic
     fun setOptionalText(view: TextView, text: String?) {
         view.text = text

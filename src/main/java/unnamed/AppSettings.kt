@@ -10,6 +10,7 @@ object AppSettings {
 
     private const val PREFS_NAME = "app_settings"
     private const val KEY_OPEN_NOTIFICATION = "is_open_notification"
+    private const val KEY_REGISTER_PROTOCOL_SHOWN = "register_protocol_shown"
 
     private val prefs
         get() = BMApplication.getContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
@@ -23,5 +24,16 @@ object AppSettings {
     @JvmStatic
     fun setIsOpenNotification(shown: Boolean) {
         prefs.edit().putBoolean(KEY_OPEN_NOTIFICATION, shown).apply()
+    }
+
+    /**
+     * Whether the register-protocol dialog has been shown on this device.
+     */
+    @JvmStatic
+    fun hasShownRegisterProtocol(): Boolean = prefs.getBoolean(KEY_REGISTER_PROTOCOL_SHOWN, false)
+
+    @JvmStatic
+    fun markRegisterProtocolShown() {
+        prefs.edit().putBoolean(KEY_REGISTER_PROTOCOL_SHOWN, true).apply()
     }
 }

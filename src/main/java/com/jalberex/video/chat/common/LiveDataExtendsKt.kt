@@ -4,10 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.jalberex.video.chat.BMApplication
-import unnamed.DimenUtil
+import unnamed.AppUtils2
 import unnamed.LoadStatus
 import unnamed.LoadingUseCase
-import unnamed.Resource
+import unnamed.ApiResource as Resource
 
 /**
  * Every emission of the source is mapped through transform, and for Resource values the loading
@@ -30,7 +30,7 @@ fun <X, Y> LiveData<X>.apiSwitchMap(loadingUseCase: LoadingUseCase? = null, bool
                 // plain success and shows nothing.
                 if (code != null && code != 0) {
                     if (showSuccessToast) {
-                        DimenUtil.showMessageByCode(BMApplication.getContext()!!, code)
+                        AppUtils2.toastErrorCode(BMApplication.getContext()!!, code)
                     }
                 }
             }
@@ -39,7 +39,7 @@ fun <X, Y> LiveData<X>.apiSwitchMap(loadingUseCase: LoadingUseCase? = null, bool
                 if (showErrorToast) {
                     // An empty string is passed, so the shown text depends entirely on how
                     // showMessage handles it.
-                    DimenUtil.showMessage(BMApplication.getContext()!!, "")
+                    AppUtils2.toastServiceError(BMApplication.getContext()!!, "")
                 }
             }
             LoadStatus.LOADING -> {
@@ -93,7 +93,7 @@ fun <T> checkResource(
             // with the same data.
             if (code != null && code != 0) {
                 if (showSuccessToast) {
-                    DimenUtil.showMessageByCode(BMApplication.getContext()!!, code)
+                    AppUtils2.toastErrorCode(BMApplication.getContext()!!, code)
                 }
                 onCode?.invoke(code)
                 onFailed?.invoke()
@@ -104,7 +104,7 @@ fun <T> checkResource(
         }
         LoadStatus.ERROR -> {
             if (showErrorToast) {
-                DimenUtil.showMessage(BMApplication.getContext()!!, "")
+                AppUtils2.toastServiceError(BMApplication.getContext()!!, "")
             }
             onError?.invoke()
             // onFailed runs for both a transport ERROR and a nonzero success code.

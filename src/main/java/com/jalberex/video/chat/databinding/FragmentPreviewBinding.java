@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalberex.video.chat.player.TextureRenderView;
+import com.zentafen.zhayan.player.TextureRenderView;
 import com.zentafen.zhayan.R;
 
 /**

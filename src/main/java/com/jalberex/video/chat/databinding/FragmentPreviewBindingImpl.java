@@ -35,7 +35,7 @@ public class FragmentPreviewBindingImpl extends FragmentPreviewBinding  {
         // false.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
-            , (com.jalberex.video.chat.player.TextureRenderView) bindings[1]
+            , (com.zentafen.zhayan.player.TextureRenderView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
@@ -49,6 +50,28 @@ public class WheelView extends View {
         outerPaint.setTextAlign(Paint.Align.CENTER);
         dividerPaint.setColor(Color.LTGRAY);
         dividerPaint.setStrokeWidth(getResources().getDisplayMetrics().density);
+    }
+
+    /** The size of the current item's text in sp; the neighbours are drawn at 0.85 of it. */
+    public final void setTextSize(float sp) {
+        float textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getResources().getDisplayMetrics());
+        centerPaint.setTextSize(textSize);
+        outerPaint.setTextSize(textSize * 0.85f);
+        invalidate();
+    }
+
+    public final float getTextSize() {
+        return centerPaint.getTextSize() / getResources().getDisplayMetrics().scaledDensity;
+    }
+
+    public final void setTypeface(Typeface typeface) {
+        centerPaint.setTypeface(typeface);
+        outerPaint.setTypeface(typeface);
+        invalidate();
+    }
+
+    public final Typeface getTypeface() {
+        return centerPaint.getTypeface();
     }
 
     public final void setAdapter(WheelAdapter adapter) {

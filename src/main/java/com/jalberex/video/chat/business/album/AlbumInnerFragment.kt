@@ -8,7 +8,8 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.GridLayoutManager
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.base.ListCommonAdapter
-import com.jalberex.video.chat.business.album.vo.AlbumEntity
+import com.zentafen.zhayan.business.album.AlbumFragment
+import com.zentafen.zhayan.business.album.vo.AlbumEntity
 import com.jalberex.video.chat.databinding.FragmentInnerAlbumBinding
 import com.zentafen.zhayan.R
 import unnamed.ActivityNavigator
@@ -18,11 +19,11 @@ class AlbumInnerFragment: BaseSimpleFragment<FragmentInnerAlbumBinding>() {
     private val viewModel by lazy {
         getActivityViewModel(AlbumViewModel::class.java)
     }
+    @JvmName("albumViewModel")
     fun getViewModel(): AlbumViewModel = viewModel
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_inner_album
+    override fun getLayoutId(): Int = R.layout.fragment_inner_album
 
     val entities = ArrayList<AlbumEntity>()
     override fun init() {
@@ -38,11 +39,11 @@ class AlbumInnerFragment: BaseSimpleFragment<FragmentInnerAlbumBinding>() {
 
         binding.recyclerView.layoutManager = GridLayoutManager(context, COLUMN_COUNT)
         val adapter = ListCommonAdapter<AlbumEntity>(R.layout.fragment_album_item, 25)
-        adapter.listener = ItemBinder(itemWidth, this)
+        adapter.onBindListener = ItemBinder(itemWidth, this)
         binding.adapter = adapter
         // Each instance observes only one list; any type other than 1 or 2 shows nothing.
         if (type == 1) {
-            viewModel.privacyAlbums.observe(this, this::onPrivacyListChanged)
+            viewModel.privateAlbums.observe(this, this::onPrivacyListChanged)
         }
         if (type == 2) {
             viewModel.publicAlbums.observe(this, this::onPublicListChanged)
@@ -79,7 +80,7 @@ class AlbumInnerFragment: BaseSimpleFragment<FragmentInnerAlbumBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == AppCompatActivity.RESULT_OK) {
-            if (requestCode == AlbumFragment.selectRequestCode) {
+            if (requestCode == AlbumFragment.albumRequestCode) {
                 data?.getParcelableArrayListExtra<AlbumEntity>("list")?.let {
                     updateList(it)
                 }

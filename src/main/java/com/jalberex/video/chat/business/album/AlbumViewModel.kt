@@ -5,17 +5,16 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.zentafen.zhayan.base.BaseViewModel
-import com.jalberex.video.chat.business.album.vo.AlbumEntity
-import com.jalberex.video.chat.business.album.vo.AlbumResEntity
+import com.zentafen.zhayan.business.album.vo.AlbumEntity
+import com.zentafen.zhayan.business.album.vo.AlbumResEntity
 import com.zentafen.zhayan.business.album.vo.MediaEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AlbumRepository
-import unnamed.ErrorMessageFormatter
 import unnamed.Event
 import javax.inject.Inject
-import unnamed.Success
-import unnamed.UserManager
+import unnamed.ApiResult.Success
+import unnamed.UserSession
 
 class AlbumViewModel @Inject constructor(respository: AlbumRepository) : BaseViewModel() {
     private val repository: AlbumRepository = respository
@@ -38,7 +37,7 @@ class AlbumViewModel @Inject constructor(respository: AlbumRepository) : BaseVie
             loadingState.postValue(Event(true))
             // Falls back to UserManager.getUserId() when userId is null.
             val apiResult = repository.getAlbums(
-                userId ?: UserManager.getUserId(), 200, 1, 0
+                userId ?: UserSession.userIdOrZero, 200, 1, 0
             )
             if (apiResult is Success) {
                 var albumEntities = (apiResult.data as AlbumResEntity).albums
@@ -80,7 +79,7 @@ class AlbumViewModel @Inject constructor(respository: AlbumRepository) : BaseVie
         // Pairs paths and uris by index. uriList must be at least as long as dataList, and extra
         // uris are ignored.
         for (index in dataList.indices) {
-            mediaEntities.add(MediaEntity(ErrorMessageFormatter.format("file://", dataList[index]), uriList[index]))
+            mediaEntities.add(MediaEntity("file://" + dataList[index], uriList[index]))
         }
         return mediaEntities
 

@@ -2,13 +2,12 @@ package com.jalberex.video.chat.business.album
 
 import androidx.databinding.ViewDataBinding
 import com.zentafen.zhayan.base.ListCommonAdapter
-import com.jalberex.video.chat.business.album.vo.AlbumEntity
+import com.zentafen.zhayan.business.album.vo.AlbumEntity
 import com.jalberex.video.chat.databinding.FragmentAlbumItemBinding
 
 class ItemBinder (private val itemHeight: Int, private val fragment: AlbumInnerFragment) :
-    ListCommonAdapter.ItemBinder {
-    override fun bind(bind: ViewDataBinding, data: Any, position: Int) {
-        val data = data as AlbumEntity
+    ListCommonAdapter.OnBindListener<AlbumEntity> {
+    override fun onBind(bind: ViewDataBinding, data: AlbumEntity, position: Int) {
         bind as FragmentAlbumItemBinding
         // The cell width is used as the height, so the grid cells come out square.
         bind.root.layoutParams.height = itemHeight

@@ -10,7 +10,7 @@ import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.databinding.DialogRegisterProtocolLayoutBinding
 import com.zentafen.zhayan.R
 
-import unnamed.UserSession
+import unnamed.AppSettings
 
 class RegisterProtocolDialog : BaseSimpleFragment<DialogRegisterProtocolLayoutBinding>() {
 
@@ -27,9 +27,9 @@ class RegisterProtocolDialog : BaseSimpleFragment<DialogRegisterProtocolLayoutBi
      * counts as shown.
      */
     fun showOnce(manager: FragmentManager, tag: String) {
-        if (UserSession.hasShownRegisterProtocol().not()) {
+        if (AppSettings.hasShownRegisterProtocol().not()) {
             show(manager, tag)
-            UserSession.markRegisterProtocolShown()
+            AppSettings.markRegisterProtocolShown()
         }
     }
 

@@ -2,6 +2,7 @@ package com.jalberex.video.chat.sensitive.vo
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.norrefen.pepper.proto.Type.SensitiveType
 
 @Entity(tableName = "sensitive_word")
 class SensitiveWord {
@@ -15,7 +16,7 @@ class SensitiveWord {
     /**
      * Defaults to the default sensitive type's code until a server value is copied in.
      */
-    var type = SensitiveType.SENSITIVE_DEFAULT.typeCode
+    var type = SensitiveType.SENSITIVE_DEFAULT.number
     var content = ""
     var lang = ""
 }

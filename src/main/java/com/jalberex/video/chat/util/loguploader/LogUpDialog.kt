@@ -6,6 +6,8 @@ import android.view.View
 import com.jalberex.video.chat.databinding.DialogLogUploadBinding
 import com.lxj.xpopup.core.CenterPopupView
 import com.zentafen.zhayan.R
+import unnamed.ClickUtil
+import unnamed.ListWheelAdapter
 
 class LogUpDialog(context: Context, var showLoadingListener: () -> Unit) : CenterPopupView(context) {
     var selectedDayOffset = 0
@@ -20,7 +22,7 @@ class LogUpDialog(context: Context, var showLoadingListener: () -> Unit) : Cente
     private fun onConfirmClick(view: View) {
         // Returns early when the click is rejected, so a repeated tap does not start a second
         // upload.
-        if (SafeClick.check()) return
+        if (ClickUtil.throttle.check()) return
         showLoadingListener.invoke()
         dismiss()
 
@@ -42,8 +44,8 @@ class LogUpDialog(context: Context, var showLoadingListener: () -> Unit) : Cente
         binding.timePicker.typeface = Typeface.DEFAULT_BOLD
         binding.timePicker.setOnItemSelectedListener { onDaySelected(data, it) }
 
-        binding.confirmLabel.setOnClickListener(::onConfirmClick)
-        binding.cancelLabel.setOnClickListener(::onCancelClick)
+        binding.tvConfirm.setOnClickListener(::onConfirmClick)
+        binding.tvCancel.setOnClickListener(::onCancelClick)
     }
 
     override fun getImplLayoutId(): Int {
@@ -52,7 +54,7 @@ class LogUpDialog(context: Context, var showLoadingListener: () -> Unit) : Cente
 
     override fun onCreate() {
         super.onCreate()
-        binding = DialogLogUploadBinding.bind(contentView)
+        binding = DialogLogUploadBinding.bind(popupImplView)
         setupViews()
     }
 

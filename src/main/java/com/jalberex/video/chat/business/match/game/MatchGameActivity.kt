@@ -32,7 +32,7 @@ class MatchGameActivity : BaseActivity(),ViewTreeObserver.OnGlobalLayoutListener
         }
     }
 
-    override fun isEnabledByDefault(): Boolean = true
+    override fun isSwipeBackEnabled(): Boolean = true
 
     override fun onGlobalLayout() {
         val view = window.decorView
