@@ -6,8 +6,10 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.jalberex.video.chat.BMApplication
+import com.jalberex.video.chat.business.voicechat.VoiceChatActivity
 import com.jalberex.video.chat.business.mine.customerservice.CustomerServiceActivity
 import com.zentafen.zhayan.business.album.vo.AlbumEntity
+import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog
 import unnamed.IntentFactory.jumpToAlbumPreview
 
 /**
@@ -46,6 +48,14 @@ object ChatNavigator {
         openRecharge(source, fragment.activity)
     }
 
+    /**
+     * The VIP dialog, with its privileges and the way to buy VIP.
+     */
+    @JvmStatic
+    fun openVip(activity: FragmentActivity?) {
+        activity?.let { MineVipFragmentDialog.newInstance().show(it.supportFragmentManager, "MineVipFragmentDialog") }
+    }
+
     @JvmStatic
     fun startChat(context: Context, uid: Long, avatar: String?, username: String?) {
         context.startActivity(IntentFactory.chatPageIntent(uid, avatar, username))
@@ -78,6 +88,22 @@ object ChatNavigator {
     @JvmStatic
     fun startVideoCall(uid: Long, callType: Int, source: Int, from: Int) {
         IntentFactory.jumpToVideoCall(uid, callType, from)
+    }
+
+    /**
+     * A video call with a matched stranger: the match video chat.
+     */
+    @JvmStatic
+    fun startVideoCall(fragment: Fragment) {
+        IntentFactory.jumpToVideoChat()
+    }
+
+    /**
+     * A voice call with a matched stranger: the voice chat screen.
+     */
+    @JvmStatic
+    fun startAudioCall(fragment: Fragment) {
+        ActivityNavigator.launchActivity(fragment, VoiceChatActivity::class.java)
     }
 
     @JvmStatic

@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.widget.TextView
+import com.jalberex.video.chat.BMApplication
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.ParseException
@@ -29,6 +30,10 @@ object DimenUtil {
             0L
         }
     }
+
+    /** A string of the app's resources. */
+    @JvmStatic
+    fun getString(resId: Int): String = BMApplication.getContext().getString(resId)
 
     @JvmStatic
     fun setTextColor(view: TextView, color: Int) {

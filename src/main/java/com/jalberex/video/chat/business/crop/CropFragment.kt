@@ -18,7 +18,7 @@ class CropFragment : BaseSimpleFragment<FragmentCropBinding>() {
     override fun init() {
         // Assumes the host activity is a BaseActivity; the cast throws otherwise.
         presenter = CropPresenter(activity as BaseActivity)
-        presenter?.attach(binding.photoContainer)
+        presenter?.attach(binding.ucropPhotobox)
     }
 
     override fun onStop() {

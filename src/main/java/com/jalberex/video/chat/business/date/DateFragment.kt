@@ -9,14 +9,14 @@ import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.date.lover.LoverFragment
 import com.jalberex.video.chat.business.date.show.ShowFragment
 import com.jalberex.video.chat.databinding.FragmentDateBinding
+import com.gyf.immersionbar.ImmersionBar
 import com.quavalin.permission.WithPermission
 import com.quavalin.permission.withPermissions
 import com.zentafen.zhayan.R
-import unnamed.CallManager
-import unnamed.CallPermissions
+import unnamed.AppUtils2
 import unnamed.ChatNavigator
-import unnamed.DimenUtil
-import unnamed.StatusBarUtils
+import unnamed.MatchingPermissionsKt
+import unnamed.MultiLiveCallManager
 
 @WithPermission
 @StabilityInferred(parameters = 0)
@@ -37,9 +37,9 @@ class DateFragment : BaseSimpleFragment<FragmentDateBinding>(), View.OnClickList
 
     override fun init() {
         activity?.let {
-            StatusBarUtils.applyStyle(it)
+            ImmersionBar.with(it).transparentStatusBar().init()
         }
-        val isRtl = DimenUtil.isRtl()
+        val isRtl = AppUtils2.isRtl()
         showFragment = ShowFragment.newInstance()
         loverFragment = LoverFragment.newInstance()
         // Page order is show then lover; onClick and refreshCurrentPage rely on index 0 and 1
@@ -68,23 +68,23 @@ class DateFragment : BaseSimpleFragment<FragmentDateBinding>(), View.OnClickList
 
     private fun startAudioCall() {
         // An active call blocks starting another and only shows a toast.
-        if (CallManager.isInCall()) {
+        if (MultiLiveCallManager.isInCall()) {
             val message = getString(R.string.current_phonecall)
             activity?.let {
                 Toast.makeText(it, message, Toast.LENGTH_SHORT).show()
             }
-        } else withPermissions(CallPermissions.get()) {
+        } else withPermissions(MatchingPermissionsKt.PERMISSIONS) {
             ChatNavigator.startAudioCall(this@DateFragment)
         }
     }
 
     private fun startVideoCall() {
-        if (CallManager.isInCall()) {
+        if (MultiLiveCallManager.isInCall()) {
             val message = getString(R.string.current_phonecall)
             activity?.let {
                 Toast.makeText(it, message, Toast.LENGTH_SHORT).show()
             }
-        } else withPermissions(CallPermissions.get()) {
+        } else withPermissions(MatchingPermissionsKt.PERMISSIONS) {
             ChatNavigator.startVideoCall(this@DateFragment)
         }
     }

@@ -20,7 +20,7 @@ import com.quavalin.gotoprotocol.ActionSource
 import com.quavalin.gotoprotocol.LibJumpConfig
 import com.facebook.drawee.view.SimpleDraweeView
 import com.zentafen.zhayan.R
-import unnamed.Analytics
+import unnamed.StatsTracker
 import unnamed.AvatarLoader
 import unnamed.CallSource
 import unnamed.ChatNavigator

@@ -36,7 +36,7 @@ import unnamed.LoadStatus
 import unnamed.LocalCache
 import unnamed.MainRepository
 import unnamed.RechargeRepository
-import unnamed.Resource
+import unnamed.ApiResource as Resource
 import unnamed.SplashRepository
 import unnamed.UserManager
 

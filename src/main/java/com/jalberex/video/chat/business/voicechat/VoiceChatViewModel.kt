@@ -7,7 +7,7 @@ import com.zentafen.zhayan.business.profile.vo.ProfileResEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import unnamed.ProfileRepository
-import unnamed.Resource
+import unnamed.ApiResource as Resource
 import unnamed.SameRepository
 
 /**

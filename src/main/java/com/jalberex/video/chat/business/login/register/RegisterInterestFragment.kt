@@ -14,13 +14,13 @@ import com.jalberex.video.chat.databinding.FragmentRegisterChooseInterestBinding
 import com.zentafen.zhayan.R
 import java.util.Random
 import unnamed.ActivityNavigator
-import unnamed.Analytics
+import unnamed.StatsTracker
 import unnamed.DimenUtil
 import unnamed.ImageCompressor
 import javax.inject.Inject
 import unnamed.LoadStatus
 import unnamed.LocationManager
-import unnamed.Resource
+import unnamed.ApiResource as Resource
 import unnamed.ToastUtils
 import unnamed.UserManager
 import unnamed.VideoUploader
@@ -78,12 +78,12 @@ class RegisterInterestFragment : BaseRegisterPage<FragmentRegisterChooseInterest
     private fun onNextClick(view: View) {
         // Only the selection count is tracked: "1" if at least one interest is chosen, else "0".
         val size = adapter?.getSelectedIdsJson()?.length() ?: 0
-        Analytics.trackEvent("purpose_next", if (size > 0) "1" else "0")
+        StatsTracker.trackEvent("purpose_next", if (size > 0) "1" else "0")
         submitRegistration()
     }
 
     private fun onBackClick(view: View) {
-        Analytics.trackEvent("purpose_return")
+        StatsTracker.trackEvent("purpose_return")
         activity?.onBackPressed()
     }
 
@@ -154,7 +154,7 @@ class RegisterInterestFragment : BaseRegisterPage<FragmentRegisterChooseInterest
                     location?.latitude,
                     location?.longitude
                 ).observe(this) { 
-                    if (it.status == LoadStatus.SUCCESS) Analytics.trackEvent("avatar_finish")
+                    if (it.status == LoadStatus.SUCCESS) StatsTracker.trackEvent("avatar_finish")
                     handleProfileResult(it)
                 }
             }

@@ -7,7 +7,7 @@ import com.jalberex.video.chat.business.login.register.RegisterUserInfoJalbeRexA
 import com.jalberex.video.chat.databinding.FragmentRegisterNameBinding
 import com.zentafen.zhayan.R
 import unnamed.NameJoiner
-import unnamed.Tracker
+import unnamed.StatsTracker
 import java.util.Random
 
 class RegisterNameFragment : BaseRegisterPage<FragmentRegisterNameBinding>() {
@@ -23,13 +23,13 @@ class RegisterNameFragment : BaseRegisterPage<FragmentRegisterNameBinding>() {
     var gender: Int = 0
 
     private fun onReturnClick() {
-        Tracker.track("name_return")
+        StatsTracker.trackEvent("name_return")
         activity?.onBackPressed()
     }
 
     private fun onNextClick() {
         PPLog.i("registertag", "next")
-        Tracker.track("name_next")
+        StatsTracker.trackEvent("name_next")
         goNext()
     }
 

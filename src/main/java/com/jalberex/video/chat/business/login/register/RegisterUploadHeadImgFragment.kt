@@ -15,8 +15,8 @@ import com.zentafen.zhayan.R
 import unnamed.ActivityNavigator
 import unnamed.LoadStatus
 import unnamed.PermissionSet
-import unnamed.Resource
-import unnamed.Tracker
+import unnamed.ApiResource as Resource
+import unnamed.StatsTracker
 import unnamed.UserManager
 import javax.inject.Inject
 
@@ -41,19 +41,19 @@ class RegisterUploadHeadImgFragment : BaseRegisterPage<FragmentRegisterUploadHea
     override fun getLayoutId(): Int = R.layout.fragment_register_upload_head_img
 
     private fun onSkipClick(v: View) {
-        Tracker.track("avatar_skip")
+        StatsTracker.trackEvent("avatar_skip")
         // Skipping clears any chosen image, so the page reports an empty path.
         avatarPath = null
         goNext()
     }
 
     private fun onNextClick(v: View) {
-        Tracker.track("avatar_next")
+        StatsTracker.trackEvent("avatar_next")
         goNext()
     }
 
     private fun onReturnClick(v: View) {
-        Tracker.track("avatar_return")
+        StatsTracker.trackEvent("avatar_return")
         activity?.onBackPressed()
     }
 

@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.jalberex.video.chat.base.BaseActivity
 import com.zentafen.zhayan.base.BaseFragment
 import com.zentafen.zhayan.R
-import unnamed.StatusBarUtils
+import com.gyf.immersionbar.ImmersionBar
 
 class RegisterUserInfoJalbeRexActivity : BaseActivity() {
 
@@ -54,7 +54,7 @@ class RegisterUserInfoJalbeRexActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.setTransparent(this)
+        ImmersionBar.with(this).transparentStatusBar().init()
     }
 
     /**

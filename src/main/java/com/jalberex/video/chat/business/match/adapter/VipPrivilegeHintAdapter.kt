@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jalberex.video.chat.databinding.ItemVipPrivilegeHintBinding
 import com.zentafen.zhayan.R
 import unnamed.DimenUtil
-import unnamed.UserManager
+import unnamed.ConfigHolder
 
 /**
  * The same list instance is handed to the base adapter, so changes to it are the adapter's data.
@@ -37,9 +37,8 @@ class VipPrivilegeHintAdapter(val list: ArrayList<VipPrivilege>) : BaseQuickAdap
     companion object {
         fun create() : VipPrivilegeHintAdapter {
             val items = arrayListOf<VipPrivilege>()
-            // Without a strategy config the count falls back to 0, so the hint still formats
-            // instead of failing.
-            val onlinePrivilegeStr: String = DimenUtil.getString(R.string.get_free_matching_opportunities_per_day_hint).format(UserManager.strategyConfig?.vipCouponNumber ?: 0)
+            // The VIP config's free matches a day; 0 until the strategy config has arrived.
+            val onlinePrivilegeStr: String = DimenUtil.getString(R.string.get_free_matching_opportunities_per_day_hint).format(ConfigHolder.instance.freeGenderMatchTimes)
             items.add(VipPrivilege(onlinePrivilegeStr, R.mipmap.icon_vip_match_count_hint))
             return VipPrivilegeHintAdapter(items)
         }

@@ -54,7 +54,7 @@ class VipDiamondsDialog: BaseSimpleFragment<DialogDiamondOrVipBinding>(),View.On
 
     fun setupRecyclerView() {
         binding.privilegeList.layoutManager = LinearLayoutManager(context)
-        binding.privilegeList.adapter = VipPrivilegeHintAdapter.newInstance()
+        binding.privilegeList.adapter = VipPrivilegeHintAdapter.create()
     }
 
     fun showDialog(manager: FragmentManager, tag: String?,position:Int) {
@@ -95,7 +95,7 @@ class VipDiamondsDialog: BaseSimpleFragment<DialogDiamondOrVipBinding>(),View.On
 
 
         binding.clickListener = this@VipDiamondsDialog
-        setBg(binding.vipDiamondsDialogBg)
+        setBg(binding.dialogBackground)
         setupRecyclerView()
     }
 
@@ -112,21 +112,20 @@ class VipDiamondsDialog: BaseSimpleFragment<DialogDiamondOrVipBinding>(),View.On
     override fun onClick(v: View?) {
         when (v?.id){
             R.id.vip_diamonds_bug_vip_csb -> {
-                // When arguments are absent the VIP id falls back to 401; when arguments exist but
-                // the key is missing, getInt returns 0 instead.
-                ChatNavigator.jumpToVip(vipPosition = arguments?.getInt(VIP_POSITION_KEY,0)?:0, bundleVipId =  arguments?.getInt(VIP_CHANNEL_ID_KEY)?:401)
+                // The program's VIP dialog has no channel or position to open on.
+                ChatNavigator.openVip(activity)
                 dismiss()
             }
 
             R.id.vip_diamonds_buy_csb -> {
-                // A missing diamond channel id becomes 0.
-                ChatNavigator.jumpToDiamonds(arguments?.getInt(DIAMOND_CHANNEL_ID_KEY)?:0)
+                // The diamond channel id is the recharge dialog's source; a missing one becomes 0.
+                ChatNavigator.openRecharge(arguments?.getInt(DIAMOND_CHANNEL_ID_KEY)?:0, activity)
                 dismiss()
             }
 
             R.id.vip_diamonds_privilege_tv -> {
 
-                ChatNavigator.jumpToVipPrivilege()
+                ChatNavigator.openVip(activity)
 
                 dismiss()
             }

@@ -3,12 +3,12 @@ package com.jalberex.video.chat.business.match.record
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import com.gyf.immersionbar.ImmersionBar
 import com.zentafen.zhayan.base.BasePageAdapter
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.databinding.FragmentMatchRecordBinding
 import com.zentafen.zhayan.R
-import unnamed.DimenUtil
-import unnamed.StatusBarUtils
+import unnamed.AppUtils2
 
 class MatchRecordFragment: BaseSimpleFragment<FragmentMatchRecordBinding>() {
 
@@ -35,7 +35,7 @@ class MatchRecordFragment: BaseSimpleFragment<FragmentMatchRecordBinding>() {
 
     // Pushes the content below the status bar
     private fun applyStatusBarInset() {
-        activity?.let { StatusBarUtils.makeTransparent(it) }
+        activity?.let { ImmersionBar.with(it).transparentStatusBar().init() }
         val dimenId = resources.getIdentifier("status_bar_height", "dimen", "android")
         // Falls back to 0 when the platform dimension is not found, leaving the content at the top
         // edge.
@@ -47,9 +47,9 @@ class MatchRecordFragment: BaseSimpleFragment<FragmentMatchRecordBinding>() {
         applyStatusBarInset()
         val showFragmentList: List<Fragment>
         val tabString: Array<String>
-        // The tab order follows DimenUtil.isMatchedFirst: the fragment list, the adapter titles
+        // The tab order follows the layout direction (right-to-left puts matched first): the fragment list, the adapter titles
         // and the two tab labels must all swap together or the labels will not match the pages.
-        if (DimenUtil.isMatchedFirst) {
+        if (AppUtils2.isRtl()) {
             showFragmentList = listOf(onlyBothLikeFragment, mistakeFragment)
             tabString = arrayOf(
                 resources.getString(R.string.match_status_matched),
@@ -72,10 +72,9 @@ class MatchRecordFragment: BaseSimpleFragment<FragmentMatchRecordBinding>() {
         // The child fragment manager is used so the pages belong to this fragment rather than the
         // hosting activity.
         binding.recordPage.adapter = BasePageAdapter(childFragmentManager, showFragmentList, tabString)
-        // When matched-first, index 1 is the mistake page, so the pager opens on the miss list in
-        // either order only if isMatchedFirst is true; otherwise it opens on index 0, also the
-        // mistake page.
-        binding.recordPage.currentItem = if (DimenUtil.isMatchedFirst) 1 else 0
+        // When matched-first, index 1 is the mistake page; otherwise index 0 is. Either way the
+        // pager opens on the miss list.
+        binding.recordPage.currentItem = if (AppUtils2.isRtl()) 1 else 0
         // Must follow setting the adapter so the tab layout reads the page count and titles.
         binding.tabLayout.setupViewPager(binding.recordPage)
         binding.titleBar.titleText.text = getString(R.string.match_records)

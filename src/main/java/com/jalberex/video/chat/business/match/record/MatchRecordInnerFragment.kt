@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import com.gyf.immersionbar.ImmersionBar
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zentafen.zhayan.base.BaseSimpleFragment
@@ -11,13 +12,11 @@ import com.jalberex.video.chat.databinding.FragmentInnerMatchRecordBinding
 import com.jalberex.video.chat.util.setOnLoadMoreListener
 import com.jalberex.video.chat.vo.MatchRecordProfileEntity
 import com.zentafen.zhayan.R
-import unnamed.Analytics
+import unnamed.StatsTracker
 import unnamed.ChatNavigator
 import unnamed.DimenUtil
-import unnamed.PayType
-import unnamed.StatusBarUtils
-import unnamed.UserManager
-import unnamed.setVisible
+import unnamed.UserSession
+import unnamed.bindVisible
 import javax.inject.Inject
 
 class MatchRecordInnerFragment: BaseSimpleFragment<FragmentInnerMatchRecordBinding>() {
@@ -39,7 +38,7 @@ class MatchRecordInnerFragment: BaseSimpleFragment<FragmentInnerMatchRecordBindi
                         // Without a profile there is no id to open a chat with, so the click is
                         // ignored.
                         item.profile?.let {
-                            ChatNavigator.openChat(
+                            ChatNavigator.startChat(
                                 requireContext(), it.id,
                                 it.avatar ?: "",
                                 it.username ?: ""
@@ -47,13 +46,11 @@ class MatchRecordInnerFragment: BaseSimpleFragment<FragmentInnerMatchRecordBindi
                         }
                     }
                     R.id.callVideoImg -> {
-                        // Non-VIP users get the pay dialog instead of a video call.
-                        if (!UserManager.isVip()) {
-                            ChatNavigator.openPayDialog(null, null, PayType.TELEPHONE.code,
-                                6604
-                            )
+                        // Non-VIP users get the VIP dialog instead of a video call.
+                        if (!UserSession.isVip()) {
+                            ChatNavigator.openVip(activity)
                         } else {
-                            ChatNavigator.callVideo(item.matchRecordEntity.userId, 0,
+                            ChatNavigator.startVideoCall(item.matchRecordEntity.userId, 0,
                                 2,
                                 6604
                             )
@@ -69,8 +66,8 @@ class MatchRecordInnerFragment: BaseSimpleFragment<FragmentInnerMatchRecordBindi
     }
 
     override fun init() {
-        activity?.let { StatusBarUtils.fullscreen(it)}
-        Analytics.logEvent("match_history")
+        activity?.let { ImmersionBar.with(it).fullScreen(true).init() }
+        StatsTracker.trackEvent("match_history")
         // Two columns; the bottom-spacing rule in the item decoration relies on this count.
         binding.recyclerView.layoutManager = GridLayoutManager(context, 2)
         binding.recyclerView.adapter = adapter
@@ -103,7 +100,7 @@ class MatchRecordInnerFragment: BaseSimpleFragment<FragmentInnerMatchRecordBindi
 
         vm.useCase.recordListRes.observe(this) {
             adapter.items = it
-            binding.emptyView.root.setVisible(adapter.items.isEmpty())
+            binding.emptyView.root.bindVisible(adapter.items.isEmpty())
             // A full page of 50 means more records may follow
             vm.useCase.pageLiveData.canLoadMore = it.size == 50
         }

@@ -20,7 +20,7 @@ import javax.inject.Inject
 import unnamed.LogUtil
 import unnamed.RecommendRepository
 import unnamed.RecommendState
-import unnamed.Resource
+import unnamed.ApiResource as Resource
 
 class RecommendViewModel @Inject constructor(
         val respository: RecommendRepository,

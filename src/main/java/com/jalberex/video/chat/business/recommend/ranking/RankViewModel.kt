@@ -12,7 +12,7 @@ import com.zentafen.zhayan.base.BaseViewModel
 import com.jalberex.video.chat.business.recommend.ranking.vo.RankResEntity
 import javax.inject.Inject
 import unnamed.RankRepository
-import unnamed.Resource
+import unnamed.ApiResource as Resource
 
 /**
  * One trigger LiveData per ranking family; each switchMap builds a fresh repository request
