@@ -34,10 +34,6 @@ object DimenUtil {
         }
     }
 
-    /** A string of the app's resources. */
-    @JvmStatic
-    fun getString(resId: Int): String = BMApplication.getContext().getString(resId)
-
     @JvmStatic
     fun setTextColor(view: TextView, color: Int) {
         view.setTextColor(color)
