@@ -6,7 +6,6 @@ import android.content.res.Resources
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import android.widget.TextView
-import com.jalberex.video.chat.BMApplication
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.ParseException
