@@ -28,7 +28,7 @@ public final class ProtocolPayStatusHandler extends BaseJsBridge {
      * Reads the JS payload's "params" string; a missing or empty value ends the call silently.
      */
     @Override
-    public void handle() {
+    public void execute() {
         String failText = null;
         String params;
         Fragment fragment;

@@ -5,6 +5,9 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.quavalin.pppush.PPPushUtils
+import com.quavalin.pppush.PP_PUSH_TYPE
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.goddess.AllGoddessFragment
@@ -16,7 +19,13 @@ import com.zentafen.zhayan.business.mine.MineViewModel
 import com.zentafen.zhayan.databinding.FragmentMainBinding
 import com.zentafen.zhayan.live.business.LiveViewModel
 import com.zentafen.zhayan.live.business.live.LiveFragment
+import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity
 import javax.inject.Inject
+import unnamed.ConfigHolder
+import unnamed.GiftManager
+import unnamed.IntentFactory
+import unnamed.LoadStatus
+import unnamed.PushHandler
 
 /**
  * The home tab host. Tab positions: 0 match, 1 goddess, 2 live, 3 messages, 4 heart beat
@@ -70,6 +79,24 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             }
         })
         switchTab(0)
+        // Pushes and token refreshes reach PushHandler from here on; an "anchor is live" push
+        // (types 119/120) comes back as the room's info and opens the live room.
+        PPPushUtils.startPushService(requireContext(), PP_PUSH_TYPE.FCM, PushHandler.INSTANCE)
+        LiveEventBus.get("event_name_living_push", LiveInfoEntity::class.java).observe(this, Observer {
+            startActivity(IntentFactory.liveIntent(it))
+        })
+        GiftManager.INSTANCE.initFromDatabase()
+        GiftManager.INSTANCE.initialize(this, liveViewModel)
+        mineViewModel.getCommonQuestionUrl().observe(this, Observer {
+            if (it?.status == LoadStatus.SUCCESS && it.data?.code == 0) {
+                ConfigHolder.instance.setCommonQuestion(it.data.url)
+            }
+        })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        GiftManager.INSTANCE.stop()
     }
 
     private fun tabButtons(): List<View> = listOf(

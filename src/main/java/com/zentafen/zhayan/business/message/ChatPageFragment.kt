@@ -36,6 +36,7 @@ import unnamed.IntentFactory
 import unnamed.IntentFactory.jumpToAlbumPreview
 import unnamed.ItemClickListener
 import unnamed.LoadStatus
+import unnamed.MessageNotificationManager
 import unnamed.MessageType
 import unnamed.ToastUtils
 import unnamed.openFragmentActivityWithBundle
@@ -354,6 +355,17 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), View.OnC
                 }
             }
         }
+    }
+
+    // While this chat is on screen its partner's messages raise no notification.
+    override fun onResume() {
+        super.onResume()
+        MessageNotificationManager.currentChatWithId = chatWithId
+    }
+
+    override fun onPause() {
+        super.onPause()
+        MessageNotificationManager.currentChatWithId = 0L
     }
 
     override fun onDestroyView() {

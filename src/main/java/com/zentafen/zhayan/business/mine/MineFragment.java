@@ -367,7 +367,7 @@ public final class MineFragment extends BaseSimpleFragment<FragmentMineBinding> 
         if (mineViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mineViewModel");
         }
-        mineViewModel.getProfile(UserSession.INSTANCE.getUserIdOrZero());
+        mineViewModel.profileGet(UserSession.INSTANCE.getUserIdOrZero());
     }
 
     @Override

@@ -14,6 +14,7 @@ import javax.inject.Inject
 import unnamed.BaseJsBridge
 import unnamed.GetConfigsBridge
 import unnamed.PayJsBridge
+import unnamed.ProtocolPayStatusHandler
 import unnamed.UrlConstants
 import unnamed.WebActionHandler
 import unnamed.WebBridge
@@ -47,6 +48,8 @@ class WebViewViewModelModel @Inject constructor() : BaseViewModel() {
     private fun createBridge(url: String): BaseJsBridge {
         val query = url.substringAfter('?', "")
         return when {
+            // before PAY, whose prefix the pay-status url starts with
+            url.contains(UrlConstants.PAY_STATUS.payUrl) -> ProtocolPayStatusHandler(webView, query, fragment)
             url.contains(UrlConstants.PAY.payUrl) -> PayJsBridge(webView, query, fragment)
             url.contains(UrlConstants.CONFIGS.payUrl) -> GetConfigsBridge(webView, query)
             url.contains(UrlConstants.ACTION.payUrl) -> WebActionHandler(webView, query, fragment)
