@@ -12,12 +12,20 @@ import androidx.fragment.app.Fragment;
 import androidx.room.Room;
 
 import com.belderia.cloud.im.proto.AigIMContent;
+import com.belderia.pepper.proto.UserBatchProfileGet;
+import com.sun.net.httpserver.HttpServer;
 import com.zentafen.zhayan.AppTestRunner;
 import com.zentafen.zhayan.business.message.vo.BriefProfileEntity;
 import com.zentafen.zhayan.business.message.vo.ChatEntity;
 import com.zentafen.zhayan.business.message.vo.MessageListEntity;
 import com.zentafen.zhayan.db.BMDatabase;
 import com.zentafen.zhayan.db.DBManager;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,8 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.DeviceInfo;
 import unnamed.ImMessageManager;
 import unnamed.MessageDao;
+import unnamed.MessageType;
 
 /** The 1:1 chat screen: it opens on the partner named in its intent and a sent text is shown and stored. */
 @RunWith(AppTestRunner.class)
@@ -91,6 +101,54 @@ public class ChatPageTest {
             Thread.sleep(20);
         }
         assertEquals(shown.getMsgId(), row.getChatEntityMsgId());
+    }
+
+    private static BriefProfileEntity profile(long id, String name) {
+        BriefProfileEntity profile = new BriefProfileEntity();
+        profile.setId(id);
+        profile.setUsername(name);
+        return profile;
+    }
+
+    private static ChatEntity received(long from, String text) {
+        ChatEntity chat = new ChatEntity();
+        chat.setChatWithId(from);
+        chat.setSendUid(from);
+        chat.setCmd(2001);
+        chat.setChatType(MessageType.RECEIVE_TEXT);
+        chat.setMsg(AigIMContent.MsgTxt.newBuilder().setContent(text).build());
+        chat.setOnLineState(1L);
+        return chat;
+    }
+
+    /**
+     * A notification for a message first looks up its sender's name (here not cached, so asked of
+     * the server); the open chat's partner is never looked up.
+     */
+    @Test
+    public void openChatRaisesNoNotificationForItsOwnMessages() throws Exception {
+        List<Long> lookedUp = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), URI.create(DeviceInfo.getBaseUrl()).getPort()), 0);
+        server.createContext("/user-web/user/batch/profile/get", exchange -> {
+            lookedUp.addAll(UserBatchProfileGet.UserBatchProfileGetReq.parseFrom(exchange.getRequestBody()).getUidsList());
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            open(new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class)
+                    .putExtra("bundle_key_chat_user_info", profile(77L, "Ann")));
+
+            ImMessageManager.INSTANCE.getChatLiveData().setValue(received(77L, "in this chat"));
+            ImMessageManager.INSTANCE.getChatLiveData().setValue(received(88L, "from another chat"));
+            for (int i = 0; i < 100 && lookedUp.isEmpty(); i++) {
+                Thread.sleep(20);
+            }
+            Thread.sleep(100);
+            assertEquals("[88]", lookedUp.toString());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
