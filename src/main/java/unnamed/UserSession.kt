@@ -134,6 +134,11 @@ object UserSession {
     var vipExpireTime: Long? = null
 
     /**
+     * The current user's level (the profile's grade); null until a profile is read.
+     */
+    var grade: Int? = null
+
+    /**
      * Whether the server shows the game list to this user (the profile's showGame).
      */
     var showGame: Boolean = false
@@ -452,6 +457,7 @@ object UserSession {
         userType = null
         roleType = null
         cityCode = null
+        grade = null
         bindInfoList.clear()
     }
 
@@ -549,6 +555,7 @@ object UserSession {
         userType = profileInfo?.userType
         cityCode = profileInfo?.cityCode
         vipExpireTime = profileInfo?.vipExpireTime
+        grade = profileInfo?.grade
         showGame = profileInfo?.showGame ?: false
         saveBindInfos(profileInfo?.bindInfosList)
         saveUserInfoToPrefs()

@@ -3,6 +3,7 @@ package com.zentafen.zhayan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -11,12 +12,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalberex.video.chat.widget.UserLevelView;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.live.business.vo.UIMsgEntity;
 
 /**
- * Base type for the VIP chat row: one text view plus a bindable uiMsg that callers set through
- * setUiMsg.
+ * Base type for the VIP chat row: the content text view, the sender's name, level and VIP badge,
+ * plus a bindable uiMsg that callers set through setUiMsg.
  */
 public abstract class ItemLiveVipChatRoomBinding extends ViewDataBinding {
   @Bindable
@@ -25,10 +27,22 @@ public abstract class ItemLiveVipChatRoomBinding extends ViewDataBinding {
   @NonNull
   public final TextView textView;
 
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final UserLevelView levelView;
+
+  @NonNull
+  public final ImageView vipBadge;
+
   public ItemLiveVipChatRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView textView) {
+      TextView textView, TextView tvName, UserLevelView levelView, ImageView vipBadge) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textView = textView;
+    this.tvName = tvName;
+    this.levelView = levelView;
+    this.vipBadge = vipBadge;
   }
 
   /**

@@ -2,6 +2,7 @@ package com.zentafen.zhayan.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -9,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalberex.video.chat.widget.UserLevelView;
+import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.live.business.vo.UIMsgEntity;
 
 public class ItemLiveVipChatRoomBindingImpl extends ItemLiveVipChatRoomBinding {
@@ -19,11 +22,15 @@ public class ItemLiveVipChatRoomBindingImpl extends ItemLiveVipChatRoomBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.vipBadge, 1);
+        sViewsWithIds.put(R.id.levelView, 2);
+        sViewsWithIds.put(R.id.tvName, 3);
+        sViewsWithIds.put(R.id.textView, 4);
     }
 
     public ItemLiveVipChatRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     /**
      * The super call passes 0 local fields because nothing here is observed, which is why
@@ -31,9 +38,9 @@ public class ItemLiveVipChatRoomBindingImpl extends ItemLiveVipChatRoomBinding {
      */
     public ItemLiveVipChatRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[0]
+            , (TextView) bindings[4], (TextView) bindings[3], (UserLevelView) bindings[2], (ImageView) bindings[1]
             );
-        this.textView.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -4,18 +4,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
+import com.belderia.chatroom.protocol.enums.EnumMsgType
+import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
 import com.belderia.chatroom.protocol.msg.user.User
 import com.cig.log.PPLog
 import com.zentafen.zhayan.base.BaseRecyclerAdapter
 import com.zentafen.zhayan.databinding.ItemLiveNormalChatRoomBinding
 import com.zentafen.zhayan.databinding.ItemLiveSystemChatRoomBinding
 import com.zentafen.zhayan.databinding.ItemLiveVipChatRoomBinding
+import com.google.gson.Gson
 import com.zentafen.zhayan.live.business.vo.UIMsgEntity
+import unnamed.ClickUtil
 import unnamed.UserSession
 
-/**
- * 直播间聊天列表: normal rows, the named rows of users (tap / long press), and notices.
- */
 class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, ViewHolder>() {
     val tag = "ChatRoomAdapter"
 
@@ -55,11 +56,26 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return if (viewType == normalViewType) {
-            NormalViewHolder(ItemLiveNormalChatRoomBinding.inflate(inflater, parent, false))
+            val binding = ItemLiveNormalChatRoomBinding.inflate(
+                inflater,
+                parent,
+                false
+            )
+            NormalViewHolder(binding)
         } else if (viewType == noticeViewType) {
-            NoticeViewHolder(ItemLiveSystemChatRoomBinding.inflate(inflater, parent, false))
+            val binding = ItemLiveSystemChatRoomBinding.inflate(
+                inflater,
+                parent,
+                false
+            )
+            NoticeViewHolder(binding)
         } else {
-            VipViewHolder(ItemLiveVipChatRoomBinding.inflate(inflater, parent, false))
+            val binding = ItemLiveVipChatRoomBinding.inflate(
+                inflater,
+                parent,
+                false
+            )
+            VipViewHolder(binding)
         }
     }
 
@@ -68,7 +84,7 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, ViewHolder>() {
         if (holder is NormalViewHolder) {
             holder.bind(item)
         } else if (holder is NoticeViewHolder) {
-            holder.bind(item)
+            holder.bindClick(item)
         } else if (holder is VipViewHolder) {
             holder.bind(item)
         }
@@ -77,15 +93,23 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, ViewHolder>() {
     inner class NormalViewHolder(val binding: ItemLiveNormalChatRoomBinding) :
         ViewHolder(binding.root) {
         fun bind(item: UIMsgEntity) {
-            binding.message = item
+            binding.setMessage(item)
             binding.tvContent.text = item.content
         }
     }
 
     inner class NoticeViewHolder(val binding: ItemLiveSystemChatRoomBinding) :
         ViewHolder(binding.root) {
-        fun bind(item: UIMsgEntity) {
-            binding.tvContent.text = item.content
+        private fun handleClick(item: UIMsgEntity, v: View) {
+            // ignore repeated clicks within 700 ms
+            if (ClickUtil.throttle.check(700))
+                return
+
+            item.callBack?.invoke()
+        }
+
+        fun bindClick(item: UIMsgEntity) {
+            binding.root.setOnClickListener { handleClick(item, it) }
         }
     }
 
@@ -106,21 +130,44 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, ViewHolder>() {
             // The tag tells the shared click listener whether this was a tap ("") or a long press
             // ("long").
             vh.binding.root.tag = ""
-            // getUiMsg() is assumed non-null, because bind always sets the item before the view
-            // can be clicked.
-            ca.mOnItemClickListener?.onItemClick(vh.binding.root, vh.binding.uiMsg!!, vh.adapterPosition)
+            // getUiMsg() is assumed non-null, because bind always sets the item before the view can
+            // be clicked.
+            ca.mOnItemClickListener?.onItemClick(vh.binding.root, vh.binding.getUiMsg()!!, vh.adapterPosition)
         }
 
         private fun onItemLongClick(vh: VipViewHolder, ca: ChatRoomAdapter, it: View): Boolean {
             vh.binding.root.tag = "long"
-            ca.mOnItemClickListener?.onItemClick(vh.binding.root, vh.binding.uiMsg!!, vh.adapterPosition)
+            ca.mOnItemClickListener?.onItemClick(vh.binding.root, vh.binding.getUiMsg()!!, vh.adapterPosition)
             // Returning true consumes the long press, so no tap follows it.
             return true
         }
 
         fun bind(item: UIMsgEntity) {
             binding.textView.text = (item.content)
-            binding.uiMsg = item
+            binding.setUiMsg(item)
+            // Type-4 rows show the receiver's name; all others show the sender's, or an empty
+            // string when the user is null.
+            binding.tvName.text = ((if (item.type == 4) item.rUser?.name else item.sUser?.name) ?: "")
+
+            val isLiveMsgSysNoticeOfShowGift =
+                item.liveMessage?.msgType == EnumMsgType.NOTICE.code
+            // For notice messages the grade comes from the receivedUser parsed out of the message
+            // body, not from the sender.
+            val user =
+                if (isLiveMsgSysNoticeOfShowGift) Gson().fromJson(
+                    item.liveMessage?.body,
+                    MsgNoticeBody::class.java
+                )
+                    .receivedUser else item.sUser
+            // Fills in the current user's missing grade from the cache; this writes into the
+            // shared User object, not a copy.
+            if (user?.id == UserSession.userIdOrZero && user?.grade == null) user?.grade = UserSession.grade
+            binding.levelView.setUserLevel(user?.grade)
+            val vip = item.sUser?.vip
+            if (vip == 1) {
+                binding.vipBadge.visibility = View.VISIBLE
+            } else binding.vipBadge.visibility = View.GONE
+
         }
 
     }
@@ -141,7 +188,12 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, ViewHolder>() {
             return
         }
 
+        // Trimming runs before the error check, so an error message can still evict the oldest
+        // item without being added.
         trimMessages() // 裁剪消息列表
+
+        if (msg.isErrorMsg())
+            return
 
         if (msg.sUser?.id == -1L) {
             addItemToFront(msg)

@@ -18,4 +18,6 @@ public class User implements Serializable {
     public int gender;
     public int vip;
     public String extra;
+    /** The user's level; null when the message does not carry it. */
+    public Integer grade;
 }

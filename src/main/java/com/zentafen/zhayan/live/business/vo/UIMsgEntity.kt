@@ -45,6 +45,9 @@ data class UIMsgEntity(val msgid: String) {
 
     var content: String = ""
 
+    /** Run when the chat row of a notice (type 8) is tapped. */
+    var callBack: (() -> Unit)? = null
+
     var rExtra: String = ""
     /**
      * Closed and gag notices always count as errors because the constructor never sets content for
