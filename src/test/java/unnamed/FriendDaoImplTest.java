@@ -7,10 +7,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.zentafen.zhayan.AppTestRunner;
 
 /** The follow/block uid list per user, on the UserFollowBlockUid table as the program's database creates it. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class FriendDaoImplTest {
     // The CREATE statement of the table in com.zentafen.zhayan.db.BMDatabase_Impl.
     private static final String CREATE = "CREATE TABLE IF NOT EXISTS `UserFollowBlockUid` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` INTEGER NOT NULL, `followBlockUids` TEXT NOT NULL)";

@@ -7,11 +7,11 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.zentafen.zhayan.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The nickname and feedback fields' limit: ASCII counts 1, any other character 2. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class LengthLimitFilterTest {
 
     @Test

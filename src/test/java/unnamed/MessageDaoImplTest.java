@@ -23,11 +23,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.zentafen.zhayan.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The chat tables through MessageDaoImpl on the program's own database (BMDatabase_Impl, its schema). */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class MessageDaoImplTest {
     private BMDatabase database;
     private MessageDao dao;

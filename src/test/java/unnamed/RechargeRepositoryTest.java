@@ -23,13 +23,13 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.zentafen.zhayan.AppTestRunner;
 
 /**
  * The recharge list request through RechargeRepository, the Retrofit service and SNBResource,
  * answered by an HTTP server on this machine (DeviceInfo's base-URL setting, wink.base.url, points there for the whole test run).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class RechargeRepositoryTest {
     private static HttpServer server;
     private static final List<String> paths = new ArrayList<>();

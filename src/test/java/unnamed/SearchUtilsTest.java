@@ -9,10 +9,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.zentafen.zhayan.AppTestRunner;
 
 /** The country search: plain text by substring, Latin letters also against the names' pinyin and initials. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class SearchUtilsTest {
 
     private static List<SearchableItem> items(String... names) {

@@ -20,10 +20,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.zentafen.zhayan.AppTestRunner;
 
 /** Google Play purchases through GooglePayFactory/GooglePayAction, on a device without the Play Store. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class GooglePayActionTest {
     private final List<Integer> statuses = new ArrayList<>();
     private GooglePayAction action;

@@ -10,10 +10,10 @@ import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.zentafen.zhayan.AppTestRunner;
 
 /** The sensitive-word filter: masking, detection, and how the keyword list and flags take effect. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class WordFilterTest {
 
     @After

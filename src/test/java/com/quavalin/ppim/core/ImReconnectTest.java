@@ -14,11 +14,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.zentafen.zhayan.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** What IMLogic does when a connection attempt fails, and when the app comes back to the foreground. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ImReconnectTest {
     private IMLogic logic;
 

@@ -27,14 +27,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.zentafen.zhayan.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * An IM session of IMServiceProxy/IMLogic against a server on this machine (the profile's ip and
  * port point there): varint-framed protobuf both ways, login, decrypting, sending.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class ImSessionTest {
     private static final byte[] KEY = "0123456789abcdef0123456789abcdef".getBytes(StandardCharsets.US_ASCII);
 
