@@ -50,11 +50,7 @@ final class CallRoutes {
             if (caller.diamonds < price) {
                 throw new Fail(5006, "not enough diamonds");
             }
-            LiveCall old = store.callOf(caller.uid);
-            if (old != null) {
-                end(server, old, caller.uid, 5);
-            }
-            store.waiting.remove(caller.uid);
+            leave(server, caller);
             LiveCall call = newCall(store, caller.uid, callee.uid, false);
             call.chatType = req.getChatType();
             call.price.put(caller.uid, price);
@@ -135,6 +131,16 @@ final class CallRoutes {
         call.authMsg = store.hex(16);
         store.calls.put(call.id, call);
         return call;
+    }
+
+    /** uid leaves the calls and match pairs it is still in (a new call or match begins), and the queue. */
+    static void leave(WinkServer server, User user) {
+        for (LiveCall call : server.store.calls.values()) {
+            if (call.endedAt == 0 && call.in(user.uid)) {
+                end(server, call, user.uid, 5);
+            }
+        }
+        server.store.waiting.remove(user.uid);
     }
 
     /** Ends the call for `by`, telling the other side (mulAction 3 refused, 4 cancelled, 5 hung up). */

@@ -40,6 +40,7 @@ final class MatchRoutes {
             User user = ctx.user();
             int type = req.getMatchType();
             if (!store.waiting.containsKey(user.uid)) {
+                CallRoutes.leave(server, user);
                 boolean free = freeLeft(cost, user, type) > 0;
                 long price = type == 2 ? cost.getMatchGenderPrice() : cost.getMatchAllPrice();
                 if (!free && user.diamonds < price) {

@@ -198,10 +198,10 @@ public final class Store {
         return bound / 10 + random.nextInt(bound - bound / 10);
     }
 
-    /** The call that uid is in (ringing or answered), if any. */
+    /** The 1:1 call (ringing or answered) that uid is in, if any; a match pair keeps no one busy. */
     LiveCall callOf(long uid) {
         for (LiveCall call : calls.values()) {
-            if (call.endedAt == 0 && call.in(uid)) {
+            if (call.endedAt == 0 && !call.match && call.in(uid)) {
                 return call;
             }
         }

@@ -145,6 +145,7 @@ public final class WinkServer {
     }
 
     public static void main(String[] args) throws Exception {
+        io.netty.util.internal.logging.InternalLoggerFactory.setDefaultFactory(io.netty.util.internal.logging.JdkLoggerFactory.INSTANCE);
         String host = System.getProperty(HOST_PROPERTY, "127.0.0.1");
         WinkServer server = start(host, Integer.getInteger(PORT_PROPERTY, 8080), Integer.getInteger(IM_PORT_PROPERTY, 8081));
         log("the app's start command against it: mvn -B -Dtest=StartApp test -Dwink.base.url=http://" + host + ":" + server.port() + "/");
