@@ -35,7 +35,6 @@ final class LiveRoutes {
         Store store = server.store;
 
         server.post("liveroom/liveroom/hot/list", LiveRoomHotListReq.parser(), (ctx, req) -> {
-            ctx.user();
             List<Room> rooms = new ArrayList<>(store.rooms.values());
             rooms.sort((a, b) -> Long.compare(b.score, a.score));
             LiveRoomHotListRes.Builder answer = LiveRoomHotListRes.newBuilder();
@@ -51,10 +50,8 @@ final class LiveRoutes {
         });
 
         // the anchor's live room; code 1 when the anchor has none
-        server.post("liveroom/liveroom/info", LiveRoomInfoReq.parser(), (ctx, req) -> {
-            ctx.user();
-            return LiveRoomInfoRes.newBuilder().setLiveRoomInfos(info(store, roomOf(store, req.getUid()))).build();
-        });
+        server.post("liveroom/liveroom/info", LiveRoomInfoReq.parser(),
+                (ctx, req) -> LiveRoomInfoRes.newBuilder().setLiveRoomInfos(info(store, roomOf(store, req.getUid()))).build());
 
         server.post("liveroom/liveroom/into", LiveRoomIntoReq.parser(), (ctx, req) -> {
             User user = ctx.user();

@@ -156,14 +156,19 @@ public final class WinkServer {
     public static WinkServer start(String host, int port, int imPort) throws Exception {
         WinkServer server = new WinkServer();
         server.group = new NioEventLoopGroup(2);
-        server.httpChannel = new ServerBootstrap().group(server.group).channel(NioServerSocketChannel.class)
-                .childHandler(new ChannelInitializer<SocketChannel>() {
-                    @Override
-                    protected void initChannel(SocketChannel ch) {
-                        ch.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(64 << 20), server.new HttpHandler());
-                    }
-                }).bind(host, port).sync().channel();
-        server.im.start(server.group, host, imPort);
+        try {
+            server.httpChannel = new ServerBootstrap().group(server.group).channel(NioServerSocketChannel.class)
+                    .childHandler(new ChannelInitializer<SocketChannel>() {
+                        @Override
+                        protected void initChannel(SocketChannel ch) {
+                            ch.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(64 << 20), server.new HttpHandler());
+                        }
+                    }).bind(host, port).sync().channel();
+            server.im.start(server.group, host, imPort);
+        } catch (Exception e) {
+            server.stop();
+            throw e;
+        }
         // A chat-room server for the live rooms (ChatRoomServer) starts here, beside the IM server.
         log("REST on http://" + host + ":" + server.port() + "/, IM on " + host + ":" + server.im.port());
         return server;

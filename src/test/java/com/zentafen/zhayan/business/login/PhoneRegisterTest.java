@@ -10,7 +10,6 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.quavalin.ppim.remote.IMServiceProxy;
 import com.zentafen.zhayan.AppTestRunner;
 import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginActivity;
 import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginFragment;
@@ -27,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import server.User;
 import server.WinkServer;
@@ -41,12 +41,16 @@ import unnamed.UserSession;
  * form, and the form's answer is saved for that account (the client names its caller).
  */
 @RunWith(AppTestRunner.class)
+// A sandbox of its own, like an app process of its own: the IM state that a logged-in session
+// leaves in the app's statics (the connect state) stays out of the other tests.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneRegisterTest {
     private WinkServer server;
 
     @After
     public void tearDown() {
-        IMServiceProxy.getInstance().logout();
+        // the app's own logout clears the session, IM included, for the next test
+        UserSession.INSTANCE.clearUserInfo();
         if (server != null) {
             server.stop();
         }

@@ -19,7 +19,6 @@ import com.belderia.pepper.proto.UserSendSms;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.quavalin.ppim.core.AES256Security;
-import com.quavalin.ppim.remote.IMServiceProxy;
 import com.zentafen.zhayan.AppTestRunner;
 import com.zentafen.zhayan.business.message.vo.ChatEntity;
 
@@ -40,6 +39,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 import server.WinkServer;
 import unnamed.AppUtils2;
@@ -54,9 +55,13 @@ import unnamed.UserSession;
  * second app instance would: REST with its session token, IM over TCP.
  */
 @RunWith(AppTestRunner.class)
+// A sandbox of its own, like an app process of its own: the IM state that a logged-in session
+// leaves in the app's statics (the connect state) stays out of the other tests.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RandomMatchTest {
     private WinkServer server;
     private Socket peerSocket;
+    private ActivityController<VideoChatActivity> match;
     private final List<ChatEntity> received = new CopyOnWriteArrayList<>();
     private final Observer<ChatEntity> observer = entity -> {
         if (entity != null) {
@@ -67,7 +72,11 @@ public class RandomMatchTest {
     @After
     public void tearDown() throws Exception {
         ImMessageManager.INSTANCE.getChatLiveData().removeObserver(observer);
-        IMServiceProxy.getInstance().logout();
+        if (match != null) {
+            match.pause().stop().destroy();
+        }
+        // the app's own logout clears the session, IM included, for the next test
+        UserSession.INSTANCE.clearUserInfo();
         if (peerSocket != null) {
             peerSocket.close();
         }
@@ -144,7 +153,7 @@ public class RandomMatchTest {
         assertEquals(0, Match.MatchRes.parseFrom(post("wink/match-web/match/match", Match.MatchReq.newBuilder().setMatchType(1).build(), peer)).getCode());
 
         // the app's random match finds them
-        Robolectric.buildActivity(VideoChatActivity.class,
+        match = Robolectric.buildActivity(VideoChatActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), VideoChatActivity.class).putExtra("matchType", 1)).setup();
         AigIMContent.MsgMatchMutiLive peerMatch = AigIMContent.MsgMatchMutiLive.parseFrom(next(peer, 2061).getBody());
         AigIMContent.MsgMatchMutiLive selfMatch = (AigIMContent.MsgMatchMutiLive) receivedFrom(peer.getUid(), 2061).getMsg();
