@@ -18,6 +18,7 @@ import com.belderia.pepper.proto.UserRegister.UserRegisterRes;
 import com.belderia.pepper.proto.UserSendSms.UserSendSmsReq;
 import com.belderia.pepper.proto.UserSendSms.UserSendSmsRes;
 import com.belderia.pepper.proto.UserTokenGet;
+import com.belderia.pepper.proto.UserTranslate.UserTranslateReq;
 import com.google.protobuf.ByteString;
 import com.norrefen.pepper.proto.BannerList.BannerListRes;
 import com.norrefen.pepper.proto.BannerList.BannerReq;
@@ -25,6 +26,8 @@ import com.norrefen.pepper.proto.CountryList.CountryListReq;
 import com.norrefen.pepper.proto.CountryList.CountryListRes;
 import com.norrefen.pepper.proto.UserProfileGet.UserProfileGetReq;
 import com.norrefen.pepper.proto.UserProfileGet.UserProfileGetRes;
+import com.norrefen.pepper.proto.UserTranslateTimes.UserTranslateTimesReq;
+import com.norrefen.pepper.proto.UserTranslateTimes.UserTranslateTimesRes;
 import com.norrefen.pepper.proto.UserVisitorList.UserVisitorListReq;
 import com.norrefen.pepper.proto.UserVisitorList.UserVisitorListRes;
 import com.norrefen.pepper.proto.UserVisitorList.VisitorInfo;
@@ -178,6 +181,15 @@ final class AccountRoutes {
                         .setGender(user.gender).setAge(user.ageNow()).setCountry(user.country));
             }
             return answer.build();
+        });
+
+        // translation is an outside service, not here: the times the cost config grants stay unspent
+        server.post("user-web/user/translate/times", UserTranslateTimesReq.parser(), (ctx, req) -> {
+            ctx.user();
+            return UserTranslateTimesRes.newBuilder().setLeftTimes(store.strategy.getSysRoleCostConfig().getTranslateTimes()).build();
+        });
+        server.post("user-web/user/translate", UserTranslateReq.parser(), (ctx, req) -> {
+            throw new Fail(1, "no translation service here");
         });
 
         server.post("role-web/config/sys/strategy/get", ConfigSysStrategyGetReq.parser(), (ctx, req) -> store.strategy);
