@@ -155,6 +155,7 @@ public final class WinkServer {
     }
 
     public static void main(String[] args) throws Exception {
+        io.netty.util.internal.logging.InternalLoggerFactory.setDefaultFactory(io.netty.util.internal.logging.JdkLoggerFactory.INSTANCE);
         String host = System.getProperty(HOST_PROPERTY, "127.0.0.1");
         WinkServer server = start(host, Integer.getInteger(PORT_PROPERTY, 8080), Integer.getInteger(IM_PORT_PROPERTY, 8081));
         log("the app's start command against it: mvn -B -Dtest=StartApp test -Dwink.base.url=http://" + host + ":" + server.port() + "/");
@@ -165,15 +166,20 @@ public final class WinkServer {
     public static WinkServer start(String host, int port, int imPort) throws Exception {
         WinkServer server = new WinkServer();
         server.group = new NioEventLoopGroup(2);
-        server.httpChannel = new ServerBootstrap().group(server.group).channel(NioServerSocketChannel.class)
-                .childHandler(new ChannelInitializer<SocketChannel>() {
-                    @Override
-                    protected void initChannel(SocketChannel ch) {
-                        ch.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(64 << 20), server.new HttpHandler());
-                    }
-                }).bind(host, port).sync().channel();
-        server.im.start(server.group, host, imPort);
-        server.chatRoom.start(server.group, host, Integer.getInteger(CHATROOM_PORT_PROPERTY, 0));
+        try {
+            server.httpChannel = new ServerBootstrap().group(server.group).channel(NioServerSocketChannel.class)
+                    .childHandler(new ChannelInitializer<SocketChannel>() {
+                        @Override
+                        protected void initChannel(SocketChannel ch) {
+                            ch.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(64 << 20), server.new HttpHandler());
+                        }
+                    }).bind(host, port).sync().channel();
+            server.im.start(server.group, host, imPort);
+            server.chatRoom.start(server.group, host, Integer.getInteger(CHATROOM_PORT_PROPERTY, 0));
+        } catch (Exception e) {
+            server.stop();
+            throw e;
+        }
         log("REST on http://" + host + ":" + server.port() + "/, IM on " + host + ":" + server.im.port()
                 + ", chat rooms on " + host + ":" + server.chatRoom.port());
         return server;
