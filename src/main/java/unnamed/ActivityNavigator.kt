@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -203,5 +204,32 @@ object ActivityNavigator {
         val intent = Intent(fragment.requireContext(), cls)
         bundle?.let { intent.putExtras(it) }
         fragment.startActivityForResult(intent, requestCode)
+    }
+
+    //----------------- shape backgrounds -----------------
+
+    /**
+     * A shape background for view, built in steps (solidColor, cornerRadius) and set by applyShape.
+     */
+    class ShapeBuilder(val view: View) {
+        val drawable = GradientDrawable()
+    }
+
+    @JvmStatic
+    fun shapeOf(view: View): ShapeBuilder = ShapeBuilder(view)
+
+    @JvmStatic
+    fun solidColor(builder: ShapeBuilder, color: Int): ShapeBuilder = builder.apply { drawable.setColor(color) }
+
+    /** Radii in pixels of each corner. */
+    @JvmStatic
+    fun cornerRadius(builder: ShapeBuilder, topLeft: Float, topRight: Float, bottomRight: Float, bottomLeft: Float): ShapeBuilder =
+        builder.apply {
+            drawable.cornerRadii = floatArrayOf(topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft)
+        }
+
+    @JvmStatic
+    fun applyShape(builder: ShapeBuilder) {
+        builder.view.background = builder.drawable
     }
 }

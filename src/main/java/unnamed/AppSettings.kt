@@ -36,4 +36,15 @@ object AppSettings {
     fun markRegisterProtocolShown() {
         prefs.edit().putBoolean(KEY_REGISTER_PROTOCOL_SHOWN, true).apply()
     }
+
+    private const val KEY_PREGNANT_MARK = "pregnant_mark"
+
+    /**
+     * The test helper's settings for this device (a JSON object: the country code and the user
+     * type to test with).
+     */
+    @JvmStatic
+    fun updatePregnantMark(mark: String) {
+        prefs.edit().putString(KEY_PREGNANT_MARK, mark).apply()
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.widget.TextView
+import com.jalberex.video.chat.BMApplication
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.ParseException
@@ -29,6 +30,10 @@ object DimenUtil {
             0L
         }
     }
+
+    /** A string of the app's resources. */
+    @JvmStatic
+    fun getString(resId: Int): String = BMApplication.getContext().getString(resId)
 
     @JvmStatic
     fun setTextColor(view: TextView, color: Int) {
@@ -59,4 +64,8 @@ object DimenUtil {
     @JvmStatic
     fun formatWithPattern(value: Long, pattern: String): String =
         DecimalFormat(pattern, DecimalFormatSymbols(Locale.US)).format(value)
+
+    /** The screen's width in pixels. */
+    @JvmStatic
+    fun getScreenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
 }

@@ -3,7 +3,7 @@ package com.jalberex.video.chat.business.pay
 import android.os.Bundle
 import com.jalberex.video.chat.base.BaseActivity
 import com.zentafen.zhayan.base.BaseFragment
-import unnamed.EventTracker
+import unnamed.StatsTracker
 
 class MemberCenterActivity : BaseActivity() {
 
@@ -26,7 +26,7 @@ class MemberCenterActivity : BaseActivity() {
         val stopTime = System.currentTimeMillis()
         // Elapsed milliseconds since the last onResume, sent as a string; after a resume at 1000
         // and a stop at 4500, the value is "3500".
-        EventTracker.track("payment_page_duration", pageTag = "vip", pageDuration = (stopTime - startTime).toString())
+        StatsTracker.trackEvent("payment_page_duration", "vip", (stopTime - startTime).toString())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

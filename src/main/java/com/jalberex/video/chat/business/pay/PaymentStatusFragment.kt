@@ -5,17 +5,17 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.cig.log.PPLog
 import com.zentafen.zhayan.base.BaseSimpleFragment
-import com.jalberex.video.chat.business.login.phone.PhoneRegisterLoginActivity
 import com.jalberex.video.chat.business.pay.vo.PaymentResultEntity
 import com.jalberex.video.chat.databinding.FragmentPayStatusBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zentafen.zhayan.R
+import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginActivity
 import unnamed.ActivityNavigator
 import unnamed.ChatNavigator
 import unnamed.DimenUtil
-import unnamed.EventTracker
 import unnamed.PaySuccessHandler
-import unnamed.UserManager
+import unnamed.StatsTracker
+import unnamed.UserSession
 
 /**
  * 支付状态Fragment(充值状态发放Fragment)
@@ -44,20 +44,20 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
         if (paymentResult != null && paymentResult?.isPaySuccess() == true) {
             // Success side effects run on every init of this fragment, so recreating it posts the
             // event and notifies the handlers again.
-            LiveEventBus.get("event_name_pay_success").post("success")
-            EventTracker.track("pay_success_arrive")
+            LiveEventBus.get<String>("event_name_pay_success").post("success")
+            StatsTracker.trackEvent("pay_success_arrive")
             PaySuccessHandler.handleSuccess()
             PaySuccessHandler.notifyListeners()
         } else {
-            EventTracker.track("pay_fail_arrive")
+            StatsTracker.trackEvent("pay_fail_arrive")
         }
         with(binding) {
             commonToolbar.apply {
                 // 导航
                 toolbar.setNavigationOnClickListener { activity?.finish() }
-                tvToolbar.text = tvToolbar.context.resources.getString(R.string.payment_status_pay_title)
+                tvCenterTitle.text = tvCenterTitle.context.resources.getString(R.string.payment_status_pay_title)
             }
-            entity = paymentResult
+            setPaymentResult(this@PaymentStatusFragment.paymentResult)
             // 支付成功与支付失败公用一个xml
             val processFormat = DimenUtil.getString(R.string.payment_status_pay_process)
             var productTips = ""
@@ -80,7 +80,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
                 tvProductTips.isVisible = true
                 // The bind prompt shows only after a successful payment by a user without a bound
                 // phone.
-                tvBindTips.isVisible = !UserManager.isPhoneBound()
+                tvBindTips.isVisible = UserSession.bindInfoList.none { it.bindType == 1 }
             } else {
                 errorGroup.isVisible = true
                 tvPayStatusImg.setBackgroundResource(com.quavalin.base.R.mipmap.im_false)

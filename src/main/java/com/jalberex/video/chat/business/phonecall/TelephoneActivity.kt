@@ -7,10 +7,10 @@ import android.view.WindowManager
 import androidx.compose.runtime.internal.StabilityInferred
 import com.jalberex.video.chat.base.BaseActivity
 import com.zentafen.zhayan.base.BaseFragment
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.CallScreenMonitor
-import unnamed.CallStateManager
 import unnamed.FastClickChecker
-import unnamed.SystemBarConfig
+import unnamed.MultiLiveCallManager
 
 @StabilityInferred(parameters = 0)
 class TelephoneActivity : BaseActivity() {
@@ -27,7 +27,7 @@ class TelephoneActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         CallScreenMonitor.onScreenCreated()
-        SystemBarConfig.with(this).apply {
+        ImmersionBar.with(this).apply {
             transparentBar()
             init()
         }
@@ -36,7 +36,7 @@ class TelephoneActivity : BaseActivity() {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         // Not in a call: restart the screen with the new intent
-        if (!CallStateManager.isInCall()) {
+        if (!MultiLiveCallManager.isInCall()) {
             // Finishing before starting again gives a fresh screen built from the new intent;
             // during a call the current screen stays and the intent is ignored.
             finish()

@@ -29,16 +29,16 @@ class ProfileAlbumTabListAdapter(private val picLoadMorePage: ProfileViewModelJa
             this.setItem(item)
 
             if (holder.layoutPosition == selectIndex.getIndex()) {
-                binding.image.hierarchy.roundingParams?.borderColor = Color.WHITE
+                binding.photoView.hierarchy.roundingParams?.borderColor = Color.WHITE
                 // Reassigning the same rounding params makes the drawee hierarchy apply the
                 // changed border color; mutating it alone does not redraw.
-                binding.image.hierarchy.roundingParams = binding.image.hierarchy.roundingParams
-                binding.isSelected = true
+                binding.photoView.hierarchy.roundingParams = binding.photoView.hierarchy.roundingParams
+                binding.setIsSelect(true)
 
             } else {
-                binding.image.hierarchy.roundingParams?.borderColor = Color.TRANSPARENT
-                binding.image.hierarchy.roundingParams = binding.image.hierarchy.roundingParams
-                binding.isSelected = false
+                binding.photoView.hierarchy.roundingParams?.borderColor = Color.TRANSPARENT
+                binding.photoView.hierarchy.roundingParams = binding.photoView.hierarchy.roundingParams
+                binding.setIsSelect(false)
             }
 
             // A new callback is added on every bind and never removed, so one holder can be
@@ -51,14 +51,14 @@ class ProfileAlbumTabListAdapter(private val picLoadMorePage: ProfileViewModelJa
                         // Uses the holder's position at callback time, not at bind time, so a
                         // recycled holder follows its current item.
                         if (holder.layoutPosition == this@ProfileAlbumTabListAdapter.selectIndex.getIndex()) {
-                            binding.image.hierarchy.roundingParams?.borderColor = Color.WHITE
-                            binding.image.hierarchy.roundingParams = binding.image.hierarchy.roundingParams
-                            binding.isSelected = true
+                            binding.photoView.hierarchy.roundingParams?.borderColor = Color.WHITE
+                            binding.photoView.hierarchy.roundingParams = binding.photoView.hierarchy.roundingParams
+                            binding.setIsSelect(true)
 
                         } else {
-                            binding.image.hierarchy.roundingParams?.borderColor = Color.TRANSPARENT
-                            binding.image.hierarchy.roundingParams = binding.image.hierarchy.roundingParams
-                            binding.isSelected = false
+                            binding.photoView.hierarchy.roundingParams?.borderColor = Color.TRANSPARENT
+                            binding.photoView.hierarchy.roundingParams = binding.photoView.hierarchy.roundingParams
+                            binding.setIsSelect(false)
                         }
                     }
                 }

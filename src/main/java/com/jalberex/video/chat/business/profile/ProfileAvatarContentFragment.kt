@@ -1,20 +1,21 @@
 package com.jalberex.video.chat.business.profile
 
 import android.os.Bundle
-import com.belderia.pepper.proto.MediaInfoOuterClass
-import com.belderia.pepper.proto.UserAlbumBuy
+import com.norrefen.pepper.proto.MediaInfoOuterClass
+import com.norrefen.pepper.proto.UserAlbumBuy
 import com.cig.log.PPLog
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.album.vo.AlbumEntity
 import com.jalberex.video.chat.databinding.FragmentAvatarContentBinding
 import com.zentafen.zhayan.R
+import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog
+import unnamed.AppUtils2
 import unnamed.ChatNavigator
 import unnamed.DialogUtils
 import unnamed.DimenUtil
 import unnamed.LoadStatus
-import unnamed.PrivilegeType
-import unnamed.Resource
-import unnamed.UserManager
+import unnamed.UserSession
+import unnamed.ApiResource as Resource
 
 class ProfileAvatarContentFragment: BaseSimpleFragment<FragmentAvatarContentBinding>() {
 
@@ -89,18 +90,16 @@ class ProfileAvatarContentFragment: BaseSimpleFragment<FragmentAvatarContentBind
             ""
         }
 
-        DialogUtils.showDialog(this,
-            message = finalTips,
-            positiveText = resources.getString(R.string.ok), onPositive = {
-                if (!UserManager.isVip()) {
-                    DialogUtils.showPrivilegeDialog(
-                        this,
-                        PrivilegeType.PrivatePhoto.getCode(), 417)
-                    return@showDialog
+        DialogUtils.showConfirmDialog(this, null,
+            finalTips,
+            resources.getString(R.string.ok), {
+                if (!UserSession.isVip()) {
+                    showVipDialog()
+                    return@showConfirmDialog
                 }
-                viewModel.buyAlbum(albumEntity?.albumId)
+                viewModel.buyAlbum(albumEntity?.id)
                     .observe(this) { handleBuyResult(this, albumEntity, it) }
-            })
+            }, resources.getString(R.string.cancel), null, null, true)
     }
 
 
@@ -119,12 +118,12 @@ class ProfileAvatarContentFragment: BaseSimpleFragment<FragmentAvatarContentBind
                         if (buyRet != null && albumEntity != null) { // 给它标记成isBuyed
                             // The response is applied only when it refers to the same album, so a
                             // stale or mismatched reply leaves the entity untouched.
-                            if (albumEntity.albumId == buyRet.id) {
+                            if (albumEntity.id.toString() == buyRet.id) {
                                 // Updating the entity in place marks it bought and swaps in the
                                 // real and cover URLs for views bound to it.
                                 albumEntity.setBuy(1)
                                 albumEntity.setRealUrl(buyRet.realUrl)
-                                albumEntity.setCoverUrl(buyRet.coverUrl)
+                                albumEntity.setMergeUrl(buyRet.coverUrl)
                             }
                         }
                     }
@@ -136,14 +135,12 @@ class ProfileAvatarContentFragment: BaseSimpleFragment<FragmentAvatarContentBind
                     }
 
                     5007 -> {
-                        DialogUtils.showPrivilegeDialog(
-                            fragment,
-                            PrivilegeType.PrivatePhoto.getCode(), 417)
+                        fragment.showVipDialog()
 
                     }
 
                     else -> { // 其他错误
-                        DimenUtil.showCodeError(fragment,ur?.code)
+                        AppUtils2.toastFragmentError(fragment, ur?.code)
 
                     }
                 }
@@ -155,10 +152,17 @@ class ProfileAvatarContentFragment: BaseSimpleFragment<FragmentAvatarContentBind
 
             LoadStatus.ERROR -> {
                 fragment.dismissProgressDialog()
-                DimenUtil.showMessage(fragment, resource.message.toString())
+                AppUtils2.toastFragmentServiceError(fragment, resource.message.toString())
             }
 
             else -> {}
         }
+    }
+
+    /**
+     * The VIP dialog, which private photos need.
+     */
+    private fun showVipDialog() {
+        activity?.let { MineVipFragmentDialog.newInstance().show(it.supportFragmentManager, "MineVipFragmentDialog") }
     }
 }

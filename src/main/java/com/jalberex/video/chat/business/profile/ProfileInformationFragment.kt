@@ -6,7 +6,6 @@ import com.zentafen.zhayan.base.ListCommonAdapter
 import com.zentafen.zhayan.business.profile.vo.LabelEntity
 import com.zentafen.zhayan.business.profile.vo.ProfileEntity
 import com.jalberex.video.chat.databinding.FragmentProfileInformationBinding
-import com.jalberex.video.chat.databinding.ItemProfileInformationLableBinding
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -15,6 +14,7 @@ import com.zentafen.zhayan.R
 import unnamed.ActivityNavigator
 import unnamed.DimenUtil
 import unnamed.InviteHelper
+import unnamed.ProfileLabelResolver
 import unnamed.ProfileTextFormatter
 
 class ProfileInformationFragment : BaseSimpleFragment<FragmentProfileInformationBinding>() {
@@ -24,8 +24,8 @@ class ProfileInformationFragment : BaseSimpleFragment<FragmentProfileInformation
     private val viewModel: ProfileViewModelJalbeRex
         by lazy { getActivityViewModel(ProfileViewModelJalbeRex::class.java) }
 
-    private val labelAdapter: ListCommonAdapter<ItemProfileInformationLableBinding, LabelEntity> by lazy {
-        ListCommonAdapter<ItemProfileInformationLableBinding, LabelEntity>(
+    private val labelAdapter: ListCommonAdapter<LabelEntity> by lazy {
+        ListCommonAdapter<LabelEntity>(
             R.layout.item_profile_information_lable,
             // data binding variable id
             25
@@ -126,21 +126,21 @@ class ProfileInformationFragment : BaseSimpleFragment<FragmentProfileInformation
         if (entity.affection == null || (entity.affection ?: 0) != 0) {
             builder.run {
                 append("/")
-                append(ProfileTextFormatter.affectionText(this@ProfileInformationFragment, entity.affection))
+                append(ProfileLabelResolver.INSTANCE.getEmotionStatusName(this@ProfileInformationFragment, entity.affection))
             }
         }
 
         if (entity.education == null || (entity.education ?: 0) != 0) {
             builder.run {
                 append("/")
-                append(ProfileTextFormatter.educationText(this@ProfileInformationFragment, entity.education))
+                append(ProfileLabelResolver.INSTANCE.getEducationLevelName(this@ProfileInformationFragment, entity.education))
             }
         }
 
         if (entity.occupation == null || (entity.occupation ?: 0) != 0) {
             builder.run {
                 append("/")
-                append(ProfileTextFormatter.occupationText(this@ProfileInformationFragment, entity.occupation))
+                append(ProfileLabelResolver.INSTANCE.getOccupationName(this@ProfileInformationFragment, entity.occupation))
             }
         }
 

@@ -11,7 +11,6 @@ import com.zentafen.zhayan.base.ListCommonAdapter
 import com.zentafen.zhayan.business.album.vo.AlbumEntity
 import com.zentafen.zhayan.business.profile.vo.LabelEntity
 import com.jalberex.video.chat.databinding.FragmentProfileShowBinding
-import com.jalberex.video.chat.databinding.ItemProfileLableBinding
 import com.jalberex.video.chat.databinding.LayoutProfileShowHeaderBinding
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
@@ -23,7 +22,7 @@ import unnamed.DimenUtil
 
 class ProfileShowListFragment : BaseSimpleFragment<FragmentProfileShowBinding>() {
     override fun getLayoutId(): Int {
-        return R.layout.fragment_profile_show
+        return R.layout.fragment_profile_show_list
     }
 
     val viewModel: ProfileViewModelJalbeRex by lazy { getActivityViewModel(ProfileViewModelJalbeRex::class.java) }
@@ -31,8 +30,8 @@ class ProfileShowListFragment : BaseSimpleFragment<FragmentProfileShowBinding>()
     /**
      * The second argument, 25, is passed as given to ListCommonAdapter.
      */
-    val labelAdapter: ListCommonAdapter<ItemProfileLableBinding, LabelEntity> by lazy {
-        ListCommonAdapter<ItemProfileLableBinding, LabelEntity>(
+    val labelAdapter: ListCommonAdapter<LabelEntity> by lazy {
+        ListCommonAdapter<LabelEntity>(
             R.layout.item_profile_lable, 25
         )
     }
@@ -145,6 +144,6 @@ class ProfileShowListFragment : BaseSimpleFragment<FragmentProfileShowBinding>()
         // opened with.
         datas.addAll(showAdapter.data)
         // The position is passed as the click listener reports it.
-        ChatNavigator.openPreview(this, datas, viewModel.userId, position)
+        ChatNavigator.openAlbumPreview(this, ArrayList(datas), viewModel.userId, position)
     }
 }

@@ -13,8 +13,8 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.zentafen.zhayan.R
 import org.json.JSONObject
 import unnamed.ActivityNavigator
-import unnamed.CountryInfoStore
-import unnamed.UserManager
+import unnamed.AppSettings
+import unnamed.CountrySelection
 
 @SuppressLint("ViewConstructor")
 class AppTestHelperDialog(
@@ -64,7 +64,7 @@ class AppTestHelperDialog(
             }
         }
         binding.currentSaveButton.setOnClickListener {
-            val input = binding.testHelperCurrentInput.text.trim().toString()
+            val input = binding.currentInputView.text.trim().toString()
             // An empty input is rejected only after a country was chosen; without a country the
             // save just reports the selected environment.
             if (input.isEmpty() && alreadyChooseCountry) {
@@ -86,25 +86,25 @@ class AppTestHelperDialog(
         }
         // The cast fails at runtime unless the dialog was built with a LifecycleOwner context such
         // as an activity. Updates that arrive before the user opened the country page are ignored.
-        CountryInfoStore.countryInfo.observe(dialogContext as LifecycleOwner) {
+        CountrySelection.instance.selected().observe(dialogContext as LifecycleOwner) {
             if (!isAlreadyEnterChooseCodePage) return@observe
-            if (it.code.isNullOrEmpty() || it.countryName.isNullOrEmpty()) {
+            if (it.countryCode.isNullOrEmpty() || it.countryName.isNullOrEmpty()) {
                 Toast.makeText(dialogContext, "country info error, please try again...", Toast.LENGTH_SHORT).show()
                 return@observe
             }
             alreadyChooseCountry = true
             binding.currentCountryView.text = it.countryName
             binding.currentCountryView.setTextColor(ContextCompat.getColor(context, R.color.text_black))
-            binding.testHelperCurrentCode.text = it.countryCode.toString()
-            binding.testHelperCurrentCode.setTextColor(ContextCompat.getColor(context, R.color.text_black))
+            binding.currentCodeView.text = it.countryCode.toString()
+            binding.currentCodeView.setTextColor(ContextCompat.getColor(context, R.color.text_black))
         }
     }
 
     private fun saveInfo(input: String = "") {
         // The code is read from the store, not the text view, which only gates whether it is
         // written.
-        if (binding.testHelperCurrentCode.text.isNotEmpty()) info.put("code", CountryInfoStore.countryInfo.value?.code ?: "")
+        if (binding.currentCodeView.text.isNotEmpty()) info.put("code", CountrySelection.instance.selected().value?.countryCode ?: "")
         if (input.isNotEmpty()) info.put("userType", input)
-        UserManager.updatePregnantMark(info.toString())
+        AppSettings.updatePregnantMark(info.toString())
     }
 }

@@ -1,6 +1,8 @@
 package com.jalberex.video.chat.widget.dialog
 
 import android.content.Context
+import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -8,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.common.mall.ext.dpToPx
 import com.jalberex.video.chat.business.mine.vo.UserLevelEntity
+import com.jalberex.video.chat.business.pay.MemberCenterActivity
 import com.jalberex.video.chat.business.mine.vo.UserLevelEntity.LevelItemEntity
 import com.jalberex.video.chat.databinding.ItemUserLevelAwardBinding
 import com.jalberex.video.chat.databinding.ItemUserLevelGiftBinding
@@ -18,21 +20,10 @@ import com.jalberex.video.chat.widget.CommonShapeButton
 import com.quavalin.base.R as BaseR
 import com.lxj.xpopup.core.CenterPopupView
 import com.zentafen.zhayan.R
-import unnamed.ActivityHolder
-import unnamed.ChatNavigator
-import unnamed.FlagResolver
-import unnamed.GiftRepository
-import unnamed.applyDrawables
-import unnamed.applyShape
-import unnamed.corners
-import unnamed.displayImage
-import unnamed.dp
-import unnamed.drawableHelper
-import unnamed.shape
-import unnamed.sizedDrawable
-import unnamed.solid
-import unnamed.stroke
-import unnamed.toCountText
+import unnamed.ActivityNavigator
+import unnamed.DimenUtil
+import unnamed.GiftManager
+import unnamed.setTextViewDrawable
 
 class UserLevelHintPopup(context: Context, private val userLevelEntity: UserLevelEntity) :
     CenterPopupView(context) {
@@ -72,9 +63,8 @@ class UserLevelHintPopup(context: Context, private val userLevelEntity: UserLeve
         binding.gradeText.text = context.getString(R.string.ad_grade, userLevelEntity.level)
         binding.confirmButton.setOnClickListener { dismiss() }
         binding.detailButton.setOnClickListener {
-            // Navigation runs before dismiss, while the current activity reference is still the
-            // one hosting this popup.
-            ChatNavigator.navigate(ActivityHolder.instance.currentActivity())
+            // The member centre, where the levels are, opens before the popup closes.
+            context.startActivity(Intent(context, MemberCenterActivity::class.java))
             dismiss()
         }
         when (uiType) {
@@ -100,7 +90,7 @@ class UserLevelHintPopup(context: Context, private val userLevelEntity: UserLeve
             setOldUserTitle()
             val lp = binding.confirmButton.layoutParams
             if (lp is ViewGroup.MarginLayoutParams) {
-                lp.topMargin = 36.dp()
+                lp.topMargin = DimenUtil.dp(36)
             }
             binding.upgradeHint.visibility = GONE
         }
@@ -117,7 +107,7 @@ class UserLevelHintPopup(context: Context, private val userLevelEntity: UserLeve
             binding.upgradeHint.visibility = GONE
             val lp = binding.confirmButton.layoutParams
             if (lp is ViewGroup.MarginLayoutParams) {
-                lp.topMargin = 36.dp()
+                lp.topMargin = DimenUtil.dp(36)
             }
         } else {
             // Only the upgraded case keeps the upgrade hint. Its text is enlarged here to make up
@@ -141,11 +131,11 @@ class UserLevelHintPopup(context: Context, private val userLevelEntity: UserLeve
 
         val lp = binding.rewardContainer.layoutParams
         (lp as? ViewGroup.MarginLayoutParams)?.apply {
-            this.marginStart = 12.dpToPx()
-            this.marginEnd = 12.dpToPx()
+            this.marginStart = DimenUtil.dp(12)
+            this.marginEnd = DimenUtil.dp(12)
         }
         // Padding is set on the start and bottom only, in dp; the top and end stay at 0.
-        binding.rewardContainer.setPadding(8.dp(), 0, 0, 8.dp())
+        binding.rewardContainer.setPadding(DimenUtil.dp(8), 0, 0, DimenUtil.dp(8))
         //修改背景色
         binding.rewardContainer.setBackgroundResource(R.drawable.common_rounded_10dp_f9f9fc_bg)
         binding.nextGradeHint.text =
@@ -155,14 +145,14 @@ class UserLevelHintPopup(context: Context, private val userLevelEntity: UserLeve
         if (!userLevelEntity.isUpgrade) {
             setOldUserTitle()
             // setOldUserTitle already clears bold, so this call repeats it.
-            binding.oldUserTitle.setBold(false)
+            binding.oldUserTitle.isBold = false
         }
     }
 
     private fun setOldUserTitle() {
         binding.oldUserTitle.visibility = VISIBLE
         binding.oldUserTitle.setTextSize(12f)
-        binding.oldUserTitle.setBold(false)
+        binding.oldUserTitle.isBold = false
         binding.newUserTitle.visibility = GONE
     }
 
@@ -226,7 +216,7 @@ class UserLevelHintPopup(context: Context, private val userLevelEntity: UserLeve
             // columns.
             if (rewardsList.size == 1) {
                 binding.rewardRecycler.layoutManager = GridLayoutManager(context, 1)
-                binding.rewardRecycler.layoutParams?.width = 124.dp()
+                binding.rewardRecycler.layoutParams?.width = DimenUtil.dp(124)
             } else {
                 binding.rewardRecycler.layoutManager = GridLayoutManager(context, 2)
             }
@@ -261,29 +251,27 @@ class UserLevelHintPopup(context: Context, private val userLevelEntity: UserLeve
             // Only the two registered view types are bound, so any other type is left unbound.
             when (holder.itemViewType) {
                 TYPE_GIFT -> {
-                    val binding = ItemUserLevelGiftBinding.bind(holder.itemView)
+                    val binding = ItemUserLevelGiftBinding.bindView(holder.itemView)
 
                     binding.awardGiftCount.text = "x${item.item.count}"
-                    val localGift = GiftRepository.findGift(item.item.rewardsId)
+                    val localGift = GiftManager.INSTANCE.getGift(item.item.rewardsId)
                     // If the gift id is not found locally, the image and name are left unset and
                     // only the count is shown.
                     localGift?.let {
-                        binding.userLevelGiftImg.displayImage(it.giftUrl)
+                        ActivityNavigator.loadImage(binding.giftImg, it.giftUrl)
                         binding.awardGiftName.text = it.name
                     }
-                    setFrame(binding.userLevelHintGiftParentCl)
-                    setUpdateLevelDateHint(binding.userLevelAwardGiftHintType, item)
+                    setFrame(binding.hintGiftParent)
+                    setUpdateLevelDateHint(binding.awardGiftHintType, item)
                 }
 
                 TYPE_AWARD -> {
                     val binding = ItemUserLevelAwardBinding.bind(holder.itemView)
                     binding.diamondsImage.setImageURI("res://mipmap/2131624138")
-                    binding.userLevelAwardDiamondsCount.text = item.item.count.toCountText()
-                    binding.userLevelAwardDiamondsCount.drawableHelper()
-                        .sizedDrawable(10, 10, BaseR.mipmap.icon_diamond_sale_01)
-                        .applyDrawables()
-                    setFrame(binding.userLevelHintAwardParentCl)
-                    setUpdateLevelDateHint(binding.userLevelAwardDiamondsHintType, item)
+                    binding.diamondsCountText.text = DimenUtil.format(item.item.count.toLong())
+                    binding.diamondsCountText.setTextViewDrawable(10, BaseR.mipmap.icon_diamond_sale_01)
+                    setFrame(binding.hintParentLayout)
+                    setUpdateLevelDateHint(binding.diamondsHintButton, item)
                 }
             }
         }
@@ -295,20 +283,19 @@ class UserLevelHintPopup(context: Context, private val userLevelEntity: UserLeve
             // The border and fill are only applied when showFrame is true, which is the next-award
             // style; other styles keep the layout's own background.
             if (showFrame) {
-                view.shape()
-                    .stroke(1, ContextCompat.getColor(context, R.color.color_F2F3F7))
-                    .corners(10)
-                    .solid(ContextCompat.getColor(context, R.color.color_F9F9FC))
-                    .applyShape()
+                view.background = GradientDrawable().apply {
+                    setStroke(DimenUtil.dp(1), ContextCompat.getColor(context, R.color.color_F2F3F7))
+                    cornerRadius = DimenUtil.dp(10).toFloat()
+                    setColor(ContextCompat.getColor(context, R.color.color_F9F9FC))
+                }
             }
         }
 
         fun setUpdateLevelDateHint(view: CommonShapeButton, item: LevelGiftWrapData) {
-            val data = FlagResolver.instance.resolve(
-                item.item.validityType, item.item.frequencyType, item.item.validityNum
-            )
+            // How long the reward lasts, in days; none when the server gives no length.
+            val data = if (item.item.validityNum > 0) context.getString(R.string.level_reward_valid_days, item.item.validityNum) else ""
 
-            // An empty resolved hint hides the badge. A non-empty one sets the text without
+            // An empty hint hides the badge. A non-empty one sets the text without
             // changing visibility.
             if (data.isEmpty()) {
                 view.visibility = View.GONE

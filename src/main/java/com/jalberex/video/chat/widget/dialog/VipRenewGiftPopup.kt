@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.belderia.pepper.proto.MallRenewVipGiftPack
+import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jalberex.video.chat.databinding.ItemVipRenewAwardBinding
 import com.jalberex.video.chat.databinding.ItemVipRenewGiftBinding
@@ -15,12 +17,9 @@ import com.jalberex.video.chat.databinding.PopupVipRenewGiftBinding
 import com.quavalin.pps.R
 import com.facebook.drawee.view.SimpleDraweeView
 import com.lxj.xpopup.core.BottomPopupView
+import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog
 import unnamed.ActivityNavigator
-import unnamed.AvatarLoader
-import unnamed.ChatNavigator
 import unnamed.DimenUtil
-import unnamed.ItemTypeEntity
-import unnamed.ProductUrlBuilder
 
 /**
  * Bottom sheet that lists a VIP renewal gift pack as a two-column grid and sets its title and tips
@@ -34,7 +33,7 @@ class VipRenewGiftPopup(
     data class GiftItem(
         override val itemType: Int,
         val data: MallRenewVipGiftPack.GiftPackInfo,
-    ) : ItemTypeEntity
+    ) : MultiItemEntity
 
     lateinit var binding: PopupVipRenewGiftBinding
 
@@ -43,7 +42,7 @@ class VipRenewGiftPopup(
      * registered; any other type has no layout to inflate.
      */
     class VipRenewGiftAdapter(val giftList: List<GiftItem>) :
-        BaseMultiItemQuickAdapter<GiftItem, BaseViewHolder>(giftList) {
+        BaseMultiItemQuickAdapter<GiftItem, BaseViewHolder>(giftList.toMutableList()) {
 
         companion object {
             const val TYPE_GIFT = 0x01
@@ -63,13 +62,13 @@ class VipRenewGiftPopup(
                     // A fixed local resource is set first, then setImgValue loads goodsUrl into
                     // the same view, so the later load replaces it.
                     binding.vipRenewGiftItemImg.setImageURI("res://mipmap/2131624140")
-                    binding.vipRenewGiftItemAmount.text = item.data.goodsAmount.toString()
+                    binding.vipRenewGiftItemCount.text = item.data.goodsAmount.toString()
                     setImgValue(binding.vipRenewGiftItemImg, item)
                 }
                 TYPE_GIFT -> {
                     val binding = ItemVipRenewGiftBinding.bind(holder.itemView)
                     binding.vipRenewGiftItemName.text = item.data.goodsName
-                    binding.vipRenewGiftItemDays.text = item.data.validDays.toString()
+                    binding.vipRenewGiftItemPeriod.text = item.data.validDays.toString()
                     setImgValue(binding.vipRenewGiftItemImg, item)
                 }
             }
@@ -94,7 +93,7 @@ class VipRenewGiftPopup(
                         params.height = ActivityNavigator.dpToPx(64)
                         params.topMargin = 0
                     }
-                    AvatarLoader.loadImage(view, item.data.goodsUrl)
+                    ActivityNavigator.loadImage(view, item.data.goodsUrl)
                 }
                 TYPE_GIFT -> {
                     if (item.data.giftPackInfoTypeValue == 3) {
@@ -106,7 +105,7 @@ class VipRenewGiftPopup(
                         params.height = ActivityNavigator.dpToPx(64)
                         params.topMargin = ActivityNavigator.dpToPx(12)
                     }
-                    AvatarLoader.loadImage(view, item.data.goodsUrl)
+                    ActivityNavigator.loadImage(view, item.data.goodsUrl)
                 }
             }
             // Reassigning is what applies the new size and margin; recycled holders keep the size
@@ -155,9 +154,9 @@ class VipRenewGiftPopup(
         binding.vipRenewGiftRv.adapter = VipRenewGiftAdapter(giftList)
 
         binding.vipRenewGiftBtn.setOnClickListener {
-            ChatNavigator.openUrl(
-                url = ProductUrlBuilder.build(data.productId),
-            )
+            (context as? FragmentActivity)?.let {
+                MineVipFragmentDialog.newInstance().show(it.supportFragmentManager, "MineVipFragmentDialog")
+            }
         }
         binding.vipRenewGiftClose.setOnClickListener {
             dismiss()

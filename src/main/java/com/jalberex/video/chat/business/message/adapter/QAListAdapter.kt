@@ -23,7 +23,7 @@ class QAListAdapter : BaseRecyclerAdapter<String, QAListAdapter.ViewHolder>() {
             binding.root.setOnClickListener {
                 // The item is read at click time, not captured in bind, so a recycled holder
                 // reports the row it now shows.
-                onItemClickListener?.onItemClick(binding.root, getItem(adapterPosition), adapterPosition)
+                mOnItemClickListener?.onItemClick(binding.root, getItem(adapterPosition), adapterPosition)
             }
         }
 

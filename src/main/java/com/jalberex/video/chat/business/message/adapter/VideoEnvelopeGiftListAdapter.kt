@@ -7,7 +7,7 @@ import com.zentafen.zhayan.base.BaseRecyclerAdapter
 import com.zentafen.zhayan.business.message.vo.GiftEntity
 import com.jalberex.video.chat.databinding.ItemVideoEnvelopeGiftBinding
 import com.quavalin.base.R
-import unnamed.setTextDrawable
+import unnamed.setTextViewDrawable
 
 class VideoEnvelopeGiftListAdapter  : BaseRecyclerAdapter<GiftEntity, VideoEnvelopeGiftListAdapter.ViewHolder>(){
 
@@ -26,14 +26,14 @@ class VideoEnvelopeGiftListAdapter  : BaseRecyclerAdapter<GiftEntity, VideoEnvel
             binding.root.setOnClickListener {
                 // The clicked item is taken from binding.entity, while bind only sets
                 // binding.model.
-                onItemClickListener?.onItemClick(binding.root, binding.entity!!, adapterPosition)
+                mOnItemClickListener?.onItemClick(binding.root, binding.entity!!, adapterPosition)
             }
         }
 
         fun bind(model: GiftEntity) {
             binding.model=model
             // The diamond icon is reapplied on each bind at size 14 so recycled rows keep it.
-            binding.tvGiftPrice.setTextDrawable(14,R.mipmap.list_diamond, 0)
+            binding.tvGiftPrice.setTextViewDrawable(14, R.mipmap.list_diamond, 0)
         }
     }
 

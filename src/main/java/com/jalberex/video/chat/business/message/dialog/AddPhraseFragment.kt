@@ -11,17 +11,17 @@ import android.view.WindowManager
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.cig.log.PPLog
+import com.gyf.immersionbar.ImmersionBar
 import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.business.message.vm.MessageViewModel
 import com.jalberex.video.chat.business.message.PhraseListFragment
 import com.jalberex.video.chat.business.message.im.ChatCenter
-import com.jalberex.video.chat.business.message.vm.MessageViewModel
 import com.jalberex.video.chat.business.message.vo.PhraseEntity
 import com.jalberex.video.chat.databinding.FragmentAddPhraseDialogBinding
 import com.zentafen.zhayan.R
 import javax.inject.Inject
 import unnamed.DimenUtil
-import unnamed.MaxLengthInputFilter
-import unnamed.StatusBarUtils
+import unnamed.ByteLengthInputFilter
 import unnamed.TextCountFormatter
 
 /**
@@ -79,8 +79,8 @@ class AddPhraseFragment : BaseSimpleFragment<FragmentAddPhraseDialogBinding>() {
 
         PPLog.d("jdoe", ChatCenter.getPhraseList().toString())
 
-        // Input is capped by MaxLengthInputFilter at maxLength (200).
-        binding.inputText.filters = arrayOf<InputFilter>(MaxLengthInputFilter(maxLength))
+        // Input is capped by ByteLengthInputFilter at maxLength (200).
+        binding.inputText.filters = arrayOf<InputFilter>(ByteLengthInputFilter(maxLength))
 
         binding.inputText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {
@@ -115,7 +115,7 @@ class AddPhraseFragment : BaseSimpleFragment<FragmentAddPhraseDialogBinding>() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         activity?.let {
-            StatusBarUtils.setStatusBar(it)
+            ImmersionBar.with(it).transparentStatusBar().init()
         }
         // Bottom-aligned, full width, wrap-content height with a transparent background and no
         // decor padding, so the dialog sits as a bottom sheet.

@@ -16,9 +16,9 @@ import com.zentafen.zhayan.business.message.vo.MessageListEntity
 import com.jalberex.video.chat.databinding.FragmentMessageEditDialogLayoutBinding
 import com.zentafen.zhayan.R
 
+import unnamed.AppUtils2
+import unnamed.ImMessageManager
 import unnamed.MessageConstants
-import unnamed.dpToPx
-import unnamed.getScreenWidth
 
 /**
  * Dialog for one chat entry that toggles its top flag or deletes it; the entity comes from the
@@ -94,7 +94,7 @@ class MessageEditDialogFragment : BaseSimpleFragment<FragmentMessageEditDialogLa
         // Width is the screen width less 72dp, leaving margins on both sides; with no activity
         // this goes negative.
         layoutParams.width =
-            (getActivity()?.let { getScreenWidth(it) } ?: 0) - dpToPx(this, 72)
+            (getActivity()?.let { AppUtils2.getScreenWidth(it) } ?: 0) - AppUtils2.dpToPx(72)
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
         window.attributes = layoutParams
     }
@@ -123,7 +123,7 @@ class MessageEditDialogFragment : BaseSimpleFragment<FragmentMessageEditDialogLa
     }
 
     private fun onDeleteClick(view: View) {
-        ChatCenter.deleteChat(messageEntity!!)
+        ImMessageManager.deleteConversation(messageEntity!!.chatWithId)
         dismiss()
     }
 }

@@ -10,6 +10,7 @@ import com.jalberex.video.chat.databinding.FragmentMessageReadAllDialogLayoutBin
 import com.lxj.xpopup.core.BottomPopupView
 import com.zentafen.zhayan.R
 
+import unnamed.ImMessageManager
 import unnamed.MessageDeleteHelper
 
 /**
@@ -43,7 +44,7 @@ class MessageReadAllDialog(
 
     private fun onReadAllClick(view: View) {
         Toast.makeText(context, R.string.message_all_read, Toast.LENGTH_SHORT).show()
-        ChatCenter.markAllRead()
+        ImMessageManager.clearIMAllBadge()
         dismiss()
     }
 
@@ -74,7 +75,7 @@ class MessageReadAllDialog(
             // A null code falls back to the three-day span; refresh runs after clearing so the
             // list reflects it.
             ChatCenter.clearMessages(it.code ?: 259200000L)
-            ChatCenter.refresh()
+            ImMessageManager.refreshMessageList()
         }
     }
 

@@ -1,15 +1,16 @@
 package com.jalberex.video.chat.business.mine.follow
 
 import android.view.View
+import com.zentafen.zhayan.base.BaseFragment
 import com.zentafen.zhayan.base.BasePageAdapter
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.business.message.im.ChatCenter
 import com.jalberex.video.chat.databinding.FragmentFollowBinding
 import com.google.android.material.tabs.TabLayout
+import com.gyf.immersionbar.ImmersionBar
 import com.zentafen.zhayan.R
 import unnamed.DimenUtil
-import unnamed.EventTracker
-import unnamed.StatusBarUtils
+import unnamed.StatsTracker
 
 class FollowFragment : BaseSimpleFragment<FragmentFollowBinding>(), View.OnClickListener {
 
@@ -27,19 +28,19 @@ class FollowFragment : BaseSimpleFragment<FragmentFollowBinding>(), View.OnClick
         // "follow_page"; any other value tracks "fan_page".
         position = arguments?.getInt("position") ?: 0
 
-        activity?.let { StatusBarUtils.initStatusBar(it) }
+        activity?.let { ImmersionBar.with(it).transparentStatusBar().init() }
 
         if (position == 0) {
-            EventTracker.track("follow_page")
+            StatsTracker.trackEvent("follow_page")
         } else {
-            EventTracker.track("fan_page")
+            StatsTracker.trackEvent("fan_page")
         }
 
         DimenUtil.getScreenWidth()
 
         // Order must match the titles array: index 0 is the "i like" list, index 1 the "like me"
         // list, and position selects between them.
-        val fragmentList = listOf(
+        val fragmentList = listOf<BaseFragment>(
             FollowDetailFragment.newInstance(1),
             FollowDetailFragment.newInstance(2))
             .toMutableList()

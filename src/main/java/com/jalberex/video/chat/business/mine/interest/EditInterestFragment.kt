@@ -10,12 +10,12 @@ import com.jalberex.video.chat.base.BaseActivity
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.profile.vo.ProfileEntity
 import com.jalberex.video.chat.databinding.FragmentEditInterestBinding
+import com.gyf.immersionbar.ImmersionBar
 import com.zentafen.zhayan.R
 import org.json.JSONArray
 import unnamed.DimenUtil
 import unnamed.EditInterestUiLogic
 import javax.inject.Inject
-import unnamed.StatusBarUtils
 
 class EditInterestFragment : BaseSimpleFragment<FragmentEditInterestBinding>() {
 
@@ -43,7 +43,7 @@ class EditInterestFragment : BaseSimpleFragment<FragmentEditInterestBinding>() {
     }
 
     override fun init() {
-        activity?.let { StatusBarUtils.initStatusBar(it) }
+        activity?.let { ImmersionBar.with(it).transparentStatusBar().init() }
         val profile = arguments?.getParcelable<ProfileEntity>(ARG_PROFILE)
         // On a successful save the chosen ids return to the caller as a JSON string under
         // "checkIds" with RESULT_OK, then the screen closes.
@@ -65,11 +65,11 @@ class EditInterestFragment : BaseSimpleFragment<FragmentEditInterestBinding>() {
         val toolBar = BMToolBar(binding.root, activity as BaseActivity)
         toolBar.setTitleText(getString(R.string.jalberex_mine_tags_title))
         // Caps the title at 120dp so it does not run into the save button.
-        toolBar.titleView.maxWidth = DimenUtil.dp2px(120)
-        toolBar.rightText?.let {
+        toolBar.titleView.maxWidth = DimenUtil.dpToPx(120)
+        toolBar.rightView?.let {
             it.setText(R.string.save)
             it.setBackgroundResource(R.drawable.selector_enable_save_btn)
-            it.setPadding(DimenUtil.dp2px(16), DimenUtil.dp2px(7), DimenUtil.dp2px(16), DimenUtil.dp2px(7))
+            it.setPadding(DimenUtil.dpToPx(16), DimenUtil.dpToPx(7), DimenUtil.dpToPx(16), DimenUtil.dpToPx(7))
             // Uses the toolbar's activity with a non-null assertion; it fails if that is null.
             it.setTextColor(ContextCompat.getColor(toolBar.activity!!, com.quavalin.pps.R.color.white))
             it.setOnClickListener { _ ->

@@ -10,20 +10,21 @@ import com.jalberex.video.chat.base.BaseActivity
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.base.ListCommonAdapter
 import com.zentafen.zhayan.business.album.vo.AlbumEntity
-import com.jalberex.video.chat.business.album.vo.AlbumType
-import com.jalberex.video.chat.business.message.im.ChatCenter
+import com.zentafen.zhayan.business.album.vo.AlbumType
 import com.jalberex.video.chat.business.mine.editinfo.EditInfoActivity
 import com.jalberex.video.chat.business.mine.notice.vo.NoticeEntity
 import com.jalberex.video.chat.databinding.FragmentNoticeBinding
 import com.jalberex.video.chat.databinding.FragmentNoticeItemBinding
+import com.gyf.immersionbar.ImmersionBar
 import com.zentafen.zhayan.R
 import unnamed.ActivityNavigator
+import unnamed.ChatFlags
 import unnamed.ChatNavigator
-import unnamed.ChatConstants
+import unnamed.DialogUtils
 import unnamed.DimenUtil
-import unnamed.EmptyStateHelper
-import unnamed.StatusBarUtils
-import unnamed.showConfirmDialog
+import unnamed.EmptyViewHelper
+import unnamed.ImMessageManager
+import unnamed.TimeFormatter
 
 class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
 
@@ -48,15 +49,15 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
      * reloads it afterward except the clear action.
      */
     override fun init() {
-        activity?.let { StatusBarUtils.setStatusBar(it) }
+        activity?.let { ImmersionBar.with(it).transparentStatusBar().init() }
 
         // Opening the notice screen marks the notice conversation as read.
-        ChatCenter.clearUnread(ChatConstants.NOTICE_CHAT_ID)
+        ImMessageManager.clearIMBadge(ChatFlags.systemUid())
 
         val toolbar = BMToolBar(binding.root, activity as BaseActivity)
-        toolbar.setTitle(R.string.message_notice)
-        toolbar.setBackIcon(com.quavalin.base.R.mipmap.icon_back_jalberex)
-        toolbar.rightText?.apply {
+        toolbar.setTitleRes(R.string.message_notice)
+        toolbar.toolbar.setNavigationIcon(com.quavalin.base.R.mipmap.icon_back_jalberex)
+        toolbar.rightView?.apply {
             text = getString(R.string.message_notice_clear)
             setOnClickListener { onClearClicked(it) }
         }
@@ -65,9 +66,8 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
         binding.adapter =
             // 25 is the data binding variable id of the item layout
             ListCommonAdapter<NoticeEntity>(R.layout.fragment_notice_item, 25).apply {
-                listener = object : ListCommonAdapter.ItemBinder {
-                    override fun bind(binding: ViewDataBinding, entity: Any, position: Int) {
-                        entity as NoticeEntity
+                onBindListener = object : ListCommonAdapter.OnBindListener<NoticeEntity> {
+                    override fun onBind(binding: ViewDataBinding, entity: NoticeEntity, position: Int) {
                         binding as FragmentNoticeItemBinding
                         // Set on every bind so item bindings observe this fragment's lifecycle.
                         binding.lifecycleOwner = this@NoticeFragment
@@ -114,14 +114,17 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
 
     private fun onClearClicked(view: View) {
 
-        showConfirmDialog(
-            title = getString(R.string.message_notice_title),
-            positiveText = getString(R.string.message_list_action_delete),
-            positiveListener = { dialog ->
-                ChatCenter.deleteMessages(ChatConstants.NOTICE_CHAT_ID)
+        DialogUtils.showConfirmDialog(
+            this,
+            getString(R.string.message_notice_title),
+            null,
+            getString(R.string.message_list_action_delete),
+            { dialog ->
+                ImMessageManager.deleteChatMessages(ChatFlags.systemUid())
                 binding.adapter?.submitList(null)
                 loadNotices()
-            }
+            },
+            getString(R.string.cancel), null, null, true
         )
     }
 
@@ -132,7 +135,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
             1 -> {
                 // A missing picture becomes an empty URL, so the preview still opens with one
                 // entry.
-                val albumEntities = arrayOf(AlbumEntity(entity.picture ?: "", AlbumType.PTOTO))
+                val albumEntities = arrayOf(AlbumEntity().apply { realUrl = entity.picture ?: ""; type = AlbumType.PTOTO.type })
                 with(ChatNavigator) {
                     this@NoticeFragment.previewAlbum(arrayListOf(*albumEntities))
                 }
@@ -155,7 +158,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
     fun loadNotices() {
         // At most 200 messages are read before filtering, so fewer notices than that may appear
         // even when older ones exist.
-        val list = ChatCenter.queryMessages(ChatConstants.NOTICE_CHAT_ID, null, 200)
+        val list = ImMessageManager.getChatEntities(ChatFlags.systemUid(), null, 200)
             .filter {
                 // secret media, follow, profile completion and dynamic like notices
                 it.cmd == 2048 || it.cmd == 2004 || it.cmd == 2050 || it.cmd == 2051
@@ -175,7 +178,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                                 content = getString(R.string.notice_type_like)
                                 videoId = imEntity.dynamicId.toString()
                                 picture = imEntity.videoCoverUrl
-                                time = DimenUtil.formatTime(it.receiveTime)
+                                time = TimeFormatter.formatTimestamp(it.receiveTime)
                                 type = 4
                             }
                         }
@@ -212,7 +215,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                                     PPLog.e(e.toString())
                                     ""
                                 }
-                                time = DimenUtil.formatTime(it.receiveTime)
+                                time = TimeFormatter.formatTimestamp(it.receiveTime)
                                 type = 3
                             }
                         }
@@ -223,7 +226,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                                 vid = imEntity.followSid
                                 username = imEntity.followSUserName
                                 content = imEntity.msgContent
-                                time = DimenUtil.formatTime(it.receiveTime)
+                                time = TimeFormatter.formatTimestamp(it.receiveTime)
                                 type = 2
                             }
                         }
@@ -235,7 +238,7 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
                                 vid = imEntity.sUid.toLong()
                                 username = imEntity.sUserName
                                 content = imEntity.content
-                                time = DimenUtil.formatTime(it.receiveTime)
+                                time = TimeFormatter.formatTimestamp(it.receiveTime)
                                 type = 1
                             }
                         }
@@ -245,9 +248,9 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
         // The list returned by map/reversed is never null, so this branch runs only when nothing
         // matched the four cmd values.
         if (list.isNullOrEmpty()) {
-            EmptyStateHelper.showEmptyState(
+            EmptyViewHelper.showEmptyState(
                 this,
-                binding.txtInfoEmptyMessage,
+                binding.emptyMessageText,
                 1,
                 true,
                 R.string.interactive_no_data
@@ -258,9 +261,9 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
             // the list itself. If the adapter applies the list asynchronously, this can still read
             // the previous count.
             val isEmpty: Boolean = binding.adapter?.itemCount == 0
-            EmptyStateHelper.showEmptyState(
+            EmptyViewHelper.showEmptyState(
                 this,
-                binding.txtInfoEmptyMessage,
+                binding.emptyMessageText,
                 1,
                 isEmpty,
                 R.string.interactive_no_data

@@ -29,7 +29,7 @@ class DiamondItemAdapter : BaseRecyclerAdapter<ProductInfoList, DiamondItemAdapt
                 // adapterPosition is -1 while an item is being removed or rebound, and clicks
                 // outside 0..itemCount-1 are dropped.
                 if (adapterPosition in 0..itemCount - 1) {
-                    onItemClickListener?.onItemClick(binding.root, getItem(adapterPosition), adapterPosition)
+                    mOnItemClickListener?.onItemClick(binding.root, getItem(adapterPosition), adapterPosition)
                 }
             }
         }

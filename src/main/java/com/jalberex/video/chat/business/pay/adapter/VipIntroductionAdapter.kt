@@ -17,7 +17,7 @@ class VipIntroductionAdapter : BaseRecyclerAdapter<VipIntroductionEntity, VipInt
     // Positions wrap around the item list so the pager loops endlessly
     override fun getItem(position: Int): VipIntroductionEntity {
         // Position 7 with 3 items shows item 1; an empty list makes this divide by zero.
-        return super.getItem(position % items.size)
+        return super.getItem(position % mList.size)
     }
 
     override fun onBindViewHolder(holder: ImageHolder, i: Int) {
