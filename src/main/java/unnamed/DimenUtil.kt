@@ -6,7 +6,6 @@ import android.content.res.Resources
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import android.widget.TextView
-import com.jalberex.video.chat.BMApplication
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.ParseException
@@ -33,10 +32,6 @@ object DimenUtil {
             0L
         }
     }
-
-    /** A string of the app's resources. */
-    @JvmStatic
-    fun getString(resId: Int): String = BMApplication.getContext().getString(resId)
 
     @JvmStatic
     fun setTextColor(view: TextView, color: Int) {
