@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -104,6 +105,14 @@ object ChatNavigator {
     @JvmStatic
     fun startAudioCall(fragment: Fragment) {
         ActivityNavigator.launchActivity(fragment, VoiceChatActivity::class.java)
+    }
+
+    /**
+     * Leaves the screen: with finish it is closed, otherwise back is pressed on it.
+     */
+    @JvmStatic
+    fun navigateBack(activity: Activity?, finish: Boolean) {
+        if (finish) activity?.finish() else activity?.onBackPressed()
     }
 
     @JvmStatic

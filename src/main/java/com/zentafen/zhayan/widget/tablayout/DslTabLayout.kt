@@ -84,6 +84,7 @@ class DslTabLayout @JvmOverloads constructor(
         if (index < 0 || index >= childCount) {
             return
         }
+        val fromIndex = currentItemIndex
         currentItemIndex = index
         scrollFrom = index
         scrollTo = index
@@ -96,6 +97,12 @@ class DslTabLayout @JvmOverloads constructor(
         }
         updateTabColors()
         invalidate()
+        tabLayoutConfig.onSelectIndexChange?.invoke(fromIndex, listOf(index), fromIndex == index)
+    }
+
+    /** Selects tab [index] before a pager is bound (the pager is not moved). */
+    fun setTabDefaultIndex(index: Int) {
+        setCurrentItem(index, false)
     }
 
     private fun updateTabColors() {

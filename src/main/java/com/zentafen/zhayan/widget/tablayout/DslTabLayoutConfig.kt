@@ -11,4 +11,14 @@ class DslTabLayoutConfig {
     var tabEnableGradientColor: Boolean = false
     var tabSelectColor: Int = Color.WHITE
     var tabDeselectColor: Int = Color.parseColor("#999999")
+
+    internal var onSelectIndexChange: ((fromIndex: Int, selectIndexList: List<Int>, reselect: Boolean) -> Unit)? = null
+
+    /**
+     * Called on each selection: the index selected before, the list of the selected index, and
+     * whether the same tab was selected again.
+     */
+    fun setOnSelectIndexChange(action: (fromIndex: Int, selectIndexList: List<Int>, reselect: Boolean) -> Unit) {
+        onSelectIndexChange = action
+    }
 }

@@ -10,10 +10,9 @@ import com.jalberex.video.chat.business.recommend.ranking.adapter.MoreCityAdapte
 import com.jalberex.video.chat.business.recommend.selectcity.CityEntity
 import com.lxj.xpopup.core.DrawerPopupView
 import com.zentafen.zhayan.R
+import unnamed.AppUtils2
 import unnamed.CityData
-import unnamed.DialogType
-import unnamed.UserManager
-import unnamed.showDialog
+import unnamed.UserSession
 
 /**
  * Drawer listing the shared CityData.cityList; the selection is kept per type through
@@ -59,7 +58,7 @@ class CityDrawPopupView(var fragment: Fragment, var type: Int) : DrawerPopupView
         }
         // The listener writes select flags into the same list the adapter shows, so both stay in
         // step.
-        adapter?.setItemClickListener(ItemClickListener(dataList, this, tvSelectCountry, iconSelect))
+        adapter?.setOnItemClickListener(ItemClickListener(dataList, this, tvSelectCountry, iconSelect))
     }
 
 
@@ -81,8 +80,8 @@ class CityDrawPopupView(var fragment: Fragment, var type: Int) : DrawerPopupView
                 return
             }
             // Only the leading free entries can be picked without logging in
-            if (position > (if (CityData.hasFreeExtraCity) 1 else 0) && !UserManager.instance.isLogin) {
-                popup.fragment.showDialog(DialogType.NORMAL.code, 413)
+            if (position > (if (CityData.hasFreeExtraCity) 1 else 0) && UserSession.userToken.isNullOrEmpty()) {
+                AppUtils2.toastErrorCode(popup.context, 413)
 
                 return
             }

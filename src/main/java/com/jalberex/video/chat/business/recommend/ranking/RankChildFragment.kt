@@ -6,7 +6,7 @@ import com.jalberex.video.chat.base.BaseLazyPageAdapter
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.jalberex.video.chat.databinding.FragmentChlidRankingBinding
 import com.zentafen.zhayan.R
-import unnamed.DimenUtil
+import unnamed.AppUtils2
 
 /**
  * 排行子页面
@@ -43,15 +43,14 @@ class RankChildFragment : BaseSimpleFragment<FragmentChlidRankingBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_chlid_ranking
+    override fun getLayoutId(): Int = R.layout.fragment_chlid_ranking
 
     private var rankType = RankFragment.CHARM_LIST
 
     override fun init() {
         // The default applies only when the key is missing; a missing arguments bundle throws.
         rankType = arguments?.getString("top_rank", RankFragment.CHARM_LIST)!!
-        val isRtl = DimenUtil.instance.isRtl
+        val isRtl = AppUtils2.isRtl()
         // Charm and hero lists get two tabs, daily and weekly. Live and any other type get three,
         // hourly, daily and weekly, and the title arrays below must match these counts.
         val tabFragments = when(rankType) {

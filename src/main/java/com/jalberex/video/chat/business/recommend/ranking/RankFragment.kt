@@ -5,19 +5,19 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.cig.log.PPLog
+import com.gyf.immersionbar.ImmersionBar
 import com.zentafen.zhayan.base.BMToolBar
 import com.jalberex.video.chat.base.BaseActivity
+import com.zentafen.zhayan.base.BaseFragment
 import com.zentafen.zhayan.base.BasePageAdapter
 import com.zentafen.zhayan.base.BaseSimpleFragment
-import com.jalberex.video.chat.business.recommend.selectcountry.RecommendSelectCountryViewModel
+import com.zentafen.zhayan.business.login.selectcountry.CountryViewModel
 import com.jalberex.video.chat.databinding.FragmentRankingBinding
 import com.zentafen.zhayan.R
-import unnamed.ActivityStackManager
+import unnamed.AppUtils2
 import unnamed.ChatNavigator
-import unnamed.DimenUtil
-import unnamed.EventTracker
+import unnamed.StatsTracker
 import javax.inject.Inject
-import unnamed.StatusBarUtils
 
 /**
  * 排行 Fragment
@@ -37,14 +37,13 @@ class RankFragment : BaseSimpleFragment<FragmentRankingBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_ranking
+    override fun getLayoutId(): Int = R.layout.fragment_ranking
 
     @Inject
     lateinit var vm: RankViewModel
 
     val countryViewModel by lazy {
-        getActivityViewModel(RecommendSelectCountryViewModel::class.java)
+        getActivityViewModel(CountryViewModel::class.java)
     }
 
     /**
@@ -55,14 +54,14 @@ class RankFragment : BaseSimpleFragment<FragmentRankingBinding>() {
         // Makes the window draw under the status bar, so the guideline below must supply the
         // offset.
         activity?.let {
-            StatusBarUtils.setTranslucentStatusBar(it)
+            ImmersionBar.with(it).transparentStatusBar().init()
         }
         // Looks up the system dimen by name; if it is absent the offset falls back to 0.
         val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
         val statusBarHeight = if (resourceId > 0) {
             resources.getDimensionPixelSize(resourceId)
         } else 0
-        binding.statusBarGuideline.setGuidelineBegin(statusBarHeight)
+        binding.glStatusBarView.setGuidelineBegin(statusBarHeight)
     }
 
     override fun init() {
@@ -71,18 +70,18 @@ class RankFragment : BaseSimpleFragment<FragmentRankingBinding>() {
 
         // Loads the activity-scoped country data here, so it is shared with other screens of the
         // activity.
-        countryViewModel.loadData()
+        countryViewModel.countryListReq.value = true
 
-        val isRtl = DimenUtil.instance.isRtl
+        val isRtl = AppUtils2.isRtl()
 
-        BMToolBar(binding.toolbar, activity as BaseActivity).apply {
+        BMToolBar(binding.root, activity as BaseActivity).apply {
             setNavigationIconRes(R.mipmap.icon_back_jalberex_light)
             setRightClickListener {
-                ChatNavigator.instance.navigateBack(ActivityStackManager.topActivity(), true)
+                ChatNavigator.navigateBack(activity, true)
             }
         }
 
-        var fragmentList = arrayListOf(
+        var fragmentList = arrayListOf<BaseFragment>(
             RankChildFragment.newInstance(CHARM_LIST),
             RankChildFragment.newInstance(HERO_LIST),
             RankChildFragment.newInstance(LIVE_LIST),
@@ -112,17 +111,16 @@ class RankFragment : BaseSimpleFragment<FragmentRankingBinding>() {
         tabTitles.forEachIndexed { i, s ->
             val currentIndex = index++
             val tabIndex = if (isRtl) tabTitles.size - 1 - currentIndex else currentIndex
-            (binding.tabLayout.findViewWithTag<View>(tabIndex.toString()) as TextView).apply {
+            (binding.mTabLayout.findViewWithTag<View>(tabIndex.toString()) as TextView).apply {
                 text = tabTitles[currentIndex]
                 visibility = View.VISIBLE
             }
         }
 
-        binding.tabLayout.apply {
-            tabIndicator.setIndicatorDrawable(
+        binding.mTabLayout.apply {
+            tabIndicator.indicatorDrawable =
                 ContextCompat.getDrawable(context, R.drawable.bg_rank_indicator)
-            )
-            tabIndicator.setIndicatorStyle(18)
+            tabIndicator.indicatorStyle = 18
             // The default tab must be set before setupViewPager binds the pager.
             setTabDefaultIndex(defaultPosition)
             setupViewPager(binding.container)
@@ -132,16 +130,16 @@ class RankFragment : BaseSimpleFragment<FragmentRankingBinding>() {
 
         // The adapter mirrors page order itself in RTL, so fragmentList is not reversed here,
         // unlike in RankChildFragment.
-        adapter.isRtl = isRtl
+        adapter.supportRTL = isRtl
         binding.container.adapter = adapter
-        binding.tabLayout.tabLayoutConfig?.setOnSelectIndexChange { index: Int, selectList: List<Int>, positiveSelect: Boolean ->
+        binding.mTabLayout.tabLayoutConfig.setOnSelectIndexChange { index: Int, selectList: List<Int>, positiveSelect: Boolean ->
             if (selectList.isNotEmpty()) {
                 // Only the first selected index is tracked. Indices 2, 3 and above all log the
                 // same event, and in RTL the index is the mirrored position.
                 when (selectList[0]) {
-                    0 -> EventTracker.instance.track("rank_charm_arrive")
-                    1 -> EventTracker.instance.track("rank_heroic_arrive")
-                    else -> EventTracker.instance.track("rank_wealth_arrive")
+                    0 -> StatsTracker.trackEvent("rank_charm_arrive")
+                    1 -> StatsTracker.trackEvent("rank_heroic_arrive")
+                    else -> StatsTracker.trackEvent("rank_wealth_arrive")
                 }
                 PPLog.i("currentSelectIndex $selectList")
             }
@@ -155,7 +153,7 @@ class RankFragment : BaseSimpleFragment<FragmentRankingBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Done in onViewCreated, which runs after init in the base fragment.
-        activity?.let { StatusBarUtils.setLightStatusBar(it) }
+        activity?.let { ImmersionBar.with(it).statusBarDarkFont(true).init() }
     }
 
 }
