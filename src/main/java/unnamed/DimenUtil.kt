@@ -81,4 +81,8 @@ object DimenUtil {
     @JvmStatic
     fun formatWithPattern(value: Long, pattern: String): String =
         DecimalFormat(pattern, DecimalFormatSymbols(Locale.US)).format(value)
+
+    /** The screen's width in pixels. */
+    @JvmStatic
+    fun getScreenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
 }
