@@ -6,20 +6,20 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import com.belderia.pepper.proto.BannerOuterClass
 import com.belderia.pepper.proto.RealLiveInfo
-import com.belderia.pepper.proto.ReviewReportViolation
+import com.norrefen.pepper.proto.ReviewReportViolation
+import com.cig.log.PPLog
 import com.zentafen.zhayan.base.BaseViewModel
 import com.jalberex.video.chat.business.recommend.selectcity.CityEntity
 import com.jalberex.video.chat.business.recommend.vo.FilterEntity
 import com.jalberex.video.chat.business.recommend.vo.RecommendResEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.ApiSuccess
-import unnamed.BlockReportRepository
+import unnamed.ApiResult.Success as ApiSuccess
+import unnamed.FollowAndReportRepository as BlockReportRepository
 import unnamed.DataRepository
 import javax.inject.Inject
-import unnamed.LogUtil
 import unnamed.RecommendRepository
-import unnamed.RecommendState
+import com.norrefen.pepper.proto.CountryList.CountryListRes as RecommendState
 import unnamed.ApiResource as Resource
 
 class RecommendViewModel @Inject constructor(
@@ -56,7 +56,7 @@ class RecommendViewModel @Inject constructor(
     }
 
     fun loadLiveChatList(countryCode: String?, page: Int) {
-        LogUtil.debug("loadLiveChatList 将要加载的页数是 ", page, "LiveChatFragment")
+        PPLog.d("LiveChatFragment", "loadLiveChatList 将要加载的页数是 $page")
         // setValue must run on the main thread. A null code becomes an empty string, and both
         // fields of the entity get the same value.
         filterReq.setValue(FilterEntity(countryCode ?: "", countryCode ?: ""))

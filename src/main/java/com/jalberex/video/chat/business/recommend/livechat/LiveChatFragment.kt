@@ -12,7 +12,6 @@ import com.jalberex.video.chat.databinding.FragmentLiveChatBinding
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.zentafen.zhayan.R
 import javax.inject.Inject
-import unnamed.LogUtil
 
 @Deprecated(message = "Lumo在1.8.0不支持QuickCall，并修改了数据源")
 class LiveChatFragment : BaseSimpleFragment<FragmentLiveChatBinding>() {
@@ -87,7 +86,7 @@ class LiveChatFragment : BaseSimpleFragment<FragmentLiveChatBinding>() {
         val pastUid = currentUid
         if (isScrollDown) {
             val lastVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition()
-            LogUtil.debug("当前lastPos ", lastVisibleItemPosition, TAG)
+            PPLog.d(TAG, "当前lastPos $lastVisibleItemPosition")
             if (lastVisibleItemPosition != RecyclerView.NO_POSITION) {
                 // This throws if the item has no uid.
                 currentUid = adapter.getItemAt(lastVisibleItemPosition).uid!!
@@ -105,7 +104,7 @@ class LiveChatFragment : BaseSimpleFragment<FragmentLiveChatBinding>() {
             }
         } else {
             val firstVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition()
-            LogUtil.debug("当前firstPos ", firstVisibleItemPosition, TAG)
+            PPLog.d(TAG, "当前firstPos $firstVisibleItemPosition")
             if (firstVisibleItemPosition != RecyclerView.NO_POSITION) {
                 currentUid = adapter.getItemAt(firstVisibleItemPosition).uid!!
                 if (liveView != null && pastUid != currentUid) {
