@@ -7,42 +7,45 @@ import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.core.view.isVisible
 import com.belderia.pepper.proto.UploadPresigeUrl
 import com.belderia.pepper.proto.UserMediaEdit
 import com.cig.log.PPLog
+import com.gyf.immersionbar.ImmersionBar
 import com.zentafen.zhayan.base.BMToolBar
 import com.jalberex.video.chat.base.BaseActivity
 import com.zentafen.zhayan.base.BaseSimpleFragment
-import com.jalberex.video.chat.business.album.edit.AlbumEditViewModel
-import com.jalberex.video.chat.business.album.vo.AlbumEntity
-import com.jalberex.video.chat.business.album.vo.AlbumType
+import com.zentafen.zhayan.business.album.edit.AlbumEditViewModel
+import com.zentafen.zhayan.business.album.vo.AlbumEntity
+import com.zentafen.zhayan.business.album.vo.AlbumType
 import com.jalberex.video.chat.business.record.clip.VideoClipActivity
 import com.jalberex.video.chat.business.record.coverselect.VideoCoverSelectActivity
 import com.jalberex.video.chat.business.record.publish.RecordPublishActivity
 import com.jalberex.video.chat.databinding.FragmentVideoPublishBinding
 import com.zentafen.zhayan.R
+import java.io.File
 import unnamed.ActivityNavigator
+import unnamed.AppUtils2
 import unnamed.DimenUtil
 import unnamed.DialogUtils
 import unnamed.ImageCompressor
 import unnamed.ImageUtils
 import javax.inject.Inject
 import unnamed.LoadStatus
-import unnamed.StatusBarUtils
-import unnamed.StringUtils
+import unnamed.AppUtils as StringUtils
 import unnamed.ToastUtils
 import unnamed.UriUtils
-import unnamed.UserManager
-import unnamed.VideoPlayer
-import unnamed.VideoUploader
+import unnamed.UploadManager
+import unnamed.UserSession
+import unnamed.VideoPlayerHolder
 
 class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), View.OnClickListener {
 
     private var toolBar: BMToolBar? = null
 
     var sourceType: Int = 0
-    var playerController: VideoPlayer = VideoPlayer()
+    var playerController: VideoPlayerHolder = VideoPlayerHolder()
     var originalPath: String = ""
     var videoPath: String = ""
     var coverPath: String = ""
@@ -61,9 +64,9 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
         get() {
             try {
                 val player = MediaPlayer()
-                val uri = UriUtils.parse(videoPath).first
+                val uri = Uri.parse(videoPath)
                 uri?.let {
-                    UriUtils.getRealPath(it)?.let { path ->
+                    UriUtils.getPath(it)?.let { path ->
                         videoPath = path
                     }
                 }
@@ -88,12 +91,12 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
         // Only the default source type needs a path; with a nonzero sourceType an empty path gets
         // through here and is caught later when the duration reads as 0.
         if (videoPath.isEmpty() && sourceType == 0) {
-            activity?.let { ToastUtils.show(it, R.string.start_activity_param_fail) }
+            activity?.let { ToastUtils.makeText(it, R.string.start_activity_param_fail, Toast.LENGTH_SHORT).show() }
             activity?.finish()
         }
 
         toolBar = BMToolBar(binding.root, activity as BaseActivity).apply {
-            titleText = resources.getString(R.string.video_preview)
+            setTitleText(resources.getString(R.string.video_preview))
             titleView.setTextColor(resources.getColor(com.quavalin.pps.R.color.white))
             setNavigationIconRes(com.quavalin.base.R.mipmap.title_back_light)
             rightView.text = activity?.resources?.getString(R.string.publish)
@@ -158,26 +161,27 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
             metadataRetriever.setDataSource(videoPath)
             val bitmap = metadataRetriever.getFrameAtTime()
             bitmap?.let {
-                coverPath = ImageUtils.saveBitmap(context, it, "")
+                coverPath = File(context.cacheDir, "cover_" + System.currentTimeMillis() + ".jpg").absolutePath
+                ImageUtils.saveBitmap(it, coverPath)
             }
         }.start()
     }
 
     fun loadVideoPreview() {
         originalPath = videoPath
-        playerController.attach(
-            binding.mConstraintLayout, AlbumEntity(
-                StringUtils.concat("file://", videoPath),
-                AlbumType.VIDEO,
-                StringUtils.concat("file://", coverPath)
-            )
+        playerController.bind(
+            binding.mConstraintLayout, AlbumEntity().apply {
+                realUrl = StringUtils.concat("file://", videoPath)
+                type = AlbumType.VIDEO.type
+                mergeUrl = StringUtils.concat("file://", coverPath)
+            }
         )
         // Reading videoDuration can overwrite videoPath with the resolved real path, but
         // originalPath was copied just before, so it keeps the unresolved value that later goes to
         // the clip screen.
         val duration = videoDuration
         if (duration <= 0) {
-            activity?.let { ToastUtils.show(it, R.string.video_info_load_fail) }
+            activity?.let { ToastUtils.makeText(it, R.string.video_info_load_fail, Toast.LENGTH_SHORT).show() }
             activity?.finish()
         } else {
             // The duration is in milliseconds and integer division drops the remainder, so a 15999
@@ -189,7 +193,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
         startCoverExtraction()
         binding.ivCover.setImageURI("file://$coverPath")
         binding.root.post {
-            playerController.resume()
+            playerController.startPlayback()
         }
     }
 
@@ -205,12 +209,12 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
                     // without measuring its duration again.
                     binding.overTime = false
                     videoPath = this
-                    playerController.load(
-                        AlbumEntity(
-                            StringUtils.concat("file://", videoPath),
-                            AlbumType.VIDEO,
-                            StringUtils.concat("file://", coverPath)
-                        )
+                    playerController.updateAlbum(
+                        AlbumEntity().apply {
+                            realUrl = StringUtils.concat("file://", videoPath)
+                            type = AlbumType.VIDEO.type
+                            mergeUrl = StringUtils.concat("file://", coverPath)
+                        }
                     )
                 }
             }
@@ -236,9 +240,9 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
         val pos = resources.getString(R.string.album_publish_pos)
         // Back is always consumed; the screen closes only when the positive button of the confirm
         // dialog is pressed.
-        DialogUtils.showDialog(this, message = message, positiveText = pos, onPositive = {
+        DialogUtils.showConfirmDialog(this, null, message, pos, {
             activity?.finish()
-        })
+        }, resources.getString(R.string.cancel), null, null, true)
         return true
     }
 
@@ -327,22 +331,22 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
         super.onDestroyView()
         // The player is released together with the view, since it was attached to views in the
         // binding.
-        playerController.release()
+        playerController.destroyVideoView()
     }
 
     override fun onPause() {
         super.onPause()
-        playerController.pause()
+        playerController.pausePlayback()
     }
 
     override fun onResume() {
         super.onResume()
-        playerController.resume()
+        playerController.startPlayback()
     }
 
     fun adjustStatusBarGuideline() {
         activity?.let {
-            StatusBarUtils.setTranslucent(it)
+            ImmersionBar.with(it).transparentStatusBar().init()
         }
         // Takes the status bar height from the system dimen so content starts below the
         // translucent bar; if the lookup finds nothing the guideline stays at 0.
@@ -358,21 +362,21 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
      */
     fun uploadCover() {
         // context!! throws if the fragment has been detached by the time publish is tapped.
-        val compressResult = ImageCompressor.compress(context!!, coverPath, 257.0)
+        val compressResult = ImageCompressor.compress(context!!, Uri.parse(coverPath), coverPath)
         if (compressResult.first != null) {
             val presigeUrl = UploadPresigeUrl.PresigeUrlReq.newBuilder()
-                .setUid(UserManager.getUid())
+                .setUid(UserSession.userIdOrZero)
                 .setFileType(DimenUtil.getFileType(context!!, Uri.parse(coverPath)))
                 .setUploadType(if (binding.private == true) 17 else 13)
                 .build()
             // The uploader callbacks may run off the main thread, which is why the later steps hop
             // to the UI thread through runOnUiThread.
-            VideoUploader.upload(presigeUrl, compressResult.first as String, { url, _ ->
+            UploadManager.INSTANCE.requestUpload(presigeUrl, compressResult.first!!.absolutePath, { url, _ ->
                 coverUrl = url
                 uploadVideo()
-            }, {
+            }, { _, _ ->
                 onCoverUploadFailed()
-            })
+            }, { _, _ -> })
         }
         // A compress result can carry both a path and an error, in which case the upload is
         // started and the failure path runs as well.
@@ -383,39 +387,39 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
 
     fun uploadVideo() {
         val presigeUrl = UploadPresigeUrl.PresigeUrlReq.newBuilder()
-            .setUid(UserManager.getUid())
+            .setUid(UserSession.userIdOrZero)
             .setFileType("mp4")
             .setUploadType(14)
             .build()
-        VideoUploader.upload(presigeUrl, videoPath, { url, _ ->
+        UploadManager.INSTANCE.requestUpload(presigeUrl, videoPath, { url, _ ->
             activity?.runOnUiThread {
                 submitUpload(url)
             }
 
-        }, { _ ->
+        }, { _, _ ->
             PPLog.d("上传视频失败")
             activity?.runOnUiThread {
                 showPublishFailure()
             }
-        })
+        }, { _, _ -> })
     }
 
     private fun submitUpload(url: String) {
         // LiveData observed with this fragment as owner; each state change updates the dialog, so
         // LOADING shows it and SUCCESS or ERROR dismisses it.
-        vm.submitVideo(url, coverUrl, binding.private).observe(this) {
+        vm.videoPush(url, coverUrl, binding.private).observe(this) {
             when (it?.status) {
                 LoadStatus.SUCCESS -> {
                     dismissProgressDialog()
                     val data: UserMediaEdit.UserMediaEditRes? = it.data
                     // A SUCCESS status with a nonzero code still counts as rejected, and the code
-                    // is passed to showError instead of finishing.
+                    // is shown as an error code instead of finishing.
                     if (data != null && data.code == 0) {
-                        activity?.let { ToastUtils.show(it, R.string.video_publish_success) }
+                        activity?.let { ToastUtils.makeText(it, R.string.video_publish_success, Toast.LENGTH_SHORT).show() }
                         activity?.setResult(Activity.RESULT_OK)
                         activity?.finish()
                     } else {
-                        DimenUtil.showError(this, data?.code)
+                        activity?.let { AppUtils2.toastErrorCode(it, data?.code) }
                     }
                 }
 
@@ -434,7 +438,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
 
     private fun showPublishFailure() {
         dismissProgressDialog()
-        activity?.let { ToastUtils.show(it, R.string.video_publish_fail) }
+        activity?.let { ToastUtils.makeText(it, R.string.video_publish_fail, Toast.LENGTH_SHORT).show() }
     }
 
     fun onCoverUploadFailed() {

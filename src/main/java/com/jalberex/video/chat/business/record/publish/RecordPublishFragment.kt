@@ -2,7 +2,9 @@ package com.jalberex.video.chat.business.record.publish
 
 import android.content.Intent
 import android.media.MediaPlayer
+import android.net.Uri
 import com.cig.log.PPLog
+import com.gyf.immersionbar.ImmersionBar
 import com.zentafen.zhayan.base.BMToolBar
 import com.jalberex.video.chat.base.BaseActivity
 import com.zentafen.zhayan.base.BaseSimpleFragment
@@ -14,7 +16,6 @@ import com.zentafen.zhayan.R
 import java.io.File
 import unnamed.PublishManager
 import unnamed.PublishTask
-import unnamed.StatusBarUtils
 import unnamed.UriUtils
 
 /**
@@ -38,14 +39,14 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
     }
 
     override fun init() {
-        activity?.let { StatusBarUtils.setLightStatusBar(it) }
+        activity?.let { ImmersionBar.with(it).statusBarDarkFont(true).init() }
         viewModel = getViewModel(RecordPublishViewModel::class.java)
-        val mediaPath = activity?.intent?.getStringExtra(VideoPublishFragment.getVideoPathExtra())
-        val coverPath = activity?.intent?.getStringExtra(VideoPublishFragment.getCoverPathExtra())
+        val mediaPath = activity?.intent?.getStringExtra(VideoPublishFragment.EXTRA_VIDEO_PATH)
+        val coverPath = activity?.intent?.getStringExtra(VideoPublishFragment.EXTRA_COVER_PATH)
         // Turns a media URI into a real file path; if that fails or is empty, the raw intent path
         // is used as it is.
         val originSource =
-            mediaPath?.let { it1 -> UriUtils.parseMediaUri(it1)?.first }?.let { it2 -> UriUtils.getRealPath(it2) }
+            mediaPath?.let { it1 -> UriUtils.getPath(Uri.parse(it1)) }
         val url = if (originSource.isNullOrEmpty()) {
             mediaPath
         } else {
@@ -126,10 +127,10 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
         activity?.let { activity ->
             activity.intent?.let { intent ->
                 val isOriginal =
-                    intent.getBooleanExtra(VideoPublishFragment.getOriginalExtra(), true)
+                    intent.getBooleanExtra(VideoPublishFragment.EXTRA_ORIGINAL, true)
                 if (!isOriginal) {
                     val videoPath =
-                        intent.getStringExtra(VideoPublishFragment.getVideoPathExtra())
+                        intent.getStringExtra(VideoPublishFragment.EXTRA_VIDEO_PATH)
                     if (!videoPath.isNullOrEmpty()) {
                         File(videoPath).delete()
                     }
@@ -139,7 +140,7 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
         activity?.let { activity ->
             activity.intent?.let { intent ->
                 val coverPath =
-                    intent.getStringExtra(VideoPublishFragment.getCoverPathExtra())
+                    intent.getStringExtra(VideoPublishFragment.EXTRA_COVER_PATH)
                 if (!coverPath.isNullOrEmpty()) {
                     File(coverPath).delete()
                 }
