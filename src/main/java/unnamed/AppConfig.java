@@ -64,6 +64,12 @@ public final class AppConfig {
     @Nullable
     public static String avatarUrl;
     public static long timeOffset;
+    /**
+     * The server address the other version's speed test found fastest (DomainSpeedTestCallback).
+     * Only kept: requests go to DeviceInfo.getBaseUrl().
+     */
+    @Nullable
+    public static String httpUrl;
     public static boolean firstLaunch;
     public static boolean initialized;
     public static boolean debug;
@@ -128,6 +134,10 @@ public final class AppConfig {
      * When the user last touched a screen (ms since the epoch).
      */
     public static long lastTouchTime;
+
+    public static void setHttpUrl(@Nullable String url) {
+        httpUrl = url;
+    }
 
     public final boolean isRecreated() {
         return recreated;

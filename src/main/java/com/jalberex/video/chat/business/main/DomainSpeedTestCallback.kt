@@ -5,7 +5,6 @@ import unnamed.AppConfig
 import unnamed.DomainSpeedTester
 import unnamed.DomainSorter
 import unnamed.DomainStore
-import unnamed.LogUtils
 
 class DomainSpeedTestCallback(private val domains: MutableList<String>) : DomainSpeedTester.Callback {
     override fun onResult(results: MutableList<String>?) {
@@ -24,7 +23,7 @@ class DomainSpeedTestCallback(private val domains: MutableList<String>) : Domain
                 PPLog.d("ListDomainSort", "当前HTTP_URL=====${AppConfig.httpUrl}")
             }
         } catch (e: Exception) {
-            LogUtils.logError("抛异常=====", e.message, "ListDomainSort")
+            PPLog.e("ListDomainSort", "抛异常=====" + e.message)
         }
     }
 }

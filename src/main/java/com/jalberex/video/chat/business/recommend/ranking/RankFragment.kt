@@ -14,6 +14,7 @@ import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.login.selectcountry.CountryViewModel
 import com.jalberex.video.chat.databinding.FragmentRankingBinding
 import com.zentafen.zhayan.R
+import unnamed.AppConfig
 import unnamed.AppUtils2
 import unnamed.ChatNavigator
 import unnamed.StatsTracker
@@ -77,7 +78,7 @@ class RankFragment : BaseSimpleFragment<FragmentRankingBinding>() {
         BMToolBar(binding.root, activity as BaseActivity).apply {
             setNavigationIconRes(R.mipmap.icon_back_jalberex_light)
             setRightClickListener {
-                ChatNavigator.navigateBack(activity, true)
+                ChatNavigator.navigateBack(AppConfig.activityStack.lastOrNull(), true)
             }
         }
 
