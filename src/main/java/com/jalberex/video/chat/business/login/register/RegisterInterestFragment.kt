@@ -8,22 +8,23 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderia.pepper.proto.UploadPresigeUrl
 import com.belderia.pepper.proto.UserProfileSet
 import com.cig.log.PPLog
-import com.jalberex.video.chat.business.login.vo.LocationData
+import com.quavalin.pplbs.PPLbsModel as LocationData
 import com.jalberex.video.chat.business.mine.editinfo.EditInfoViewModel
 import com.jalberex.video.chat.databinding.FragmentRegisterChooseInterestBinding
 import com.zentafen.zhayan.R
 import java.util.Random
 import unnamed.ActivityNavigator
+import unnamed.AppUtils2
 import unnamed.StatsTracker
 import unnamed.DimenUtil
 import unnamed.ImageCompressor
 import javax.inject.Inject
 import unnamed.LoadStatus
-import unnamed.LocationManager
+import unnamed.LocationHolder as LocationManager
 import unnamed.ApiResource as Resource
 import unnamed.ToastUtils
-import unnamed.UserManager
-import unnamed.VideoUploader
+import unnamed.UploadManager
+import unnamed.UserSession
 
 class RegisterInterestFragment : BaseRegisterPage<FragmentRegisterChooseInterestBinding>() {
     @Inject
@@ -42,12 +43,12 @@ class RegisterInterestFragment : BaseRegisterPage<FragmentRegisterChooseInterest
         val ctx = context ?: return
         
         // UI Initialization
-        binding.registerTitle.apply {
+        binding.titleView.apply {
             titleTv.setText(R.string.register_interest_title)
             tips.setText("")
         }
         
-        binding.interestList.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context).apply {
                 orientation = LinearLayoutManager.VERTICAL
             }
@@ -59,11 +60,11 @@ class RegisterInterestFragment : BaseRegisterPage<FragmentRegisterChooseInterest
         }
 
         // Event Listeners
-        binding.bottomLayout.nextBtn.apply {
+        binding.bottomBar.nextTv.apply {
             isEnabled = true
             setOnClickListener { onNextClick(it) }
         }
-        binding.bottomLayout.backBtn.setOnClickListener { onBackClick(it) }
+        binding.bottomBar.backTv.setOnClickListener { onBackClick(it) }
 
         // Location updates
         LocationManager.locationLiveData.observe(this) { location = it }
@@ -151,8 +152,8 @@ class RegisterInterestFragment : BaseRegisterPage<FragmentRegisterChooseInterest
                     birthday,
                     0, 0, 0,
                     interest?.toString(),
-                    location?.latitude,
-                    location?.longitude
+                    location?.lat,
+                    location?.lon
                 ).observe(this) { 
                     if (it.status == LoadStatus.SUCCESS) StatsTracker.trackEvent("avatar_finish")
                     handleProfileResult(it)
@@ -167,8 +168,8 @@ class RegisterInterestFragment : BaseRegisterPage<FragmentRegisterChooseInterest
                 birthday,
                 0, 0, 0,
                 interest?.toString(),
-                location?.latitude,
-                location?.longitude
+                location?.lat,
+                location?.lon
             ).observe(this) { handleProfileResult(it) }
         }
     }
@@ -176,26 +177,27 @@ class RegisterInterestFragment : BaseRegisterPage<FragmentRegisterChooseInterest
     private fun uploadHeadImage(headUrl: String, onResult: (String) -> Unit) {
         // Uploads the compressed copy when compression returns a path, otherwise the original
         // file; the file type is still read from the original URI.
-        val compressPath = ImageCompressor.compress(context!!, headUrl)?.path ?: headUrl
+        val compressPath = ImageCompressor.compress(context!!, Uri.parse(headUrl), headUrl).first?.path ?: headUrl
         val req = UploadPresigeUrl.PresigeUrlReq.newBuilder()
-            .setUid(UserManager.getUid()!!)
+            .setUid(UserSession.userId!!)
             .setUploadType(1)
             .setFileType(DimenUtil.getFileType(context!!, Uri.parse(headUrl)))
             .build()
 
-        VideoUploader.upload(
+        UploadManager.INSTANCE.requestUpload(
             req, compressPath, 
             { url, filepath ->
                 appExecutors.networkIO().execute { onResult(url) }
             },
-            {
+            { _, _ ->
                 // On failure onResult("") still runs, so registration goes on without an avatar.
                 appExecutors.networkIO().execute {
                     onResult("")
-                    activity?.let { ctx -> ToastUtils.showShort(ctx, R.string.upload_avatar_failed) }
+                    activity?.let { ctx -> ToastUtils.makeText(ctx, R.string.upload_avatar_failed, Toast.LENGTH_SHORT).show() }
                 }
                 dismissProgressDialog()
-            }
+            },
+            { _, _ -> }
         )
     }
 
@@ -211,14 +213,14 @@ class RegisterInterestFragment : BaseRegisterPage<FragmentRegisterChooseInterest
                 // A SUCCESS status with a non-zero code is a server-side rejection and is shown as
                 // a code error, not saved.
                 if (fi.data?.code == 0) {
-                    UserManager.saveProfile(fi.data!!.profile)
+                    UserSession.updateProfile(fi.data!!.profile)
                     gotoCheckPermission()
                 } else {
-                    DimenUtil.showCodeError(this, fi.data?.code)
+                    activity?.let { AppUtils2.toastErrorCode(it, fi.data?.code) }
                 }
             }
             LoadStatus.ERROR -> {
-                DimenUtil.showError(this, fi.error.toString())
+                activity?.let { AppUtils2.toastServiceError(it, fi.message.toString()) }
                 dismissProgressDialog()
             }
             else -> {}

@@ -6,7 +6,7 @@ import com.cig.log.PPLog
 import com.jalberex.video.chat.business.login.register.RegisterUserInfoJalbeRexActivity.Companion.NICKNAME_KEY
 import com.jalberex.video.chat.databinding.FragmentRegisterNameBinding
 import com.zentafen.zhayan.R
-import unnamed.NameJoiner
+import unnamed.AppUtils
 import unnamed.StatsTracker
 import java.util.Random
 
@@ -58,7 +58,7 @@ class RegisterNameFragment : BaseRegisterPage<FragmentRegisterNameBinding>() {
         val adjective1 = adjectives[Random().nextInt(adjectives.size)].trim().replace(" ", "")
         val noun = nouns[Random().nextInt(nouns.size)].trim().replace(" ", "")
         // 生成昵称
-        val nickname = NameJoiner.join(adjective1, noun)
+        val nickname = AppUtils.concat(adjective1, noun)
         return nickname
     }
 
@@ -89,7 +89,7 @@ class RegisterNameFragment : BaseRegisterPage<FragmentRegisterNameBinding>() {
         // Writing into the field fires the TextWatcher, which recomputes Next from the trimmed
         // text.
         binding.nameEditText.setText(randomName)
-        binding.bottomBar.nextView.isEnabled = randomName.isNotEmpty()
+        binding.bottomBar.nextTv.isEnabled = randomName.isNotEmpty()
         // Puts the cursor after the last of the nine characters.
         binding.nameEditText.setSelection(randomName.length)
         return randomName
@@ -111,11 +111,11 @@ class RegisterNameFragment : BaseRegisterPage<FragmentRegisterNameBinding>() {
             // disables it.
             override fun afterTextChanged(s: Editable?) {
                 val name = s?.trim()
-                binding.bottomBar.nextView.isEnabled = !name.isNullOrEmpty()
+                binding.bottomBar.nextTv.isEnabled = !name.isNullOrEmpty()
             }
         })
-        binding.bottomBar.returnView.setOnClickListener { onReturnClick() }
-        binding.bottomBar.nextView.setOnClickListener { onNextClick() }
+        binding.bottomBar.backTv.setOnClickListener { onReturnClick() }
+        binding.bottomBar.nextTv.setOnClickListener { onNextClick() }
         binding.randomView.setOnClickListener { onRandomClick() }
 
         // Every new page starts with a generated name, so Next starts enabled.

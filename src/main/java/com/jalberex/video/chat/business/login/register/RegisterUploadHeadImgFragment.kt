@@ -3,7 +3,7 @@ package com.jalberex.video.chat.business.login.register
 import android.net.Uri
 import android.view.View
 import com.belderia.pepper.proto.UserProfileSet
-import com.jalberex.video.chat.business.login.UserViewModel
+import com.zentafen.zhayan.business.login.UserViewModel
 import com.jalberex.video.chat.business.login.register.RegisterUserInfoJalbeRexActivity.Companion.HEAD_IMG_KEY
 import com.jalberex.video.chat.databinding.FragmentRegisterUploadHeadImgBinding
 import com.quavalin.permission.WithPermission
@@ -17,7 +17,7 @@ import unnamed.LoadStatus
 import unnamed.PermissionSet
 import unnamed.ApiResource as Resource
 import unnamed.StatsTracker
-import unnamed.UserManager
+import unnamed.UserSession
 import javax.inject.Inject
 
 @WithPermission
@@ -64,7 +64,7 @@ class RegisterUploadHeadImgFragment : BaseRegisterPage<FragmentRegisterUploadHea
         ActivityNavigator.handleResource(this@RegisterUploadHeadImgFragment, fi)
         if (fi?.status == LoadStatus.SUCCESS) {
             val response = fi.data
-            UserManager.updateProfile(response?.profile)
+            UserSession.updateProfile(response?.profile)
         }
         onUploaded?.invoke()
     }
@@ -114,14 +114,14 @@ class RegisterUploadHeadImgFragment : BaseRegisterPage<FragmentRegisterUploadHea
         }
         binding.bottomBar.run {
             // Next is enabled from the start because an avatar is optional.
-            nextView.isEnabled = true
-            nextView.setOnClickListener { onNextClick(it) }
+            nextTv.isEnabled = true
+            nextTv.setOnClickListener { onNextClick(it) }
         }
-        binding.bottomBar.returnView.setOnClickListener { onReturnClick(it) }
+        binding.bottomBar.backTv.setOnClickListener { onReturnClick(it) }
         binding.headView.setOnClickListener(this)
         binding.addView.setOnClickListener(this)
         // Observed with the fragment as owner, so results keep arriving only while it is alive.
-        userViewModel.uploadResult.observe(this@RegisterUploadHeadImgFragment, this::onUploadResult)
+        userViewModel.profileSetResult.observe(this@RegisterUploadHeadImgFragment, this::onUploadResult)
         // 2 selects the female example avatars, anything else the male ones
         if (gender == 2) {
             binding.wrongHead1.setBackgroundResource(R.mipmap.ic_register_err_header_1)

@@ -10,10 +10,10 @@ import com.belderia.pepper.proto.ProfessionList
 import com.belderia.pepper.proto.UserMediaEdit
 import com.belderia.pepper.proto.UserProfileSet
 import com.zentafen.zhayan.base.BaseViewModel
-import com.jalberex.video.chat.base.Resource
+import unnamed.ApiResource as Resource
 import com.jalberex.video.chat.business.mine.editinfo.vo.EditInfoResEntity
 import com.jalberex.video.chat.business.mine.interest.InterestUseCase
-import com.jalberex.video.chat.repository.AlbumRepository
+import unnamed.UserRepository
 import com.jalberex.video.chat.repository.ProfileRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -22,7 +22,7 @@ import javax.inject.Inject
 @HiltViewModel
 class EditInfoViewModel @Inject constructor (
     val respository: ProfileRepository,
-    mineRepo: AlbumRepository,
+    mineRepo: UserRepository,
     val interestUseCase: InterestUseCase
 ): BaseViewModel() {
 
