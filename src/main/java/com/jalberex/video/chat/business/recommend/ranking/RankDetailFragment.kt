@@ -45,7 +45,7 @@ class RankDetailFragment : BaseFragment() {
         rankViewModel?.getRankData(type)?.observe(viewLifecycleOwner) { res ->
             if (res?.status == LoadStatus.SUCCESS && res.data?.code == 0) {
                 adapter.clear()
-                adapter.addAll(res.data!!.items.map { "${it.rank}. ${it.nickName ?: it.uid}  ${it.value}" })
+                adapter.addAll(res.data!!.items.map { "${it.rank}. ${it.nickname ?: it.uid}  ${it.value}" })
             }
         }
     }

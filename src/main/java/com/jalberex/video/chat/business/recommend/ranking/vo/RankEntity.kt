@@ -4,7 +4,7 @@ package com.jalberex.video.chat.business.recommend.ranking.vo
 data class RankEntity(
     val rank: Int,
     val uid: Long,
-    val nickName: String?,
+    val nickname: String?,
     val avatar: String?,
     val value: Long
 )
