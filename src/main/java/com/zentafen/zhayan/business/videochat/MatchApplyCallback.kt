@@ -22,7 +22,7 @@ class MatchApplyCallback(
             return
         }
         val handler = MatchResultHandler(this, itResponse)
-        // Result handling runs on the IO executor, not on the calling thread.
+        // The handler is started on the IO executor and moves itself to the main thread.
         f.getExecutors().ioExecutor().execute(handler)
     }
 }

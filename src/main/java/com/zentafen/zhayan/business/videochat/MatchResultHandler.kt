@@ -1,6 +1,7 @@
 package com.zentafen.zhayan.business.videochat
 
 import android.content.Intent
+import android.os.Looper
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.WinkApplication
 import com.zentafen.zhayan.business.recharge.RechargeDialogFragment
@@ -22,6 +23,11 @@ class MatchResultHandler(
     override fun run() {
         val f = callback.fragment
         val resp = res
+        // Its dialogs, toasts and closing change views, so the handler moves to the main thread.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            f.getExecutors().mainThread().execute(this)
+            return
+        }
 
         when (resp.code) {
             20006 -> {
