@@ -10,7 +10,7 @@ object RoomStore {
     private var pullUrl: String = ""
     private var autoPlay: Boolean = true
     private var playStatus: PlayStatus = PlayStatus.IDLE
-    private var role: RoomRole = RoomRole.WATCH
+    private var role: RoomRole = RoomRole.NONE
 
     fun setRoomId(id: Long) {
         roomId = id

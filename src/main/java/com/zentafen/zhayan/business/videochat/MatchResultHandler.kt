@@ -23,9 +23,13 @@ class MatchResultHandler(
     override fun run() {
         val f = callback.fragment
         val resp = res
-        // Its dialogs, toasts and closing change views, so the handler moves to the main thread.
+        // Its dialogs, toasts and closing change views, so the handler moves to the main thread;
+        // an answer that finds the screen closed by then is dropped, as MatchApplyCallback drops it.
         if (Looper.myLooper() != Looper.getMainLooper()) {
             f.getExecutors().mainThread().execute(this)
+            return
+        }
+        if (f.isFinished()) {
             return
         }
 

@@ -16,6 +16,7 @@ import com.belderia.pepper.proto.Match;
 import com.zentafen.zhayan.AppTestRunner;
 import com.zentafen.zhayan.business.recharge.RechargeDialogFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,15 @@ import unnamed.IntentFactory;
 @RunWith(AppTestRunner.class)
 public class VideoChatMatchTest {
 
+    /** The call manager's state changes posted by a closing screen are let in before the test ends. */
+    @After
+    public void tearDown() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private static VideoChatFragment open(Intent intent) {
         Activity activity = Robolectric.buildActivity(VideoChatActivity.class, intent).setup().get();
         for (Fragment f : ((VideoChatActivity) activity).getSupportFragmentManager().getFragments()) {
@@ -39,9 +49,9 @@ public class VideoChatMatchTest {
         throw new AssertionError("VideoChatFragment not shown");
     }
 
-    /** A call screen: it does not apply for a match by itself, so the handler's effects are its own. */
+    /** An incoming call's screen: it neither applies for a match nor dials, so the handler's effects are its own. */
     private static VideoChatFragment callScreen() {
-        return open(IntentFactory.INSTANCE.videoChatIntent(42L, 0, 0, false));
+        return open(IntentFactory.INSTANCE.videoChatIntent(42L, 1, 0, false));
     }
 
     private static void answer(VideoChatFragment fragment, Match.MatchRes res) {

@@ -1,0 +1,261 @@
+package com.zentafen.zhayan.business.videochat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.Match;
+import com.belderia.pepper.proto.MultiliveApply;
+import com.belderia.pepper.proto.MultiliveJoin;
+import com.belderia.pepper.proto.UserRegister;
+import com.google.protobuf.MessageLite;
+import com.quavalin.ppim.remote.IMServiceProxy;
+import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.business.history.vo.MatchedEntity;
+import com.zentafen.zhayan.business.profile.ProfileActivity;
+import com.zentafen.zhayan.business.profile.vo.ProfileEntity;
+import com.zentafen.zhayan.db.BMDatabase;
+import com.zentafen.zhayan.db.DBManager;
+
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import server.Store.LiveCall;
+import server.WinkServer;
+import unnamed.DeviceInfo;
+import unnamed.IntentFactory;
+import unnamed.MultiLiveCallManager;
+import unnamed.MultiLiveCallManager.CallState;
+import unnamed.UserSession;
+
+/**
+ * The video chat screen against the server stand-in: this app is one user (logged in, on IM), the
+ * test plays the other user through the server's REST calls. A random match connects the screen
+ * and is written to the match history; a call from a profile is answered by the peer; an incoming
+ * call rings, is accepted and joined, or is refused and closes.
+ */
+@RunWith(AppTestRunner.class)
+public class MatchAndCallTest {
+    private WinkServer server;
+    private LoginRegisterInfo self;
+    private LoginRegisterInfo peer;
+    private final OkHttpClient client = new OkHttpClient();
+
+    @Before
+    public void setUp() throws Exception {
+        // the call manager is one for the process; no call is going on when a test begins
+        MultiLiveCallManager.INSTANCE.getCallStateLiveData().setValue(CallState.IDLE);
+        server = WinkServer.start("127.0.0.1", URI.create(DeviceInfo.getBaseUrl()).getPort(), 0);
+        self = register("0063900000001");
+        peer = register("0063900000002");
+        synchronized (server.store) {
+            server.user(peer.getUid()).username = "Bea";
+        }
+        UserSession.INSTANCE.saveLoginInfo(self);
+        waitFor(() -> server.im.isOnline(self.getUid()) ? true : null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // the call manager's state changes are posted to the main looper; they are let in before
+        // the test ends, or a later test would find them dropped
+        MultiLiveCallManager.INSTANCE.finishCall();
+        MultiLiveCallManager.INSTANCE.setCaller(false);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        IMServiceProxy.getInstance().logout();
+        UserSession.INSTANCE.clearUserInfo();
+        server.stop();
+    }
+
+    /** A new account on the server (the test hands it its verification code). */
+    private LoginRegisterInfo register(String phone) throws Exception {
+        synchronized (server.store) {
+            server.store.smsCodes.put(phone, "2468");
+        }
+        byte[] answer = post(null, "user-web/user/register", UserRegister.UserRegisterReq.newBuilder()
+                .setBindType(1).setThirdId(phone).setThirdToken("2468").build());
+        return UserRegister.UserRegisterRes.parseFrom(answer).getProfile();
+    }
+
+    /** A REST call made by `as` (the other user's app). */
+    private byte[] post(LoginRegisterInfo as, String path, MessageLite body) throws Exception {
+        Request.Builder request = new Request.Builder().url(DeviceInfo.getBaseUrl() + path)
+                .post(RequestBody.create(MediaType.parse("application/x-protobuf"), body.toByteArray()));
+        if (as != null) {
+            request.header("token", as.getUserToken()).header("uid", String.valueOf(as.getUid()));
+        }
+        try (okhttp3.Response response = client.newCall(request.build()).execute()) {
+            return response.body().bytes();
+        }
+    }
+
+    /** Runs the main looper until `value` gives non-null (10 s at most). */
+    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T got = value.get();
+            if (got != null) {
+                return got;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static VideoChatFragment open(Intent intent) {
+        FragmentActivity activity = Robolectric.buildActivity(VideoChatActivity.class, intent).setup().get();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof VideoChatFragment) {
+                return (VideoChatFragment) f;
+            }
+        }
+        throw new AssertionError("VideoChatFragment not shown");
+    }
+
+    private LiveCall call(long uid) {
+        synchronized (server.store) {
+            for (LiveCall call : server.store.calls.values()) {
+                if ((call.caller == uid || call.callee == uid)) {
+                    return call;
+                }
+            }
+            return null;
+        }
+    }
+
+    private static CallState state() {
+        return MultiLiveCallManager.INSTANCE.getCallStateLiveData().getValue();
+    }
+
+    private static String partnerName(VideoChatFragment fragment) {
+        return fragment.getBinding().getProfile() == null ? null : fragment.getBinding().getProfile().getUsername();
+    }
+
+    @Test
+    public void randomMatchConnectsAndIsKeptInTheHistory() throws Exception {
+        post(peer, "wink/match-web/match/match", Match.MatchReq.newBuilder().setMatchType(1).build());
+        VideoChatFragment fragment = open(IntentFactory.INSTANCE.matchVideoChatIntent());
+
+        // the server pairs the two and sends IM 2061: the screen joins the match and shows the peer
+        assertEquals("Bea", waitFor(() -> partnerName(fragment)));
+        assertEquals(CallState.ON_THE_LINE, state());
+        LiveCall match = call(self.getUid());
+        assertEquals(match.id, MultiLiveCallManager.INSTANCE.getMultiLiveId());
+        BMDatabase db = (BMDatabase) DBManager.INSTANCE.getUserDatabase().getValue();
+        List<MatchedEntity> history = db.briefProfileDao().queryHistories(Long.MAX_VALUE, 10, self.getUid());
+        assertEquals(1, history.size());
+        assertEquals(peer.getUid(), (long) history.get(0).getMatchedUid());
+
+        // hanging up ends the match on the server and the next match is applied for
+        fragment.getBinding().hangupImage.performClick();
+        waitFor(() -> {
+            synchronized (server.store) {
+                return server.store.waiting.containsKey(self.getUid()) ? true : null;
+            }
+        });
+        assertNotEquals(0L, match.endedAt);
+        assertEquals(0L, fragment.getMatchStartedAt());
+        assertEquals(1, db.briefProfileDao().queryHistories(Long.MAX_VALUE, 10, self.getUid()).size());
+        fragment.closeVideoChat();
+    }
+
+    @Test
+    public void callFromAProfileIsAnsweredByThePeer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        ProfileEntity profile = new ProfileEntity();
+        profile.setUid(peer.getUid());
+        FragmentActivity profileScreen = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent(app, ProfileActivity.class).putExtra("entity", profile)).setup().get();
+        profileScreen.findViewById(R.id.tvSubmit).performClick();
+        Intent dial = waitFor(() -> shadowOf(app).getNextStartedActivity());
+        VideoChatFragment fragment = open(dial);
+
+        assertEquals(CallState.DIALING, state());
+        LiveCall call = waitFor(() -> call(peer.getUid()));
+        assertEquals(self.getUid(), call.caller);
+        // the peer answers: the server tells this app (IM 2002, accepted) and the call is on
+        post(peer, "multilive/pepper/multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder()
+                .setRid(self.getUid()).setMultiLiveId(call.id).build());
+        waitFor(() -> state() == CallState.ON_THE_LINE ? true : null);
+        assertEquals("Bea", waitFor(() -> partnerName(fragment)));
+        assertTrue(!fragment.requireActivity().isFinishing());
+    }
+
+    /** The peer calls this app, which is in front: the call screen opens ringing. */
+    private VideoChatFragment ring() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.RunningTaskInfo top = new ActivityManager.RunningTaskInfo();
+        top.topActivity = new ComponentName(app.getPackageName(), "Main");
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(top));
+        post(peer, "multilive/pepper/multilive/apply", MultiliveApply.MultiliveApplyReq.newBuilder()
+                .setRid(self.getUid()).setChatType(2).build());
+        Intent ringing = waitFor(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals(peer.getUid(), ringing.getLongExtra("dialing_uid", 0));
+        VideoChatFragment fragment = open(ringing);
+        assertEquals(CallState.INCOMING, state());
+        return fragment;
+    }
+
+    @Test
+    public void incomingCallIsAcceptedAndJoined() throws Exception {
+        VideoChatFragment fragment = ring();
+        fragment.getBinding().primaryButton.performClick();
+
+        LiveCall call = call(self.getUid());
+        waitFor(() -> {
+            synchronized (server.store) {
+                return call.startedAt != 0 ? true : null;
+            }
+        });
+        assertEquals(CallState.ON_THE_LINE, state());
+        assertEquals(call.id, MultiLiveCallManager.INSTANCE.getMultiLiveId());
+    }
+
+    @Test
+    public void refusedIncomingCallEndsAndCloses() throws Exception {
+        VideoChatFragment fragment = ring();
+        fragment.getBinding().secondaryButton.performClick();
+
+        LiveCall call = call(self.getUid());
+        waitFor(() -> {
+            synchronized (server.store) {
+                return call.endedAt != 0 ? true : null;
+            }
+        });
+        waitFor(() -> fragment.requireActivity().isFinishing() ? true : null);
+        assertEquals(0L, call.startedAt);
+        assertEquals(CallState.HANGUP, state());
+    }
+}
