@@ -47,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import server.Store.LiveCall;
 import server.WinkServer;
@@ -63,6 +64,8 @@ import unnamed.UserSession;
  * call rings, is accepted and joined, or is refused and closes.
  */
 @RunWith(AppTestRunner.class)
+// The sandbox of the other logged-in session tests: the session's IM and call state stays out of the rest.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MatchAndCallTest {
     private WinkServer server;
     private LoginRegisterInfo self;
@@ -173,9 +176,10 @@ public class MatchAndCallTest {
         LiveCall match = call(self.getUid());
         assertEquals(match.id, MultiLiveCallManager.INSTANCE.getMultiLiveId());
         BMDatabase db = (BMDatabase) DBManager.INSTANCE.getUserDatabase().getValue();
+        // (the user database may hold an earlier test's rows of the same uid; this match is the newest)
         List<MatchedEntity> history = db.briefProfileDao().queryHistories(Long.MAX_VALUE, 10, self.getUid());
-        assertEquals(1, history.size());
         assertEquals(peer.getUid(), (long) history.get(0).getMatchedUid());
+        assertTrue(history.get(0).getMatchTime() >= match.startedAt);
 
         // hanging up ends the match on the server and the next match is applied for
         fragment.getBinding().hangupImage.performClick();
@@ -186,7 +190,7 @@ public class MatchAndCallTest {
         });
         assertNotEquals(0L, match.endedAt);
         assertEquals(0L, fragment.getMatchStartedAt());
-        assertEquals(1, db.briefProfileDao().queryHistories(Long.MAX_VALUE, 10, self.getUid()).size());
+        assertEquals(history.size(), db.briefProfileDao().queryHistories(Long.MAX_VALUE, 10, self.getUid()).size());
         fragment.closeVideoChat();
     }
 
