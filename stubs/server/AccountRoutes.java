@@ -22,6 +22,8 @@ import com.belderia.pepper.proto.UserTranslate.UserTranslateReq;
 import com.google.protobuf.ByteString;
 import com.norrefen.pepper.proto.BannerList.BannerListRes;
 import com.norrefen.pepper.proto.BannerList.BannerReq;
+import com.norrefen.pepper.proto.CommonQuestionsUrl.CommonQuestionsUrlReq;
+import com.norrefen.pepper.proto.CommonQuestionsUrl.CommonQuestionsUrlRes;
 import com.norrefen.pepper.proto.CountryList.CountryListReq;
 import com.norrefen.pepper.proto.CountryList.CountryListRes;
 import com.norrefen.pepper.proto.UserProfileGet.UserProfileGetReq;
@@ -38,7 +40,10 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import server.WinkServer.Ctx;
 import server.WinkServer.Fail;
@@ -47,7 +52,8 @@ import server.WinkServer.Fail;
  * Part of the server stand-in: accounts. The SMS gateway is an outside service; its stand-in prints
  * the code on this server's console for the user to type. A phone number with the code it was sent
  * registers a new account (uid, password, userToken, IM auth token and m1) or logs its account in;
- * the strategy config, countries and banners come from data.json.
+ * a new account's country is the one the app's User-Agent names (cc/). The strategy config,
+ * countries, banners and the FAQ page's address come from data.json.
  */
 final class AccountRoutes {
     private AccountRoutes() {
@@ -75,7 +81,7 @@ final class AccountRoutes {
                 user = store.newUser(phone);
                 user.latitude = req.getLatitude();
                 user.longitude = req.getLongitude();
-                user.country = req.getCountry();
+                user.country = req.getCountry().isEmpty() ? userAgentCountry(ctx) : req.getCountry();
                 WinkServer.log("new user " + user.uid + " for " + phone);
             }
             return UserRegisterRes.newBuilder().setProfile(loginInfo(user, ctx)).setIsNewUser(user.gender == 0 ? 1 : 0).build();
@@ -197,8 +203,17 @@ final class AccountRoutes {
         server.post("base-restfull/country/list", CountryListReq.parser(),
                 (ctx, req) -> CountryListRes.newBuilder().addAllList(store.countries).build());
 
+        server.post("user-web/user/common/questions/url", CommonQuestionsUrlReq.parser(),
+                (ctx, req) -> CommonQuestionsUrlRes.newBuilder().setUrl(store.data.questionsUrl).build());
+
         server.post("base-restfull/banner/list", BannerReq.parser(),
                 (ctx, req) -> BannerListRes.newBuilder().addAllList(store.banners.getOrDefault(req.getType(), List.of())).build());
+    }
+
+    /** The country the app's User-Agent names (`cc/XX`, the country the user chose), or "". */
+    private static String userAgentCountry(Ctx ctx) {
+        Matcher cc = Pattern.compile("(?:^|\\s)cc/([A-Za-z]{2})(?:\\s|$)").matcher(ctx.userAgent);
+        return cc.find() ? cc.group(1).toUpperCase(Locale.ROOT) : "";
     }
 
     /** The phone number whose last code the request carries (used up by it). */

@@ -32,6 +32,7 @@ public final class Store {
         int goddessFreeViews;
         int callPrice;
         int authEffectTime;
+        String questionsUrl = "";
         JsonObject strategy = new JsonObject();
         List<JsonObject> countries = new ArrayList<>();
         Map<String, List<JsonObject>> banners = new HashMap<>();

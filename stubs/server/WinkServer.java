@@ -80,11 +80,14 @@ public final class WinkServer {
         public final long uid;
         /** host[:port] of the request, as the app reached this server. */
         public final String host;
+        /** The app's User-Agent header (AppConfig's: device, version, `cc/<the user's country>`). */
+        public final String userAgent;
 
-        Ctx(String token, long uid, String host) {
+        Ctx(String token, long uid, String host, String userAgent) {
             this.token = token;
             this.uid = uid;
             this.host = host;
+            this.userAgent = userAgent == null ? "" : userAgent;
         }
 
         /** The caller, or null when the request names no session. */
@@ -277,7 +280,8 @@ public final class WinkServer {
             } else {
                 Route<?> route = routes.get(path);
                 String uidHeader = request.headers().get("uid");
-                Ctx call = new Ctx(request.headers().get("token"), uidHeader == null || uidHeader.isEmpty() ? 0 : Long.parseLong(uidHeader), host);
+                Ctx call = new Ctx(request.headers().get("token"), uidHeader == null || uidHeader.isEmpty() ? 0 : Long.parseLong(uidHeader), host,
+                        request.headers().get(HttpHeaderNames.USER_AGENT));
                 if (route == null) {
                     log("no such call: " + request.method() + " " + path);
                     status = HttpResponseStatus.NOT_FOUND;

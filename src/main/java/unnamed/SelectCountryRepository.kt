@@ -14,7 +14,7 @@ class SelectCountryRepository @Inject constructor() {
 
     private val countries: List<Country> by lazy {
         CALLING_CODES.split(" ").map {
-            Country(it.substring(2), Locale("", it.substring(0, 2)).displayCountry)
+            Country(it.substring(2), Locale("", it.substring(0, 2)).displayCountry, false, it.substring(0, 2))
         }.sortedWith(compareBy<Country>({ it.sectionKey }, { it.getName() }))
     }
 

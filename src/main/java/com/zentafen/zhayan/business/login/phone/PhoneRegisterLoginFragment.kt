@@ -91,7 +91,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         // preselect the country that matches the SIM country
         selectCountryViewModel.countryList().observe(this, Observer<List<Country>> {
             it?.forEach { country ->
-                if (country.countryCode?.lowercase() == UserSession.getCurrentCountry()?.lowercase()){
+                if (country.regionCode?.lowercase() == UserSession.getCurrentCountry()?.lowercase()){
                     CountrySelection.instance.selected().value = country
                     return@Observer
                 }
