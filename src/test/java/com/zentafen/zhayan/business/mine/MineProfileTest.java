@@ -1,27 +1,35 @@
 package com.zentafen.zhayan.business.mine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 
-import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
-import com.norrefen.pepper.proto.CommonQuestionsUrl;
-import com.norrefen.pepper.proto.UserProfileGet;
-import com.sun.net.httpserver.HttpServer;
+import com.belderia.pepper.proto.UserRegister.UserRegisterReq;
+import com.belderia.pepper.proto.UserRegister.UserRegisterRes;
 import com.zentafen.zhayan.AppTestRunner;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.main.MainActivity;
+import com.zentafen.zhayan.business.mine.editname.EditNameActivity;
+import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog;
 import com.zentafen.zhayan.business.webview.WebViewActivity;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,83 +37,169 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
+import server.User;
+import server.WinkServer;
+import unnamed.ConfigHolder;
 import unnamed.DeviceInfo;
 import unnamed.UserSession;
 
-/** The Mine page with a logged-in user: it loads and shows the user's profile; its question link opens the server's FAQ page. */
+/**
+ * The Mine page of a logged-in user against the server stand-in: it shows the user's profile; the
+ * question link opens the FAQ page the server names; a picked picture becomes the avatar (presigned
+ * upload, profile set); the VIP button offers the server's memberships; an edited name is saved.
+ */
 @RunWith(AppTestRunner.class)
 public class MineProfileTest {
-    private HttpServer server;
-    private final List<Long> profileAsked = new CopyOnWriteArrayList<>();
+    private WinkServer server;
+    private User me;
 
     @Before
     public void setUp() throws Exception {
-        UserSession.INSTANCE.setUserId(42L);
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), java.net.URI.create(DeviceInfo.getBaseUrl()).getPort()), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            byte[] answer = new byte[0];
-            if (path.equals("/user-web/user/profile/get")) {
-                profileAsked.add(UserProfileGet.UserProfileGetReq.parseFrom(exchange.getRequestBody()).getVuid());
-                answer = UserProfileGet.UserProfileGetRes.newBuilder().setCode(0)
-                        .setProfile(ProfileInfo.newBuilder().setUid(42L).setUsername("Ann").setAge(25).setAssetDiamond(300L))
-                        .build().toByteArray();
-            } else if (path.equals("/user-web/user/common/questions/url")) {
-                answer = CommonQuestionsUrl.CommonQuestionsUrlRes.newBuilder().setCode(0)
-                        .setUrl("https://h5.docs.example/faq").build().toByteArray();
+        server = WinkServer.start("127.0.0.1", URI.create(DeviceInfo.getBaseUrl()).getPort(), 0);
+        synchronized (server.store) {
+            server.store.smsCodes.put("008613700000001", "2468");
+        }
+        HttpURLConnection call = (HttpURLConnection) new URL(DeviceInfo.getBaseUrl() + "user-web/user/register").openConnection();
+        call.setRequestMethod("POST");
+        call.setDoOutput(true);
+        try (OutputStream out = call.getOutputStream()) {
+            out.write(UserRegisterReq.newBuilder().setBindType(1).setThirdId("008613700000001").setThirdToken("2468").build().toByteArray());
+        }
+        try (InputStream in = call.getInputStream()) {
+            UserRegisterRes answer = UserRegisterRes.parseFrom(in.readAllBytes());
+            me = server.user(answer.getProfile().getUid());
+            synchronized (server.store) {
+                me.username = "Ann";
+                me.gender = 2;
+                me.diamonds = 300;
             }
-            exchange.sendResponseHeaders(answer.length > 0 ? 200 : 404, answer.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(answer);
-            }
-        });
-        server.start();
+            UserSession.INSTANCE.applyLoginInfo(answer.getProfile());
+        }
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
-        UserSession.INSTANCE.setUserId(null);
+        UserSession.INSTANCE.clearUserInfo();
+        server.stop();
     }
 
-    private static MineActivity openMine() throws Exception {
-        MineActivity activity = Robolectric.buildActivity(MineActivity.class).setup().get();
-        MineFragment mine = (MineFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        for (int i = 0; i < 200 && mine.getBinding().getProfile() == null; i++) {
-            Thread.sleep(20);
+    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            T got = value.get();
+            if (got != null) {
+                return got;
+            }
+            Thread.sleep(25);
         }
-        return activity;
+        throw new AssertionError("timed out");
+    }
+
+    private static ActivityController<MineActivity> openMine() throws Exception {
+        ActivityController<MineActivity> controller = Robolectric.buildActivity(MineActivity.class).setup();
+        MineFragment mine = (MineFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> mine.getBinding().getProfile());
+        return controller;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
     public void mineShowsTheUsersProfile() throws Exception {
-        MineActivity activity = openMine();
-        MineFragment mine = (MineFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        MineActivity mine = openMine().get();
 
-        assertEquals("[42]", profileAsked.toString());
-        assertEquals("Ann", mine.getBinding().tvUsername.getText().toString());
-        assertEquals("300", mine.getBinding().tvNickname.getText().toString());
+        assertEquals("Ann", text(mine, R.id.mineUsername));
+        assertEquals(String.valueOf(me.uid), text(mine, R.id.mineUid));
+        assertEquals("300", text(mine, R.id.ivBuyDiamond));
     }
 
     @Test
-    public void questionLinkOpensTheFaqFromTheServer() throws Exception {
+    public void questionLinkOpensTheFaqTheServerNames() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The home screen asks for the FAQ address when it starts.
+        // the home screen asks for the FAQ address when it starts
         Robolectric.buildActivity(MainActivity.class).setup();
-        MineActivity activity = openMine();
+        waitFor(() -> ConfigHolder.instance.getCommonQuestion().isEmpty() ? null : true);
+        MineActivity mine = openMine().get();
         while (shadowOf(app).getNextStartedActivity() != null) {
             // only what the tap starts counts
         }
 
-        // fragment_mine has no question row yet; the click reaches MineFragment.onClick as the row's would.
-        View question = new View(activity);
-        question.setId(R.id.tvQuestion);
-        ((MineFragment) activity.getSupportFragmentManager().getFragments().get(0)).onClick(question);
-        Intent opened = shadowOf(app).getNextStartedActivity();
+        mine.findViewById(R.id.tvQuestion).performClick();
 
+        Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("https://h5.docs.example/faq", opened.getStringExtra("url"));
+        assertEquals("https://h5.docs.example/docs/faq.html", opened.getStringExtra("url"));
+    }
+
+    @Test
+    public void pickedPictureBecomesTheAvatar() throws Exception {
+        MineActivity mine = openMine().get();
+        Application app = RuntimeEnvironment.getApplication();
+        File picture = new File(app.getCacheDir(), "me.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (OutputStream out = Files.newOutputStream(picture.toPath())) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+
+        mine.findViewById(R.id.sdvAvater).performClick();
+        // the system's permission dialog, answered by a user who allows
+        ShadowActivity.PermissionsRequest asked = shadowOf(mine).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        mine.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        ShadowActivity.IntentForResult pick = shadowOf(mine).getNextStartedActivityForResult();
+        while (!Intent.ACTION_GET_CONTENT.equals(pick.intent.getAction()) && !Intent.ACTION_CHOOSER.equals(pick.intent.getAction())) {
+            pick = shadowOf(mine).getNextStartedActivityForResult();
+        }
+        // the picker answers with the picture
+        shadowOf(mine).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        String avatar = waitFor(() -> {
+            synchronized (server.store) {
+                return me.avatar.isEmpty() ? null : me.avatar;
+            }
+        });
+        waitFor(() -> avatar.equals(UserSession.INSTANCE.getAvatarUrl()) ? true : null);
+
+        ByteArrayOutputStream served = new ByteArrayOutputStream();
+        try (InputStream in = new URL(avatar).openStream()) {
+            in.transferTo(served);
+        }
+        assertArrayEquals(Files.readAllBytes(picture.toPath()), served.toByteArray());
+    }
+
+    @Test
+    public void vipButtonOffersTheServersMemberships() throws Exception {
+        MineActivity mine = openMine().get();
+
+        mine.findViewById(R.id.tvVipCenter).performClick();
+
+        MineVipFragmentDialog dialog = waitFor(() ->
+                (MineVipFragmentDialog) mine.getSupportFragmentManager().findFragmentByTag(MineVipFragmentDialog.TAG));
+        waitFor(() -> dialog.getView() != null ? true : null);
+        assertTrue(dialog.getBinding().priceText.getText().toString().startsWith("$"));
+    }
+
+    @Test
+    public void editedNameIsSavedAndShown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<MineActivity> mine = openMine();
+        mine.get().findViewById(R.id.ivEdit).performClick();
+        Intent edit = shadowOf(app).getNextStartedActivity();
+        assertEquals(EditNameActivity.class.getName(), edit.getComponent().getClassName());
+        EditNameActivity editor = Robolectric.buildActivity(EditNameActivity.class, edit).setup().get();
+
+        ((android.widget.EditText) editor.findViewById(R.id.editNick)).setText("Ann Lee");
+        editor.findViewById(R.id.tv_right).performClick();
+        waitFor(() -> editor.isFinishing() ? true : null);
+        mine.pause().resume();
+
+        waitFor(() -> "Ann Lee".equals(text(mine.get(), R.id.mineUsername)) ? true : null);
+        synchronized (server.store) {
+            assertEquals("Ann Lee", me.username);
+        }
     }
 }
