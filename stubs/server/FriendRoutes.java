@@ -46,7 +46,8 @@ import server.WinkServer.Fail;
 
 /**
  * Part of the server stand-in: friends (both sides at once), follows and fans, blocks, reports
- * and search by uid. Follow and fan lists page back from the newest by lastCreateTime; reports
+ * and search by uid. Follow and fan lists page back from the newest by lastCreateTime (each row with
+ * the price of a call); reports
  * are kept and printed for whoever reviews them.
  */
 final class FriendRoutes {
@@ -204,7 +205,8 @@ final class FriendRoutes {
         List<FollowInfo> page = new ArrayList<>();
         for (Map.Entry<Long, Long> entry : entries) {
             if ((lastCreateTime == 0 || entry.getValue() < lastCreateTime) && page.size() < (pageSize > 0 ? pageSize : 20)) {
-                page.add(server.store.users.get(entry.getKey()).followInfo(viewer, entry.getValue(), server.im.isOnline(entry.getKey())));
+                page.add(server.store.users.get(entry.getKey()).followInfo(viewer, entry.getValue(), server.im.isOnline(entry.getKey()))
+                        .toBuilder().setPrice(String.valueOf(server.store.data.callPrice)).build());
             }
         }
         return page;

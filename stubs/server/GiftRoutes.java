@@ -1,6 +1,10 @@
 package server;
 
 import com.belderia.cloud.im.proto.AigIMContent.MsgGift;
+import com.norrefen.pepper.proto.MallAllGiftList.AllGiftGiftInfo;
+import com.norrefen.pepper.proto.MallAllGiftList.AllGiftGiftResource;
+import com.norrefen.pepper.proto.MallAllGiftList.AllGiftListReq;
+import com.norrefen.pepper.proto.MallAllGiftList.AllGiftListRes;
 import com.norrefen.pepper.proto.MallGiftInfo.GiftInfo;
 import com.norrefen.pepper.proto.MallGiftResourceInfo.GiftResourceInfo;
 import com.norrefen.pepper.proto.MallIMGiftSend.IMGiftSendReq;
@@ -11,6 +15,7 @@ import com.norrefen.pepper.proto.MallLabelGiftList.LabelGiftDetail;
 import com.norrefen.pepper.proto.MallLabelGiftList.LabelGiftInfo;
 import com.norrefen.pepper.proto.MallLabelGiftList.LabelGiftListReq;
 import com.norrefen.pepper.proto.MallLabelGiftList.LabelGiftListRes;
+import com.norrefen.pepper.proto.MallLabelGiftList.LabelGiftResource;
 import com.norrefen.pepper.proto.MallLiveContribution.MallLiveContributionUserInfo;
 import com.norrefen.pepper.proto.MallLiveContribution.MallLiveContributionreq;
 import com.norrefen.pepper.proto.MallLiveContribution.MallLiveContributionres;
@@ -18,6 +23,7 @@ import com.norrefen.pepper.proto.MallLiveGiftSend.MallLiveGiftSendReq;
 import com.norrefen.pepper.proto.MallLiveGiftSend.MallLiveGiftSendRes;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -28,7 +34,8 @@ import server.WinkServer.Fail;
  * Part of the server stand-in: gifts. The chat gifts and the live rooms' gift labels come from
  * data.json. Sending a chat gift takes its price from the sender's diamonds and brings it to the
  * receiver as IM 2011 (or the cmd the request names); a live gift is counted to the sender's
- * contribution in that live. A transactionId is sent once.
+ * contribution in that live. A transactionId is sent once. The list of all gifts (the app's local
+ * gift store) is the chat gifts and the live rooms' gifts together, each once.
  */
 final class GiftRoutes {
     private GiftRoutes() {
@@ -56,6 +63,28 @@ final class GiftRoutes {
                 server.im.deliver(receiver, ImServer.message(user.uid, receiver.uid, cmd, body), true);
             }
             return IMGiftSendRes.newBuilder().build();
+        });
+
+        server.post("pepper-mall-rest/mall/gift/all/list", AllGiftListReq.parser(), (ctx, req) -> {
+            Map<String, AllGiftGiftInfo> all = new LinkedHashMap<>();
+            for (GiftInfo gift : store.chatGifts) {
+                AllGiftGiftInfo.Builder info = AllGiftGiftInfo.newBuilder().setGiftId(gift.getGiftId()).setName(gift.getName()).setPrice(gift.getPrice());
+                gift.getResourcesList().forEach(r -> info.addGiftResource(AllGiftGiftResource.newBuilder().setType(r.getType()).setUrl(r.getUrl())));
+                all.putIfAbsent(gift.getGiftId(), info.build());
+            }
+            for (LabelGiftDetail label : store.liveGiftLabels) {
+                for (LabelGiftInfo gift : label.getLabelGiftInfoList()) {
+                    AllGiftGiftInfo.Builder info = AllGiftGiftInfo.newBuilder().setGiftId(gift.getGiftId()).setGiftType(gift.getGiftType())
+                            .setPrice(gift.getPrice()).setShareRate(gift.getShareRate()).setProduceType(gift.getProduceType())
+                            .setPlayTimes(gift.getPlayTimes()).setAppId(gift.getAppId()).setScene(gift.getScene()).setCanCombo(gift.getCanCombo())
+                            .setIsVipGift(gift.getIsVipGift()).setName(gift.getName()).setIntro(gift.getIntro()).setTimeLimit(gift.getTimeLimit());
+                    for (LabelGiftResource r : gift.getLabelGiftResoureList()) {
+                        info.addGiftResource(AllGiftGiftResource.newBuilder().setType(r.getType()).setUrl(r.getUrl()).setMd5(r.getMd5()).setJson(r.getJson()));
+                    }
+                    all.putIfAbsent(gift.getGiftId(), info.build());
+                }
+            }
+            return AllGiftListRes.newBuilder().addAllGiftDetail(all.values()).build();
         });
 
         server.post("pepper-mall-rest/mall/gift/label/list", LabelGiftListReq.parser(),

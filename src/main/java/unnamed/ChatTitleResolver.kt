@@ -25,7 +25,7 @@ object ChatTitleResolver {
     @JvmStatic
     fun getLastChatText(context: Context, chatEntity: ChatEntity?): String {
         chatEntity ?: return ""
-        return when (val msg = chatEntity.msg) {
+        return when (val msg = chatEntity.msg ?: ChatMessageConverter.parseContent(chatEntity.cmd, chatEntity.body)) {
             is AigIMContent.MsgTxt -> msg.content
             is AigIMContent.GotoMsgTxt -> msg.content
             is AigIMContent.GotoMsgImg -> msg.content

@@ -126,7 +126,7 @@ object ImMessageManager {
      * @param chatWith 对方id
      */
     fun createVideoChatEntity(path: String, chatWith: Long): ChatEntity {
-        val chatEntity = createChatEntityWithPath(path, chatWith, 2003)
+        val chatEntity = createChatEntityWithPath(path, chatWith, 2007)
         return chatEntity
     }
 
@@ -136,7 +136,7 @@ object ImMessageManager {
      * @param chatWith 对方id
      */
     fun createImageChatEntity(path: String, chatWith: Long): ChatEntity {
-        val chatEntity = createChatEntityWithPath(path, chatWith, 2007)
+        val chatEntity = createChatEntityWithPath(path, chatWith, 2003)
         return chatEntity
     }
 

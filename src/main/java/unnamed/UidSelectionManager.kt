@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.Observer
 import com.cig.log.PPLog
 import com.zentafen.zhayan.db.BMDatabase
@@ -14,7 +16,7 @@ object UidSelectionManager {
 
     init {
         try {
-            DBManager.userDatabase.observeForever(DatabaseObserver)
+            Handler(Looper.getMainLooper()).post { DBManager.userDatabase.observeForever(DatabaseObserver) }
         }catch (e:Exception){
             e.printStackTrace()
         }

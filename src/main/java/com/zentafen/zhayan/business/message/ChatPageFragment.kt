@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belderia.cloud.im.proto.AigIMContent
 import com.cig.log.PPLog
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
@@ -24,11 +25,11 @@ import com.zentafen.zhayan.business.message.vo.BriefProfileEntity
 import com.zentafen.zhayan.business.message.vo.ChatEntity
 import com.zentafen.zhayan.business.mine.MineViewModel
 import com.zentafen.zhayan.databinding.FragmentChatPageBinding
-import java.io.File
 import javax.inject.Inject
 import unnamed.AppConfig
 import unnamed.AppExecutors
 import unnamed.AppUtils2
+import unnamed.ChatFlags
 import unnamed.ChatPagePermissionsKt
 import unnamed.EmojiItem
 import unnamed.ImMessageManager
@@ -95,10 +96,29 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), View.OnC
         binding.commonRecyclerview.refreshLayout.setOnRefreshListener { loadOlder() }
         loadOlder()
 
-        // New messages of this conversation are shown as they arrive and count as read.
+        // Openers that know only the partner's id (a notification, a push) leave the name, avatar
+        // and language (for translation) to the partner's stored profile.
+        executors.diskIO().execute {
+            val stored = ImMessageManager.messageDao?.findBriefProfile(chatWithId) ?: return@execute
+            executors.mainThread().execute {
+                if (profile.username.isNullOrEmpty()) profile.username = stored.username
+                if (profile.avatar.isNullOrEmpty()) profile.avatar = stored.avatar
+                if (profile.language == null) profile.language = stored.language
+                if (isBindingInitialized) binding.tvLabel.text = profile.username
+                adapter.notifyDataSetChanged()
+            }
+        }
+
+        // New messages of this conversation are shown as they arrive and count as read; the
+        // message shown before the chat opened is in the loaded page, and a message already
+        // shown (a sent one whose state changed) is redrawn. A friend request from the partner
+        // (2065) offers the accept button.
+        val shownBefore = ImMessageManager.chatLiveData.value
         ImMessageManager.chatLiveData.observe(this) { chat ->
-            if (chat != null && chat.chatWithId == chatWithId) {
-                adapter.append(chat)
+            if (chat != null && chat !== shownBefore && chat.chatWithId == chatWithId) {
+                val index = adapter.mList.indexOfFirst { it.msgId == chat.msgId }
+                if (chat.cmd == 2065) binding.tvAgreeFriend.visibility = View.VISIBLE
+                else if (index >= 0) adapter.updateItem(index, chat) else adapter.append(chat)
                 scrollToBottom()
                 ImMessageManager.clearIMBadge(chatWithId)
             }
@@ -138,6 +158,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), View.OnC
         GiftFragment.giftSentEvent.observe(this) { gift ->
             if (gift != null) {
                 PPLog.d(TAG, "gift sent ${gift.id} to $chatWithId")
+                // The server brings the gift to the partner (IM 2011); here it shows as sent.
+                val chat = ImMessageManager.createChatEntity(2011, chatWithId)
+                chat.msg = AigIMContent.MsgGift.newBuilder().setGiftImg(gift.giftImgUrl).setGiftName(gift.giftName)
+                    .setGiftPrice(gift.giftPrice.toLongOrNull() ?: 0L).build()
+                chat.sendStatus = ChatFlags.sendStatusSuccess()
+                ImMessageManager.saveMessageAndNotify(chat)
                 GiftFragment.giftSentEvent.value = null
             }
         }
@@ -234,9 +260,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), View.OnC
         messageViewModel.translate(from, to, listOf(text)).observe(this) {
             if (it?.status == LoadStatus.SUCCESS && it.data?.code == 0) {
                 chat.translateContent = it.data.itemsList.firstOrNull()?.targetText
+                chat.translateStatus = ChatFlags.translateStatusSuccess()
                 adapter.notifyItemChanged(position)
-            } else if (it?.status == LoadStatus.ERROR) {
-                AppUtils2.toastFragmentServiceError(this, it.message.toString())
+            } else if (it?.status == LoadStatus.SUCCESS || it?.status == LoadStatus.ERROR) {
+                // no translation (the service refused, or no answer): the row says so and offers it again
+                chat.translateStatus = ChatFlags.translateStatusFailed()
+                adapter.notifyItemChanged(position)
+                if (it.status == LoadStatus.ERROR) AppUtils2.toastFragmentServiceError(this, it.message.toString())
             }
         }
     }
@@ -296,26 +326,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), View.OnC
     }
 
     /**
-     * Copies the picked picture into the app cache, then sends it.
+     * Sends the picked picture; its bubble shows it from its content address.
      */
     private fun sendImage(uri: Uri) {
-        val context = context ?: return
-        executors.diskIO().execute {
-            try {
-                val file = File(context.cacheDir, "chat_${System.currentTimeMillis()}.jpg")
-                context.contentResolver.openInputStream(uri)?.use { input ->
-                    file.outputStream().use { input.copyTo(it) }
-                }
-                val chat = ImMessageManager.createImageChatEntity(file.absolutePath, chatWithId)
-                executors.mainThread().execute {
-                    ImMessageManager.sendMessage(chat)
-                    adapter.append(chat)
-                    scrollToBottom()
-                }
-            } catch (e: Exception) {
-                PPLog.e(TAG, e.toString())
-            }
-        }
+        val chat = ImMessageManager.createImageChatEntity(uri.toString(), chatWithId)
+        ImMessageManager.sendMessage(chat)
+        adapter.append(chat)
+        scrollToBottom()
     }
 
     override fun onClick(v: View?) {

@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
  * them. When the last position (the footer, or the last row when no footer is set) is bound, the
  * load-more listener is told, so the screen can fetch the next page.
  *
- * Positions of the wrapped adapter are shifted by the number of headers.
+ * Positions of the wrapped adapter are shifted by the number of headers. The screen that changes
+ * the wrapped list tells this wrapper itself (notifyDataSetChanged, notifyItemRemoved).
  */
 class LoadMoreWrapper<T>(private val innerAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -23,27 +24,6 @@ class LoadMoreWrapper<T>(private val innerAdapter: RecyclerView.Adapter<Recycler
     private var loadMoreView: View? = null
     private var loadMoreLayoutId = 0
     private var onLoadMoreListener: OnLoadMoreListener? = null
-
-    init {
-        // Changes the wrapped adapter reports are passed on as a full refresh of this one.
-        innerAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onChanged() {
-                notifyDataSetChanged()
-            }
-
-            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
-                notifyItemRangeChanged(positionStart + headerViews.size, itemCount)
-            }
-
-            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-                notifyItemRangeInserted(positionStart + headerViews.size, itemCount)
-            }
-
-            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
-                notifyItemRangeRemoved(positionStart + headerViews.size, itemCount)
-            }
-        })
-    }
 
     fun addHeaderView(view: View): LoadMoreWrapper<T> {
         headerViews.add(view)
