@@ -283,7 +283,8 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
                                 // removeEntity returns -1 when the friend is not in the list, and
                                 // then nothing is notified.
                                 if (index != -1) {
-                                    wrapper?.notifyItemRemoved(index)
+                                    // the wrapper's row: after its one header view
+                                    wrapper?.notifyItemRemoved(index + 1)
                                 }
                             } else {
                                 // A non-zero server code is shown as an error toast.
@@ -342,7 +343,8 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
             if (isDetached || activity == null || activity?.isFinishing!! || activity!!.isDestroyed) {
                 return@execute
             }
-            val pageData = FriendRepository.INSTANCE.getFriendsPage(pageNum, pageSize)
+            // a refresh reads the first page again
+            val pageData = FriendRepository.INSTANCE.getFriendsPage(if (needTeam) 0 else pageNum, pageSize)
             if (needTeam) {
                 val teamEntity = FriendHeaderData()
                 // The adapter tells the team row by this uid (FriendAdapter checks teamId).

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.content.Context
+import com.norrefen.pepper.proto.FriendInfoOuterClass
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.business.message.vm.MessageViewModel
 import com.zentafen.zhayan.base.BaseSimpleFragment
@@ -32,6 +33,7 @@ class SearchFriendFragment : BaseSimpleFragment<FragmentSearchFriendBinding>(), 
 
     /** uid of the user found, 0 while nothing is shown */
     var foundUid = 0L
+    private var foundInfo: FriendInfoOuterClass.FriendInfo? = null
 
     companion object {
         fun newInstance(): SearchFriendFragment = SearchFriendFragment()
@@ -86,6 +88,7 @@ class SearchFriendFragment : BaseSimpleFragment<FragmentSearchFriendBinding>(), 
                     if (data?.code == 0 && data.hasFriendInfo() && data.friendInfo.uid != 0L) {
                         val info = data.friendInfo
                         foundUid = info.uid
+                        foundInfo = info
                         binding.nameText.text = info.username
                         binding.draweeView.loadUserAvatar(info.uid, info.avatar, info.gender)
                         // Oneself and friends cannot be added again.
@@ -116,8 +119,12 @@ class SearchFriendFragment : BaseSimpleFragment<FragmentSearchFriendBinding>(), 
                     dismissProgressDialog()
                     if (it.data?.code == 0) {
                         binding.btnAddFriend.visibility = View.GONE
-                        FriendRepository.INSTANCE.searchAndSaveFriend(uid)
-                        FriendFragment.refreshSignal.value = true
+                        // The new friend is stored, then the friend list reloads.
+                        val info = foundInfo
+                        appExecutors.diskIO().execute {
+                            if (info != null) FriendRepository.INSTANCE.saveFriend(info)
+                            FriendFragment.refreshSignal.postValue(true)
+                        }
                     } else {
                         AppUtils2.toastFragmentError(this, it.data?.code)
                     }

@@ -103,7 +103,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), View.OnC
             executors.mainThread().execute {
                 if (profile.username.isNullOrEmpty()) profile.username = stored.username
                 if (profile.avatar.isNullOrEmpty()) profile.avatar = stored.avatar
-                if (profile.language == null) profile.language = stored.language
+                if (profile.language == null) profile.language = stored.language?.ifEmpty { null }
                 if (isBindingInitialized) binding.tvLabel.text = profile.username
                 adapter.notifyDataSetChanged()
             }

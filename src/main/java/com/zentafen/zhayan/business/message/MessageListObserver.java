@@ -1,8 +1,11 @@
 package com.zentafen.zhayan.business.message;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.message.adapter.MessageAdapterDiffUtils;
 import com.zentafen.zhayan.business.message.vo.MessageEntity;
 
@@ -82,6 +85,13 @@ public final class MessageListObserver implements Observer<List<MessageEntity>> 
                target.getProfiles(ids);
             }
 
+         } else {
+            // A change within that second shows with one refresh once the second is over.
+            View list = this.fragment.findViewCached(R.id.recyclerView);
+            if (list != null) {
+               list.removeCallbacks(DelayedRefreshTask.INSTANCE);
+               list.postDelayed(DelayedRefreshTask.INSTANCE, 1000L);
+            }
          }
       }
    }

@@ -1,0 +1,79 @@
+package com.zentafen.zhayan.business.message;
+
+import static com.zentafen.zhayan.OtherUser.shownTexts;
+import static com.zentafen.zhayan.OtherUser.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Process;
+
+import com.belderia.cloud.im.proto.AigIMContent;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.OtherUser;
+import com.zentafen.zhayan.business.friend.SearchFriendActivity;
+import com.zentafen.zhayan.db.DBManager;
+
+import java.net.URI;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.WinkServer;
+import unnamed.DeviceInfo;
+import unnamed.UserSession;
+
+/**
+ * A message that arrives while the app is in the background raises a notification with the
+ * sender's name and the text; tapping it opens the chat with the sender.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MessageNotificationTest {
+    private WinkServer server;
+    private OtherUser bob;
+
+    @After
+    public void tearDown() throws Exception {
+        UserSession.INSTANCE.clearUserInfo();
+        bob.close();
+        server.stop();
+    }
+
+    @Test
+    public void notificationOpensTheChat() throws Exception {
+        server = WinkServer.start("127.0.0.1", URI.create(DeviceInfo.getBaseUrl()).getPort(), 0);
+        LoginRegisterInfo self = OtherUser.register(server, "008613900000111");
+        bob = OtherUser.online(server, "008613900000112", "Bob");
+        UserSession.INSTANCE.saveLoginInfo(self);
+        waitFor(() -> server.im.isOnline(self.getUid()) && DBManager.INSTANCE.getUserDatabase().getValue() != null);
+        // the app goes to the background
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), Process.myPid(), null);
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(List.of(process));
+        Robolectric.buildActivity(SearchFriendActivity.class).setup().pause().stop();
+
+        bob.send(self.getUid(), 2001, "n-1", AigIMContent.MsgTxt.newBuilder().setContent("are you there?").build());
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = waitFor(() -> shadowOf(notifications).getAllNotifications().stream().findFirst().orElse(null));
+        assertEquals("Bob", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("are you there?", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        ChatPageActivity chat = Robolectric.buildActivity(ChatPageActivity.class, shadowOf(notification.contentIntent).getSavedIntent()).setup().get();
+        ChatPageFragment page = (ChatPageFragment) chat.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChatPageFragment).findFirst().get();
+        waitFor(() -> shownTexts(page.getView()).contains("are you there?"));
+        assertTrue(shownTexts(page.getView()).contains("Bob"));
+    }
+}
