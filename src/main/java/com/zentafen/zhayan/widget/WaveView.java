@@ -88,7 +88,7 @@ public class WaveView extends View {
         if (!isAttachedToWindow()) {
             return;
         }
-        if (visibility == VISIBLE) {
+        if (isShown()) {
             start();
         } else {
             stop();

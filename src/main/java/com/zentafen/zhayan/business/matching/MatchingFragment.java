@@ -374,7 +374,7 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
         PreviewManager.INSTANCE.setPreviewListener(null);
         PreviewManager.INSTANCE.openCamera(PreviewManager.INSTANCE.getCameraId());
         // The preview view is set after openCamera, on the cached TextureView.
-        TextureView video = (TextureView) this.findCachedViewById(R.id.video);
+        TextureView video = (TextureView) this.findCachedViewById(R.id.textureView);
         PreviewManager.INSTANCE.setPreviewView(video);
       } else {
         ForcePermissionDialog permissionDialog = this.forceDialog;

@@ -107,4 +107,9 @@ class HeartBeatFragment : BaseSimpleFragment<FragmentHeartBeatBinding>(), View.O
             search()
         })
     }
+
+    override fun onDestroyView() {
+        binding.heartLockView.onDestroy()
+        super.onDestroyView()
+    }
 }
