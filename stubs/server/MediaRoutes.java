@@ -125,7 +125,7 @@ final class MediaRoutes {
                 throw new Fail(1, "only adding to the album is kept here");
             }
             Album album = new Album();
-            album.id = "m" + store.nextId();
+            album.id = String.valueOf(store.nextId());
             album.type = req.getType();
             album.realUrl = req.getRealUrl();
             album.coverUrl = req.getCoverUrl().isEmpty() ? req.getRealUrl() : req.getCoverUrl();
