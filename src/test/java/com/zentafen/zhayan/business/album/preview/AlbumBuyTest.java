@@ -1,0 +1,126 @@
+package com.zentafen.zhayan.business.album.preview;
+
+import static com.zentafen.zhayan.OtherUser.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.OtherUser;
+import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.business.album.vo.AlbumEntity;
+import com.zentafen.zhayan.business.profile.ProfileActivity;
+import com.zentafen.zhayan.business.profile.ProfileFragment;
+import com.zentafen.zhayan.business.profile.vo.ProfileEntity;
+import com.zentafen.zhayan.business.recharge.RechargeDialogFragment;
+
+import java.net.URI;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.User;
+import server.WinkServer;
+import unnamed.DeviceInfo;
+import unnamed.UserSession;
+
+/**
+ * A locked photo of another user's album, opened from their profile, is bought against the server
+ * stand-in: confirming the price takes the diamonds and unlocks it in the preview; without enough
+ * diamonds the recharge offer opens and the photo stays locked.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AlbumBuyTest {
+    private WinkServer server;
+    private User me;
+    private FragmentActivity preview;
+
+    @Before
+    public void setUp() throws Exception {
+        server = WinkServer.start("127.0.0.1", URI.create(DeviceInfo.getBaseUrl()).getPort(), 0);
+        LoginRegisterInfo self = OtherUser.register(server, "008613900000061");
+        me = server.user(self.getUid());
+        synchronized (server.store) {
+            server.user(10001).albums.get(1).realUrl = "http://127.0.0.1/files/locked.jpg";
+        }
+        UserSession.INSTANCE.saveLoginInfo(self);
+    }
+
+    @After
+    public void tearDown() {
+        UserSession.INSTANCE.clearUserInfo();
+        server.stop();
+    }
+
+    /** Amara's profile, her locked photo tapped, the price confirmed: the photo's preview page. */
+    private AlbumPreviewItemFragment buyLockedPhoto() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ProfileEntity amara = new ProfileEntity();
+        amara.setUid(10001L);
+        FragmentActivity profile = Robolectric.buildActivity(ProfileActivity.class,
+                new Intent(app, ProfileActivity.class).putExtra("entity", amara)).setup().visible().get();
+        ProfileFragment fragment = (ProfileFragment) profile.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> fragment.getBinding().photoList.findViewHolderForAdapterPosition(1)).itemView.performClick();
+        preview = Robolectric.buildActivity(AlbumPreviewActivity.class, shadowOf(app).getNextStartedActivity()).setup().visible().get();
+        AlbumPreviewItemFragment page = waitFor(() -> {
+            for (Fragment f : preview.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+                if (f instanceof AlbumPreviewItemFragment && ((AlbumPreviewItemFragment) f).getAlbum().getLock()) {
+                    return (AlbumPreviewItemFragment) f;
+                }
+            }
+            return null;
+        });
+        page.getBinding().imageView.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("Unlock this private photo for 30 diamonds?", ((android.widget.TextView) confirm.findViewById(R.id.tvMessage)).getText().toString());
+        confirm.findViewById(R.id.tvSubmit).performClick();
+        return page;
+    }
+
+    @Test
+    public void buyingTakesTheDiamondsAndUnlocksThePhoto() throws Exception {
+        synchronized (server.store) {
+            me.diamonds = 100;
+        }
+        AlbumPreviewItemFragment page = buyLockedPhoto();
+
+        AlbumEntity album = page.getAlbum();
+        waitFor(() -> !album.getLock());
+        assertEquals("http://127.0.0.1/files/locked.jpg", album.getRealUrl());
+        synchronized (server.store) {
+            assertEquals(70, me.diamonds);
+            assertTrue(me.boughtAlbums.contains("9000102"));
+        }
+    }
+
+    @Test
+    public void withoutEnoughDiamondsTheRechargeOfferOpens() throws Exception {
+        synchronized (server.store) {
+            me.diamonds = 10;
+        }
+        AlbumPreviewItemFragment page = buyLockedPhoto();
+
+        waitFor(() -> preview.getSupportFragmentManager().findFragmentByTag(RechargeDialogFragment.TAG));
+        assertTrue(page.getAlbum().getLock());
+        synchronized (server.store) {
+            assertEquals(10, me.diamonds);
+            assertFalse(me.boughtAlbums.contains("9000102"));
+        }
+    }
+}

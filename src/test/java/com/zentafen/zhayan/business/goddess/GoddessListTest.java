@@ -1,0 +1,123 @@
+package com.zentafen.zhayan.business.goddess;
+
+import static com.zentafen.zhayan.OtherUser.shownTexts;
+import static com.zentafen.zhayan.OtherUser.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.OtherUser;
+import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.business.main.MainActivity;
+import com.zentafen.zhayan.business.main.MainFragment;
+import com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity;
+
+import java.net.URI;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.WinkServer;
+import unnamed.DeviceInfo;
+import unnamed.UserSession;
+
+/**
+ * The goddess tab of the home screen against the server stand-in: its pages load the server's
+ * anchors and a tap on the explore page opens the anchor's profile; on the goddess page a
+ * non-member spends a free view to unlock an anchor, and with none left is offered the membership.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GoddessListTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private WinkServer server;
+    private long self;
+
+    @Before
+    public void setUp() throws Exception {
+        server = WinkServer.start("127.0.0.1", URI.create(DeviceInfo.getBaseUrl()).getPort(), 0);
+        LoginRegisterInfo info = OtherUser.register(server, "008613900000041");
+        self = info.getUid();
+        UserSession.INSTANCE.saveLoginInfo(info);
+    }
+
+    @After
+    public void tearDown() {
+        UserSession.INSTANCE.clearUserInfo();
+        server.stop();
+    }
+
+    /** The home screen switched to the goddess tab, showing page `page`. */
+    private GoddessFragment open(int page) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MainFragment).findFirst().get();
+        main.getBinding().tabTwoBackground.performClick();
+        AllGoddessFragment all = waitFor(() -> (AllGoddessFragment) main.getChildFragmentManager().findFragmentByTag("main_tab_1"));
+        waitFor(() -> all.getList());
+        all.getBinding().viewPager.setCurrentItem(page);
+        GoddessFragment shown = all.getList().get(page);
+        waitFor(() -> shown.getBinding().goddessRecyclerView.findViewHolderForAdapterPosition(1));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // only what a tap starts counts
+        }
+        return shown;
+    }
+
+    private static void tap(GoddessFragment page, int position) {
+        page.getBinding().goddessRecyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void exploreListsTheAnchorsAndOpensAProfile() throws Exception {
+        GoddessFragment explore = open(0);
+        assertTrue(shownTexts(explore.getView()).containsAll(List.of("Amara", "Lucia", "Mei")));
+
+        tap(explore, 0);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(ProfileLoadActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals((long) explore.getAdapter().getList().get(0).getUid(), opened.getLongExtra("vid", 0));
+        assertEquals(GoddessFragment.TYPE_EXPLORE, opened.getIntExtra("from", 0));
+    }
+
+    @Test
+    public void aFreeViewUnlocksAGoddessThenTheMembershipIsOffered() throws Exception {
+        synchronized (server.store) {
+            server.user(self).goddessViews = 2;
+        }
+        GoddessFragment goddesses = open(1);
+
+        tap(goddesses, 0);
+        waitFor(() -> goddesses.getBinding().infoText.isShown());
+        assertEquals("0", goddesses.getBinding().infoText.getText().toString());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        // unlocked, the goddess's profile opens
+        tap(goddesses, 0);
+        assertEquals(ProfileLoadActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        tap(goddesses, 1);
+        Dialog offer = waitFor(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.tvVipRecharge) != null ? d : null;
+        });
+        assertEquals(goddesses.getAdapter().getList().get(1).getUsername(), ((TextView) offer.findViewById(R.id.tvTitle)).getText().toString());
+        offer.findViewById(R.id.tvVipRecharge).performClick();
+        waitFor(() -> goddesses.requireActivity().getSupportFragmentManager().findFragmentByTag("MineVipFragmentDialog"));
+    }
+}
