@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
-
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.zentafen.zhayan.AppTestRunner;
 import com.zentafen.zhayan.OtherUser;
