@@ -5201,7 +5201,7 @@ public final class AppComponent implements AppComponent2 {
         }
     }
 
-    public final class VideoChatActivitySubcomponentFactory implements AndroidInjector.Factory<VideoChatActivity> {
+    public final class VideoChatActivitySubcomponentFactory implements VideoChatSubcomponent.VideoChatComponentBuilder.ActivityBuilder {
         public VideoChatActivitySubcomponentFactory() {}
 
         @Override
@@ -5214,10 +5214,10 @@ public final class AppComponent implements AppComponent2 {
     }
 
     /**
-     * No piece held this subcomponent; it is written in the shape of the others, with the fragments of
-     * ChatFragmentsModule (message GiftFragment, GiftListChipFragment, VideoChatFragment).
+     * The subcomponent VideoChatSubcomponent declares, with the fragments of ChatFragmentsModule
+     * (message GiftFragment, GiftListChipFragment, VideoChatFragment).
      */
-    public final class VideoChatActivitySubcomponentImpl implements AndroidInjector<VideoChatActivity> {
+    public final class VideoChatActivitySubcomponentImpl implements VideoChatSubcomponent.VideoChatComponentBuilder {
         public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
         public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
         public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
@@ -9019,7 +9019,7 @@ public final class AppComponent implements AppComponent2 {
         }
     }
 
-    public final class ShowLiveActivitySubcomponentFactory implements AndroidInjector.Factory<ShowLiveActivity> {
+    public final class ShowLiveActivitySubcomponentFactory implements ShowLiveComponent.ShowLiveSubcomponent.ShowLiveBuilder {
         public ShowLiveActivitySubcomponentFactory() {}
 
         @Override
@@ -9036,7 +9036,7 @@ public final class AppComponent implements AppComponent2 {
      * activity-level android injector through ShowLiveActivitySubcomponentImpl.this, and the
      * component-level providers through AppComponent.this.
      */
-    public final class ShowLiveActivitySubcomponentImpl implements AndroidInjector<ShowLiveActivity> {
+    public final class ShowLiveActivitySubcomponentImpl implements ShowLiveComponent.ShowLiveSubcomponent {
         public Provider<AndroidInjector.Factory<RechargeDialogFragment>> rechargeDialogFragmentSubcomponentFactoryProvider;
         public Provider<AndroidInjector.Factory<RechargeListChipFragment>> rechargeListChipFragmentSubcomponentFactoryProvider;
         public Provider<AndroidInjector.Factory<MineVipFragmentDialog>> mineVipFragmentDialogSubcomponentFactoryProvider;
@@ -9324,7 +9324,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class ShowLiveFragmentSubcomponentFactory implements AndroidInjector.Factory<ShowLiveFragment> {
+        public final class ShowLiveFragmentSubcomponentFactory implements ShowLiveComponent2.ShowLiveSubcomponent.Builder {
             public ShowLiveFragmentSubcomponentFactory() {}
 
             @Override
@@ -9334,7 +9334,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class ShowLiveFragmentSubcomponentImpl implements AndroidInjector<ShowLiveFragment> {
+        public final class ShowLiveFragmentSubcomponentImpl implements ShowLiveComponent2.ShowLiveSubcomponent {
             public ShowLiveFragmentSubcomponentImpl(ShowLiveFragment fragment) {}
 
             @Override
@@ -9407,7 +9407,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class LiveGiftFragmentSubcomponentFactory implements AndroidInjector.Factory<LiveGiftFragment> {
+        public final class LiveGiftFragmentSubcomponentFactory implements LiveGiftModule.LiveGiftSubcomponent.Builder {
             public LiveGiftFragmentSubcomponentFactory() {}
 
             @Override
@@ -9417,7 +9417,7 @@ public final class AppComponent implements AppComponent2 {
             }
         }
 
-        public final class LiveGiftFragmentSubcomponentImpl implements AndroidInjector<LiveGiftFragment> {
+        public final class LiveGiftFragmentSubcomponentImpl implements LiveGiftModule.LiveGiftSubcomponent {
             public LiveGiftFragmentSubcomponentImpl(LiveGiftFragment fragment) {}
 
             @Override
@@ -9429,7 +9429,7 @@ public final class AppComponent implements AppComponent2 {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ShowLiveActivitySubcomponentImpl.this.dispatchingAndroidInjectorOfObject());
                 instance.viewModelFactory = AppComponent.this.viewModelFactoryProvider.get();
                 instance.appExecutors = AppComponent.this.appExecutorsProvider.get();
-                instance.viewModel = AppComponent.this.createShowLiveViewModel();
+                LiveGiftFragmentInjector.injectViewModel(instance, AppComponent.this.createShowLiveViewModel());
                 return instance;
             }
         }
