@@ -1,5 +1,6 @@
 package com.zentafen.zhayan;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -66,7 +67,7 @@ public final class OtherUser implements AutoCloseable {
         user.socket = new Socket(imHost[0], Integer.parseInt(imHost[1]));
         user.socket.setSoTimeout(10000);
         AigMessage.newBuilder().setType(4).setSendUid(user.info.getUid()).setBody(user.info.getAuthToken()).build().writeDelimitedTo(user.socket.getOutputStream());
-        AigMessage.parseDelimitedFrom(user.socket.getInputStream());
+        assertEquals(4, AigMessage.parseDelimitedFrom(user.socket.getInputStream()).getType());
         return user;
     }
 

@@ -1,5 +1,6 @@
 package com.zentafen.zhayan.live;
 
+import static com.zentafen.zhayan.OtherUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -28,11 +29,10 @@ import com.belderia.chatroom.protocol.msg.body.login.MsgLoginReqBody;
 import com.belderia.chatroom.protocol.msg.body.login.MsgLoginRespBody;
 import com.belderia.chatroom.protocol.msg.user.User;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
-import com.belderia.pepper.proto.UserRegister.UserRegisterReq;
-import com.belderia.pepper.proto.UserRegister.UserRegisterRes;
 import com.google.gson.Gson;
 import com.quavalin.ppim.remote.IMServiceProxy;
 import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.db.DBManager;
 import com.zentafen.zhayan.live.business.vo.UIMsgEntity;
@@ -42,16 +42,11 @@ import com.zentafen.zhayan.live.gift.LiveGiftFragment;
 import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity;
 import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
 
 import io.netty.bootstrap.Bootstrap;
 import io.netty.channel.Channel;
@@ -104,8 +99,8 @@ public class LiveRoomTest {
     @Before
     public void setUp() throws Exception {
         server = WinkServer.start("127.0.0.1", java.net.URI.create(DeviceInfo.getBaseUrl()).getPort(), 0);
-        me = register("13900000011");
-        LoginRegisterInfo other = register("13900000012");
+        me = OtherUser.register(server, "13900000011");
+        LoginRegisterInfo other = OtherUser.register(server, "13900000012");
         synchronized (server.store) {
             server.user(me.getUid()).username = "Ann";
             server.user(other.getUid()).username = "Bob";
@@ -262,36 +257,7 @@ public class LiveRoomTest {
         return null;
     }
 
-    /** Runs the main looper until `value` gives non-null (10 s at most). */
-    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T got = value.get();
-            if (got != null) {
-                return got;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
-    }
-
     // --- the other viewer's device
-
-    private LoginRegisterInfo register(String phone) throws Exception {
-        synchronized (server.store) {
-            server.store.smsCodes.put(phone, "2468");
-        }
-        byte[] request = UserRegisterReq.newBuilder().setBindType(1).setThirdId(phone).setThirdToken("2468").build().toByteArray();
-        HttpURLConnection call = (HttpURLConnection) new URL(DeviceInfo.getBaseUrl() + "user-web/user/register").openConnection();
-        call.setRequestMethod("POST");
-        call.setDoOutput(true);
-        try (OutputStream out = call.getOutputStream()) {
-            out.write(request);
-        }
-        try (InputStream in = call.getInputStream()) {
-            return UserRegisterRes.parseFrom(in.readAllBytes()).getProfile();
-        }
-    }
 
     private void peerJoins(LoginRegisterInfo viewer) throws Exception {
         peerUser.id = viewer.getUid();

@@ -1,11 +1,11 @@
 package com.zentafen.zhayan.business.login;
 
+import static com.zentafen.zhayan.OtherUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -19,7 +19,6 @@ import com.zentafen.zhayan.databinding.FragmentPhoneRegisterLoginBinding;
 import com.zentafen.zhayan.databinding.FragmentRegisterUserInfoBinding;
 
 import java.net.URI;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -63,19 +62,6 @@ public class PhoneRegisterTest {
             }
         }
         throw new AssertionError(type.getName() + " not shown");
-    }
-
-    /** Runs the main looper until `value` gives non-null (10 s at most). */
-    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T got = value.get();
-            if (got != null) {
-                return got;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
     }
 
     @Test

@@ -1,29 +1,23 @@
 package com.zentafen.zhayan.business.login;
 
+import static com.zentafen.zhayan.OtherUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import com.belderia.pepper.proto.UserRegister.UserRegisterReq;
-import com.belderia.pepper.proto.UserRegister.UserRegisterRes;
 import com.quavalin.pppush.PP_PUSH_TYPE;
 import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginActivity;
 import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginFragment;
 import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.databinding.FragmentPhoneRegisterLoginBinding;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URI;
-import java.net.URL;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -53,37 +47,14 @@ public class PhoneReturningLoginTest {
         server.stop();
     }
 
-    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T got = value.get();
-            if (got != null) {
-                return got;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
-    }
-
     /** The account made earlier (on another device): registered and its profile set. */
     private User existingAccount(String mobile) throws Exception {
+        User user = server.user(OtherUser.register(server, mobile).getUid());
         synchronized (server.store) {
-            server.store.smsCodes.put(mobile, "1357");
+            user.gender = 1;
+            user.username = "Ben";
         }
-        HttpURLConnection call = (HttpURLConnection) new URL(DeviceInfo.getBaseUrl() + "user-web/user/register").openConnection();
-        call.setRequestMethod("POST");
-        call.setDoOutput(true);
-        try (OutputStream out = call.getOutputStream()) {
-            out.write(UserRegisterReq.newBuilder().setBindType(1).setThirdId(mobile).setThirdToken("1357").build().toByteArray());
-        }
-        try (InputStream in = call.getInputStream()) {
-            User user = server.user(UserRegisterRes.parseFrom(in.readAllBytes()).getProfile().getUid());
-            synchronized (server.store) {
-                user.gender = 1;
-                user.username = "Ben";
-            }
-            return user;
-        }
+        return user;
     }
 
     @Test

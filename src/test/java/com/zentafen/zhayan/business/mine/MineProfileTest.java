@@ -1,5 +1,6 @@
 package com.zentafen.zhayan.business.mine;
 
+import static com.zentafen.zhayan.OtherUser.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,11 +11,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 
-import com.belderia.pepper.proto.UserRegister.UserRegisterReq;
-import com.belderia.pepper.proto.UserRegister.UserRegisterRes;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.mine.editname.EditNameActivity;
@@ -25,11 +25,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,43 +57,20 @@ public class MineProfileTest {
     @Before
     public void setUp() throws Exception {
         server = WinkServer.start("127.0.0.1", URI.create(DeviceInfo.getBaseUrl()).getPort(), 0);
+        LoginRegisterInfo profile = OtherUser.register(server, "008613700000001");
+        me = server.user(profile.getUid());
         synchronized (server.store) {
-            server.store.smsCodes.put("008613700000001", "2468");
+            me.username = "Ann";
+            me.gender = 2;
+            me.diamonds = 300;
         }
-        HttpURLConnection call = (HttpURLConnection) new URL(DeviceInfo.getBaseUrl() + "user-web/user/register").openConnection();
-        call.setRequestMethod("POST");
-        call.setDoOutput(true);
-        try (OutputStream out = call.getOutputStream()) {
-            out.write(UserRegisterReq.newBuilder().setBindType(1).setThirdId("008613700000001").setThirdToken("2468").build().toByteArray());
-        }
-        try (InputStream in = call.getInputStream()) {
-            UserRegisterRes answer = UserRegisterRes.parseFrom(in.readAllBytes());
-            me = server.user(answer.getProfile().getUid());
-            synchronized (server.store) {
-                me.username = "Ann";
-                me.gender = 2;
-                me.diamonds = 300;
-            }
-            UserSession.INSTANCE.applyLoginInfo(answer.getProfile());
-        }
+        UserSession.INSTANCE.applyLoginInfo(profile);
     }
 
     @After
     public void tearDown() {
         UserSession.INSTANCE.clearUserInfo();
         server.stop();
-    }
-
-    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T got = value.get();
-            if (got != null) {
-                return got;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
     }
 
     private static ActivityController<MineActivity> openMine() throws Exception {

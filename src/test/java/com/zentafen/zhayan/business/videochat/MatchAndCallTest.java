@@ -1,5 +1,6 @@
 package com.zentafen.zhayan.business.videochat;
 
+import static com.zentafen.zhayan.OtherUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,10 +21,9 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.Match;
 import com.belderia.pepper.proto.MultiliveApply;
 import com.belderia.pepper.proto.MultiliveJoin;
-import com.belderia.pepper.proto.UserRegister;
-import com.google.protobuf.MessageLite;
 import com.quavalin.ppim.remote.IMServiceProxy;
 import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.history.vo.MatchedEntity;
 import com.zentafen.zhayan.business.profile.ProfileActivity;
@@ -34,12 +34,6 @@ import com.zentafen.zhayan.db.DBManager;
 import java.net.URI;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,15 +64,14 @@ public class MatchAndCallTest {
     private WinkServer server;
     private LoginRegisterInfo self;
     private LoginRegisterInfo peer;
-    private final OkHttpClient client = new OkHttpClient();
 
     @Before
     public void setUp() throws Exception {
         // the call manager is one for the process; no call is going on when a test begins
         MultiLiveCallManager.INSTANCE.getCallStateLiveData().setValue(CallState.IDLE);
         server = WinkServer.start("127.0.0.1", URI.create(DeviceInfo.getBaseUrl()).getPort(), 0);
-        self = register("0063900000001");
-        peer = register("0063900000002");
+        self = OtherUser.register(server, "0063900000001");
+        peer = OtherUser.register(server, "0063900000002");
         synchronized (server.store) {
             server.user(peer.getUid()).username = "Bea";
         }
@@ -99,41 +92,6 @@ public class MatchAndCallTest {
         IMServiceProxy.getInstance().logout();
         UserSession.INSTANCE.clearUserInfo();
         server.stop();
-    }
-
-    /** A new account on the server (the test hands it its verification code). */
-    private LoginRegisterInfo register(String phone) throws Exception {
-        synchronized (server.store) {
-            server.store.smsCodes.put(phone, "2468");
-        }
-        byte[] answer = post(null, "user-web/user/register", UserRegister.UserRegisterReq.newBuilder()
-                .setBindType(1).setThirdId(phone).setThirdToken("2468").build());
-        return UserRegister.UserRegisterRes.parseFrom(answer).getProfile();
-    }
-
-    /** A REST call made by `as` (the other user's app). */
-    private byte[] post(LoginRegisterInfo as, String path, MessageLite body) throws Exception {
-        Request.Builder request = new Request.Builder().url(DeviceInfo.getBaseUrl() + path)
-                .post(RequestBody.create(MediaType.parse("application/x-protobuf"), body.toByteArray()));
-        if (as != null) {
-            request.header("token", as.getUserToken()).header("uid", String.valueOf(as.getUid()));
-        }
-        try (okhttp3.Response response = client.newCall(request.build()).execute()) {
-            return response.body().bytes();
-        }
-    }
-
-    /** Runs the main looper until `value` gives non-null (10 s at most). */
-    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T got = value.get();
-            if (got != null) {
-                return got;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
     }
 
     private static VideoChatFragment open(Intent intent) {
@@ -167,7 +125,7 @@ public class MatchAndCallTest {
 
     @Test
     public void randomMatchConnectsAndIsKeptInTheHistory() throws Exception {
-        post(peer, "wink/match-web/match/match", Match.MatchReq.newBuilder().setMatchType(1).build());
+        OtherUser.post("wink/match-web/match/match", Match.MatchReq.newBuilder().setMatchType(1).build(), peer);
         VideoChatFragment fragment = open(IntentFactory.INSTANCE.matchVideoChatIntent());
 
         // the server pairs the two and sends IM 2061: the screen joins the match and shows the peer
@@ -210,8 +168,8 @@ public class MatchAndCallTest {
         LiveCall call = waitFor(() -> call(peer.getUid()));
         assertEquals(self.getUid(), call.caller);
         // the peer answers: the server tells this app (IM 2002, accepted) and the call is on
-        post(peer, "multilive/pepper/multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder()
-                .setRid(self.getUid()).setMultiLiveId(call.id).build());
+        OtherUser.post("multilive/pepper/multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder()
+                .setRid(self.getUid()).setMultiLiveId(call.id).build(), peer);
         waitFor(() -> state() == CallState.ON_THE_LINE ? true : null);
         assertEquals("Bea", waitFor(() -> partnerName(fragment)));
         assertTrue(!fragment.requireActivity().isFinishing());
@@ -223,8 +181,8 @@ public class MatchAndCallTest {
         ActivityManager.RunningTaskInfo top = new ActivityManager.RunningTaskInfo();
         top.topActivity = new ComponentName(app.getPackageName(), "Main");
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(top));
-        post(peer, "multilive/pepper/multilive/apply", MultiliveApply.MultiliveApplyReq.newBuilder()
-                .setRid(self.getUid()).setChatType(2).build());
+        OtherUser.post("multilive/pepper/multilive/apply", MultiliveApply.MultiliveApplyReq.newBuilder()
+                .setRid(self.getUid()).setChatType(2).build(), peer);
         Intent ringing = waitFor(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(peer.getUid(), ringing.getLongExtra("dialing_uid", 0));
         VideoChatFragment fragment = open(ringing);

@@ -1,11 +1,11 @@
 package com.zentafen.zhayan.business.login.selectcountry;
 
+import static com.zentafen.zhayan.OtherUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -17,7 +17,6 @@ import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginFragment;
 import com.zentafen.zhayan.databinding.FragmentPhoneRegisterLoginBinding;
 
 import java.net.URI;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,18 +41,6 @@ public class CountryGuideTest {
     public void tearDown() {
         UserSession.INSTANCE.clearUserInfo();
         server.stop();
-    }
-
-    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T got = value.get();
-            if (got != null) {
-                return got;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
     }
 
     @Test
