@@ -55,7 +55,7 @@ public class HeartBeatTest {
         User me = server.user(self.getUid());
         synchronized (server.store) {
             // of the stand-in's users only Omar is left to meet
-            server.store.users.keySet().stream().filter(uid -> uid != 10004L && uid != self.getUid()).forEach(me.blocks::add);
+            server.store.users.keySet().stream().filter(uid -> uid != 10007L && uid != self.getUid()).forEach(me.blocks::add);
         }
         UserSession.INSTANCE.saveLoginInfo(self);
         // the search wave repeats without end: frames run only as the test's clock goes, or the
@@ -90,7 +90,7 @@ public class HeartBeatTest {
         assertEquals(zoe.getUid(), call.getLongExtra("uid", 0));
         assertEquals("Zoe", call.getStringExtra("name"));
         synchronized (server.store) {
-            assertTrue(me.likes.contains(10004L));
+            assertTrue(me.likes.contains(10007L));
         }
     }
 }
