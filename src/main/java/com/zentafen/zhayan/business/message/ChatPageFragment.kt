@@ -25,6 +25,7 @@ import com.zentafen.zhayan.business.message.vo.BriefProfileEntity
 import com.zentafen.zhayan.business.message.vo.ChatEntity
 import com.zentafen.zhayan.business.mine.MineViewModel
 import com.zentafen.zhayan.databinding.FragmentChatPageBinding
+import java.io.File
 import javax.inject.Inject
 import unnamed.AppConfig
 import unnamed.AppExecutors
@@ -37,6 +38,7 @@ import unnamed.IntentFactory
 import unnamed.IntentFactory.jumpToAlbumPreview
 import unnamed.ItemClickListener
 import unnamed.LoadStatus
+import unnamed.MediaMessageSender
 import unnamed.MessageNotificationManager
 import unnamed.MessageType
 import unnamed.ToastUtils
@@ -326,13 +328,27 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), View.OnC
     }
 
     /**
-     * Sends the picked picture; its bubble shows it from its content address.
+     * Sends the picked picture; its bubble shows it from its content address. A copy in the app
+     * cache is uploaded first, then the message goes out with the picture's address
+     * (MediaMessageSender).
      */
     private fun sendImage(uri: Uri) {
+        val context = context ?: return
         val chat = ImMessageManager.createImageChatEntity(uri.toString(), chatWithId)
-        ImMessageManager.sendMessage(chat)
         adapter.append(chat)
         scrollToBottom()
+        val extension = AppUtils2.getFileExtension(context, uri)
+        executors.diskIO().execute {
+            try {
+                val file = File(context.cacheDir, "chat_${System.currentTimeMillis()}.$extension")
+                context.contentResolver.openInputStream(uri)?.use { input ->
+                    file.outputStream().use { input.copyTo(it) }
+                }
+                MediaMessageSender.send(chat, Uri.fromFile(file), extension)
+            } catch (e: Exception) {
+                PPLog.e(TAG, e.toString())
+            }
+        }
     }
 
     override fun onClick(v: View?) {

@@ -98,11 +98,21 @@ public class ChatWithPeerTest {
         page.getBinding().btnChangeInputType.performClick();
         Intent pick = shadowOf(chat.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        shadowOf(chat.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
-        assertEquals(2003, bob.next(2003).getCmd());
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 6, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Uri picked = Uri.parse("content://picker.test/images/7.jpg");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(picked, new java.io.ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(chat.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
         ChatEntity image = (ChatEntity) page.getAdapter().getMList().getLast();
         assertEquals(MessageType.SEND_IMG, image.getChatType());
-        assertEquals("content://media/external/images/media/7", image.getMediaPath());
+        assertEquals(picked.toString(), image.getMediaPath());
+        // uploaded first, then sent with the picture's address
+        waitFor(() -> image.getMsg() instanceof AigIMContent.MsgImg ? true : null);
+        AigIMContent.MsgImg sentImage = AigIMContent.MsgImg.parseFrom(bob.next(2003).getBody());
+        assertTrue(sentImage.getOrigUrl(), sentImage.getOrigUrl().startsWith("http"));
+        assertEquals(8, sentImage.getOrigWight());
 
         bob.send(self.getUid(), 2065, "f-1", AigIMContent.MsgFriendAddApply.newBuilder().setType(1).build());
         waitFor(() -> page.getBinding().tvAgreeFriend.isShown());
