@@ -1,7 +1,10 @@
 package com.zentafen.zhayan.business.login;
 
+import static com.zentafen.zhayan.OtherUser.settle;
 import static com.zentafen.zhayan.OtherUser.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,14 +14,19 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.OtherUser;
+import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginActivity;
 import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginFragment;
 import com.zentafen.zhayan.business.login.register.RegisterUserInfoActivity;
 import com.zentafen.zhayan.business.login.register.RegisterUserInfoFragment;
+import com.zentafen.zhayan.business.main.MainActivity;
+import com.zentafen.zhayan.business.main.MainFragment;
 import com.zentafen.zhayan.databinding.FragmentPhoneRegisterLoginBinding;
 import com.zentafen.zhayan.databinding.FragmentRegisterUserInfoBinding;
 
 import java.net.URI;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.User;
 import server.WinkServer;
@@ -101,5 +110,19 @@ public class PhoneRegisterTest {
         });
         assertEquals(2, user.gender);
         assertEquals(name, user.username);
+
+        // the home screen the form opens has the strategy config: the match tab's gender picker
+        // offers All and Goddess beside Girls and Boys (and no Cancel that does nothing), and the
+        // tab shows the region
+        Intent home = waitFor(() -> shadowOf(app).getNextStartedActivity());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().visible().get();
+        Fragment matching = waitFor(() -> fragment(main, MainFragment.class).getChildFragmentManager().findFragmentByTag("main_tab_0"));
+        settle(300);
+        OtherUser.tap(matching.getView().findViewById(R.id.tvMatchingSex));
+        List<String> picker = OtherUser.shownTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(picker.toString(), picker.containsAll(List.of(app.getString(R.string.match_type_all), app.getString(R.string.match_type_gril),
+                app.getString(R.string.match_type_boy), app.getString(R.string.doddess_title))));
+        assertFalse(picker.toString(), picker.contains(app.getString(R.string.cancel)));
+        assertTrue(matching.getView().findViewById(R.id.tvMatchingRegion).isShown());
     }
 }

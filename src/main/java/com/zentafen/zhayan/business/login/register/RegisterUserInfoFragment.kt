@@ -151,8 +151,15 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         UserSession.updateProfile((userProfileSetResource.data as UserProfileSetRes?)?.profile)
 
         // The profile is complete (the program has no register-success screen): the app proper
-        // starts.
-        openFragmentRouteAndFinish(MainActivity::class)
+        // starts once the system strategy is fetched, as the returning login does.
+        userViewModel.afterRegister {
+          if (activity == null || activity?.isFinishing!! || activity!!.isDestroyed) {
+            return@afterRegister
+          }
+          appExecutors.mainThread().execute {
+            openFragmentRouteAndFinish(MainActivity::class)
+          }
+        }
       }
     }
 

@@ -60,7 +60,8 @@ class HeartCallFragment : BaseSimpleFragment<FragmentHeartCallBinding>(), View.O
             binding.iconView -> {
                 binding.heartLayout.addHeart()
                 if (uid != 0L) {
-                    viewModel.sendHeart(uid)
+                    // the call adapter sends only while the answer is observed
+                    viewModel.sendHeart(uid).observe(this) { }
                 }
             }
             else -> activity?.finish()

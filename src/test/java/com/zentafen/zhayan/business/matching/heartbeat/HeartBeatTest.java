@@ -16,6 +16,7 @@ import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.main.MainFragment;
 import com.zentafen.zhayan.business.matching.heartcall.HeartCallActivity;
+import com.zentafen.zhayan.business.matching.heartcall.HeartCallFragment;
 
 import java.net.URI;
 
@@ -92,5 +93,20 @@ public class HeartBeatTest {
         synchronized (server.store) {
             assertTrue(me.likes.contains(10007L));
         }
+
+        // the heart on the heart call sends Zoe a like (the one on record is taken back first, so
+        // only the heart's can put it there again)
+        synchronized (server.store) {
+            me.likes.remove(zoe.getUid());
+        }
+        HeartCallActivity callScreen = Robolectric.buildActivity(HeartCallActivity.class, call).setup().visible().get();
+        HeartCallFragment heartCall = (HeartCallFragment) callScreen.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> heartCall.getBinding().iconView.getWidth() > 0);
+        OtherUser.tap(heartCall.getBinding().iconView);
+        waitFor(() -> {
+            synchronized (server.store) {
+                return me.likes.contains(zoe.getUid());
+            }
+        });
     }
 }
