@@ -165,7 +165,7 @@ public class MineVipDialogLayoutBindingImpl extends MineVipDialogLayoutBinding {
 
         // 0x7 is all three input bits; with none of them set no view is touched.
         if ((dirtyFlags & 0x7L) != 0) {
-            // A null vipEnabled unboxes to false, so null behaves as not-VIP.
+            // A null vipEnabled unboxes to false, so null behaves as buying closed.
             vipEnabled1 = androidx.databinding.ViewDataBinding.safeUnbox(vipEnabled);
             // 0x5 is vipEnabled or full invalidate; a view model change alone leaves the
             // visibilities and backgrounds unchanged.
@@ -191,7 +191,8 @@ public class MineVipDialogLayoutBindingImpl extends MineVipDialogLayoutBinding {
             }
 
             if ((dirtyFlags & 0x5L) != 0) {
-                // 8 is View.GONE and 0 is View.VISIBLE, so rootLayout is hidden for VIP users.
+                // 8 is View.GONE and 0 is View.VISIBLE, so rootLayout is hidden while buying is
+                // open.
                 rootLayoutVisibility = vipEnabled1 ? 8 : 0;
                 Context context = benefitsLayout.getContext();
                 benefitsLayoutBackground = vipEnabled1 ? AppCompatResources.getDrawable(context, R.drawable.common_dialog_rect_white_bg)
@@ -218,8 +219,8 @@ public class MineVipDialogLayoutBindingImpl extends MineVipDialogLayoutBinding {
         // the view model is only read when vipEnabled is true (flag 0x1000)
         long refreshVipStatusFlags = dirtyFlags & 0x1000L;
         int viewModelRefreshVipStatusVisibility;
-        // Bit 0x1000 is set only when vipEnabled1 is true, so refreshVipStatus is called only for
-        // VIP users.
+        // Bit 0x1000 is set only when vipEnabled1 is true, so refreshVipStatus is called only while
+        // buying is open.
         if (refreshVipStatusFlags != 0) {
             if (viewModel != null) {
                 // A null view model leaves the status null, which unboxes to false, so tvBuy stays
@@ -237,8 +238,8 @@ public class MineVipDialogLayoutBindingImpl extends MineVipDialogLayoutBinding {
         }
 
         long tvBuyFlags = dirtyFlags & 0x7L;
-        // Non-VIP hides tvBuy (8); VIP hides it only when refreshVipStatus returns true. Example:
-        // vipEnabled true and status false gives 0, visible.
+        // Buying closed hides tvBuy (8); open, it is hidden only when refreshVipStatus returns true.
+        // Example: vipEnabled true and status false gives 0, visible.
         int tvBuyVisibility = tvBuyFlags != 0 ? (vipEnabled1 ? viewModelRefreshVipStatusVisibility : 8) : 0;
         if ((dirtyFlags & 0x5L) != 0) {
             this.rootLayout.setVisibility(rootLayoutVisibility);

@@ -16,8 +16,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewItemFragment;
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewPagerAdapter;
-import com.quavalin.ppmediaselector.widget.photodraweeview.PhotoDraweeView;
 import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.widget.zoomable.ZoomableDraweeView;
 
 import unnamed.DragChangeListener;
 
@@ -33,7 +33,7 @@ public class SlideCloseLayout extends FrameLayout {
     private ViewDragHelper dragHelper;
     public boolean isReleasing = false;
 
-    PhotoDraweeView photoView;
+    ZoomableDraweeView photoView;
 
     public AlbumPreviewPagerAdapter albumPreviewPagerAdapter;
 
@@ -155,7 +155,7 @@ public class SlideCloseLayout extends FrameLayout {
         Object object = pagerAdapter.instantiateItem(viewPager, viewPager.getCurrentItem());
         AlbumPreviewItemFragment fragment = (AlbumPreviewItemFragment) object;
         View view = fragment.getView();
-        photoView = (PhotoDraweeView) view.findViewById(R.id.sdvCover);
+        photoView = (ZoomableDraweeView) view.findViewById(R.id.sdvCover);
         return true;
     }
 
@@ -256,7 +256,7 @@ public class SlideCloseLayout extends FrameLayout {
         albumPreviewPagerAdapter = pagerAdapter;
     }
 
-    public void setPhotoView(PhotoDraweeView photoView) {
+    public void setPhotoView(ZoomableDraweeView photoView) {
         this.photoView = photoView;
     }
 

@@ -70,7 +70,7 @@ public class GoddessListTest {
         main.getBinding().tabTwoBackground.performClick();
         AllGoddessFragment all = waitFor(() -> (AllGoddessFragment) main.getChildFragmentManager().findFragmentByTag("main_tab_1"));
         waitFor(() -> all.getList());
-        all.getBinding().viewPager.setCurrentItem(page);
+        all.getBinding().viewPager.setCurrentItem(page, false);
         GoddessFragment shown = all.getList().get(page);
         waitFor(() -> shown.getBinding().goddessRecyclerView.findViewHolderForAdapterPosition(1));
         while (shadowOf(app).getNextStartedActivity() != null) {
@@ -80,7 +80,7 @@ public class GoddessListTest {
     }
 
     private static void tap(GoddessFragment page, int position) {
-        page.getBinding().goddessRecyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
+        OtherUser.tap(page.getBinding().goddessRecyclerView.findViewHolderForAdapterPosition(position).itemView);
     }
 
     @Test
@@ -116,7 +116,8 @@ public class GoddessListTest {
             return d != null && d.isShowing() && d.findViewById(R.id.tvVipRecharge) != null ? d : null;
         });
         assertEquals(goddesses.getAdapter().getList().get(1).getUsername(), ((TextView) offer.findViewById(R.id.tvTitle)).getText().toString());
-        offer.findViewById(R.id.tvVipRecharge).performClick();
+        assertTrue(shownTexts(offer.getWindow().getDecorView()).contains(app.getString(R.string.dialog_is_vip_ok)));
+        OtherUser.tap(offer.findViewById(R.id.tvVipRecharge));
         waitFor(() -> goddesses.requireActivity().getSupportFragmentManager().findFragmentByTag("MineVipFragmentDialog"));
     }
 }

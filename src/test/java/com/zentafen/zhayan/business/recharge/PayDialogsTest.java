@@ -20,6 +20,7 @@ import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayConfigResp;
 import com.belderia.pepper.proto.MallPayConfigOuterClass.MallPayProductConfig;
 import com.sun.net.httpserver.HttpServer;
 import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.main.feedback.FeedBackActivity;
 import com.zentafen.zhayan.business.mine.pay.DimandPayActivity;
@@ -151,8 +152,7 @@ public class PayDialogsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialog.getBinding().priceText.getText().toString().startsWith("$"));
 
-        dialog.getBinding().confirmText.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        OtherUser.tap(dialog.getBinding().confirmText);
 
         Intent pay = shadowOf(activity).getNextStartedActivity();
         assertEquals(DimandPayActivity.class.getName(), pay.getComponent().getClassName());

@@ -49,7 +49,8 @@ class MineVipFragmentDialog : BaseSimpleFragment<MineVipDialogLayoutBinding>(), 
         from = arguments?.getInt("from", 0) ?: 0
         vipExpireTime = arguments?.getLong("vipExpireTime", 0L) ?: 0L
 
-        binding.vipEnabled = UserSession.isVip()
+        // vipEnabled: buying is open (only then the binding shows the buy button): a non-member.
+        binding.vipEnabled = !UserSession.isVip()
         binding.vipInfo = UserSession
         binding.avatarImage.loadUserAvatar(UserSession.userIdOrZero, UserSession.avatarUrl, UserSession.getGenderValue()
         )

@@ -1,5 +1,6 @@
 package com.zentafen.zhayan.business.album.preview;
 
+import static com.zentafen.zhayan.OtherUser.shownTexts;
 import static com.zentafen.zhayan.OtherUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -18,12 +20,16 @@ import com.zentafen.zhayan.AppTestRunner;
 import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.album.vo.AlbumEntity;
+import com.zentafen.zhayan.business.mine.pay.DimandPayActivity;
 import com.zentafen.zhayan.business.profile.ProfileActivity;
 import com.zentafen.zhayan.business.profile.ProfileFragment;
 import com.zentafen.zhayan.business.profile.vo.ProfileEntity;
+import com.zentafen.zhayan.business.recharge.DiscountFragmentDialog;
 import com.zentafen.zhayan.business.recharge.RechargeDialogFragment;
+import com.zentafen.zhayan.business.recharge.RechargeListChipFragment;
 
 import java.net.URI;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,10 +39,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.User;
 import server.WinkServer;
 import unnamed.DeviceInfo;
+import unnamed.IntentFactory;
 import unnamed.UserSession;
 
 /**
@@ -86,7 +94,7 @@ public class AlbumBuyTest {
             }
             return null;
         });
-        page.getBinding().imageView.performClick();
+        OtherUser.tap(page.getBinding().imageView);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("Unlock this private photo for 30 diamonds?", ((android.widget.TextView) confirm.findViewById(R.id.tvMessage)).getText().toString());
         confirm.findViewById(R.id.tvSubmit).performClick();
@@ -122,5 +130,30 @@ public class AlbumBuyTest {
             assertEquals(10, me.diamonds);
             assertFalse(me.boughtAlbums.contains("9000102"));
         }
+    }
+
+    @Test
+    public void aPackOfTheRechargeOfferIsOrderedAndEndsUnpaid() throws Exception {
+        synchronized (server.store) {
+            me.diamonds = 10;
+        }
+        buyLockedPhoto();
+        RechargeDialogFragment recharge = waitFor(() -> (RechargeDialogFragment) preview.getSupportFragmentManager().findFragmentByTag(RechargeDialogFragment.TAG));
+        RechargeListChipFragment packs = waitFor(() -> (RechargeListChipFragment) recharge.getChildFragmentManager().getFragments().stream().findFirst().orElse(null));
+        View pack = waitFor(() -> packs.getBinding().recyclerView.findViewHolderForAdapterPosition(1)).itemView;
+        assertTrue(shownTexts(packs.getView()).containsAll(List.of("100", "$0.99", "550", "$4.99", "1200", "$9.99")));
+
+        // the 550 pack chosen: its pay page shows it and orders it; the billing stand-in leaves it unpaid
+        OtherUser.tap(pack);
+        Intent payIntent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        FragmentActivity pay = Robolectric.buildActivity(DimandPayActivity.class, payIntent).setup().visible().get();
+        assertTrue(shownTexts(pay.getWindow().getDecorView()).containsAll(List.of("550", "$4.99")));
+        OtherUser.tap(pay.findViewById(R.id.btnCharge));
+        waitFor(() -> "Payment failed".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the stand-in's discounted pack is the offer the next recharge prompt shows
+        IntentFactory.INSTANCE.showRechargeDialog(preview, 0, "");
+        DiscountFragmentDialog offer = waitFor(() -> (DiscountFragmentDialog) preview.getSupportFragmentManager().findFragmentByTag(DiscountFragmentDialog.TAG));
+        waitFor(() -> offer.getView() != null && shownTexts(offer.getView()).containsAll(List.of("50% OFF", "$9.99", "$4.99")));
     }
 }
