@@ -9,6 +9,8 @@ import com.norrefen.pepper.proto.HeartBeatLike.HeartBeatLikeReq;
 import com.norrefen.pepper.proto.HeartBeatLike.HeartBeatLikeRes;
 import com.norrefen.pepper.proto.HeartBeatMatch.HeartBeatMatchReq;
 import com.norrefen.pepper.proto.HeartBeatMatch.HeartBeatMatchRes;
+import com.norrefen.pepper.proto.StrategyMatchEvent.StrategyMatchEventReq;
+import com.norrefen.pepper.proto.StrategyMatchEvent.StrategyMatchEventRes;
 import com.norrefen.pepper.proto.SysRoleCostConfigOuterClass.SysRoleCostConfig;
 
 import java.util.ArrayList;
@@ -21,8 +23,11 @@ import server.WinkServer.Fail;
 /**
  * Part of the server stand-in: random matching and the heart-beat game. A match request puts the
  * caller in the queue (a free match of the strategy config's cost config, or one paid a minute at
- * its price); two users waiting are paired and each gets IM 2061 with the other as sender, a
- * channel name and token. Heart beat shows another user; two users who like each other match.
+ * its price; the goddess match is never free and costs `goddessMatchPrice`); two users waiting are
+ * paired and each gets IM 2061 with the other as sender, a channel name and token. The strategy
+ * event the app posts after a match offers the price guide (the match answer's code 20007 with a
+ * start point, for the app's cheap pack) when the event must trigger or the user's diamonds do not
+ * cover a gender match. Heart beat shows another user; two users who like each other match.
  */
 final class MatchRoutes {
     private MatchRoutes() {
@@ -35,14 +40,14 @@ final class MatchRoutes {
         server.post("wink/match-web/match/queryMatchTimes", MatchTimesReq.parser(), (ctx, req) ->
                 MatchTimesRes.newBuilder().setMatchTimes(freeLeft(cost, ctx.user(), req.getMatchType())).build());
 
-        // matchType 2 is the gender match, any other the match with all
+        // matchType 2 is the gender match, 4 the goddess match, any other the match with all
         server.post("wink/match-web/match/match", MatchReq.parser(), (ctx, req) -> {
             User user = ctx.user();
             int type = req.getMatchType();
             if (!store.waiting.containsKey(user.uid)) {
                 CallRoutes.leave(server, user);
                 boolean free = freeLeft(cost, user, type) > 0;
-                long price = type == 2 ? cost.getMatchGenderPrice() : cost.getMatchAllPrice();
+                long price = type == 4 ? store.data.goddessMatchPrice : type == 2 ? cost.getMatchGenderPrice() : cost.getMatchAllPrice();
                 if (!free && user.diamonds < price) {
                     throw new Fail(20006, "not enough diamonds");
                 }
@@ -52,8 +57,20 @@ final class MatchRoutes {
                 store.waiting.put(user.uid, free ? 0 : (int) price);
             }
             LiveCall pair = pair(server, user);
-            return MatchRes.newBuilder().setMatchId(pair == null ? "" : String.valueOf(pair.id))
+            String point = user.priceGuidePoint;
+            user.priceGuidePoint = "";
+            return MatchRes.newBuilder().setCode(point.isEmpty() ? 0 : 20007).setStartPointId(point).setMatchId(pair == null ? "" : String.valueOf(pair.id))
                     .setMatchCount(user.matchesUsed.values().stream().mapToInt(Integer::intValue).sum()).build();
+        });
+
+        // after a match with `uid`: type 1 a match, 2 a friend added, 3 hung up for want of diamonds
+        server.post("strategy-web/strategy/match/event", StrategyMatchEventReq.parser(), (ctx, req) -> {
+            User user = ctx.user();
+            boolean due = req.getMustTrigger() == 1 || user.diamonds < cost.getMatchGenderPrice();
+            if (due) {
+                user.priceGuidePoint = "match-" + req.getType() + "-" + req.getUid();
+            }
+            return StrategyMatchEventRes.newBuilder().setMsg(due ? "price guide offered" : "no price guide").build();
         });
 
         server.post("wink/match-web/match/cancel", MatchReq.parser(), (ctx, req) -> {
@@ -87,7 +104,7 @@ final class MatchRoutes {
     }
 
     private static int freeLeft(SysRoleCostConfig cost, User user, int type) {
-        int free = type == 2 ? cost.getMatchGenderFreeTimes() : cost.getMatchAllFreeTimes();
+        int free = type == 4 ? 0 : type == 2 ? cost.getMatchGenderFreeTimes() : cost.getMatchAllFreeTimes();
         return Math.max(0, free - user.matchesUsed.getOrDefault(type, 0));
     }
 

@@ -31,6 +31,7 @@ public final class Store {
         long newUserDiamonds;
         int goddessFreeViews;
         int callPrice;
+        int goddessMatchPrice;
         int authEffectTime;
         String questionsUrl = "";
         JsonObject strategy = new JsonObject();

@@ -61,6 +61,8 @@ public final class User {
     public final Map<Long, Long> visitors = new LinkedHashMap<>();
     public final Set<String> boughtAlbums = new HashSet<>();
     public final Map<Integer, Integer> matchesUsed = new LinkedHashMap<>();
+    /** the price guide's start point, offered with the next match answer (empty: none) */
+    public String priceGuidePoint = "";
     public int goddessViews;
 
     // IM: the user's message stream, by version

@@ -1,20 +1,27 @@
 package com.zentafen.zhayan.business.history
 
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zentafen.zhayan.R
+import com.jalberex.video.chat.business.history.MatchHistoryUserViewPagerAdapter
 import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.business.message.UserReportActivity
+import com.zentafen.zhayan.business.message.UserReportFragment
 import com.zentafen.zhayan.business.history.vo.MatchedEntity
 import com.zentafen.zhayan.databinding.MatchHistoryFragmentBinding
 import unnamed.IntentFactory
+import unnamed.openFragmentActivityWithBundle
 
 /**
  * The match history: the people matched before, newest first, as a row of avatars (HistoryIconAdapter)
  * read from the local history a page of 10 at a time; scrolling to the end loads the page before
- * the oldest one shown. With no history the empty text and the "go match" button show instead.
+ * the oldest one shown. Under it the chosen partner's card (MatchHistoryUserViewPagerAdapter):
+ * chat, report, or delete from the history. With no history the empty text and the "go match"
+ * button show instead.
  */
 class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
 
@@ -37,6 +44,7 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
     @JvmField var matchHistoryViewModel: MatchHistoryViewModel? = null
     @JvmField var mineViewModel: com.zentafen.zhayan.business.mine.MineViewModel? = null
     private val iconAdapter = HistoryIconAdapter()
+    private lateinit var userAdapter: MatchHistoryUserViewPagerAdapter
     private var loading = false
     private var reachedEnd = false
 
@@ -46,9 +54,19 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
         viewModel = getViewModel(MatchHistoryViewModel::class.java)
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerView.adapter = iconAdapter
+        userAdapter = MatchHistoryUserViewPagerAdapter({ IntentFactory.startChat(this, it.matchedUid) }, { item, _ ->
+            // the history is read again after the delete (both run in order on the disk thread)
+            viewModel.deleteMatchHistory(item)
+            reload()
+        }, {
+            openFragmentActivityWithBundle(UserReportActivity::class.java, Bundle().apply { putString(UserReportFragment.userIdExtraKey, it.matchedUid.toString()) })
+        }, requireActivity())
+        binding.userViewPager.adapter = userAdapter
         iconAdapter.onClickListener = { position: Int ->
             iconAdapter.smoothMovePosition(binding.recyclerView, position)
             iconAdapter.notifyDataSetChanged()
+            // the row starts with a blank cell
+            binding.userViewPager.currentItem = position - 1
         }
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -74,6 +92,7 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
         reachedEnd = false
         loading = true
         iconAdapter.clear()
+        userAdapter.replaceItems(mutableListOf())
         viewModel.historyValue.value = 0L
     }
 
@@ -94,6 +113,7 @@ class MatchHistoryFragment : BaseSimpleFragment<MatchHistoryFragmentBinding>() {
                 list[0].select = true
             }
             iconAdapter.addData(list)
+            userAdapter.addItems(list.toMutableList())
             if (list.size < 10) {
                 reachedEnd = true
             }

@@ -290,7 +290,8 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), MatchC
     override fun onClick(v: View) {
         when (v) {
             binding.closeImage -> closeVideoChat()
-            binding.hangupImage, binding.secondaryButton -> finishCall()
+            // Skip leaves the match as hanging up does; the next match follows.
+            binding.hangupImage, binding.secondaryButton, binding.closeText -> finishCall()
             // Accepting an incoming call joins it.
             binding.primaryButton -> appExecutors.networkIO().execute(SetFlagRunnable(false))
             binding.inviteText -> if (partnerUid != 0L) {

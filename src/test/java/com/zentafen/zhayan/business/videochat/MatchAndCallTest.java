@@ -2,6 +2,7 @@ package com.zentafen.zhayan.business.videochat;
 
 import static com.zentafen.zhayan.OtherUser.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -25,6 +27,7 @@ import com.quavalin.ppim.remote.IMServiceProxy;
 import com.zentafen.zhayan.AppTestRunner;
 import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.R;
+import com.zentafen.zhayan.business.history.HistoryActivity;
 import com.zentafen.zhayan.business.history.vo.MatchedEntity;
 import com.zentafen.zhayan.business.profile.ProfileActivity;
 import com.zentafen.zhayan.business.profile.vo.ProfileEntity;
@@ -42,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.Store.LiveCall;
 import server.WinkServer;
@@ -150,6 +154,54 @@ public class MatchAndCallTest {
         assertEquals(0L, fragment.getMatchStartedAt());
         assertEquals(history.size(), db.briefProfileDao().queryHistories(Long.MAX_VALUE, 10, self.getUid()).size());
         fragment.closeVideoChat();
+
+        // the match history shows the chosen partner's card under the row of avatars
+        FragmentActivity historyScreen = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        waitFor(() -> OtherUser.shownTexts(historyScreen.getWindow().getDecorView()).contains("Bea") ? true : null);
+    }
+
+    @Test
+    public void skipEndsTheMatchAndThePriceGuideFollows() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        VideoChatFragment fragment = open(IntentFactory.INSTANCE.matchVideoChatIntent());
+        waitFor(() -> fragment.matchApplyTime > 0 ? true : null);
+        // searching: there is no call to answer
+        assertFalse(OtherUser.shownTexts(fragment.requireView()).contains(fragment.getString(R.string.receive_the_call_ok)));
+
+        // Skip leaves the match on the server and the next match is applied for
+        OtherUser.post("wink/match-web/match/match", Match.MatchReq.newBuilder().setMatchType(1).build(), peer);
+        assertEquals("Bea", waitFor(() -> partnerName(fragment)));
+        LiveCall first = call(self.getUid());
+        OtherUser.tap(fragment.getBinding().closeText);
+        waitFor(() -> {
+            synchronized (server.store) {
+                return first.endedAt != 0 && server.store.waiting.containsKey(self.getUid()) ? true : null;
+            }
+        });
+
+        // the strategy event after that match offers the price guide with a match answer (20007);
+        // it shows when the next match ends: the cheap pack, the first diamond product's price
+        waitFor(() -> fragment.getPriceGuideController().getStartPointId());
+        OtherUser.post("wink/match-web/match/match", Match.MatchReq.newBuilder().setMatchType(1).build(), peer);
+        waitFor(() -> partnerName(fragment));
+        OtherUser.tap(fragment.getBinding().hangupImage);
+        Dialog guide = waitFor(ShadowDialog::getLatestDialog);
+        List<String> shown = OtherUser.shownTexts(guide.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("$0.99"));
+        fragment.closeVideoChat();
+    }
+
+    @Test
+    public void goddessMatchIsRefusedBelowItsPrice() throws Exception {
+        // the picker's Goddess match (type 4) costs 500 diamonds; a new user has 200
+        VideoChatFragment fragment = open(IntentFactory.INSTANCE.matchVideoChatIntent().putExtra("matchType", 4));
+        Dialog refused = waitFor(ShadowDialog::getLatestDialog);
+        assertTrue(OtherUser.shownTexts(refused.getWindow().getDecorView()).contains(fragment.getString(R.string.gift_send_error_2)));
+        synchronized (server.store) {
+            assertFalse(server.store.waiting.containsKey(self.getUid()));
+        }
+        OtherUser.tap(refused.findViewById(R.id.tvSubmit));
+        assertTrue(fragment.requireActivity().isFinishing());
     }
 
     @Test
@@ -193,7 +245,7 @@ public class MatchAndCallTest {
     @Test
     public void incomingCallIsAcceptedAndJoined() throws Exception {
         VideoChatFragment fragment = ring();
-        fragment.getBinding().primaryButton.performClick();
+        OtherUser.tap(fragment.getBinding().primaryButton);
 
         LiveCall call = call(self.getUid());
         waitFor(() -> {

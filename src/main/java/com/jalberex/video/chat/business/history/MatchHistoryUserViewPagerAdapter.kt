@@ -2,17 +2,16 @@ package com.jalberex.video.chat.business.history
 
 import android.app.Activity
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.viewpager.widget.PagerAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.cig.log.PPLog
 import com.zentafen.zhayan.business.history.vo.MatchedEntity
-import com.jalberex.video.chat.databinding.MatchHistoryUserBinding
+import com.zentafen.zhayan.databinding.MatchHistoryUserBinding
 import com.zentafen.zhayan.R
 import unnamed.ActivityNavigator
 import unnamed.DimenUtil
-import unnamed.TimeUtils
+import unnamed.TimeFormatter
 
 class MatchHistoryUserViewPagerAdapter(
     val clickSend: (item: MatchedEntity) -> Unit,
@@ -20,7 +19,7 @@ class MatchHistoryUserViewPagerAdapter(
     val clickReport: (item: MatchedEntity) -> Unit,
     val activity: Activity,
 ) :
-    PagerAdapter() {
+    RecyclerView.Adapter<MatchHistoryUserViewPagerAdapter.Holder>() {
     val items: ArrayList<MatchedEntity> = ArrayList()
     /**
      * Nullable; set from the activity in init.
@@ -28,19 +27,18 @@ class MatchHistoryUserViewPagerAdapter(
     var screenWidth: Int? = 0
     var screenHeight: Int? = 0
 init {
-    screenWidth = DimenUtil.getScreenWidth(activity)
-    screenHeight = DimenUtil.getScreenHeight(activity)
+    screenWidth = activity.resources.displayMetrics.widthPixels
+    screenHeight = activity.resources.displayMetrics.heightPixels
 }
     fun addItems(list: MutableList<MatchedEntity>) {
         this.items.addAll(list)
         notifyDataSetChanged()
     }
 
-    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        container.removeView(`object` as View?)
-    }
+    class Holder(val binding: MatchHistoryUserBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun isViewFromObject(view: View, `object`: Any) = view == `object`
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(MatchHistoryUserBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     fun replaceItems(list: MutableList<MatchedEntity>) {
         this.items.clear();
@@ -53,9 +51,9 @@ init {
         item: MatchedEntity,
         position: Int
     ) {
-        // Listeners keep the position from instantiation; because of POSITION_NONE, pages are
-        // rebuilt on each notifyDataSetChanged, so it matches the list after a refresh.
-        binding.sendButton.setOnClickListener {
+        // Listeners keep the position of the last bind; notifyDataSetChanged binds every page
+        // again, so it matches the list after a refresh.
+        binding.sendText.setOnClickListener {
             clickSend(item)
         }
         binding.deleteButton.setOnClickListener {
@@ -66,35 +64,32 @@ init {
         }
     }
 
-    override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val view = LayoutInflater.from(container.context).inflate(R.layout.match_history_user, null);
-        val binding = MatchHistoryUserBinding.bind(view)
-        ActivityNavigator.loadAvatar(binding.userImage, items[position].avater, items[position].gender)
-        val layoutParams = binding.userImage.layoutParams
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val binding = holder.binding
+        ActivityNavigator.loadAvatar(binding.userAvatar, items[position].avater, items[position].gender)
+        val layoutParams = binding.userAvatar.layoutParams
         // Narrow screens get taller views: image 305dp instead of 225dp, card 438dp instead of
         // 358dp.
         when (isNarrowScreen()) {
             true -> layoutParams.height = DimenUtil.dpToPx(305)
             else -> layoutParams.height = DimenUtil.dpToPx(225)
         }
-        val layoutParams1 = binding.cardBackground.layoutParams
+        val layoutParams1 = binding.infoBackgroundText.layoutParams
         when (isNarrowScreen()) {
             true -> layoutParams1.height = DimenUtil.dpToPx(438)
             else -> layoutParams1.height = DimenUtil.dpToPx(358)
         }
 
-        binding.nickName.text = items[position].nickName
+        binding.nickText.text = items[position].nickName
         // Gender 1 picks the man background; any other value picks the woman one.
-        binding.sexBg.setBackgroundResource(if(items[position].gender == 1) R.mipmap.sex_man_bg else R.mipmap.sex_woman_bg)
+        binding.sexIcon.setBackgroundResource(if(items[position].gender == 1) R.mipmap.sex_man_bg else R.mipmap.sex_woman_bg)
         // Here gender 0 picks the blue badge and text color; any other value picks pink.
-        binding.genderBadge.setBackgroundResource(if (items[position].gender == 0) R.drawable.common_rounded_rect_skyblue_bg else R.drawable.common_rounded_rect_pink_bg)
-        binding.genderBadge.setTextColor(ContextCompat.getColor(container.context, if (items[position].gender == 0) R.color.profile_blue_color else R.color.profile_pink_color))
+        binding.ageText.setBackgroundResource(if (items[position].gender == 0) R.drawable.common_rounded_rect_skyblue_bg else R.drawable.common_rounded_rect_pink_bg)
+        binding.ageText.setTextColor(ContextCompat.getColor(binding.root.context, if (items[position].gender == 0) R.color.profile_blue_color else R.color.profile_pink_color))
         binding.ageText.text = items[position].age.toString()
-        ActivityNavigator.setCountryText(binding.localName, items[position].country)
-        binding.matchTime.text = TimeUtils.formatMatchTime(items[position].matchTime)
+        ActivityNavigator.setCountryText(binding.localNameText, items[position].country)
+        binding.timeText.text = TimeFormatter.formatTimestamp(items[position].matchTime)
         bindClickListeners(binding, items[position], position)
-        container.addView(view)
-        return view
     }
 
     /**
@@ -110,10 +105,5 @@ init {
         }
     }
 
-    override fun getCount() = items.size
-
-    /**
-     * Forces every page to be recreated on notifyDataSetChanged.
-     */
-    override fun getItemPosition(`object`: Any) = POSITION_NONE
+    override fun getItemCount() = items.size
 }
