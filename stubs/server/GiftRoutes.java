@@ -106,7 +106,7 @@ final class GiftRoutes {
             }
             int amount = Math.max(1, req.getAmount());
             if (once(store, req.getTransactionId(), user)) {
-                store.charge(user, gift.getPrice() * amount, 21005);
+                store.charge(user, gift.getPrice() * amount, 5006);
                 room.contributions.merge(user.uid, gift.getPrice() * amount, Long::sum);
                 room.score += gift.getPrice() * amount;
             }

@@ -1,5 +1,6 @@
 package com.zentafen.zhayan.live
 
+import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -94,7 +95,7 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, ViewHolder>() {
         ViewHolder(binding.root) {
         fun bind(item: UIMsgEntity) {
             binding.setMessage(item)
-            binding.tvContent.text = item.content
+            binding.tvContent.text = Html.fromHtml(item.content)
         }
     }
 
@@ -143,7 +144,7 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, ViewHolder>() {
         }
 
         fun bind(item: UIMsgEntity) {
-            binding.textView.text = (item.content)
+            binding.textView.text = Html.fromHtml(item.content)
             binding.setUiMsg(item)
             // Type-4 rows show the receiver's name; all others show the sender's, or an empty
             // string when the user is null.

@@ -2,7 +2,6 @@ package com.zentafen.zhayan.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -51,7 +50,8 @@ public class ChatRoomAdapterTest {
         adapter.onBindViewHolder(holder, 0);
         View row = holder.itemView;
         assertEquals("Bob", ((TextView) row.findViewById(R.id.tvName)).getText().toString());
-        assertTrue(((TextView) row.findViewById(R.id.textView)).getText().toString().contains("hi all"));
+        // The line's markup shows as styled text, not as its tags.
+        assertEquals("Bob : hi all", ((TextView) row.findViewById(R.id.textView)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.vipBadge).getVisibility());
         assertEquals(View.VISIBLE, row.findViewById(R.id.levelView).getVisibility());
         assertEquals("Level 3", ((TextView) row.findViewById(R.id.user_level_label_text)).getText().toString());

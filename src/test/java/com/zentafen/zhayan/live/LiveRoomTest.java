@@ -44,6 +44,7 @@ import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity;
 
 import java.util.Base64;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -140,6 +141,10 @@ public class LiveRoomTest {
         synchronized (server.store) {
             assertTrue(server.store.rooms.get(ROOM).audience.containsKey(me.getUid()));
         }
+        // What looks like a control is one the code handles: the keyboard sends, no Send or Follow pill shows.
+        List<String> texts = OtherUser.shownTexts(inner.getView());
+        assertFalse(texts.contains(inner.getString(R.string.message_gift_send)));
+        assertFalse(texts.contains(inner.getString(R.string.live_follow)));
 
         inner.getBinding().inputEdit.setText("hello room");
         inner.getBinding().inputEdit.onEditorAction(EditorInfo.IME_ACTION_SEND);
@@ -164,13 +169,7 @@ public class LiveRoomTest {
         RecyclerView giftBar = inner.getBinding().giftRecyclerView;
         assertEquals(1, giftBar.getAdapter().getItemCount());
 
-        inner.getBinding().menuLayout.performClick();
-        LiveGiftFragment panel = waitFor(() -> fragment(inner.getChildFragmentManager(), LiveGiftFragment.class));
-        GiftFragment page = waitFor(() -> fragment(panel.getChildFragmentManager(), GiftFragment.class));
-        RecyclerView gifts = page.getBinding().giftRecyclerView;
-        waitFor(() -> gifts.getChildCount() > 0 ? true : null);
-        gifts.getChildAt(0).performClick();
-        panel.getBinding().tvSendGift.performClick();
+        sendFirstGift();
 
         MsgGiftBody sent = new Gson().fromJson(next(EnumMsgType.GIFT).body, MsgGiftBody.class);
         assertEquals("live-rose", sent.giftId);
@@ -188,10 +187,22 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void tooFewDiamondsForALiveGiftOfferTheRecharge() throws Exception {
+        synchronized (server.store) {
+            server.user(me.getUid()).diamonds = 0;
+        }
+        sendFirstGift();
+        waitFor(() -> fragment(room.get().getSupportFragmentManager(), DiamondPopupDialogFragment.class));
+    }
+
+    @Test
     public void followingTheAnchorFromItsCard() throws Exception {
         inner.getBinding().avatarImage.performClick();
         waitFor(() -> inner.isProfilePopInitialized() && inner.getProfilePop().isShow() ? true : null);
         ProfileDialog card = inner.getProfileDialog();
+        // Not yet followed: the card offers to follow.
+        assertEquals(card.getContext().getString(R.string.chat_page_follow),
+                ((TextView) card.findViewById(R.id.tvFollowStatus)).getText().toString());
         card.findViewById(R.id.btnFollow).performClick();
 
         waitFor(() -> {
@@ -207,6 +218,7 @@ public class LiveRoomTest {
         assertEquals(me.getUid(), notice.user.id);
     }
 
+
     // --- the app's side
 
     private ActivityController<ShowLiveActivity> openRoom() {
@@ -221,6 +233,17 @@ public class LiveRoomTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowLiveActivity.class)
                 .putExtra(ShowLiveActivity.BUNDLE_KEY_LIVE_DATA, info);
         return Robolectric.buildActivity(ShowLiveActivity.class, intent).setup();
+    }
+
+    /** Opens the gift panel, picks its first gift and sends it. */
+    private void sendFirstGift() throws Exception {
+        OtherUser.tap(inner.getBinding().menuLayout);
+        LiveGiftFragment panel = waitFor(() -> fragment(inner.getChildFragmentManager(), LiveGiftFragment.class));
+        GiftFragment page = waitFor(() -> fragment(panel.getChildFragmentManager(), GiftFragment.class));
+        RecyclerView gifts = page.getBinding().giftRecyclerView;
+        waitFor(() -> gifts.getChildCount() > 0 ? true : null);
+        gifts.getChildAt(0).performClick();
+        panel.getBinding().tvSendGift.performClick();
     }
 
     private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {

@@ -99,16 +99,20 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), View.OnC
         loadOlder()
 
         // Openers that know only the partner's id (a notification, a push) leave the name, avatar
-        // and language (for translation) to the partner's stored profile.
+        // and language (for translation) to the partner's stored profile; with none stored, a
+        // partner known only by id is fetched (the batch profile call) and stored.
         executors.diskIO().execute {
-            val stored = ImMessageManager.messageDao?.findBriefProfile(chatWithId) ?: return@execute
-            executors.mainThread().execute {
-                if (profile.username.isNullOrEmpty()) profile.username = stored.username
-                if (profile.avatar.isNullOrEmpty()) profile.avatar = stored.avatar
-                if (profile.language == null) profile.language = stored.language?.ifEmpty { null }
-                if (isBindingInitialized) binding.tvLabel.text = profile.username
-                adapter.notifyDataSetChanged()
+            val show = { stored: BriefProfileEntity ->
+                executors.mainThread().execute {
+                    if (profile.username.isNullOrEmpty()) profile.username = stored.username
+                    if (profile.avatar.isNullOrEmpty()) profile.avatar = stored.avatar
+                    if (profile.language == null) profile.language = stored.language?.ifEmpty { null }
+                    if (isBindingInitialized) binding.tvLabel.text = profile.username
+                    adapter.notifyDataSetChanged()
+                }
             }
+            if (profile.username.isNullOrEmpty()) MessageNotificationManager.fetchProfile(chatWithId, show) {}
+            else ImMessageManager.messageDao?.findBriefProfile(chatWithId)?.let(show)
         }
 
         // New messages of this conversation are shown as they arrive and count as read; the

@@ -1,5 +1,6 @@
 package com.zentafen.zhayan.business.message;
 
+import static com.zentafen.zhayan.OtherUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -34,10 +35,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import server.WinkServer;
 import unnamed.DeviceInfo;
 import unnamed.ImMessageManager;
 import unnamed.MessageDao;
 import unnamed.MessageType;
+import unnamed.PushData;
+import unnamed.PushHandler;
 
 /** The 1:1 chat screen: it opens on the partner named in its intent and a sent text is shown and stored. */
 @RunWith(AppTestRunner.class)
@@ -148,6 +152,20 @@ public class ChatPageTest {
             assertEquals("[88]", lookedUp.toString());
         } finally {
             server.stop(0);
+        }
+    }
+
+    /** A push's link names only the partner's id: with no profile stored, it is fetched, shown and stored. */
+    @Test
+    public void chatOpenedByLinkShowsAndStoresThePartner() throws Exception {
+        WinkServer server = WinkServer.start("127.0.0.1", URI.create(DeviceInfo.getBaseUrl()).getPort(), 0);
+        try {
+            ChatPageFragment page = open(PushHandler.INSTANCE.getIntentForPush(RuntimeEnvironment.getApplication(),
+                    new PushData("{\"link\":\"chat://?uid=10001\"}"), true));
+            waitFor(() -> "Amara".equals(page.getBinding().tvLabel.getText().toString()));
+            assertEquals("Amara", database.messageDao().findBriefProfile(10001L).getUsername());
+        } finally {
+            server.stop();
         }
     }
 

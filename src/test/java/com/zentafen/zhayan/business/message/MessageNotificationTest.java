@@ -3,6 +3,7 @@ package com.zentafen.zhayan.business.message;
 import static com.zentafen.zhayan.OtherUser.shownTexts;
 import static com.zentafen.zhayan.OtherUser.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +11,17 @@ import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.zentafen.zhayan.AppTestRunner;
 import com.zentafen.zhayan.OtherUser;
+import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.friend.SearchFriendActivity;
 import com.zentafen.zhayan.db.DBManager;
 
@@ -27,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.WinkServer;
@@ -35,7 +42,8 @@ import unnamed.UserSession;
 
 /**
  * A message that arrives while the app is in the background raises a notification with the
- * sender's name and the text; tapping it opens the chat with the sender.
+ * sender's name and the text; tapping it opens the chat with the sender. One that arrives while
+ * the app is in front shows as a banner over the screen.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,13 +58,19 @@ public class MessageNotificationTest {
         server.stop();
     }
 
-    @Test
-    public void notificationOpensTheChat() throws Exception {
+    /** The app's user, logged in, with Bob online to write to them. */
+    private LoginRegisterInfo loggedIn() throws Exception {
         server = WinkServer.start("127.0.0.1", URI.create(DeviceInfo.getBaseUrl()).getPort(), 0);
         LoginRegisterInfo self = OtherUser.register(server, "008613900000111");
         bob = OtherUser.online(server, "008613900000112", "Bob");
         UserSession.INSTANCE.saveLoginInfo(self);
         waitFor(() -> server.im.isOnline(self.getUid()) && DBManager.INSTANCE.getUserDatabase().getValue() != null);
+        return self;
+    }
+
+    @Test
+    public void notificationOpensTheChat() throws Exception {
+        LoginRegisterInfo self = loggedIn();
         // the app goes to the background
         ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), Process.myPid(), null);
@@ -70,10 +84,26 @@ public class MessageNotificationTest {
         assertEquals("Bob", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("are you there?", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
-        ChatPageActivity chat = Robolectric.buildActivity(ChatPageActivity.class, shadowOf(notification.contentIntent).getSavedIntent()).setup().get();
-        ChatPageFragment page = (ChatPageFragment) chat.getSupportFragmentManager().getFragments().stream()
+        ActivityController<ChatPageActivity> chat = Robolectric.buildActivity(ChatPageActivity.class, shadowOf(notification.contentIntent).getSavedIntent()).setup();
+        ChatPageFragment page = (ChatPageFragment) chat.get().getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ChatPageFragment).findFirst().get();
         waitFor(() -> shownTexts(page.getView()).contains("are you there?"));
         assertTrue(shownTexts(page.getView()).contains("Bob"));
+        // The chat is left (the app's state outlives a test method: an open chat takes its partner's messages as read).
+        chat.pause().stop().destroy();
+    }
+
+    /** A message while the app is in front shows as a banner over the screen, its text readable on its colour. */
+    @Test
+    public void messageInTheAppShowsAReadableBanner() throws Exception {
+        LoginRegisterInfo self = loggedIn();
+        ViewGroup container = Robolectric.buildActivity(SearchFriendActivity.class).setup().get().findViewById(R.id.container);
+
+        bob.send(self.getUid(), 2001, "n-2", AigIMContent.MsgTxt.newBuilder().setContent("still there?").build());
+        TextView banner = waitFor(() -> {
+            View last = container.getChildAt(container.getChildCount() - 1);
+            return last instanceof TextView && ((TextView) last).getText().toString().endsWith("still there?") ? (TextView) last : null;
+        });
+        assertNotEquals(banner.getCurrentTextColor(), ((ColorDrawable) banner.getBackground()).getColor());
     }
 }
