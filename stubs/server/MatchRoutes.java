@@ -40,14 +40,14 @@ final class MatchRoutes {
         server.post("wink/match-web/match/queryMatchTimes", MatchTimesReq.parser(), (ctx, req) ->
                 MatchTimesRes.newBuilder().setMatchTimes(freeLeft(cost, ctx.user(), req.getMatchType())).build());
 
-        // matchType 2 is the gender match, 4 the goddess match, any other the match with all
+        // matchType 2 and 3 are the gender match (girls, boys), 4 the goddess match, any other the match with all
         server.post("wink/match-web/match/match", MatchReq.parser(), (ctx, req) -> {
             User user = ctx.user();
             int type = req.getMatchType();
             if (!store.waiting.containsKey(user.uid)) {
                 CallRoutes.leave(server, user);
                 boolean free = freeLeft(cost, user, type) > 0;
-                long price = type == 4 ? store.data.goddessMatchPrice : type == 2 ? cost.getMatchGenderPrice() : cost.getMatchAllPrice();
+                long price = type == 4 ? store.data.goddessMatchPrice : type == 2 || type == 3 ? cost.getMatchGenderPrice() : cost.getMatchAllPrice();
                 if (!free && user.diamonds < price) {
                     throw new Fail(20006, "not enough diamonds");
                 }
@@ -104,7 +104,7 @@ final class MatchRoutes {
     }
 
     private static int freeLeft(SysRoleCostConfig cost, User user, int type) {
-        int free = type == 4 ? 0 : type == 2 ? cost.getMatchGenderFreeTimes() : cost.getMatchAllFreeTimes();
+        int free = type == 4 ? 0 : type == 2 || type == 3 ? cost.getMatchGenderFreeTimes() : cost.getMatchAllFreeTimes();
         return Math.max(0, free - user.matchesUsed.getOrDefault(type, 0));
     }
 

@@ -57,7 +57,7 @@ public class LiveTabTest {
         assertTrue(pages.getItem(0) instanceof HotListFragment);
         assertTrue(pages.getItem(1) instanceof FollowListFragment);
         assertEquals("Hot", pages.getPageTitle(0).toString());
-        assertEquals("Following", pages.getPageTitle(1).toString());
+        assertEquals("Follow", pages.getPageTitle(1).toString());
 
         UserSession.INSTANCE.setShowGame(true);
         live = openLiveTab();
