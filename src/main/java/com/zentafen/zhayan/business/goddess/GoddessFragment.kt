@@ -227,7 +227,7 @@ class GoddessFragment : BaseSimpleFragment<FragmentGoddessBinding>(), View.OnCli
             val row = DataBindingUtil.inflate<DialogLanguageItemBinding>(
                 LayoutInflater.from(context), R.layout.dialog_language_item, container, false
             )
-            row.label.text = language.name
+            row.setLanguageItem(language)
             row.radioButton.isChecked = language.code == current
             row.root.setOnClickListener {
                 UserSession.setgoddessLanguage(language.code)

@@ -3,14 +3,22 @@ package com.zentafen.zhayan.business.goddess;
 import static com.zentafen.zhayan.OtherUser.shownTexts;
 import static com.zentafen.zhayan.OtherUser.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.zentafen.zhayan.AppTestRunner;
@@ -19,6 +27,9 @@ import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.main.MainFragment;
 import com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity;
+import com.zentafen.zhayan.business.videochat.VideoChatActivity;
+import com.zentafen.zhayan.databinding.DialogLanguageItemBinding;
+import com.zentafen.zhayan.databinding.ItemGoddessBinding;
 
 import java.net.URI;
 import java.util.List;
@@ -83,6 +94,16 @@ public class GoddessListTest {
         OtherUser.tap(page.getBinding().goddessRecyclerView.findViewHolderForAdapterPosition(position).itemView);
     }
 
+    private static ItemGoddessBinding card(GoddessFragment page, int position) {
+        return ((GoddessAdapter.ViewHolder) page.getBinding().goddessRecyclerView.findViewHolderForAdapterPosition(position)).getItemBind();
+    }
+
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
     @Test
     public void exploreListsTheAnchorsAndOpensAProfile() throws Exception {
         GoddessFragment explore = open(0);
@@ -93,6 +114,29 @@ public class GoddessListTest {
         assertEquals(ProfileLoadActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals((long) explore.getAdapter().getList().get(0).getUid(), opened.getLongExtra("vid", 0));
         assertEquals(GoddessFragment.TYPE_EXPLORE, opened.getIntExtra("from", 0));
+
+        // a card shows its name apart from its status, and a call button with its word that calls her
+        ItemGoddessBinding card = card(explore, 0);
+        assertFalse(Rect.intersects(bounds(card.nameText), bounds(card.userStatus)));
+        assertTrue(shownTexts(card.getRoot()).containsAll(List.of("Amara", card.userStatus.getText().toString(), app.getString(R.string.goddess_call))));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        OtherUser.tap(card.callIcon);
+        Intent call = shadowOf(app).getNextStartedActivity();
+        assertEquals(VideoChatActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals((long) explore.getAdapter().getList().get(0).getUid(), call.getLongExtra("dialing_uid", 0));
+
+        // the language: each row of its popup reads beside its radio button, and a tap chooses it
+        OtherUser.tap(explore.getBinding().nameText);
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        View english = ((ViewGroup) popup.getContentView()).getChildAt(1);
+        DialogLanguageItemBinding row = DataBindingUtil.getBinding(english);
+        Rect label = bounds(row.label), radio = bounds(row.radioButton);
+        assertEquals("English", row.label.getText().toString());
+        assertTrue(label.right <= radio.left && label.centerY() > radio.top && label.centerY() < radio.bottom);
+        OtherUser.tap(english);
+        assertFalse(popup.isShowing());
+        assertEquals("en-US", UserSession.INSTANCE.getgoddessLanguage());
+        assertEquals("English", explore.getBinding().nameText.getText().toString());
     }
 
     @Test
@@ -101,6 +145,10 @@ public class GoddessListTest {
             server.user(self).goddessViews = 2;
         }
         GoddessFragment goddesses = open(1);
+        // a locked card: its blurred picture with the lock, its name over its strip, no call button
+        ItemGoddessBinding locked = card(goddesses, 1);
+        assertTrue(locked.coverImage.getHeight() > 0 && locked.lockImage.isShown() && locked.lockImage.getWidth() > 0 && !locked.callIcon.isShown());
+        assertTrue(locked.nameText.isShown() && locked.rootLayout.indexOfChild(locked.nameFrame) > locked.rootLayout.indexOfChild(locked.badge));
 
         tap(goddesses, 0);
         waitFor(() -> goddesses.getBinding().infoText.isShown());

@@ -11,10 +11,13 @@ import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Process;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.belderia.cloud.im.proto.AigIMContent;
@@ -68,6 +71,15 @@ public class MessageNotificationTest {
         return self;
     }
 
+    /** Where the view `id` lies in `root`. */
+    private static Rect in(View root, int id) {
+        Rect rect = new Rect();
+        View view = root.findViewById(id);
+        view.getDrawingRect(rect);
+        ((ViewGroup) root).offsetDescendantRectToMyCoords(view, rect);
+        return rect;
+    }
+
     @Test
     public void notificationOpensTheChat() throws Exception {
         LoginRegisterInfo self = loggedIn();
@@ -83,6 +95,15 @@ public class MessageNotificationTest {
         Notification notification = waitFor(() -> shadowOf(notifications).getAllNotifications().stream().findFirst().orElse(null));
         assertEquals("Bob", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("are you there?", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // its custom content, 64dp high as a collapsed notification: the avatar, beside it the sender over the text, then Ignore
+        Context app = RuntimeEnvironment.getApplication();
+        View custom = notification.headsUpContentView.apply(app, new FrameLayout(app));
+        int dp = (int) app.getResources().getDisplayMetrics().density;
+        custom.measure(MeasureSpec.makeMeasureSpec(360 * dp, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(64 * dp, MeasureSpec.AT_MOST));
+        custom.layout(0, 0, custom.getMeasuredWidth(), custom.getMeasuredHeight());
+        assertEquals(List.of("Bob", "are you there?", "Ignore"), shownTexts(custom));
+        Rect avatar = in(custom, R.id.ivHeader), name = in(custom, R.id.tvName), text = in(custom, R.id.tvContent), ignore = in(custom, R.id.btnIgnore);
+        assertTrue(avatar.right <= name.left && name.bottom <= text.top && text.right <= ignore.left && ignore.bottom <= custom.getHeight());
 
         ActivityController<ChatPageActivity> chat = Robolectric.buildActivity(ChatPageActivity.class, shadowOf(notification.contentIntent).getSavedIntent()).setup();
         ChatPageFragment page = (ChatPageFragment) chat.get().getSupportFragmentManager().getFragments().stream()

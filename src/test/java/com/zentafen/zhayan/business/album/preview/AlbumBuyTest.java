@@ -142,12 +142,14 @@ public class AlbumBuyTest {
         RechargeListChipFragment packs = waitFor(() -> (RechargeListChipFragment) recharge.getChildFragmentManager().getFragments().stream().findFirst().orElse(null));
         View pack = waitFor(() -> packs.getBinding().recyclerView.findViewHolderForAdapterPosition(1)).itemView;
         assertTrue(shownTexts(packs.getView()).containsAll(List.of("100", "$0.99", "550", "$4.99", "1200", "$9.99")));
+        // no pack claims what no code decides
+        assertFalse(shownTexts(packs.getView()).contains("Best value"));
 
         // the 550 pack chosen: its pay page shows it and orders it; the billing stand-in leaves it unpaid
         OtherUser.tap(pack);
         Intent payIntent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         FragmentActivity pay = Robolectric.buildActivity(DimandPayActivity.class, payIntent).setup().visible().get();
-        assertTrue(shownTexts(pay.getWindow().getDecorView()).containsAll(List.of("550", "$4.99")));
+        assertTrue(shownTexts(pay.getWindow().getDecorView()).containsAll(List.of("550", "$4.99", "By paying you agree to the Terms of payment")));
         OtherUser.tap(pay.findViewById(R.id.btnCharge));
         waitFor(() -> "Payment failed".equals(ShadowToast.getTextOfLatestToast()));
 
