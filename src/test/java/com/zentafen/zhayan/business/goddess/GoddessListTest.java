@@ -117,6 +117,7 @@ public class GoddessListTest {
         });
         assertEquals(goddesses.getAdapter().getList().get(1).getUsername(), ((TextView) offer.findViewById(R.id.tvTitle)).getText().toString());
         assertTrue(shownTexts(offer.getWindow().getDecorView()).contains(app.getString(R.string.dialog_is_vip_ok)));
+        assertTrue(shownTexts(offer.getWindow().getDecorView()).contains(app.getString(R.string.close)));
         OtherUser.tap(offer.findViewById(R.id.tvVipRecharge));
         waitFor(() -> goddesses.requireActivity().getSupportFragmentManager().findFragmentByTag("MineVipFragmentDialog"));
     }

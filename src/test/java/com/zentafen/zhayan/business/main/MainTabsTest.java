@@ -6,14 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
 import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.business.goddess.AllGoddessFragment;
 import com.zentafen.zhayan.business.matching.MatchingFragment;
 import com.zentafen.zhayan.business.message.MsgAndLikeFragment;
 import com.zentafen.zhayan.databinding.FragmentMainBinding;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,8 +50,19 @@ public class MainTabsTest {
         assertEquals(0, main.getCurrentTab());
         assertTrue(tab(main, 0) instanceof MatchingFragment);
         assertTrue(binding.tabOneIcon.isSelected());
+        // each tab reads its word under its icon
+        List<String> words = new ArrayList<>();
+        for (int i = 0; i < ((ViewGroup) binding.getRoot()).getChildCount(); i++) {
+            View child = ((ViewGroup) binding.getRoot()).getChildAt(i);
+            if (child != binding.contentContainer) {
+                words.addAll(OtherUser.shownTexts(child));
+            }
+        }
+        assertEquals(List.of("Match", "Goddess", "Live", "Messages", "Heartbeat"), words);
+        // and the match tab's header buttons read theirs
+        assertTrue(OtherUser.shownTexts(tab(main, 0).requireView()).containsAll(List.of("History", "Flip")));
 
-        binding.tabFourBackground.performClick();
+        OtherUser.tap(binding.tabFourBackground);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, main.getCurrentTab());
         assertTrue(tab(main, 3) instanceof MsgAndLikeFragment);

@@ -123,6 +123,7 @@ public class PayDialogsTest {
         dialog.show(activity.getSupportFragmentManager(), DiscountFragmentDialog.TAG);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("-30%", dialog.getBinding().tvDiscount.getText().toString());
+        assertTrue(OtherUser.shownTexts(dialog.getBinding().getRoot()).contains(activity.getString(R.string.close)));
 
         waitFor(() -> !dialog.isAdded());
 
@@ -140,7 +141,10 @@ public class PayDialogsTest {
         empty.getBinding().confirmText.performClick();
         assertTrue(empty.isAdded());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        empty.dismissAllowingStateLoss();
+        // Close reads its word and closes the offer
+        assertTrue(OtherUser.shownTexts(empty.getBinding().getRoot()).contains(activity.getString(R.string.close)));
+        OtherUser.tap(empty.getBinding().closeButton);
+        assertFalse(empty.isAdded());
 
         MallPayConfig config = MallPayConfig.newBuilder().setConfigId("vip1").setChannel("IAB").setMoney(999).setCurrencySymbol("$").setPurpose(10).build();
         MineVipFragmentDialog dialog = MineVipFragmentDialog.Companion.newInstance();

@@ -158,6 +158,10 @@ public class MatchAndCallTest {
         // the match history shows the chosen partner's card under the row of avatars
         FragmentActivity historyScreen = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         waitFor(() -> OtherUser.shownTexts(historyScreen.getWindow().getDecorView()).contains("Bea") ? true : null);
+        // its report and delete read their words; a tap on Report opens the report page
+        assertTrue(OtherUser.shownTexts(historyScreen.getWindow().getDecorView()).containsAll(List.of("Report", "Delete")));
+        OtherUser.tap(historyScreen.findViewById(R.id.report));
+        assertEquals(com.zentafen.zhayan.business.message.UserReportActivity.class.getName(), shadowOf(historyScreen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
