@@ -34,6 +34,8 @@ import com.norrefen.pepper.proto.FriendCancel.FriendCancelRes;
 import com.norrefen.pepper.proto.FriendForceAdd;
 import com.norrefen.pepper.proto.FriendSearch.FriendSearchReq;
 import com.norrefen.pepper.proto.FriendSearch.FriendSearchRes;
+import com.norrefen.pepper.proto.ReportPorn.ReportPornReq;
+import com.norrefen.pepper.proto.ReportPorn.ReportPornRes;
 import com.norrefen.pepper.proto.ReviewReportViolation.ReportViolationReq;
 import com.norrefen.pepper.proto.ReviewReportViolation.ReportViolationRes;
 
@@ -175,6 +177,12 @@ final class FriendRoutes {
         server.post("review-web/review/report/violation", ReportViolationReq.parser(), (ctx, req) -> {
             report(store, ctx.user(), store.user(req.getViolateUid()), "type " + req.getReportType() + ", violation " + req.getViolationType());
             return ReportViolationRes.newBuilder().build();
+        });
+
+        // the match screen's report of the partner on a match (the reason's number, 1 to 5)
+        server.post("review-web/review/report", ReportPornReq.parser(), (ctx, req) -> {
+            report(store, ctx.user(), store.user(req.getBeReportedUid()), "match " + req.getMultiLiveId() + ", reason " + req.getType());
+            return ReportPornRes.newBuilder().build();
         });
     }
 

@@ -5,6 +5,7 @@ import com.belderia.pepper.proto.Match.MatchReq;
 import com.belderia.pepper.proto.Match.MatchRes;
 import com.belderia.pepper.proto.MatchTimes.MatchTimesReq;
 import com.belderia.pepper.proto.MatchTimes.MatchTimesRes;
+import com.google.gson.JsonObject;
 import com.norrefen.pepper.proto.HeartBeatLike.HeartBeatLikeReq;
 import com.norrefen.pepper.proto.HeartBeatLike.HeartBeatLikeRes;
 import com.norrefen.pepper.proto.HeartBeatMatch.HeartBeatMatchReq;
@@ -25,9 +26,13 @@ import server.WinkServer.Fail;
  * caller in the queue (a free match of the strategy config's cost config, or one paid a minute at
  * its price; the goddess match is never free and costs `goddessMatchPrice`); two users waiting are
  * paired and each gets IM 2061 with the other as sender, a channel name and token. The strategy
- * event the app posts after a match offers the price guide (the match answer's code 20007 with a
- * start point, for the app's cheap pack) when the event must trigger or the user's diamonds do not
- * cover a gender match. Heart beat shows another user; two users who like each other match.
+ * event the app posts after a match offers the price guide when the event must trigger or the
+ * user's diamonds do not cover a gender match. The guide is the one data.json's priceGuides gives
+ * the event's type (1 a match, 2 a friend added, 3 hung up for want of diamonds): the next match
+ * answer carries code 20007 with its start point (the app's cheap pack, or with moment 1 the match
+ * guide and then the recharge offer) and its moment (103: the recharge offer, then a call back to
+ * that match's partner or the missed-match prompt). Heart beat shows another user;
+ * two users who like each other match.
  */
 final class MatchRoutes {
     private MatchRoutes() {
@@ -58,8 +63,11 @@ final class MatchRoutes {
             }
             LiveCall pair = pair(server, user);
             String point = user.priceGuidePoint;
+            int moment = user.priceGuideMoment;
             user.priceGuidePoint = "";
-            return MatchRes.newBuilder().setCode(point.isEmpty() ? 0 : 20007).setStartPointId(point).setMatchId(pair == null ? "" : String.valueOf(pair.id))
+            user.priceGuideMoment = 0;
+            return MatchRes.newBuilder().setCode(point.isEmpty() && moment == 0 ? 0 : 20007).setStartPointId(point).setMoment(moment)
+                    .setMatchId(pair == null ? "" : String.valueOf(pair.id))
                     .setMatchCount(user.matchesUsed.values().stream().mapToInt(Integer::intValue).sum()).build();
         });
 
@@ -67,8 +75,11 @@ final class MatchRoutes {
         server.post("strategy-web/strategy/match/event", StrategyMatchEventReq.parser(), (ctx, req) -> {
             User user = ctx.user();
             boolean due = req.getMustTrigger() == 1 || user.diamonds < cost.getMatchGenderPrice();
+            JsonObject guide = store.data.priceGuides.get(String.valueOf(req.getType()));
+            due = due && guide != null;
             if (due) {
-                user.priceGuidePoint = "match-" + req.getType() + "-" + req.getUid();
+                user.priceGuidePoint = guide.get("startPoint").getAsBoolean() ? "match-" + req.getType() + "-" + req.getUid() : "";
+                user.priceGuideMoment = guide.get("moment").getAsInt();
             }
             return StrategyMatchEventRes.newBuilder().setMsg(due ? "price guide offered" : "no price guide").build();
         });

@@ -27,8 +27,14 @@ final class PayRoutes {
     static void register(WinkServer server) {
         Store store = server.store;
 
-        server.post("pepper-mall-rest/mall/pay/config", MallPayConfigReq.parser(), (ctx, req) ->
-                MallPayConfigResp.newBuilder().addAllMallPayProductConfig(store.payConfigs.getOrDefault(req.getConfigType(), List.of())).build());
+        // scope 2 is the price guide's cheap pack, asked with a match's start point: the pack on discount
+        server.post("pepper-mall-rest/mall/pay/config", MallPayConfigReq.parser(), (ctx, req) -> {
+            List<MallPayProductConfig> products = store.payConfigs.getOrDefault(req.getConfigType(), List.of());
+            if (req.getScope() == 2) {
+                products = products.stream().filter(p -> p.getMallPayConfigs(0).getMoneyFisrt() > p.getMallPayConfigs(0).getMoney()).toList();
+            }
+            return MallPayConfigResp.newBuilder().addAllMallPayProductConfig(products).build();
+        });
 
         // the Play product id (iab) is the product's configId; the order id goes back as the purchase's payload
         server.post("pepper-mall-rest/mall/pay/order", MallPayOrderReq.parser(), (ctx, req) -> {

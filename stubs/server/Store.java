@@ -32,6 +32,8 @@ public final class Store {
         int goddessFreeViews;
         int callPrice;
         int goddessMatchPrice;
+        /** the strategy's price guide for each strategy event type: its moment, and whether it has a start point */
+        Map<String, JsonObject> priceGuides = new HashMap<>();
         int authEffectTime;
         String questionsUrl = "";
         JsonObject strategy = new JsonObject();

@@ -63,6 +63,8 @@ public final class User {
     public final Map<Integer, Integer> matchesUsed = new LinkedHashMap<>();
     /** the price guide's start point, offered with the next match answer (empty: none) */
     public String priceGuidePoint = "";
+    /** the price guide's moment, offered with the next match answer (0: none, or only the start point) */
+    public int priceGuideMoment;
     public int goddessViews;
 
     // IM: the user's message stream, by version

@@ -18,10 +18,11 @@ public class DialogMissLayoutBindingImpl extends DialogMissLayoutBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imageView, 1);
+        // imageView and secondText are the close and submit views MissDialogHelper.onClick compares
+        sViewsWithIds.put(R.id.imgClose, 1);
         sViewsWithIds.put(R.id.draweeView, 2);
         sViewsWithIds.put(R.id.firstText, 3);
-        sViewsWithIds.put(R.id.secondText, 4);
+        sViewsWithIds.put(R.id.tvSubmit, 4);
     }
     // views
     @NonNull

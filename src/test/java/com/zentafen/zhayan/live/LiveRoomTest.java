@@ -218,6 +218,23 @@ public class LiveRoomTest {
         assertEquals(me.getUid(), notice.user.id);
     }
 
+    @Test
+    public void reportingTheAnchorFromItsCard() throws Exception {
+        inner.getBinding().avatarImage.performClick();
+        waitFor(() -> inner.isProfilePopInitialized() && inner.getProfilePop().isShow() ? true : null);
+        OtherUser.tap(inner.getProfileDialog().findViewById(R.id.tvReport));
+        android.app.Dialog report = waitFor(() -> {
+            android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return latest != null && latest.findViewById(R.id.tvReport2) != null ? latest : null;
+        });
+        OtherUser.tap(report.findViewById(R.id.tvReport2));
+        waitFor(() -> {
+            synchronized (server.store) {
+                return server.store.reports.stream().anyMatch(r -> r.endsWith("about " + ANCHOR + ": type 2, violation 2")) ? true : null;
+            }
+        });
+    }
+
 
     // --- the app's side
 

@@ -47,9 +47,11 @@ class MatchResultHandler(
                         if (WinkApplication.appContext == null) {
                             return
                         }
+                        // OK closes the match screen, the second button opens the recharge offer
                         MessageDialog(f)
-                            .setMessage(f.getString(R.string.gift_send_error_2))
+                            .setMessage(f.getString(R.string.match_no_diamonds))
                             .setPositiveText(f.getString(R.string.ok))
+                            .setNegativeText(f.getString(R.string.recharge_go))
                             .setCancelable(false)
                             .setCanceledOnTouchOutside(true)
                             .setOnPositiveClick(ExitDialogCallback(this))

@@ -119,6 +119,8 @@ public class Guide {
                     y = target.bottom;
                     break;
             }
+            // kept inside the host, so a view wider than the room beside its target is not cut off
+            x = Math.max(0, Math.min(x, host.getWidth() - w));
             LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             lp.leftMargin = (int) x + component.getXOffset();
             lp.topMargin = (int) y + component.getYOffset();

@@ -15,6 +15,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -29,8 +30,11 @@ import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.history.HistoryActivity;
 import com.zentafen.zhayan.business.history.vo.MatchedEntity;
+import com.zentafen.zhayan.business.mine.pay.DimandPayActivity;
 import com.zentafen.zhayan.business.profile.ProfileActivity;
 import com.zentafen.zhayan.business.profile.vo.ProfileEntity;
+import com.zentafen.zhayan.business.recharge.RechargeDialogFragment;
+import com.zentafen.zhayan.business.recharge.RechargeListChipFragment;
 import com.zentafen.zhayan.db.BMDatabase;
 import com.zentafen.zhayan.db.DBManager;
 
@@ -46,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.Store.LiveCall;
 import server.WinkServer;
@@ -180,14 +185,69 @@ public class MatchAndCallTest {
         });
 
         // the strategy event after that match offers the price guide with a match answer (20007);
-        // it shows when the next match ends: the cheap pack, the first diamond product's price
+        // it shows when the next match ends: the cheap pack, the pack on discount, which closes
         waitFor(() -> fragment.getPriceGuideController().getStartPointId());
         OtherUser.post("wink/match-web/match/match", Match.MatchReq.newBuilder().setMatchType(1).build(), peer);
         waitFor(() -> partnerName(fragment));
         OtherUser.tap(fragment.getBinding().hangupImage);
         Dialog guide = waitFor(ShadowDialog::getLatestDialog);
         List<String> shown = OtherUser.shownTexts(guide.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("$0.99"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("50% OFF", "$9.99", "$4.99", fragment.getString(R.string.recharge_go))));
+        OtherUser.tap(guide.findViewById(R.id.imgClose));
+        assertFalse(guide.isShowing());
+        fragment.closeVideoChat();
+    }
+
+    @Test
+    public void aFriendAddedBringsTheRechargeOfferThenTheMissedMatchPrompt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        VideoChatFragment fragment = open(IntentFactory.INSTANCE.matchVideoChatIntent());
+        waitFor(() -> fragment.matchApplyTime > 0 ? true : null);
+        OtherUser.post("wink/match-web/match/match", Match.MatchReq.newBuilder().setMatchType(1).build(), peer);
+        waitFor(() -> partnerName(fragment));
+        // the partner added as a friend: the strategy event after that match (type 2) brings moment 103
+        OtherUser.tap(fragment.getBinding().inviteText);
+        waitFor(() -> fragment.getPriceGuideController().getFriendAddState() == 1 ? true : null);
+        OtherUser.tap(fragment.getBinding().hangupImage);
+        waitFor(() -> fragment.getPriceGuideController().getMoment() == 103 ? true : null);
+
+        // when the next match ends the recharge offer opens; a pack paid for (unpaid here) and the
+        // offer left, the missed-match prompt follows, and its close closes it
+        OtherUser.post("wink/match-web/match/match", Match.MatchReq.newBuilder().setMatchType(1).build(), peer);
+        waitFor(() -> partnerName(fragment));
+        OtherUser.tap(fragment.getBinding().hangupImage);
+        RechargeDialogFragment recharge = waitFor(() -> (RechargeDialogFragment) fragment.requireActivity().getSupportFragmentManager().findFragmentByTag(RechargeDialogFragment.TAG));
+        RechargeListChipFragment packs = waitFor(() -> (RechargeListChipFragment) recharge.getChildFragmentManager().getFragments().stream().findFirst().orElse(null));
+        OtherUser.tap(waitFor(() -> packs.getBinding().recyclerView.findViewHolderForAdapterPosition(0)).itemView);
+        FragmentActivity pay = Robolectric.buildActivity(DimandPayActivity.class, shadowOf(app).getNextStartedActivity()).setup().visible().get();
+        OtherUser.tap(pay.findViewById(R.id.btnCharge));
+        waitFor(() -> app.getString(R.string.recharge_fail).equals(ShadowToast.getTextOfLatestToast()));
+        recharge.requireDialog().onBackPressed();
+        Dialog miss = waitFor(() -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != null && latest.findViewById(R.id.draweeView) != null ? latest : null;
+        });
+        assertTrue(OtherUser.shownTexts(miss.getWindow().getDecorView()).contains(app.getString(R.string.both_match_miss_message)));
+        OtherUser.tap(miss.findViewById(R.id.imgClose));
+        assertFalse(miss.isShowing());
+        fragment.closeVideoChat();
+    }
+
+    @Test
+    public void aReasonReportsThePartner() throws Exception {
+        VideoChatFragment fragment = open(IntentFactory.INSTANCE.matchVideoChatIntent());
+        OtherUser.post("wink/match-web/match/match", Match.MatchReq.newBuilder().setMatchType(1).build(), peer);
+        waitFor(() -> partnerName(fragment));
+        OtherUser.tap(fragment.getBinding().reportText);
+        Dialog report = waitFor(ShadowDialog::getLatestDialog);
+        OtherUser.tap(report.findViewById(R.id.tvReport1));
+        waitFor(() -> {
+            synchronized (server.store) {
+                return server.store.reports.stream().anyMatch(r -> r.contains("about " + peer.getUid() + ": match") && r.endsWith("reason 1")) ? true : null;
+            }
+        });
+        waitFor(() -> report.isShowing() ? null : true);
         fragment.closeVideoChat();
     }
 
@@ -196,7 +256,9 @@ public class MatchAndCallTest {
         // the picker's Goddess match (type 4) costs 500 diamonds; a new user has 200
         VideoChatFragment fragment = open(IntentFactory.INSTANCE.matchVideoChatIntent().putExtra("matchType", 4));
         Dialog refused = waitFor(ShadowDialog::getLatestDialog);
-        assertTrue(OtherUser.shownTexts(refused.getWindow().getDecorView()).contains(fragment.getString(R.string.gift_send_error_2)));
+        // OK closes the screen, the second button opens the recharge offer: the words say so
+        assertTrue(OtherUser.shownTexts(refused.getWindow().getDecorView()).containsAll(List.of(
+                fragment.getString(R.string.match_no_diamonds), fragment.getString(R.string.recharge_go))));
         synchronized (server.store) {
             assertFalse(server.store.waiting.containsKey(self.getUid()));
         }
@@ -225,6 +287,16 @@ public class MatchAndCallTest {
         waitFor(() -> state() == CallState.ON_THE_LINE ? true : null);
         assertEquals("Bea", waitFor(() -> partnerName(fragment)));
         assertTrue(!fragment.requireActivity().isFinishing());
+
+        // the partner's picture's "Camera is off" and the status text below it both read
+        OtherUser.settle(200);
+        View camera = fragment.getBinding().bigContent.findViewById(R.id.cameraClosed);
+        View status = fragment.requireView().findViewById(R.id.tvStatus);
+        int[] at = new int[2];
+        camera.getLocationInWindow(at);
+        int cameraBottom = at[1] + camera.getHeight();
+        status.getLocationInWindow(at);
+        assertTrue(cameraBottom + " > " + at[1], cameraBottom <= at[1]);
     }
 
     /** The peer calls this app, which is in front: the call screen opens ringing. */
