@@ -13,6 +13,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -153,6 +154,9 @@ public class GoddessListTest {
         tap(goddesses, 0);
         waitFor(() -> goddesses.getBinding().infoText.isShown());
         assertEquals("0", goddesses.getBinding().infoText.getText().toString());
+        // the count lies above the list, clear of the right-hand card
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(bounds(goddesses.getBinding().infoText).bottom <= bounds(card(goddesses, 1).getRoot()).top);
         assertNull(shadowOf(app).getNextStartedActivity());
         // unlocked, the goddess's profile opens
         tap(goddesses, 0);

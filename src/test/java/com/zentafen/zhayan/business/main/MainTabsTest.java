@@ -66,6 +66,7 @@ public class MainTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, main.getCurrentTab());
         assertTrue(tab(main, 3) instanceof MsgAndLikeFragment);
+        assertTrue(OtherUser.shownTexts(tab(main, 3).requireView()).contains("Friends"));
         assertTrue(tab(main, 0).isHidden());
         assertTrue(binding.tabFourIcon.isSelected());
         assertFalse(binding.tabOneIcon.isSelected());
