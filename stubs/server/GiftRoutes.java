@@ -119,7 +119,8 @@ final class GiftRoutes {
             Room room = LiveRoutes.room(store, req.getLiveUniqueId());
             List<Map.Entry<Long, Long>> ranking = new ArrayList<>(room.contributions.entrySet());
             ranking.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
-            MallLiveContributionres.Builder answer = MallLiveContributionres.newBuilder();
+            // totalCount: how many contributed in this live (the list may be cut to topNum)
+            MallLiveContributionres.Builder answer = MallLiveContributionres.newBuilder().setTotalCount(ranking.size());
             for (Map.Entry<Long, Long> entry : ranking.subList(0, req.getTopNum() > 0 ? Math.min(req.getTopNum(), ranking.size()) : ranking.size())) {
                 User user = store.users.get(entry.getKey());
                 answer.addUserInfo(MallLiveContributionUserInfo.newBuilder().setUid(user.uid).setUsername(user.username)

@@ -39,6 +39,8 @@ public final class Store {
         Map<String, List<JsonObject>> banners = new HashMap<>();
         List<User> users = new ArrayList<>();
         List<Room> rooms = new ArrayList<>();
+        /** the game page's modules (OauthGameList.GameListInfo) */
+        List<JsonObject> games = new ArrayList<>();
         List<JsonObject> chatGifts = new ArrayList<>();
         List<JsonObject> liveGiftLabels = new ArrayList<>();
         Map<String, List<JsonObject>> payConfigs = new HashMap<>();
@@ -157,6 +159,7 @@ public final class Store {
         user.phone = phone;
         user.password = hex(8);
         user.diamonds = data.newUserDiamonds;
+        user.showGame = !data.games.isEmpty();
         user.createTime = System.currentTimeMillis();
         users.put(user.uid, user);
         byPhone.put(phone, user);

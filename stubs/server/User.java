@@ -38,6 +38,8 @@ public final class User {
     public String coverUrl = "";
     public String realUrl = "";
     public long diamonds;
+    /** the profile shows this account the live tab's game page */
+    public boolean showGame;
     public long createTime;
     public List<Album> albums = new ArrayList<>();
 
@@ -99,7 +101,7 @@ public final class User {
                 .setCreateTime(createTime).setFollowCount(follows.size()).setFansCount(fans.size())
                 .setLatitude(latitude).setLongitude(longitude);
         if (viewer == this) {
-            profile.setAssetDiamond(diamonds);
+            profile.setAssetDiamond(diamonds).setShowGame(showGame);
             if (!phone.isEmpty()) {
                 profile.addBindInfos(BindInfo.newBuilder().setBindType(1).setBindKey(phone));
             }

@@ -47,7 +47,8 @@ import io.netty.handler.codec.http.QueryStringDecoder;
  *
  * Everything is computed from the requests and kept in memory (Store); the starting data is
  * data.json beside this file. Each area registers its handlers on the one route table here
- * (AccountRoutes, MatchRoutes, FriendRoutes, CallRoutes, GiftRoutes, MediaRoutes, LiveRoutes, PayRoutes).
+ * (AccountRoutes, MatchRoutes, FriendRoutes, CallRoutes, GiftRoutes, MediaRoutes, LiveRoutes, PayRoutes,
+ * GameRoutes).
  *
  *   mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=server.WinkServer
  *   settings: -Dwink.server.host (127.0.0.1), -Dwink.server.port (8080), -Dwink.server.im.port (8081),
@@ -154,6 +155,7 @@ public final class WinkServer {
         MediaRoutes.register(this);
         LiveRoutes.register(this);
         PayRoutes.register(this);
+        GameRoutes.register(this);
         // Further areas register their routes here.
     }
 

@@ -20,6 +20,7 @@ import com.zentafen.zhayan.live.contributor.ContributorFragment
 import com.zentafen.zhayan.live.gift.LiveGiftFragment
 import com.zentafen.zhayan.live.gift.SpeedyGiftAdapter
 import com.zentafen.zhayan.live.gift.vo.LeftShowEntity
+import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity
 import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity
 import unnamed.AppUtils2
 import unnamed.ChatMsgSender
@@ -82,11 +83,15 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             } else false
         }
 
-        // quick gifts: a tap opens the gift panel on that gift
-        val speedyAdapter = SpeedyGiftAdapter { openGiftPanel() }
+        // quick gifts: the gift panel's gifts (its labels'); a tap opens the gift panel on that gift
+        val speedyAdapter = SpeedyGiftAdapter { openGiftPanel(it) }
         binding.giftRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.giftRecyclerView.adapter = speedyAdapter
-        speedyAdapter.replaceItems(GiftManager.INSTANCE.getLocalGifts())
+        getViewModel(ShowLiveViewModel::class.java).getGiftLabels(info.liveUniqueId).observe(this) {
+            if (it?.status == LoadStatus.SUCCESS && it.data?.code == 0) {
+                speedyAdapter.replaceItems(it.data?.labelList.orEmpty().flatMap { label -> label.liveGiftList.orEmpty() })
+            }
+        }
 
         binding.menuLayout.setOnClickListener(this)
         binding.arrowImage.setOnClickListener(this)
@@ -139,9 +144,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         binding.animationView.addGiftAnimation(activity, GiftManager.INSTANCE.getGiftFile(gift.giftId), null) {}
     }
 
-    private fun openGiftPanel() {
+    private fun openGiftPanel(gift: LiveGiftEntity? = null) {
         val info = liveInfo ?: return
-        LiveGiftFragment.newInstance(info).show(childFragmentManager, LiveGiftFragment.TAG)
+        LiveGiftFragment.newInstance(info).apply { selected = gift }.show(childFragmentManager, LiveGiftFragment.TAG)
     }
 
     override fun sendSystemTipsCallback() {

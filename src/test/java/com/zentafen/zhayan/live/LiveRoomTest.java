@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,12 +38,15 @@ import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.db.DBManager;
 import com.zentafen.zhayan.live.business.vo.UIMsgEntity;
+import com.zentafen.zhayan.live.contributor.ContributorFragment;
 import com.zentafen.zhayan.live.contributor.ProfileDialog;
 import com.zentafen.zhayan.live.gift.GiftFragment;
 import com.zentafen.zhayan.live.gift.LiveGiftFragment;
 import com.zentafen.zhayan.live.gift.vo.LiveGiftEntity;
 import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity;
+import com.zentafen.zhayan.widget.CountDownView;
 
+import java.lang.reflect.Field;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
@@ -153,7 +158,19 @@ public class LiveRoomTest {
         assertEquals(me.getUid(), text.user.id);
 
         peerSends(EnumMsgType.TEXT, "{\"content\":\"hi from Bob\"}");
-        waitFor(() -> shown(inner, "hi from Bob"));
+        UIMsgEntity line = waitFor(() -> shown(inner, "hi from Bob"));
+        // The row names its sender once: the line starts with the name.
+        RecyclerView chat = inner.getBinding().messageRecyclerView;
+        View row = waitFor(() -> chat.findViewHolderForAdapterPosition(inner.getAdapter().getMList().indexOf(line)) == null ? null
+                : chat.findViewHolderForAdapterPosition(inner.getAdapter().getMList().indexOf(line)).itemView);
+        assertTrue(OtherUser.shownTexts(row).contains("Bob : hi from Bob"));
+        assertFalse(OtherUser.shownTexts(row).contains("Bob"));
+
+        // The gift button shows its word and no count nothing decides; a finger on Leave leaves.
+        assertEquals(List.of(inner.getString(R.string.live_gift_button)), OtherUser.shownTexts(inner.getBinding().menuLayout));
+        assertTrue(texts.contains(inner.getString(R.string.live_leave)));
+        OtherUser.tap(inner.getBinding().arrowImage);
+        assertTrue(room.get().isFinishing());
 
         // Leaving the room leaves it on the server too.
         room.pause().stop().destroy();
@@ -166,9 +183,6 @@ public class LiveRoomTest {
 
     @Test
     public void sentGiftShowsInTheRoomAndReachesTheOtherViewer() throws Exception {
-        RecyclerView giftBar = inner.getBinding().giftRecyclerView;
-        assertEquals(1, giftBar.getAdapter().getItemCount());
-
         sendFirstGift();
 
         MsgGiftBody sent = new Gson().fromJson(next(EnumMsgType.GIFT).body, MsgGiftBody.class);
@@ -184,6 +198,35 @@ public class LiveRoomTest {
         // A gift of the other viewer shows in the second banner row.
         peerSends(EnumMsgType.GIFT, "{\"giftId\":\"live-rose\",\"giftName\":\"Rose\",\"money\":10}");
         waitFor(() -> bannerNamed(inner.getBinding().panelLayout, "Bob"));
+
+        // The contributors' sheet counts the contributors it lists.
+        OtherUser.tap(inner.getBinding().countText);
+        ContributorFragment sheet = waitFor(() -> fragment(inner.getChildFragmentManager(), ContributorFragment.class));
+        waitFor(() -> sheet.getView() != null && sheet.getBinding().recyclerView.getChildCount() == 1);
+        assertEquals("1", sheet.getBinding().tvCount.getText().toString());
+    }
+
+    @Test
+    public void quickGiftsAreThePanelsAndATapOpensThePanelOnThatGift() throws Exception {
+        RecyclerView quick = inner.getBinding().giftRecyclerView;
+        waitFor(() -> quick.getChildCount() == 3);
+        assertEquals(List.of("10", "200", "2000"), OtherUser.shownTexts(quick));
+
+        OtherUser.tap(quick.getChildAt(2));
+        LiveGiftFragment panel = waitFor(() -> fragment(inner.getChildFragmentManager(), LiveGiftFragment.class));
+        assertEquals("live-castle", panel.getSelected().getGiftId());
+        // the Castle's page shows, the Castle marked
+        View marked = waitFor(() -> {
+            for (Fragment page : panel.getChildFragmentManager().getFragments()) {
+                View gift = page instanceof GiftFragment && page.getView() != null ? ((GiftFragment) page).getBinding().giftRecyclerView.getChildAt(0) : null;
+                if (gift != null && gift.isSelected()) {
+                    return gift;
+                }
+            }
+            return null;
+        });
+        assertEquals(1, panel.getBinding().tabPager.getCurrentItem());
+        assertEquals("2000", ((TextView) marked.findViewById(R.id.tv_price)).getText().toString());
     }
 
     @Test
@@ -192,7 +235,17 @@ public class LiveRoomTest {
             server.user(me.getUid()).diamonds = 0;
         }
         sendFirstGift();
-        waitFor(() -> fragment(room.get().getSupportFragmentManager(), DiamondPopupDialogFragment.class));
+        DiamondPopupDialogFragment offer = waitFor(() -> fragment(room.get().getSupportFragmentManager(), DiamondPopupDialogFragment.class));
+        // The countdown reads the seconds left with their unit.
+        CountDownView timer = waitFor(() -> offer.getView() == null || offer.getBinding().vTimer.getWidth() == 0 ? null : offer.getBinding().vTimer);
+        timer.draw(new Canvas(Bitmap.createBitmap(timer.getWidth(), timer.getHeight(), Bitmap.Config.ARGB_8888)));
+        Field drawnText = CountDownView.class.getDeclaredField("progressText");
+        drawnText.setAccessible(true);
+        assertTrue(String.valueOf(drawnText.get(timer)).matches("\\d+s"));
+        // Close has its word, and a finger on it closes the offer.
+        assertTrue(OtherUser.shownTexts(offer.getView()).contains(offer.getString(R.string.diamond_popup_close)));
+        OtherUser.tap(offer.getBinding().ivClose);
+        waitFor(() -> !offer.isAdded());
     }
 
     @Test

@@ -35,6 +35,7 @@ class GiftFragment : BaseSimpleFragment<FragmentGiftBinding>() {
         gifts = arguments?.getParcelableArrayList<LiveGiftEntity>(KEY_GIFTS) ?: emptyList()
         binding.giftRecyclerView.layoutManager = GridLayoutManager(context, 4)
         binding.giftRecyclerView.adapter = adapter
+        showSelected((parentFragment as? LiveGiftFragment)?.selected)
     }
 
     /**

@@ -76,6 +76,8 @@ class LiveGiftFragment : BaseSimpleFragment<FragmentLiveGiftBinding>(), View.OnC
                     if (data?.code == 0) {
                         labels = data.labelList.orEmpty().filter { label -> !label.liveGiftList.isNullOrEmpty() }
                         binding.tabPager.adapter = LabelPagerAdapter(childFragmentManager)
+                        // opened on a chosen gift (a quick gift): its label's page shows
+                        binding.tabPager.currentItem = labels.indexOfFirst { label -> label.liveGiftList.orEmpty().any { g -> g.giftId == selected?.giftId } }.coerceAtLeast(0)
                     } else {
                         AppUtils2.toastFragmentError(this, data?.code)
                     }

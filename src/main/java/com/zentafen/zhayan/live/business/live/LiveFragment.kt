@@ -142,11 +142,11 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickList
         startCountDown()
         when (binding.viewPager?.currentItem) {
             // Refreshes only a page that is both added and resumed, which avoids loading data for
-            // a hidden or detached page.
-            0 -> if (followFragment?.isResumed ?: false && followFragment?.isAdded ?: false) {
+            // a hidden or detached page. The pages are in init's order: 0 hot, 1 follow.
+            1 -> if (followFragment?.isResumed ?: false && followFragment?.isAdded ?: false) {
                 followFragment?.refreshList()
             }
-            1 -> if (hotFragment?.isResumed ?: false && hotFragment?.isAdded ?: false) {
+            0 -> if (hotFragment?.isResumed ?: false && hotFragment?.isAdded ?: false) {
                 hotFragment?.refreshList()
             }
         }
