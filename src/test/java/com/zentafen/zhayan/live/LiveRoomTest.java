@@ -243,7 +243,7 @@ public class LiveRoomTest {
         drawnText.setAccessible(true);
         assertTrue(String.valueOf(drawnText.get(timer)).matches("\\d+s"));
         // Close has its word, and a finger on it closes the offer.
-        assertTrue(OtherUser.shownTexts(offer.getView()).contains(offer.getString(R.string.diamond_popup_close)));
+        assertTrue(OtherUser.shownTexts(offer.getView()).contains(offer.getString(R.string.close)));
         OtherUser.tap(offer.getBinding().ivClose);
         waitFor(() -> !offer.isAdded());
     }
