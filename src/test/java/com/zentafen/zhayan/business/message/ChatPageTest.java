@@ -16,6 +16,7 @@ import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.pepper.proto.UserBatchProfileGet;
 import com.sun.net.httpserver.HttpServer;
 import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.business.message.vo.BriefProfileEntity;
 import com.zentafen.zhayan.business.message.vo.ChatEntity;
 import com.zentafen.zhayan.business.message.vo.MessageListEntity;
@@ -82,9 +83,10 @@ public class ChatPageTest {
                 .putExtra("bundle_key_chat_user_info", partner));
         assertEquals("Ann", page.getBinding().tvLabel.getText().toString());
 
+        // the chat's controls read their words; a finger on Send sends
+        assertTrue(OtherUser.shownTexts(page.requireView()).containsAll(List.of("More", "Gift", "Photo", "Emoji", "Send")));
         page.getBinding().emojiEditText.setText("  hello there ");
-        page.getBinding().button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        OtherUser.tap(page.getBinding().button);
 
         assertEquals("", page.getBinding().emojiEditText.getText().toString());
         ChatEntity shown = page.getAdapter().getMList().getLast();

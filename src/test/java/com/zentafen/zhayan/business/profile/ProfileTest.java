@@ -14,9 +14,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.zentafen.zhayan.AppTestRunner;
 import com.zentafen.zhayan.OtherUser;
+import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewActivity;
 import com.zentafen.zhayan.business.album.vo.AlbumEntity;
 import com.zentafen.zhayan.business.main.MainActivity;
+import com.zentafen.zhayan.business.message.UserReportActivity;
 import com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity;
 import com.zentafen.zhayan.business.profile.show.ProfileShowActivity;
 
@@ -79,7 +81,7 @@ public class ProfileTest {
 
         waitFor(() -> fragment.getBinding().photoList.findViewHolderForAdapterPosition(1));
         List<String> shown = shownTexts(fragment.getView());
-        assertTrue(shown.toString(), shown.containsAll(List.of("Amara", "24", "10001", "Say hi!")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Amara", "24", "10001", "Say hi!", "Back", "Report")));
         assertEquals(2, fragment.getBinding().photoList.getAdapter().getItemCount());
 
         fragment.getBinding().photoList.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -91,6 +93,9 @@ public class ProfileTest {
         assertFalse(album.get(0).getLock());
         assertTrue(album.get(1).getLock());
         assertEquals(Integer.valueOf(30), album.get(1).getPrice());
+        // a finger on Report opens the report page
+        OtherUser.tap(profile.findViewById(R.id.profileReportText));
+        assertEquals(UserReportActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -101,6 +106,6 @@ public class ProfileTest {
         Intent opened = load(10002);
         assertEquals(ProfileShowActivity.class.getName(), opened.getComponent().getClassName());
         FragmentActivity show = Robolectric.buildActivity(ProfileShowActivity.class, opened).setup().visible().get();
-        waitFor(() -> shownTexts(show.getWindow().getDecorView()).contains("Lucia"));
+        waitFor(() -> shownTexts(show.getWindow().getDecorView()).containsAll(List.of("Lucia", "Close", "Call")));
     }
 }

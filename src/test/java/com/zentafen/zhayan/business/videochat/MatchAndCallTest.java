@@ -148,8 +148,11 @@ public class MatchAndCallTest {
         assertEquals(peer.getUid(), (long) history.get(0).getMatchedUid());
         assertTrue(history.get(0).getMatchTime() >= match.startedAt);
 
-        // hanging up ends the match on the server and the next match is applied for
-        fragment.getBinding().hangupImage.performClick();
+        // the call's close and hang-up read their words; a finger on Hang up ends the match on the
+        // server and the next match is applied for
+        assertTrue(OtherUser.shownTexts(fragment.requireView()).containsAll(List.of(
+                fragment.getString(R.string.close), fragment.getString(R.string.video_hang_up))));
+        OtherUser.tap(fragment.requireView().findViewById(R.id.videoHangupText));
         waitFor(() -> {
             synchronized (server.store) {
                 return server.store.waiting.containsKey(self.getUid()) ? true : null;

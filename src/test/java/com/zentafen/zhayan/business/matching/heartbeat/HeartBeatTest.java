@@ -13,6 +13,7 @@ import android.content.Intent;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.zentafen.zhayan.AppTestRunner;
 import com.zentafen.zhayan.OtherUser;
+import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.main.MainFragment;
 import com.zentafen.zhayan.business.matching.heartcall.HeartCallActivity;
@@ -102,7 +103,9 @@ public class HeartBeatTest {
         HeartCallActivity callScreen = Robolectric.buildActivity(HeartCallActivity.class, call).setup().visible().get();
         HeartCallFragment heartCall = (HeartCallFragment) callScreen.getSupportFragmentManager().getFragments().get(0);
         waitFor(() -> heartCall.getBinding().iconView.getWidth() > 0);
-        OtherUser.tap(heartCall.getBinding().iconView);
+        // the heart reads its word; a finger on the word reaches the heart
+        assertTrue(OtherUser.shownTexts(heartCall.requireView()).contains(heartCall.getString(R.string.heart_call_like)));
+        OtherUser.tap(callScreen.findViewById(R.id.heartCallLikeText));
         waitFor(() -> {
             synchronized (server.store) {
                 return me.likes.contains(zoe.getUid());
