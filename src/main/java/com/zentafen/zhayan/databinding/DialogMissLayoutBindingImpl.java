@@ -18,7 +18,7 @@ public class DialogMissLayoutBindingImpl extends DialogMissLayoutBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // imageView and secondText are the close and submit views MissDialogHelper.onClick compares
+        // imgClose and tvSubmit: the close and submit views MissDialogHelper.onClick compares
         sViewsWithIds.put(R.id.imgClose, 1);
         sViewsWithIds.put(R.id.draweeView, 2);
         sViewsWithIds.put(R.id.firstText, 3);
