@@ -1,5 +1,6 @@
 package com.zentafen.zhayan.business.videochat
 
+import android.content.Intent
 import android.view.View
 import com.belderia.cloud.im.proto.AigIMContent
 import com.cig.log.PPLog
@@ -7,6 +8,7 @@ import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
 import com.zentafen.zhayan.business.message.vo.BriefProfileEntity
 import com.zentafen.zhayan.business.message.vo.ChatEntity
+import com.zentafen.zhayan.business.mine.pay.DiamondPayFragment
 import com.zentafen.zhayan.databinding.FragmentVideoChatBinding
 import java.util.concurrent.ScheduledExecutorService
 import unnamed.AppConfig
@@ -217,13 +219,14 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), MatchC
         }
     }
 
-    /** Before a call connects: who is called or calling, with hang-up, and accept for an incoming call. */
+    /** Before a call connects: who is called or calling, with hang-up, and accept and decline for an incoming call. */
     private fun showRinging(incoming: Boolean) {
         binding.matchView.setUse(false)
         binding.userInfoGroup.visibility = View.GONE
         binding.telGroup.visibility = View.VISIBLE
         binding.closeImage.visibility = View.GONE
         binding.primaryButton.visibility = if (incoming) View.VISIBLE else View.GONE
+        binding.secondaryButton.visibility = binding.primaryButton.visibility
         binding.findStatusText.text = if (incoming) getString(R.string.video_chat_status_income) else ""
     }
 
@@ -232,6 +235,7 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), MatchC
             CallState.ON_THE_LINE -> {
                 binding.telGroup.visibility = View.GONE
                 binding.primaryButton.visibility = View.GONE
+                binding.secondaryButton.visibility = View.GONE
                 binding.userInfoGroup.visibility = View.VISIBLE
             }
             CallState.HANGUP -> if (!finished) {
@@ -374,6 +378,15 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), MatchC
     }
 
     override fun onProductConfigLoaded() {
+    }
+
+    /** Back from the pay page the price guide opened (its flag set), paid or not: matching goes on. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == DiamondPayFragment.payRequestCode && priceGuideController?.getFlag() == true) {
+            priceGuideController?.setFlag(false)
+            restartMatch(false)
+        }
     }
 
     override fun onBackPressed(): Boolean {

@@ -132,6 +132,13 @@ public class MatchAndCallTest {
         return fragment.getBinding().getProfile() == null ? null : fragment.getBinding().getProfile().getUsername();
     }
 
+    /** Decline shows only where a ringing call can be refused; the status line shows nothing no code decides. */
+    private static void checkDeclineAndStatus(VideoChatFragment fragment, boolean shown) {
+        List<String> texts = OtherUser.shownTexts(fragment.requireView());
+        assertEquals(texts.toString(), shown, texts.contains(fragment.getString(R.string.receive_the_call_cancel)));
+        assertTrue(OtherUser.shownTexts(fragment.getBinding().statusText).toString(), OtherUser.shownTexts(fragment.getBinding().statusText).isEmpty());
+    }
+
     @Test
     public void randomMatchConnectsAndIsKeptInTheHistory() throws Exception {
         OtherUser.post("wink/match-web/match/match", Match.MatchReq.newBuilder().setMatchType(1).build(), peer);
@@ -172,17 +179,20 @@ public class MatchAndCallTest {
         assertEquals(com.zentafen.zhayan.business.message.UserReportActivity.class.getName(), shadowOf(historyScreen).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void skipEndsTheMatchAndThePriceGuideFollows() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        VideoChatFragment fragment = open(IntentFactory.INSTANCE.matchVideoChatIntent());
+    /**
+     * A match is skipped, and the strategy event after it offers the price guide with a match
+     * answer (20007); it shows when the next match ends: the cheap pack, the pack on discount.
+     */
+    private Dialog priceGuideOffer(VideoChatFragment fragment) throws Exception {
         waitFor(() -> fragment.matchApplyTime > 0 ? true : null);
-        // searching: there is no call to answer
+        // searching: there is no call to answer or decline
         assertFalse(OtherUser.shownTexts(fragment.requireView()).contains(fragment.getString(R.string.receive_the_call_ok)));
+        checkDeclineAndStatus(fragment, false);
 
         // Skip leaves the match on the server and the next match is applied for
         OtherUser.post("wink/match-web/match/match", Match.MatchReq.newBuilder().setMatchType(1).build(), peer);
         assertEquals("Bea", waitFor(() -> partnerName(fragment)));
+        checkDeclineAndStatus(fragment, false);
         LiveCall first = call(self.getUid());
         OtherUser.tap(fragment.getBinding().closeText);
         waitFor(() -> {
@@ -191,8 +201,6 @@ public class MatchAndCallTest {
             }
         });
 
-        // the strategy event after that match offers the price guide with a match answer (20007);
-        // it shows when the next match ends: the cheap pack, the pack on discount, which closes
         waitFor(() -> fragment.getPriceGuideController().getStartPointId());
         OtherUser.post("wink/match-web/match/match", Match.MatchReq.newBuilder().setMatchType(1).build(), peer);
         waitFor(() -> partnerName(fragment));
@@ -200,8 +208,41 @@ public class MatchAndCallTest {
         Dialog guide = waitFor(ShadowDialog::getLatestDialog);
         List<String> shown = OtherUser.shownTexts(guide.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("50% OFF", "$9.99", "$4.99", fragment.getString(R.string.recharge_go))));
+        return guide;
+    }
+
+    @Test
+    public void skipEndsTheMatchAndThePriceGuideFollows() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        VideoChatFragment fragment = open(IntentFactory.INSTANCE.matchVideoChatIntent());
+        // the price guide's offer closes
+        Dialog guide = priceGuideOffer(fragment);
         OtherUser.tap(guide.findViewById(R.id.imgClose));
         assertFalse(guide.isShowing());
+        fragment.closeVideoChat();
+    }
+
+    @Test
+    public void backFromThePriceGuidesPayPageMatchesOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        VideoChatFragment fragment = open(IntentFactory.INSTANCE.matchVideoChatIntent());
+        Dialog guide = priceGuideOffer(fragment);
+        // "Recharge now" opens the pay page; Back leaves it unpaid, and the match screen applies again
+        OtherUser.tap(guide.findViewById(R.id.tvSubmit));
+        Intent payIntent = waitFor(() -> shadowOf(app).getNextStartedActivity());
+        FragmentActivity pay = Robolectric.buildActivity(DimandPayActivity.class, payIntent).setup().visible().get();
+        synchronized (server.store) {
+            assertFalse(server.store.waiting.containsKey(self.getUid()));
+        }
+        pay.onBackPressed();
+        assertTrue(pay.isFinishing());
+        shadowOf(fragment.requireActivity()).receiveResult(payIntent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        waitFor(() -> {
+            synchronized (server.store) {
+                return server.store.waiting.containsKey(self.getUid()) ? true : null;
+            }
+        });
         fragment.closeVideoChat();
     }
 
@@ -287,6 +328,7 @@ public class MatchAndCallTest {
 
         assertEquals(CallState.DIALING, state());
         LiveCall call = waitFor(() -> call(peer.getUid()));
+        checkDeclineAndStatus(fragment, false);
         assertEquals(self.getUid(), call.caller);
         // the peer answers: the server tells this app (IM 2002, accepted) and the call is on
         OtherUser.post("multilive/pepper/multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder()
@@ -294,11 +336,12 @@ public class MatchAndCallTest {
         waitFor(() -> state() == CallState.ON_THE_LINE ? true : null);
         assertEquals("Bea", waitFor(() -> partnerName(fragment)));
         assertTrue(!fragment.requireActivity().isFinishing());
+        checkDeclineAndStatus(fragment, false);
 
-        // the partner's picture's "Camera is off" and the status text below it both read
+        // the partner's picture's "Camera is off" and the tip text below it both read
         OtherUser.settle(200);
         View camera = fragment.getBinding().bigContent.findViewById(R.id.cameraClosed);
-        View status = fragment.requireView().findViewById(R.id.tvStatus);
+        View status = fragment.getBinding().tipText;
         int[] at = new int[2];
         camera.getLocationInWindow(at);
         int cameraBottom = at[1] + camera.getHeight();
@@ -324,6 +367,16 @@ public class MatchAndCallTest {
     @Test
     public void incomingCallIsAcceptedAndJoined() throws Exception {
         VideoChatFragment fragment = ring();
+        // ringing: Answer and Decline; the incoming line reads without the caller's name before it
+        // (the name shows lower down); with the close hidden the Report pill stays below the more icon
+        checkDeclineAndStatus(fragment, true);
+        String line = fragment.getBinding().findStatusText.getText().toString();
+        assertTrue(line, Character.isUpperCase(line.charAt(0)));
+        int[] at = new int[2];
+        fragment.getBinding().optionImage.getLocationInWindow(at);
+        int moreBottom = at[1] + fragment.getBinding().optionImage.getHeight();
+        fragment.getBinding().reportText.getLocationInWindow(at);
+        assertTrue(moreBottom + " > " + at[1], moreBottom <= at[1]);
         OtherUser.tap(fragment.getBinding().primaryButton);
 
         LiveCall call = call(self.getUid());
@@ -334,12 +387,13 @@ public class MatchAndCallTest {
         });
         assertEquals(CallState.ON_THE_LINE, state());
         assertEquals(call.id, MultiLiveCallManager.INSTANCE.getMultiLiveId());
+        checkDeclineAndStatus(fragment, false);
     }
 
     @Test
     public void refusedIncomingCallEndsAndCloses() throws Exception {
         VideoChatFragment fragment = ring();
-        fragment.getBinding().secondaryButton.performClick();
+        OtherUser.tap(fragment.getBinding().secondaryButton);
 
         LiveCall call = call(self.getUid());
         waitFor(() -> {
