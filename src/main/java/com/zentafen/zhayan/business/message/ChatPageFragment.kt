@@ -207,11 +207,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), View.OnC
     }
 
     private fun insertEmoji(item: EmojiItem) {
-        val code = item.unicode ?: return
-        val text = String(Character.toChars(code))
         val edit = binding.emojiEditText
         val start = edit.selectionStart.coerceAtLeast(0)
-        edit.text?.insert(start, text)
+        edit.text?.insert(start, item.nomStri)
     }
 
     private fun sendText() {

@@ -4,14 +4,19 @@ import static com.zentafen.zhayan.OtherUser.settle;
 import static com.zentafen.zhayan.OtherUser.shownTexts;
 import static com.zentafen.zhayan.OtherUser.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
@@ -24,6 +29,8 @@ import com.zentafen.zhayan.db.DBManager;
 
 import java.net.URI;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,7 +50,8 @@ import unnamed.UserSession;
  * A 1:1 chat with another user through the server stand-in, opened by the partner's id alone (as
  * a notification opens it): the title is the partner's stored name; a typed text reaches them
  * over IM and their reply shows once; translating it, refused by the translation service, shows
- * as failed; a picked picture is sent as an image; their friend request is accepted.
+ * as failed; a picked picture is sent as an image; their friend request is accepted; the emoji
+ * panel shows its 15 pictures apart and a tapped emoji reaches them as its text.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,6 +96,7 @@ public class ChatWithPeerTest {
         settle(300);
         assertEquals(1, Collections.frequency(shownTexts(page.getView()), "hi Bob"));
         assertEquals(1, Collections.frequency(shownTexts(page.getView()), "wie geht's"));
+        assertFalse(shownTexts(page.getView()).contains(page.getString(R.string.chat_first_tips)));
 
         View reply = page.getBinding().commonRecyclerview.recyclerView.getLayoutManager().findViewByPosition(page.getAdapter().getItemCount() - 1);
         reply.findViewById(R.id.llTranslateContainer).performClick();
@@ -121,5 +130,31 @@ public class ChatWithPeerTest {
         synchronized (server.store) {
             assertTrue(server.user(self.getUid()).friends.contains(bob.uid()));
         }
+
+        // a finger opens the emoji panel, whose 15 pictures tell apart; a tapped one is typed and sent as its text
+        OtherUser.tap(page.getBinding().imgEmoji);
+        settle(300);
+        drawn(chat.get()); // a picture fades in from the first frame that draws it
+        settle(500);
+        Bitmap shown = drawn(chat.get());
+        RecyclerView emojis = page.getBinding().recyclerView;
+        Set<Integer> colours = new HashSet<>();
+        for (int i = 0; i < emojis.getChildCount(); i++) {
+            int[] at = new int[2];
+            emojis.getChildAt(i).getLocationInWindow(at);
+            colours.add(shown.getPixel(at[0] + emojis.getChildAt(i).getWidth() / 2, at[1] + emojis.getChildAt(i).getHeight() / 2));
+        }
+        assertEquals(15, colours.size());
+        OtherUser.tap(emojis.getChildAt(1));
+        assertEquals("\ud83d\ude18", page.getBinding().emojiEditText.getText().toString());
+        OtherUser.tap(page.getBinding().button);
+        assertEquals("\ud83d\ude18", AigIMContent.MsgTxt.parseFrom(bob.next(2001).getBody()).getContent());
+    }
+
+    private static Bitmap drawn(Activity activity) {
+        View screen = activity.getWindow().getDecorView();
+        Bitmap shown = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(shown));
+        return shown;
     }
 }

@@ -3,11 +3,17 @@ package com.zentafen.zhayan.business.message.dialog;
 import static com.zentafen.zhayan.OtherUser.shownTexts;
 import static com.zentafen.zhayan.OtherUser.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
@@ -15,6 +21,7 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.norrefen.pepper.proto.MallIMGiftSend;
 import com.zentafen.zhayan.AppTestRunner;
 import com.zentafen.zhayan.OtherUser;
+import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.message.ChatPageActivity;
 import com.zentafen.zhayan.business.message.ChatPageFragment;
 import com.zentafen.zhayan.business.message.vo.BriefProfileEntity;
@@ -38,7 +45,8 @@ import unnamed.UserSession;
 /**
  * Gifts in a chat against the server stand-in: the panel lists the hot gifts, a tapped gift takes
  * its price in diamonds, reaches the partner as IM 2011 and shows as sent; a gift the partner
- * sends shows as received; the recharge button opens the recharge dialog.
+ * sends shows as received; each gift card shows one diamond before its price; the recharge button
+ * opens the recharge dialog.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +92,19 @@ public class ChatGiftTest {
         bob.post("pepper-mall-rest/mall/im/gift/send", MallIMGiftSend.IMGiftSendReq.newBuilder().setGiftId("rose")
                 .setCmdValue(2011).setRid(self.getUid()).setTransactionId("t-1").build());
         waitFor(() -> shownTexts(page.getView()).contains("Rose"));
+        // one diamond before each price, the one the price carries
+        RecyclerView rows = page.getBinding().commonRecyclerview.recyclerView;
+        int cards = 0;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (row.findViewById(R.id.tvGiftPrice) != null) {
+                ImageView beside = row.findViewById(row.findViewById(R.id.imageView3) != null ? R.id.imageView3 : R.id.imageView);
+                assertNull(beside.getDrawable());
+                assertNotNull(((TextView) row.findViewById(R.id.tvGiftPrice)).getCompoundDrawables()[0]);
+                cards++;
+            }
+        }
+        assertEquals(2, cards);
 
         page.getBinding().footerView.performClick();
         waitFor(() -> (GiftFragment) fragments.findFragmentByTag(GiftFragment.TAG)).getBinding().btnRecharge.performClick();
