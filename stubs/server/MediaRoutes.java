@@ -40,7 +40,7 @@ final class MediaRoutes {
     static void register(WinkServer server) {
         Store store = server.store;
 
-        // type 1 explore (by language, "ALL" for any), 2 goddesses, 3 newcomers
+        // type 1 explore (by the language part of the app's tag, en-US: en; "ALL" for any), 2 goddesses, 3 newcomers
         server.post("barfi/goddess/new/list", GoddessNewReq.parser(), (ctx, req) -> {
             User viewer = ctx.user();
             List<User> list = new ArrayList<>();
@@ -48,7 +48,7 @@ final class MediaRoutes {
             for (User user : store.users.values()) {
                 boolean anyLanguage = req.getLanguage().isEmpty() || "ALL".equalsIgnoreCase(req.getLanguage());
                 boolean shown = req.getType() == 3 ? user.createTime >= since && user.gender != 0
-                        : user.grade == 1 && (req.getType() != 1 || anyLanguage || req.getLanguage().equalsIgnoreCase(user.language));
+                        : user.grade == 1 && (req.getType() != 1 || anyLanguage || req.getLanguage().split("-")[0].equalsIgnoreCase(user.language));
                 if (shown && user != viewer) {
                     list.add(user);
                 }
@@ -79,7 +79,7 @@ final class MediaRoutes {
             ctx.user();
             User user = store.user(req.getUid());
             return GradeAndMediaGetResNew.newBuilder().setGradeAgndMediaDto(GradeAndMediaDto.newBuilder().setGrade(user.grade)
-                    .setRealUrl(user.realUrl).setCoverUrl(user.coverUrl)).build();
+                    .setRealUrl(address(ctx, user.realUrl)).setCoverUrl(address(ctx, user.coverUrl))).build();
         });
 
         server.post("wink/user-web/album/list", WinkAlbumListReq.parser(), (ctx, req) -> {
@@ -146,6 +146,11 @@ final class MediaRoutes {
             String url = "http://" + ctx.host + "/files/" + key;
             return PresigeUrlRes.newBuilder().setPresigeUrl(url).setCdnUrl(url).setObjectKey(key).build();
         });
+    }
+
+    /** A media address "files/name" (data.json's) is this server's, at the host the app reached it by. */
+    private static String address(WinkServer.Ctx ctx, String url) {
+        return url.startsWith("files/") ? "http://" + ctx.host + "/" + url : url;
     }
 
     private static int viewsLeft(Store store, User user) {

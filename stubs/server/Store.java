@@ -11,9 +11,11 @@ import com.norrefen.pepper.proto.MallLabelGiftList.LabelGiftDetail;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,7 +23,7 @@ import java.util.Map;
 
 /**
  * Part of the server stand-in: everything it knows, in memory. It starts from data.json (products,
- * gifts, a few other users, live rooms) and grows from the requests. Callers hold its lock
+ * gifts, a few other users, live rooms, files to serve) and grows from the requests. Callers hold its lock
  * (`synchronized (store)`) while they read or change it.
  */
 public final class Store {
@@ -46,6 +48,8 @@ public final class Store {
         List<JsonObject> chatGifts = new ArrayList<>();
         List<JsonObject> liveGiftLabels = new ArrayList<>();
         Map<String, List<JsonObject>> payConfigs = new HashMap<>();
+        /** files served at /files/ from the start, name -> bytes (base64); a user's media address "files/name" names one */
+        Map<String, String> files = new HashMap<>();
     }
 
     /** A live room; its anchor streams from another app to pullUrl. */
@@ -133,6 +137,13 @@ public final class Store {
             List<MallPayProductConfig> list = new ArrayList<>();
             type.getValue().forEach(json -> list.add(Protos.build(MallPayProductConfig.class, json)));
             payConfigs.put(Integer.valueOf(type.getKey()), list);
+        }
+        for (Map.Entry<String, String> file : data.files.entrySet()) {
+            Upload upload = new Upload();
+            String type = URLConnection.guessContentTypeFromName(file.getKey());
+            upload.type = type != null ? type : "application/octet-stream";
+            upload.bytes = Base64.getDecoder().decode(file.getValue());
+            uploads.put(file.getKey(), upload);
         }
         long now = System.currentTimeMillis();
         for (User user : data.users) {

@@ -41,7 +41,8 @@ import io.netty.handler.codec.http.QueryStringDecoder;
  *
  *   REST: every call is a POST of a protobuf request to a path (a doubled slash counts as one),
  *         answered with the protobuf response; the caller is known by the `token` (and `uid`)
- *         header the app's HTTP client sends. Uploads are PUT to, and served back from, /files/.
+ *         header the app's HTTP client sends. Uploads are PUT to, and served back from, /files/
+ *         (as are data.json's files).
  *   IM:   ImServer, varint32-framed AigMessage over TCP.
  *   Live rooms' chat: ChatRoomServer, serialized JMessage frames over TCP.
  *

@@ -138,6 +138,9 @@ public class GoddessListTest {
         assertFalse(popup.isShowing());
         assertEquals("en-US", UserSession.INSTANCE.getgoddessLanguage());
         assertEquals("English", explore.getBinding().nameText.getText().toString());
+        // the list then holds the goddesses who speak it: Amara's card, not Lucia's or Mei's
+        List<String> speakers = waitFor(() -> shownTexts(explore.getView()).contains("Lucia") ? null : shownTexts(explore.getView()));
+        assertTrue(speakers.toString(), speakers.contains("Amara") && !speakers.contains("Mei"));
     }
 
     @Test

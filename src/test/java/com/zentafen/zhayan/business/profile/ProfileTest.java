@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 
@@ -21,6 +22,7 @@ import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.message.UserReportActivity;
 import com.zentafen.zhayan.business.profile.loading.ProfileLoadActivity;
 import com.zentafen.zhayan.business.profile.show.ProfileShowActivity;
+import com.zentafen.zhayan.business.videochat.VideoChatActivity;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -100,12 +102,17 @@ public class ProfileTest {
 
     @Test
     public void aGoddessWithAShowVideoOpensTheShowProfile() throws Exception {
-        synchronized (server.store) {
-            server.user(10002).realUrl = "http://127.0.0.1/files/show.mp4";
-        }
         Intent opened = load(10002);
         assertEquals(ProfileShowActivity.class.getName(), opened.getComponent().getClassName());
         FragmentActivity show = Robolectric.buildActivity(ProfileShowActivity.class, opened).setup().visible().get();
         waitFor(() -> shownTexts(show.getWindow().getDecorView()).containsAll(List.of("Lucia", "Close", "Call")));
+        // a finger on Call calls her, on Close closes the show profile
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        OtherUser.tap(show.findViewById(R.id.profileShowCallText));
+        Intent call = shadowOf(app).getNextStartedActivity();
+        assertEquals(VideoChatActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals(10002L, call.getLongExtra("dialing_uid", 0));
+        OtherUser.tap(show.findViewById(R.id.profileShowCloseText));
+        assertTrue(show.isFinishing());
     }
 }
