@@ -78,6 +78,7 @@ class DiamondPopupDialogFragment : BaseSimpleFragment<FragmentDiamondPopupDialog
             }
         })
         binding.vTimer.setPlayTargetNum(COUNT_DOWN)
+        binding.vTimer.setProgress(COUNT_DOWN)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

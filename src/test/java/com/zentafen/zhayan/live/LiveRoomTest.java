@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,6 +48,7 @@ import com.zentafen.zhayan.live.gift.vo.LiveInfoEntity;
 import com.zentafen.zhayan.widget.CountDownView;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
@@ -74,6 +76,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import server.Store;
 import server.WinkServer;
@@ -89,6 +93,7 @@ import unnamed.UserSession;
  * viewer, and following the anchor from its card is saved and told to the room.
  */
 @RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveRoomTest {
     private static final long ROOM = 501L;
     private static final long ANCHOR = 10001L;
@@ -113,6 +118,10 @@ public class LiveRoomTest {
         }
         UserSession.INSTANCE.saveLoginInfo(me);
         UserSession.INSTANCE.setUserName("Ann");
+        synchronized (server.store) {
+            // the profile's grade, as the main page reads it
+            UserSession.INSTANCE.setGrade(server.user(me.getUid()).grade);
+        }
         waitFor(() -> DBManager.INSTANCE.getUserDatabase().getValue());
         // The gift store is set up at the main page (GiftManager); this room's gifts are in it.
         GiftManager.INSTANCE.initFromDatabase();
@@ -156,13 +165,16 @@ public class LiveRoomTest {
         CustomMsg text = next(EnumMsgType.TEXT);
         assertEquals("hello room", new Gson().fromJson(text.body, MsgTextBody.class).content);
         assertEquals(me.getUid(), text.user.id);
+        // The user's own row starts with its level label, which reads on the room behind it.
+        UIMsgEntity mine = waitFor(() -> shown(inner, "hello room"));
+        TextView level = waitFor(() -> rowOf(inner, mine) == null ? null : rowOf(inner, mine).findViewById(R.id.user_level_label_text));
+        assertEquals(inner.getString(R.string.ad_grade, "0"), level.getText().toString());
+        assertReads(level, level.getRootView());
 
         peerSends(EnumMsgType.TEXT, "{\"content\":\"hi from Bob\"}");
         UIMsgEntity line = waitFor(() -> shown(inner, "hi from Bob"));
         // The row names its sender once: the line starts with the name.
-        RecyclerView chat = inner.getBinding().messageRecyclerView;
-        View row = waitFor(() -> chat.findViewHolderForAdapterPosition(inner.getAdapter().getMList().indexOf(line)) == null ? null
-                : chat.findViewHolderForAdapterPosition(inner.getAdapter().getMList().indexOf(line)).itemView);
+        View row = waitFor(() -> rowOf(inner, line));
         assertTrue(OtherUser.shownTexts(row).contains("Bob : hi from Bob"));
         assertFalse(OtherUser.shownTexts(row).contains("Bob"));
 
@@ -234,14 +246,19 @@ public class LiveRoomTest {
         synchronized (server.store) {
             server.user(me.getUid()).diamonds = 0;
         }
+        // The screen's frames come only as the clock is moved on.
+        ShadowChoreographer.setPaused(true);
         sendFirstGift();
-        DiamondPopupDialogFragment offer = waitFor(() -> fragment(room.get().getSupportFragmentManager(), DiamondPopupDialogFragment.class));
-        // The countdown reads the seconds left with their unit.
-        CountDownView timer = waitFor(() -> offer.getView() == null || offer.getBinding().vTimer.getWidth() == 0 ? null : offer.getBinding().vTimer);
-        timer.draw(new Canvas(Bitmap.createBitmap(timer.getWidth(), timer.getHeight(), Bitmap.Config.ARGB_8888)));
-        Field drawnText = CountDownView.class.getDeclaredField("progressText");
-        drawnText.setAccessible(true);
-        assertTrue(String.valueOf(drawnText.get(timer)).matches("\\d+s"));
+        DiamondPopupDialogFragment first = shownOffer();
+        // The countdown reads the seconds left with their unit, counts them down and closes the offer at the end.
+        assertEquals("30s", countdownText(first));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("20s", countdownText(first));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        assertFalse(first.isAdded());
+
+        sendFirstGift();
+        DiamondPopupDialogFragment offer = shownOffer();
         // Close has its word, and a finger on it closes the offer.
         assertTrue(OtherUser.shownTexts(offer.getView()).contains(offer.getString(R.string.close)));
         OtherUser.tap(offer.getBinding().ivClose);
@@ -256,7 +273,7 @@ public class LiveRoomTest {
         // Not yet followed: the card offers to follow.
         assertEquals(card.getContext().getString(R.string.chat_page_follow),
                 ((TextView) card.findViewById(R.id.tvFollowStatus)).getText().toString());
-        card.findViewById(R.id.btnFollow).performClick();
+        OtherUser.tap(card.findViewById(R.id.btnFollow));
 
         waitFor(() -> {
             synchronized (server.store) {
@@ -264,8 +281,10 @@ public class LiveRoomTest {
             }
         });
         waitFor(() -> card.findViewById(R.id.btnFollow).isEnabled() ? null : true);
-        assertEquals(card.getContext().getString(R.string.chat_page_followed),
-                ((TextView) card.findViewById(R.id.tvFollowStatus)).getText().toString());
+        TextView status = card.findViewById(R.id.tvFollowStatus);
+        assertEquals(card.getContext().getString(R.string.chat_page_followed), status.getText().toString());
+        // "Following" reads on the button under it.
+        assertReads(status, card.findViewById(R.id.btnFollow));
         CustomMsg notice = next(EnumMsgType.NOTICE);
         assertEquals(EnumNoticeType.USER_FOLLOW_ANCHOR.code, new Gson().fromJson(notice.body, MsgNoticeBody.class).type.intValue());
         assertEquals(me.getUid(), notice.user.id);
@@ -314,6 +333,54 @@ public class LiveRoomTest {
         waitFor(() -> gifts.getChildCount() > 0 ? true : null);
         gifts.getChildAt(0).performClick();
         panel.getBinding().tvSendGift.performClick();
+    }
+
+    private DiamondPopupDialogFragment shownOffer() throws Exception {
+        DiamondPopupDialogFragment offer = waitFor(() -> fragment(room.get().getSupportFragmentManager(), DiamondPopupDialogFragment.class));
+        waitFor(() -> offer.getView() == null || offer.getBinding().vTimer.getWidth() == 0 ? null : true);
+        return offer;
+    }
+
+    /** The countdown's text as it draws it now. */
+    private static String countdownText(DiamondPopupDialogFragment offer) throws Exception {
+        CountDownView timer = offer.getBinding().vTimer;
+        timer.draw(new Canvas(Bitmap.createBitmap(timer.getWidth(), timer.getHeight(), Bitmap.Config.ARGB_8888)));
+        Field drawnText = CountDownView.class.getDeclaredField("progressText");
+        drawnText.setAccessible(true);
+        return String.valueOf(drawnText.get(timer));
+    }
+
+    /** The room's chat row showing that line, or null. */
+    private static View rowOf(InnerShowLiveFragment page, UIMsgEntity line) {
+        RecyclerView.ViewHolder holder = page.getBinding().messageRecyclerView.findViewHolderForAdapterPosition(page.getAdapter().getMList().indexOf(line));
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** The text's colour contrasts with what `behind` draws under the text's middle (the text itself hidden). */
+    private static void assertReads(TextView text, View behind) {
+        int[] at = new int[2];
+        int[] from = new int[2];
+        text.getLocationInWindow(at);
+        behind.getLocationInWindow(from);
+        text.setVisibility(View.INVISIBLE);
+        Bitmap drawn = Bitmap.createBitmap(behind.getWidth(), behind.getHeight(), Bitmap.Config.ARGB_8888);
+        behind.draw(new Canvas(drawn));
+        text.setVisibility(View.VISIBLE);
+        int under = drawn.getPixel(at[0] - from[0] + text.getWidth() / 2, at[1] - from[1] + text.getHeight() / 2);
+        double lighter = Math.max(luminance(text.getCurrentTextColor()), luminance(under));
+        double darker = Math.min(luminance(text.getCurrentTextColor()), luminance(under));
+        assertTrue("contrast of " + text.getText(), (lighter + 0.05) / (darker + 0.05) >= 4.5);
+    }
+
+    private static double luminance(int color) {
+        double sum = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        int[] parts = {Color.red(color), Color.green(color), Color.blue(color)};
+        for (int i = 0; i < 3; i++) {
+            double c = parts[i] / 255.0;
+            sum += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return sum;
     }
 
     private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
