@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment
 import com.zentafen.zhayan.R
 
 /**
- * Asked before the first match: the user accepts the terms of service to go on; [onAgree] then
- * starts the match. Cancelling just closes the dialog.
+ * Asked before the first match: the user agrees to the Terms of service and Privacy policy to go
+ * on; [onAgree] then starts the match. Cancelling just closes the dialog.
  */
 class MatchAgreementDialog(private val fragment: Fragment, private val onAgree: () -> Unit) {
 
@@ -14,7 +14,7 @@ class MatchAgreementDialog(private val fragment: Fragment, private val onAgree: 
         val context = fragment.context ?: return
         AlertDialog.Builder(context)
             .setTitle(R.string.user_proto)
-            .setMessage(R.string.ad_terms)
+            .setMessage(R.string.splash_agree_privacy)
             .setPositiveButton(R.string.ok) { dialog, _ ->
                 dialog.dismiss()
                 onAgree()

@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -50,7 +51,8 @@ import unnamed.UserSession;
 /**
  * A locked photo of another user's album, opened from their profile, is bought against the server
  * stand-in: confirming the price takes the diamonds and unlocks it in the preview; without enough
- * diamonds the recharge offer opens and the photo stays locked.
+ * diamonds the recharge offer opens and the photo stays locked. A photo's preview shows no play mark
+ * or spinner; a video's does.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +60,7 @@ public class AlbumBuyTest {
     private WinkServer server;
     private User me;
     private FragmentActivity preview;
+    private ActivityController<AlbumPreviewActivity> previewScreen;
 
     @Before
     public void setUp() throws Exception {
@@ -76,24 +79,30 @@ public class AlbumBuyTest {
         server.stop();
     }
 
-    /** Amara's profile, her locked photo tapped, the price confirmed: the photo's preview page. */
-    private AlbumPreviewItemFragment buyLockedPhoto() throws Exception {
+    /** Amara's profile, her album's item at `position` tapped: the preview's page of album `id`. */
+    private AlbumPreviewItemFragment preview(int position, long id) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ProfileEntity amara = new ProfileEntity();
         amara.setUid(10001L);
         FragmentActivity profile = Robolectric.buildActivity(ProfileActivity.class,
                 new Intent(app, ProfileActivity.class).putExtra("entity", amara)).setup().visible().get();
         ProfileFragment fragment = (ProfileFragment) profile.getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> fragment.getBinding().photoList.findViewHolderForAdapterPosition(1)).itemView.performClick();
-        preview = Robolectric.buildActivity(AlbumPreviewActivity.class, shadowOf(app).getNextStartedActivity()).setup().visible().get();
-        AlbumPreviewItemFragment page = waitFor(() -> {
+        waitFor(() -> fragment.getBinding().photoList.findViewHolderForAdapterPosition(position)).itemView.performClick();
+        previewScreen = Robolectric.buildActivity(AlbumPreviewActivity.class, shadowOf(app).getNextStartedActivity()).setup().visible();
+        preview = previewScreen.get();
+        return waitFor(() -> {
             for (Fragment f : preview.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
-                if (f instanceof AlbumPreviewItemFragment && ((AlbumPreviewItemFragment) f).getAlbum().getLock()) {
+                if (f instanceof AlbumPreviewItemFragment && ((AlbumPreviewItemFragment) f).getAlbum().getId() == id) {
                     return (AlbumPreviewItemFragment) f;
                 }
             }
             return null;
         });
+    }
+
+    /** Amara's profile, her locked photo tapped, the price confirmed: the photo's preview page. */
+    private AlbumPreviewItemFragment buyLockedPhoto() throws Exception {
+        AlbumPreviewItemFragment page = preview(1, 9000102L);
         OtherUser.tap(page.getBinding().imageView);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("Unlock this private photo for 30 diamonds?", ((android.widget.TextView) confirm.findViewById(R.id.tvMessage)).getText().toString());
@@ -115,6 +124,29 @@ public class AlbumBuyTest {
             assertEquals(70, me.diamonds);
             assertTrue(me.boughtAlbums.contains("9000102"));
         }
+    }
+
+    @Test
+    public void aPhotoShowsNoPlayMarkWhileAVideoDoes() throws Exception {
+        User.Album clip = new User.Album();
+        clip.id = "9000103";
+        clip.type = 4;
+        clip.realUrl = "http://127.0.0.1/files/clip.mp4";
+        synchronized (server.store) {
+            server.user(10001).albums.add(clip);
+        }
+        // Amara's open photo: neither the play mark nor the spinner over it
+        AlbumPreviewItemFragment photo = preview(0, 9000101L);
+        assertFalse(photo.getBinding().imageView.isShown());
+        assertFalse(photo.getBinding().loadingView.isShown());
+
+        // her video loads under the spinner (the stand-in player never draws); the user leaves the
+        // screen: the video pauses under its play mark
+        AlbumPreviewItemFragment video = preview(2, 9000103L);
+        assertTrue(video.getBinding().loadingView.isShown());
+        previewScreen.pause();
+        assertTrue(video.getBinding().imageView.isShown());
+        assertFalse(video.getBinding().loadingView.isShown());
     }
 
     @Test

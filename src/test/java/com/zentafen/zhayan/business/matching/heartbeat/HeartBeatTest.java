@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.zentafen.zhayan.AppTestRunner;
@@ -35,8 +39,9 @@ import unnamed.DeviceInfo;
 import unnamed.UserSession;
 
 /**
- * The heart beat tab against the server stand-in: it shows one candidate; liking someone who has
- * not liked back shows the next one, and liking someone who has opens the heart call with them.
+ * The heart beat tab against the server stand-in: it shows one candidate under its controls' words;
+ * Next person searches again, liking someone who has not liked back shows the next one, and liking
+ * someone who has opens the heart call with them.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +52,32 @@ public class HeartBeatTest {
     public void tearDown() {
         UserSession.INSTANCE.clearUserInfo();
         server.stop();
+    }
+
+    /** The shown word laid over `control` (a TextView whose centre lies within the control's bounds). */
+    private static TextView wordOn(View control) {
+        Rect bounds = new Rect();
+        control.getGlobalVisibleRect(bounds);
+        TextView word = wordIn(control.getRootView(), bounds);
+        if (word == null) {
+            throw new AssertionError("no word over " + control);
+        }
+        return word;
+    }
+
+    private static TextView wordIn(View view, Rect bounds) {
+        Rect at = new Rect();
+        if (view instanceof TextView && view.isShown() && ((TextView) view).length() > 0 && view.getGlobalVisibleRect(at)
+                && bounds.contains(at.centerX(), at.centerY())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView word = wordIn(((ViewGroup) view).getChildAt(i), bounds);
+            if (word != null) {
+                return word;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -71,6 +102,21 @@ public class HeartBeatTest {
         waitFor(() -> heart.getBinding().contentLayout.isShown());
         assertEquals("Omar", heart.getBinding().nameText.getText().toString());
         assertTrue(!heart.getBinding().waveView.isShown());
+        waitFor(() -> heart.getBinding().closeImage.getWidth() > 0);
+        // each control reads its word: the close asks for the next person, the heart and the star like
+        assertEquals(heart.getString(R.string.heart_beat_skip), wordOn(heart.getBinding().closeImage).getText().toString());
+        assertEquals(heart.getString(R.string.heart_beat_like), wordOn(heart.getBinding().heartImage).getText().toString());
+        assertEquals(heart.getString(R.string.heart_beat_like), wordOn(heart.getBinding().likeImage).getText().toString());
+        // a finger on Next person searches again: the wave shows while the stand-in is held from
+        // answering, then Omar, the only one left, again
+        synchronized (server.store) {
+            OtherUser.tap(wordOn(heart.getBinding().closeImage));
+            waitFor(() -> heart.getBinding().waveView.isShown());
+        }
+        waitFor(() -> heart.getBinding().contentLayout.isShown());
+        assertEquals("Omar", heart.getBinding().nameText.getText().toString());
+        // a tap within half a second of the last counts as a double tap
+        settle(600);
 
         // Zoe, who likes this user, comes along
         LoginRegisterInfo zoe = OtherUser.register(server, "008613900000032");
@@ -81,12 +127,12 @@ public class HeartBeatTest {
         while (shadowOf(app).getNextStartedActivity() != null) {
             // only what a like starts counts
         }
-        heart.getBinding().likeImage.performClick();
+        OtherUser.tap(wordOn(heart.getBinding().likeImage));
         waitFor(() -> "Zoe".contentEquals(heart.getBinding().nameText.getText()));
         assertNull(shadowOf(app).getNextStartedActivity());
         // a second tap within half a second counts as a double tap
         settle(600);
-        heart.getBinding().likeImage.performClick();
+        OtherUser.tap(wordOn(heart.getBinding().heartImage));
         Intent call = waitFor(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(HeartCallActivity.class.getName(), call.getComponent().getClassName());
         assertEquals(zoe.getUid(), call.getLongExtra("uid", 0));
