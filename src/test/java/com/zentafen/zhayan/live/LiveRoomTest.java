@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -367,20 +366,7 @@ public class LiveRoomTest {
         behind.draw(new Canvas(drawn));
         text.setVisibility(View.VISIBLE);
         int under = drawn.getPixel(at[0] - from[0] + text.getWidth() / 2, at[1] - from[1] + text.getHeight() / 2);
-        double lighter = Math.max(luminance(text.getCurrentTextColor()), luminance(under));
-        double darker = Math.min(luminance(text.getCurrentTextColor()), luminance(under));
-        assertTrue("contrast of " + text.getText(), (lighter + 0.05) / (darker + 0.05) >= 4.5);
-    }
-
-    private static double luminance(int color) {
-        double sum = 0;
-        double[] weights = {0.2126, 0.7152, 0.0722};
-        int[] parts = {Color.red(color), Color.green(color), Color.blue(color)};
-        for (int i = 0; i < 3; i++) {
-            double c = parts[i] / 255.0;
-            sum += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
-        }
-        return sum;
+        assertTrue("contrast of " + text.getText(), OtherUser.contrast(text.getCurrentTextColor(), under) >= 4.5);
     }
 
     private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {

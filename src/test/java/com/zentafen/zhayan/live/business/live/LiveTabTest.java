@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -142,9 +141,7 @@ public class LiveTabTest {
         Bitmap drawn = Bitmap.createBitmap(card.getWidth(), card.getHeight(), Bitmap.Config.ARGB_8888);
         card.draw(new Canvas(drawn));
         int behind = drawn.getPixel(title.getLeft() + title.getWidth() / 2, title.getTop() + title.getHeight() / 2);
-        double lighter = Math.max(luminance(title.getCurrentTextColor()), luminance(behind));
-        double darker = Math.min(luminance(title.getCurrentTextColor()), luminance(behind));
-        assertTrue("contrast", (lighter + 0.05) / (darker + 0.05) >= 4.5);
+        assertTrue("contrast", OtherUser.contrast(title.getCurrentTextColor(), behind) >= 4.5);
     }
 
     @Test
@@ -192,16 +189,5 @@ public class LiveTabTest {
             }
         }
         return null;
-    }
-
-    private static double luminance(int color) {
-        double sum = 0;
-        double[] weights = {0.2126, 0.7152, 0.0722};
-        int[] parts = {Color.red(color), Color.green(color), Color.blue(color)};
-        for (int i = 0; i < 3; i++) {
-            double c = parts[i] / 255.0;
-            sum += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
-        }
-        return sum;
     }
 }
