@@ -4,8 +4,6 @@ import android.content.Context;
 import android.text.Spannable;
 import android.text.TextUtils;
 
-import com.cig.log.PPLog;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -90,8 +88,8 @@ public final class EmojiUtils {
     }
 
     /**
-     * Turns "[code]" tokens into emoji text and copies other chars. Non-numeric codes are logged
-     * and dropped, unknown codes give "", and a '[' with no ']' is dropped.
+     * Turns "[code]" tokens into emoji text and copies other chars. A bracket text that is no
+     * number stays as it is, unknown codes give "", and a '[' with no ']' is dropped.
      */
     public static String replaceEmojiCodes(String source) {
         if (TextUtils.isEmpty(source)) {
@@ -110,7 +108,8 @@ public final class EmojiUtils {
                     try {
                         stringBuilder.append(emojiForCode(Integer.parseInt(substring)));
                     } catch (Exception e) {
-                        PPLog.e(e.toString());
+                        // no emoji number, e.g. the label "[Gift]": the bracket text stays as it is
+                        stringBuilder.append(source, i, indexOf + 1);
                     }
                     // Moves i onto the ']' so the loop's i++ steps past it, e.g. "[10000]" at 0
                     // sets i to 6 and resumes at 7.

@@ -16,6 +16,7 @@ import com.cig.log.PPLog
 import com.belderia.pepper.proto.MallPayConfigOuterClass
 import com.zentafen.zhayan.R
 import com.zentafen.zhayan.base.BaseSimpleFragment
+import com.zentafen.zhayan.business.profile.ProfileViewModel
 import com.zentafen.zhayan.databinding.FragmentRechargeDialogLayoutBinding
 import unnamed.AppUtils2
 import unnamed.LoadStatus
@@ -121,6 +122,14 @@ class RechargeDialogFragment: BaseSimpleFragment<FragmentRechargeDialogLayoutBin
         binding.firstText.text = (UserSession.diamondBalance ?: 0L).toString()
         UserSession.assetDiamondLiveData.observe(this) {
             binding.firstText.text = (it ?: 0L).toString()
+        }
+        // The cached balance misses what chat gifts took: the own profile is read as the dialog
+        // opens, and its diamonds become the balance.
+        getViewModel(ProfileViewModel::class.java).apply {
+            getProfileGet().observe(this@RechargeDialogFragment) {
+                it?.data?.profileEntity?.assetDiamond?.let { diamonds -> UserSession.updateAssetDiamond(diamonds) }
+            }
+            profileGet(UserSession.userId)
         }
 
         // The value set here is delivered once at observe time and ignored; only a post made

@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.norrefen.pepper.proto.MallIMGiftSend;
 import com.zentafen.zhayan.AppTestRunner;
 import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.R;
@@ -45,8 +46,8 @@ import unnamed.UserSession;
 
 /**
  * A message that arrives while the app is in the background raises a notification with the
- * sender's name and the text; tapping it opens the chat with the sender. One that arrives while
- * the app is in front shows as a banner over the screen.
+ * sender's name and the text (for a gift, its label); tapping it opens the chat with the sender.
+ * One that arrives while the app is in front shows as a banner over the screen.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,6 +81,16 @@ public class MessageNotificationTest {
         return rect;
     }
 
+    /** The notification's heads-up content, 64dp high as a collapsed notification. */
+    private static View headsUp(Notification notification) {
+        Context app = RuntimeEnvironment.getApplication();
+        View custom = notification.headsUpContentView.apply(app, new FrameLayout(app));
+        int dp = (int) app.getResources().getDisplayMetrics().density;
+        custom.measure(MeasureSpec.makeMeasureSpec(360 * dp, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(64 * dp, MeasureSpec.AT_MOST));
+        custom.layout(0, 0, custom.getMeasuredWidth(), custom.getMeasuredHeight());
+        return custom;
+    }
+
     @Test
     public void notificationOpensTheChat() throws Exception {
         LoginRegisterInfo self = loggedIn();
@@ -96,14 +107,17 @@ public class MessageNotificationTest {
         assertEquals("Bob", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("are you there?", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         // its custom content, 64dp high as a collapsed notification: the avatar, beside it the sender over the text, then Ignore
-        Context app = RuntimeEnvironment.getApplication();
-        View custom = notification.headsUpContentView.apply(app, new FrameLayout(app));
-        int dp = (int) app.getResources().getDisplayMetrics().density;
-        custom.measure(MeasureSpec.makeMeasureSpec(360 * dp, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(64 * dp, MeasureSpec.AT_MOST));
-        custom.layout(0, 0, custom.getMeasuredWidth(), custom.getMeasuredHeight());
+        View custom = headsUp(notification);
         assertEquals(List.of("Bob", "are you there?", "Ignore"), shownTexts(custom));
         Rect avatar = in(custom, R.id.ivHeader), name = in(custom, R.id.tvName), text = in(custom, R.id.tvContent), ignore = in(custom, R.id.btnIgnore);
         assertTrue(avatar.right <= name.left && name.bottom <= text.top && text.right <= ignore.left && ignore.bottom <= custom.getHeight());
+
+        // a gift, too, says what came
+        bob.post("pepper-mall-rest/mall/im/gift/send", MallIMGiftSend.IMGiftSendReq.newBuilder().setGiftId("rose")
+                .setCmdValue(2011).setRid(self.getUid()).setTransactionId("n-3").build());
+        Notification gift = waitFor(() -> shadowOf(notifications).getAllNotifications().stream().filter(n -> n != notification).findFirst().orElse(null));
+        assertEquals("[Gift]", gift.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(List.of("Bob", "[Gift]", "Ignore"), shownTexts(headsUp(gift)));
 
         ActivityController<ChatPageActivity> chat = Robolectric.buildActivity(ChatPageActivity.class, shadowOf(notification.contentIntent).getSavedIntent()).setup();
         ChatPageFragment page = (ChatPageFragment) chat.get().getSupportFragmentManager().getFragments().stream()

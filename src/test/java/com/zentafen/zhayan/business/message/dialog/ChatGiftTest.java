@@ -46,7 +46,7 @@ import unnamed.UserSession;
  * Gifts in a chat against the server stand-in: the panel lists the hot gifts, a tapped gift takes
  * its price in diamonds, reaches the partner as IM 2011 and shows as sent; a gift the partner
  * sends shows as received; each gift card shows one diamond before its price; the recharge button
- * opens the recharge dialog.
+ * opens the recharge dialog, which shows the balance the server holds.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -107,8 +107,11 @@ public class ChatGiftTest {
         assertEquals(2, cards);
 
         page.getBinding().footerView.performClick();
-        waitFor(() -> (GiftFragment) fragments.findFragmentByTag(GiftFragment.TAG)).getBinding().btnRecharge.performClick();
+        OtherUser.tap(waitFor(() -> (GiftFragment) fragments.findFragmentByTag(GiftFragment.TAG)).getBinding().btnRecharge);
         RechargeDialogFragment recharge = waitFor(() -> (RechargeDialogFragment) fragments.findFragmentByTag(RechargeDialogFragment.TAG));
         assertTrue(recharge.getDialog().isShowing());
+        // the balance it shows is the one the server holds after the gift
+        String held = String.valueOf(server.user(self.getUid()).diamonds);
+        waitFor(() -> held.equals(recharge.getBinding().firstText.getText().toString()));
     }
 }
