@@ -3,6 +3,9 @@ package com.zentafen.zhayan;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.ColorStateList;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -169,6 +172,47 @@ public final class OtherUser implements AutoCloseable {
             sum += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
         }
         return sum;
+    }
+
+    /** The shown TextView in `view` that reads `text` (the first in layout order), or null. */
+    public static TextView shownText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until `view` shows `text` laid out in a TextView, and gives that TextView. */
+    public static TextView waitForText(View view, String text) throws InterruptedException {
+        return waitFor(() -> {
+            TextView shown = shownText(view, text);
+            return shown != null && shown.getWidth() > 0 ? shown : null;
+        });
+    }
+
+    /** The contrast of `text`'s colour with what its window draws under its middle, the text itself left out (native graphics). */
+    public static double contrastUnder(TextView text) {
+        View root = text.getRootView();
+        int[] at = new int[2];
+        text.getLocationInWindow(at);
+        ColorStateList colors = text.getTextColors();
+        int color = text.getCurrentTextColor();
+        text.setTextColor(Color.TRANSPARENT);
+        Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(drawn));
+        text.setTextColor(colors);
+        return contrast(color, drawn.getPixel(at[0] + text.getWidth() / 2, at[1] + text.getHeight() / 2));
     }
 
     /** The texts a user sees in `view`: every shown, non-empty TextView, in layout order. */

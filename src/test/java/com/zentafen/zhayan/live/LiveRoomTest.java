@@ -287,6 +287,11 @@ public class LiveRoomTest {
         CustomMsg notice = next(EnumMsgType.NOTICE);
         assertEquals(EnumNoticeType.USER_FOLLOW_ANCHOR.code, new Gson().fromJson(notice.body, MsgNoticeBody.class).type.intValue());
         assertEquals(me.getUid(), notice.user.id);
+        // the card's close reads Close on its pill, and a finger on it closes the card
+        TextView close = OtherUser.waitForText(card, card.getContext().getString(R.string.close));
+        assertTrue(OtherUser.contrastUnder(close) >= 4.5);
+        OtherUser.tap(close);
+        waitFor(() -> inner.getProfilePop().isShow() ? null : true);
     }
 
     @Test

@@ -4,9 +4,11 @@ import static com.zentafen.zhayan.OtherUser.shownTexts;
 import static com.zentafen.zhayan.OtherUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -86,15 +88,27 @@ public class FriendListTest {
         String team = friends.get().getString(R.string.wink_team);
         waitFor(() -> names(list).equals(List.of(team, "Bob")));
 
-        fragment(friends.get(), FriendFragment.class).getBinding().btnAddFriend.performClick();
+        // the header's controls read Back and Add friend on their pills; a finger on Add friend opens the search
+        View friendsScreen = friends.get().getWindow().getDecorView();
+        assertTrue(OtherUser.contrastUnder(OtherUser.waitForText(friendsScreen, "Back")) >= 4.5);
+        TextView add = OtherUser.waitForText(friendsScreen, "Add friend");
+        assertTrue(OtherUser.contrastUnder(add) >= 4.5);
+        OtherUser.tap(add);
         ActivityController<SearchFriendActivity> search = Robolectric.buildActivity(SearchFriendActivity.class,
                 shadowOf(friends.get()).getNextStartedActivity()).setup();
         SearchFriendFragment searchPage = fragment(search.get(), SearchFriendFragment.class);
+        // a finger on the field's Clear empties it
+        searchPage.getBinding().etSearchView.setText("1");
+        OtherUser.tap(OtherUser.waitForText(searchPage.getView(), "Clear"));
+        assertEquals("", searchPage.getBinding().etSearchView.getText().toString());
         searchPage.getBinding().etSearchView.setText(String.valueOf(cleo.getUid()));
         searchPage.getBinding().btnSearch.performClick();
         waitFor(() -> shownTexts(searchPage.getView()).contains("Cleo"));
         searchPage.getBinding().btnAddFriend.performClick();
         waitFor(() -> searchPage.getBinding().btnAddFriend.getVisibility() == View.GONE);
+        // a finger on Back leaves the search
+        OtherUser.tap(OtherUser.waitForText(searchPage.getView(), "Back"));
+        assertTrue(search.get().isFinishing());
         search.pause().stop().destroy();
         waitFor(() -> names(list).equals(List.of(team, "Bob", "Cleo")));
         assertEquals(Set.of(bob.getUid(), cleo.getUid()), server.user(self.getUid()).friends);
@@ -104,5 +118,8 @@ public class FriendListTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tvSubmit).performClick();
         waitFor(() -> names(list).equals(List.of(team, "Cleo")));
         assertFalse(server.user(self.getUid()).friends.contains(bob.getUid()));
+        // a finger on Back leaves the friends page
+        OtherUser.tap(OtherUser.waitForText(friendsScreen, "Back"));
+        assertTrue(friends.get().isFinishing());
     }
 }

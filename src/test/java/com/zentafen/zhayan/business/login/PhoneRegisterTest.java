@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -100,7 +101,11 @@ public class PhoneRegisterTest {
 
         RegisterUserInfoActivity form = Robolectric.buildActivity(RegisterUserInfoActivity.class, next).setup().get();
         FragmentRegisterUserInfoBinding formBinding = fragment(form, RegisterUserInfoFragment.class).getBinding();
-        formBinding.sexGirlIcon.performClick();
+        // the choices read Male and Female on them; a finger on Female picks it
+        TextView female = OtherUser.waitForText(form.getWindow().getDecorView(), "Female");
+        assertTrue(OtherUser.shownTexts(form.getWindow().getDecorView()).contains("Male"));
+        OtherUser.tap(female);
+        assertTrue(OtherUser.contrastUnder(female) >= 4.5);
         String name = formBinding.nickNameEdit.getText().toString();
         formBinding.nextButton.performClick();
         waitFor(() -> {

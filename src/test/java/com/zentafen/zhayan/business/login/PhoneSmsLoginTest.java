@@ -14,6 +14,7 @@ import com.belderia.pepper.proto.UserSendSms.UserSendSmsReq;
 import com.belderia.pepper.proto.UserSendSms.UserSendSmsRes;
 import com.sun.net.httpserver.HttpServer;
 import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginActivity;
 import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginFragment;
@@ -97,7 +98,12 @@ public class PhoneSmsLoginTest {
         // Next needs both the number and the code
         binding.etVerifyCode.setText("1234");
         assertTrue(binding.tvNext.isEnabled());
-        binding.ivPhoneDel.performClick();
+        // a finger on the number's Clear empties it
+        OtherUser.tap(OtherUser.waitForText(activity.getWindow().getDecorView(), "Clear"));
+        assertEquals("", binding.etMobilePhone.getText().toString());
         assertFalse(binding.tvNext.isEnabled());
+        // a finger on Back leaves the page
+        OtherUser.tap(OtherUser.waitForText(activity.getWindow().getDecorView(), "Back"));
+        assertTrue(activity.isFinishing());
     }
 }

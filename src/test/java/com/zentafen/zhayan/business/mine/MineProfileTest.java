@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.zentafen.zhayan.AppTestRunner;
@@ -18,6 +19,7 @@ import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.main.MainActivity;
 import com.zentafen.zhayan.business.mine.editname.EditNameActivity;
+import com.zentafen.zhayan.business.mine.setting.SettingActivity;
 import com.zentafen.zhayan.business.mine.vip.MineVipFragmentDialog;
 import com.zentafen.zhayan.business.webview.WebViewActivity;
 
@@ -28,6 +30,7 @@ import java.io.OutputStream;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,6 +94,13 @@ public class MineProfileTest {
         assertEquals("Ann", text(mine, R.id.mineUsername));
         assertEquals(String.valueOf(me.uid), text(mine, R.id.mineUid));
         assertEquals("300", text(mine, R.id.ivBuyDiamond));
+        // the header's controls read as words: a finger on Settings opens the settings page, on Back closes Mine
+        View screen = mine.getWindow().getDecorView();
+        assertTrue(OtherUser.shownTexts(screen).containsAll(List.of("Back", "Settings", "VIP")));
+        OtherUser.tap(OtherUser.waitForText(screen, "Settings"));
+        assertEquals(SettingActivity.class.getName(), shadowOf(mine).getNextStartedActivity().getComponent().getClassName());
+        OtherUser.tap(OtherUser.waitForText(screen, "Back"));
+        assertTrue(mine.isFinishing());
     }
 
     @Test
@@ -150,7 +160,7 @@ public class MineProfileTest {
     public void vipButtonOffersTheServersMemberships() throws Exception {
         MineActivity mine = openMine().get();
 
-        mine.findViewById(R.id.tvVipCenter).performClick();
+        OtherUser.tap(OtherUser.waitForText(mine.getWindow().getDecorView(), "VIP"));
 
         MineVipFragmentDialog dialog = waitFor(() ->
                 (MineVipFragmentDialog) mine.getSupportFragmentManager().findFragmentByTag(MineVipFragmentDialog.TAG));

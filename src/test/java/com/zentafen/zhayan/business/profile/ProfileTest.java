@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -97,7 +98,14 @@ public class ProfileTest {
         assertEquals(Integer.valueOf(30), album.get(1).getPrice());
         // a finger on Report opens the report page
         OtherUser.tap(profile.findViewById(R.id.profileReportText));
-        assertEquals(UserReportActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
+        Intent report = shadowOf(profile).getNextStartedActivity();
+        assertEquals(UserReportActivity.class.getName(), report.getComponent().getClassName());
+        // its back reads Back, readable on its pill, and a finger on it leaves the report page
+        FragmentActivity reportPage = Robolectric.buildActivity(UserReportActivity.class, report).setup().visible().get();
+        TextView back = OtherUser.waitForText(reportPage.getWindow().getDecorView(), "Back");
+        assertTrue(OtherUser.contrastUnder(back) >= 4.5);
+        OtherUser.tap(back);
+        assertTrue(reportPage.isFinishing());
     }
 
     @Test

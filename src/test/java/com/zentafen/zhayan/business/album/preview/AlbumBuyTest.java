@@ -124,6 +124,11 @@ public class AlbumBuyTest {
             assertEquals(70, me.diamonds);
             assertTrue(me.boughtAlbums.contains("9000102"));
         }
+        // the preview's back reads Back, readable on its pill, and a finger on it closes the preview
+        android.widget.TextView back = OtherUser.waitForText(preview.getWindow().getDecorView(), "Back");
+        assertTrue(OtherUser.contrastUnder(back) >= 4.5);
+        OtherUser.tap(back);
+        assertTrue(preview.isFinishing());
     }
 
     @Test
@@ -184,6 +189,11 @@ public class AlbumBuyTest {
         assertTrue(shownTexts(pay.getWindow().getDecorView()).containsAll(List.of("550", "$4.99", "By paying you agree to the Terms of payment")));
         OtherUser.tap(pay.findViewById(R.id.btnCharge));
         waitFor(() -> "Payment failed".equals(ShadowToast.getTextOfLatestToast()));
+        // the pay page's back reads Back, readable on its pill, and a finger on it leaves the page
+        android.widget.TextView back = OtherUser.waitForText(pay.getWindow().getDecorView(), "Back");
+        assertTrue(OtherUser.contrastUnder(back) >= 4.5);
+        OtherUser.tap(back);
+        assertTrue(pay.isFinishing());
 
         // the stand-in's discounted pack is the offer the next recharge prompt shows
         IntentFactory.INSTANCE.showRechargeDialog(preview, 0, "");

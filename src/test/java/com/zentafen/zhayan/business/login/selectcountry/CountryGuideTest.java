@@ -2,6 +2,7 @@ package com.zentafen.zhayan.business.login.selectcountry;
 
 import static com.zentafen.zhayan.OtherUser.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.norrefen.pepper.proto.CountryList;
 import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.R;
 import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginActivity;
 import com.zentafen.zhayan.business.login.phone.PhoneRegisterLoginFragment;
@@ -47,6 +49,10 @@ public class CountryGuideTest {
     public void chosenCountryIsPreselectedAndBecomesTheAccountsCountry() throws Exception {
         server = WinkServer.start("127.0.0.1", URI.create(DeviceInfo.getBaseUrl()).getPort(), 0);
         Application app = RuntimeEnvironment.getApplication();
+        // the guide's back reads Back, and a finger on it leaves the guide
+        SelectCountryGuideActivity left = Robolectric.buildActivity(SelectCountryGuideActivity.class).setup().get();
+        OtherUser.tap(OtherUser.waitForText(left.getWindow().getDecorView(), "Back"));
+        assertTrue(left.isFinishing());
         SelectCountryGuideActivity guide = Robolectric.buildActivity(SelectCountryGuideActivity.class).setup().get();
         // the country list's Done stores the picked row (CountryListTest)
         CountryEntity japan = new CountryEntity();

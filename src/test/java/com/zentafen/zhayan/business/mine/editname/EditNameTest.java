@@ -2,6 +2,7 @@ package com.zentafen.zhayan.business.mine.editname;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.zentafen.zhayan.AppTestRunner;
+import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.R;
 
 import org.junit.Test;
@@ -30,7 +32,7 @@ public class EditNameTest {
     }
 
     @Test
-    public void editorKeepsTheLengthRuleAndRefusesAnEmptyName() {
+    public void editorKeepsTheLengthRuleAndRefusesAnEmptyName() throws Exception {
         UserSession.INSTANCE.setUserName("Old");
         EditNameActivity activity = open();
         EditText nick = activity.findViewById(R.id.editNick);
@@ -40,13 +42,17 @@ public class EditNameTest {
         nick.append("abcdefghij中文中文中文");
         assertEquals("abcdefghij中文中文", nick.getText().toString());
 
-        activity.findViewById(R.id.tvDelete).performClick();
+        // a finger on the field's Clear empties it
+        OtherUser.tap(OtherUser.waitForText(activity.getWindow().getDecorView(), "Clear"));
         assertEquals("", nick.getText().toString());
         activity.findViewById(R.id.tv_right).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(activity.getString(R.string.profile_set_input_empty), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+        // the page's back reads Back, and a finger on it leaves the page
+        OtherUser.tap(OtherUser.waitForText(activity.getWindow().getDecorView(), "Back"));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
