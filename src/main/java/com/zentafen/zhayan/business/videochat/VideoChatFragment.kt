@@ -123,7 +123,7 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), MatchC
         }
         MultiLiveCallManager.callStateLiveData.observe(this) { onCallState(it) }
         MultiLiveCallManager.durationLiveData.observe(this) {
-            binding.videoTimeText.text = if (it == null) "" else TimeFormatter.formatCountdown(it / 1000)
+            binding.videoTimeText.text = if (it == null || partnerUid == 0L) "" else TimeFormatter.formatCountdown(it / 1000)
             if (it != null && partnerUid != 0L) ScreenshotUploader.INSTANCE.detectFrame(binding.videoTexture, (it / 1000).toInt(), if (callMode) 2 else 1, from)
         }
         MultiLiveCallManager.diamondCost.observe(this) { binding.moneyText.text = it?.toString() ?: "" }
@@ -158,6 +158,7 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), MatchC
         matchStartedAt = 0L
         retryCount = 0
         matchCountdown = (matchCountdown ?: MatchCountdown(this, binding)).also { it.start() }
+        binding.tipText.visibility = View.VISIBLE
         viewModel.matchApply(MatchApplyCallback(this, false)) { onMatchRequestFailed() }
     }
 
@@ -194,6 +195,7 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), MatchC
         PPLog.d(logTag, "------match result uid:$uid multiLiveId:${match.applyMultiLiveId}")
         matchStartedAt = System.currentTimeMillis()
         matchCountdown?.cancel()
+        binding.tipText.visibility = View.GONE
         retryScheduler?.shutdownNow()
         retryScheduler = null
         waitDialog?.dismiss()
@@ -213,6 +215,7 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), MatchC
         binding.profile = entity
         adapter.setChatProfile(entity)
         binding.findAvatarView.loadImageSized(entity.avatar, "_200_200")
+        binding.root.findViewById<View>(R.id.videoPartnerRow).visibility = View.VISIBLE
         if (!callMode) {
             binding.userInfoGroup.visibility = View.VISIBLE
             viewModel.addMatchHistory(entity)
@@ -271,6 +274,10 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), MatchC
         partner = null
         binding.profile = null
         binding.userInfoGroup.visibility = View.GONE
+        binding.root.findViewById<View>(R.id.videoPartnerRow).visibility = View.GONE
+        binding.telGroup.visibility = View.VISIBLE
+        binding.findAvatarView.loadImageSized(null, "_200_200")
+        binding.videoTimeText.text = ""
         binding.waveView.visibility = View.VISIBLE
         adapter.clearItems()
         priceGuideController?.checkStrategyMatch(uid, entity)

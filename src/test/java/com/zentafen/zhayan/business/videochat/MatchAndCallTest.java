@@ -24,6 +24,8 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.Match;
 import com.belderia.pepper.proto.MultiliveApply;
 import com.belderia.pepper.proto.MultiliveJoin;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.interfaces.DraweeController;
 import com.quavalin.ppim.remote.IMServiceProxy;
 import com.zentafen.zhayan.AppTestRunner;
 import com.zentafen.zhayan.OtherUser;
@@ -55,6 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.Store.LiveCall;
 import server.WinkServer;
 import unnamed.DeviceInfo;
+import unnamed.ImageUrlBuilder;
 import unnamed.IntentFactory;
 import unnamed.MultiLiveCallManager;
 import unnamed.MultiLiveCallManager.CallState;
@@ -139,13 +142,37 @@ public class MatchAndCallTest {
         assertTrue(OtherUser.shownTexts(fragment.getBinding().statusText).toString(), OtherUser.shownTexts(fragment.getBinding().statusText).isEmpty());
     }
 
+    /** Searching: the screen says so and shows no partner (no "Unknown" name or place for one, no match time). */
+    private static void checkSearching(VideoChatFragment fragment) {
+        List<String> shown = OtherUser.shownTexts(fragment.requireView());
+        assertTrue(shown.toString(), shown.contains(fragment.getString(R.string.match_tips)));
+        assertFalse(shown.toString(), shown.contains(fragment.getString(R.string.online_unkown)));
+        assertTrue(OtherUser.shownTexts(fragment.getBinding().videoTimeText).isEmpty());
+        assertFalse(fragment.getBinding().avatarView.isShown());
+    }
+
     @Test
     public void randomMatchConnectsAndIsKeptInTheHistory() throws Exception {
-        OtherUser.post("wink/match-web/match/match", Match.MatchReq.newBuilder().setMatchType(1).build(), peer);
+        String avatar = DeviceInfo.getBaseUrl() + "files/bea.png";
+        synchronized (server.store) {
+            server.user(peer.getUid()).avatar = avatar;
+        }
+        DraweeController beaInTheRing = Fresco.newDraweeControllerBuilder().setUri(ImageUrlBuilder.Companion.sizedUrl(avatar, "_200_200")).build();
         VideoChatFragment fragment = open(IntentFactory.INSTANCE.matchVideoChatIntent());
+        waitFor(() -> fragment.matchApplyTime > 0 ? true : null);
+        checkSearching(fragment);
+        OtherUser.post("wink/match-web/match/match", Match.MatchReq.newBuilder().setMatchType(1).build(), peer);
 
         // the server pairs the two and sends IM 2061: the screen joins the match and shows the peer
+        // and the match's time, and no more the search's tip
         assertEquals("Bea", waitFor(() -> partnerName(fragment)));
+        waitFor(() -> fragment.getBinding().videoTimeText.getText().length() > 0 ? true : null);
+        List<String> shown = OtherUser.shownTexts(fragment.requireView());
+        assertTrue(shown.toString(), shown.contains("Bea"));
+        for (String tip : fragment.getPriceGuideController().getWaitTips()) {
+            assertFalse(shown.toString(), shown.contains(tip));
+        }
+        assertTrue(fragment.getBinding().findAvatarView.getController().isSameImageRequest(beaInTheRing));
         assertEquals(CallState.ON_THE_LINE, state());
         LiveCall match = call(self.getUid());
         assertEquals(match.id, MultiLiveCallManager.INSTANCE.getMultiLiveId());
@@ -167,6 +194,9 @@ public class MatchAndCallTest {
         });
         assertNotEquals(0L, match.endedAt);
         assertEquals(0L, fragment.getMatchStartedAt());
+        // searching again, as at first: Bea's time and picture are gone
+        checkSearching(fragment);
+        assertFalse(fragment.getBinding().findAvatarView.getController().isSameImageRequest(beaInTheRing));
         assertEquals(history.size(), db.briefProfileDao().queryHistories(Long.MAX_VALUE, 10, self.getUid()).size());
         fragment.closeVideoChat();
 
