@@ -95,6 +95,13 @@ public final class PriceGuideController {
 	@Nullable
 	public MatchCallback callback;
 
+	/** True from a strategy event's post until its answer (or failure) reaches the main thread. */
+	public boolean strategyEventPending;
+
+	/** The next match's application, held until the strategy event is answered. */
+	@Nullable
+	public Runnable matchAfterStrategyEvent;
+
 	public PriceGuideController(@NotNull BaseFragment fragment) {
 		super();
 		Intrinsics.checkNotNullParameter(fragment, "fragment");
@@ -197,7 +204,21 @@ public final class PriceGuideController {
 
 	private final void postStrategyMatchEvent(long uid, int type, int mustTrigger) {
 		PPLog.d("strategyMatchEvent uid:" + uid + " type:" + type + " mustTrigger:" + mustTrigger);
-		HttpClientHolder.INSTANCE.getClient().newCall(AppUtils.withUrl(new StringBuilder(), "/strategy-web/strategy/match/event", new Request.Builder()).post(RequestBody.create(MediaType.parse("application/x-protobuf"), StrategyMatchEvent.StrategyMatchEventReq.newBuilder().setUid(uid).setType(type).setMustTrigger(mustTrigger).build().toByteArray())).build()).enqueue(new StrategyMatchCallback());
+		strategyEventPending = true;
+		HttpClientHolder.INSTANCE.getClient().newCall(AppUtils.withUrl(new StringBuilder(), "/strategy-web/strategy/match/event", new Request.Builder()).post(RequestBody.create(MediaType.parse("application/x-protobuf"), StrategyMatchEvent.StrategyMatchEventReq.newBuilder().setUid(uid).setType(type).setMustTrigger(mustTrigger).build().toByteArray())).build()).enqueue(new StrategyMatchCallback(new StrategyAnsweredRunnable()));
+	}
+
+	/**
+	 * Applies for the next match (apply) once the strategy event posted after the last match is
+	 * answered, at once when none is on its way: the event and the application would otherwise race
+	 * to the server, and a match answer given before the event lacks the price guide it offers.
+	 */
+	public final void afterStrategyEvent(@NotNull Runnable apply) {
+		if (strategyEventPending) {
+			matchAfterStrategyEvent = apply;
+		} else {
+			apply.run();
+		}
 	}
 
 	public final void adjustStatusBarGuideline(@NotNull Guideline statusBarGuideLine) {
@@ -1031,6 +1052,20 @@ public final class PriceGuideController {
 			if(callback != null){
 				callback.resumeMatch(((long)1000));
 			}
+		}
+	}
+
+	/** The strategy event answered or failed: on the main thread, the match held for it is applied for. */
+	private final class StrategyAnsweredRunnable implements Runnable {
+		public void run() {
+			fragment.getAppExecutors().mainThread().execute(() -> {
+				strategyEventPending = false;
+				Runnable apply = matchAfterStrategyEvent;
+				matchAfterStrategyEvent = null;
+				if (apply != null) {
+					apply.run();
+				}
+			});
 		}
 	}
 

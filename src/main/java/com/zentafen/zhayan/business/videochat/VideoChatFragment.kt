@@ -158,7 +158,9 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>(), MatchC
         matchStartedAt = 0L
         retryCount = 0
         matchCountdown = (matchCountdown ?: MatchCountdown(this, binding)).also { it.start() }
-        viewModel.matchApply(MatchApplyCallback(this, false)) { onMatchRequestFailed() }
+        // after the last match's strategy event is answered, so this answer holds the guide it offers
+        val apply = Runnable { if (!finished) viewModel.matchApply(MatchApplyCallback(this, false)) { onMatchRequestFailed() } }
+        priceGuideController?.afterStrategyEvent(apply) ?: apply.run()
     }
 
     /**

@@ -180,8 +180,9 @@ public class MatchAndCallTest {
     }
 
     /**
-     * A match is skipped, and the strategy event after it offers the price guide with a match
-     * answer (20007); it shows when the next match ends: the cheap pack, the pack on discount.
+     * A match is skipped, and the strategy event after it offers the price guide with the next match
+     * answer (20007; the app applies once the event is answered); it shows when the next match ends:
+     * the cheap pack, the pack on discount.
      */
     private Dialog priceGuideOffer(VideoChatFragment fragment) throws Exception {
         waitFor(() -> fragment.matchApplyTime > 0 ? true : null);
