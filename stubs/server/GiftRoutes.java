@@ -35,7 +35,8 @@ import server.WinkServer.Fail;
  * data.json. Sending a chat gift takes its price from the sender's diamonds and brings it to the
  * receiver as IM 2011 (or the cmd the request names); a live gift is counted to the sender's
  * contribution in that live. A transactionId is sent once. The list of all gifts (the app's local
- * gift store) is the chat gifts and the live rooms' gifts together, each once.
+ * gift store) is the chat gifts and the live rooms' gifts together, each once. A gift's picture
+ * "files/name" is served as a user's media is, at the host the app reached the server by.
  */
 final class GiftRoutes {
     private GiftRoutes() {
@@ -45,7 +46,17 @@ final class GiftRoutes {
         Store store = server.store;
 
         server.post("pepper-mall-rest/mall/im/gift/list", MallImGiftListReq.parser(),
-                (ctx, req) -> MallImGiftListRes.newBuilder().addAllList(store.chatGifts).build());
+                (ctx, req) -> {
+                    MallImGiftListRes.Builder answer = MallImGiftListRes.newBuilder();
+                    for (GiftInfo gift : store.chatGifts) {
+                        GiftInfo.Builder addressed = gift.toBuilder();
+                        for (int i = 0; i < gift.getResourcesCount(); i++) {
+                            addressed.setResources(i, gift.getResources(i).toBuilder().setUrl(MediaRoutes.address(ctx, gift.getResources(i).getUrl())));
+                        }
+                        answer.addList(addressed);
+                    }
+                    return answer.build();
+                });
 
         server.post("pepper-mall-rest/mall/im/gift/send", IMGiftSendReq.parser(), (ctx, req) -> {
             User user = ctx.user();
@@ -59,7 +70,7 @@ final class GiftRoutes {
                 store.charge(user, gift.getPrice(), 20006);
                 int cmd = req.getCmdValue() > 0 ? req.getCmdValue() : 2011;
                 String image = gift.getResourcesList().stream().filter(r -> r.getType() == 2).map(GiftResourceInfo::getUrl).findFirst().orElse("");
-                MsgGift body = MsgGift.newBuilder().setGiftImg(image).setGiftName(gift.getName()).setGiftPrice(gift.getPrice()).build();
+                MsgGift body = MsgGift.newBuilder().setGiftImg(MediaRoutes.address(ctx, image)).setGiftName(gift.getName()).setGiftPrice(gift.getPrice()).build();
                 server.im.deliver(receiver, ImServer.message(user.uid, receiver.uid, cmd, body), true);
             }
             return IMGiftSendRes.newBuilder().build();
@@ -69,7 +80,7 @@ final class GiftRoutes {
             Map<String, AllGiftGiftInfo> all = new LinkedHashMap<>();
             for (GiftInfo gift : store.chatGifts) {
                 AllGiftGiftInfo.Builder info = AllGiftGiftInfo.newBuilder().setGiftId(gift.getGiftId()).setName(gift.getName()).setPrice(gift.getPrice());
-                gift.getResourcesList().forEach(r -> info.addGiftResource(AllGiftGiftResource.newBuilder().setType(r.getType()).setUrl(r.getUrl())));
+                gift.getResourcesList().forEach(r -> info.addGiftResource(AllGiftGiftResource.newBuilder().setType(r.getType()).setUrl(MediaRoutes.address(ctx, r.getUrl()))));
                 all.putIfAbsent(gift.getGiftId(), info.build());
             }
             for (LabelGiftDetail label : store.liveGiftLabels) {
@@ -79,7 +90,7 @@ final class GiftRoutes {
                             .setPlayTimes(gift.getPlayTimes()).setAppId(gift.getAppId()).setScene(gift.getScene()).setCanCombo(gift.getCanCombo())
                             .setIsVipGift(gift.getIsVipGift()).setName(gift.getName()).setIntro(gift.getIntro()).setTimeLimit(gift.getTimeLimit());
                     for (LabelGiftResource r : gift.getLabelGiftResoureList()) {
-                        info.addGiftResource(AllGiftGiftResource.newBuilder().setType(r.getType()).setUrl(r.getUrl()).setMd5(r.getMd5()).setJson(r.getJson()));
+                        info.addGiftResource(AllGiftGiftResource.newBuilder().setType(r.getType()).setUrl(MediaRoutes.address(ctx, r.getUrl())).setMd5(r.getMd5()).setJson(r.getJson()));
                     }
                     all.putIfAbsent(gift.getGiftId(), info.build());
                 }
@@ -88,7 +99,21 @@ final class GiftRoutes {
         });
 
         server.post("pepper-mall-rest/mall/gift/label/list", LabelGiftListReq.parser(),
-                (ctx, req) -> LabelGiftListRes.newBuilder().addAllLabelGiftDetail(store.liveGiftLabels).build());
+                (ctx, req) -> {
+                    LabelGiftListRes.Builder answer = LabelGiftListRes.newBuilder();
+                    for (LabelGiftDetail label : store.liveGiftLabels) {
+                        LabelGiftDetail.Builder addressed = label.toBuilder();
+                        for (int i = 0; i < label.getLabelGiftInfoCount(); i++) {
+                            LabelGiftInfo.Builder gift = label.getLabelGiftInfo(i).toBuilder();
+                            for (int j = 0; j < gift.getLabelGiftResoureCount(); j++) {
+                                gift.setLabelGiftResoure(j, gift.getLabelGiftResoure(j).toBuilder().setUrl(MediaRoutes.address(ctx, gift.getLabelGiftResoure(j).getUrl())));
+                            }
+                            addressed.setLabelGiftInfo(i, gift);
+                        }
+                        answer.addLabelGiftDetail(addressed);
+                    }
+                    return answer.build();
+                });
 
         server.post("pepper-mall-rest/mall/live/gift/send", MallLiveGiftSendReq.parser(), (ctx, req) -> {
             User user = ctx.user();

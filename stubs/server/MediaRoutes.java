@@ -149,7 +149,7 @@ final class MediaRoutes {
     }
 
     /** A media address "files/name" (data.json's) is this server's, at the host the app reached it by. */
-    private static String address(WinkServer.Ctx ctx, String url) {
+    static String address(WinkServer.Ctx ctx, String url) {
         return url.startsWith("files/") ? "http://" + ctx.host + "/" + url : url;
     }
 

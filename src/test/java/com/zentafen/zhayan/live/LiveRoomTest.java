@@ -31,6 +31,7 @@ import com.belderia.chatroom.protocol.msg.body.login.MsgLoginReqBody;
 import com.belderia.chatroom.protocol.msg.body.login.MsgLoginRespBody;
 import com.belderia.chatroom.protocol.msg.user.User;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.gson.Gson;
 import com.quavalin.ppim.remote.IMServiceProxy;
 import com.zentafen.zhayan.AppTestRunner;
@@ -50,7 +51,9 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -238,6 +241,16 @@ public class LiveRoomTest {
         });
         assertEquals(1, panel.getBinding().tabPager.getCurrentItem());
         assertEquals("2000", ((TextView) marked.findViewById(R.id.tv_price)).getText().toString());
+        // Each gift shows the picture the server gives it, in its own colour: the Castle's, and (a finger
+        // on the first tab) the Rose's and the Crown's.
+        Set<Integer> colours = new HashSet<>();
+        colours.add(pictureColour(panel, "2000"));
+        OtherUser.tap(((ViewGroup) panel.getBinding().tabs.getChildAt(0)).getChildAt(0));
+        // the pages slide as the screen draws its frames
+        waitFor(() -> drawn(marked.getRootView()) != null && panel.getBinding().tabPager.getCurrentItem() == 0 && panel.getBinding().tabPager.getScrollX() == 0);
+        colours.add(pictureColour(panel, "10"));
+        colours.add(pictureColour(panel, "200"));
+        assertEquals(3, colours.size());
     }
 
     @Test
@@ -269,6 +282,8 @@ public class LiveRoomTest {
         inner.getBinding().avatarImage.performClick();
         waitFor(() -> inner.isProfilePopInitialized() && inner.getProfilePop().isShow() ? true : null);
         ProfileDialog card = inner.getProfileDialog();
+        // No Manage shows: the card gives it no use.
+        assertFalse(card.findViewById(R.id.profileManagerBtn).isShown());
         // Not yet followed: the card offers to follow.
         assertEquals(card.getContext().getString(R.string.chat_page_follow),
                 ((TextView) card.findViewById(R.id.tvFollowStatus)).getText().toString());
@@ -347,6 +362,37 @@ public class LiveRoomTest {
         Field drawnText = CountDownView.class.getDeclaredField("progressText");
         drawnText.setAccessible(true);
         return String.valueOf(drawnText.get(timer));
+    }
+
+    /** The colour in the middle of the panel's gift of that price, as drawn once its picture has come. */
+    private static int pictureColour(LiveGiftFragment panel, String price) throws InterruptedException {
+        View picture = waitFor(() -> {
+            for (Fragment page : panel.getChildFragmentManager().getFragments()) {
+                RecyclerView gifts = page instanceof GiftFragment && page.getView() != null ? ((GiftFragment) page).getBinding().giftRecyclerView : null;
+                for (int i = 0; gifts != null && i < gifts.getChildCount(); i++) {
+                    if (price.equals(((TextView) gifts.getChildAt(i).findViewById(R.id.tv_price)).getText().toString())) {
+                        return gifts.getChildAt(i).findViewById(R.id.sdv_gift_icon);
+                    }
+                }
+            }
+            return null;
+        });
+        int[] at = new int[2];
+        picture.getLocationInWindow(at);
+        // the screen draws its frames until the picture has come and faded in: two frames show it alike
+        int[] last = new int[1];
+        return waitFor(() -> {
+            int shown = drawn(picture.getRootView()).getPixel(at[0] + picture.getWidth() / 2, at[1] + picture.getHeight() / 2);
+            boolean still = ((SimpleDraweeView) picture).getHierarchy().hasImage() && shown == last[0];
+            last[0] = shown;
+            return still ? shown : null;
+        });
+    }
+
+    private static Bitmap drawn(View screen) {
+        Bitmap shown = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(shown));
+        return shown;
     }
 
     /** The room's chat row showing that line, or null. */
