@@ -37,6 +37,7 @@ import com.zentafen.zhayan.business.profile.ProfileActivity;
 import com.zentafen.zhayan.business.profile.vo.ProfileEntity;
 import com.zentafen.zhayan.business.recharge.RechargeDialogFragment;
 import com.zentafen.zhayan.business.recharge.RechargeListChipFragment;
+import com.zentafen.zhayan.databinding.FragmentVideoChatBinding;
 import com.zentafen.zhayan.db.BMDatabase;
 import com.zentafen.zhayan.db.DBManager;
 
@@ -173,6 +174,12 @@ public class MatchAndCallTest {
             assertFalse(shown.toString(), shown.contains(tip));
         }
         assertTrue(fragment.getBinding().findAvatarView.getController().isSameImageRequest(beaInTheRing));
+        // the call's controls that no code handles show no bare shape: the hang up stands alone
+        FragmentVideoChatBinding controls = fragment.getBinding();
+        for (View unhandled : new View[]{controls.clickImage, controls.muteImage, controls.cameraImage, controls.switchImage, controls.shareImage}) {
+            assertFalse(unhandled.isShown());
+        }
+        assertTrue(controls.hangupImage.isShown());
         assertEquals(CallState.ON_THE_LINE, state());
         LiveCall match = call(self.getUid());
         assertEquals(match.id, MultiLiveCallManager.INSTANCE.getMultiLiveId());
