@@ -123,8 +123,7 @@ class RechargeDialogFragment: BaseSimpleFragment<FragmentRechargeDialogLayoutBin
         UserSession.assetDiamondLiveData.observe(this) {
             binding.firstText.text = (it ?: 0L).toString()
         }
-        // The cached balance misses what chat gifts took: the own profile is read as the dialog
-        // opens, and its diamonds become the balance.
+        // The own profile is read as the dialog opens, and its diamonds become the balance.
         getViewModel(ProfileViewModel::class.java).apply {
             getProfileGet().observe(this@RechargeDialogFragment) {
                 it?.data?.profileEntity?.assetDiamond?.let { diamonds -> UserSession.updateAssetDiamond(diamonds) }
