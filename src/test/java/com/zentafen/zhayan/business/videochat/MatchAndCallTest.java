@@ -148,6 +148,7 @@ public class MatchAndCallTest {
         List<String> shown = OtherUser.shownTexts(fragment.requireView());
         assertTrue(shown.toString(), shown.contains(fragment.getString(R.string.match_tips)));
         assertFalse(shown.toString(), shown.contains(fragment.getString(R.string.online_unkown)));
+        assertFalse(shown.toString(), shown.contains("00:00"));
         assertTrue(OtherUser.shownTexts(fragment.getBinding().videoTimeText).isEmpty());
         assertFalse(fragment.getBinding().avatarView.isShown());
     }
