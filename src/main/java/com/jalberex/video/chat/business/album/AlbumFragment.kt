@@ -176,12 +176,11 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
                                     "list",
                                     viewModel.buildEntities(path, uris)
                                 )
-                                // Mirrors the inner fragment types: page 0 sends 2, any other page
-                                // sends 1. This matches the tab only when public is first; with
-                                // privacy first, page 0 is the privacy tab.
+                                // Mirrors the inner fragment types: the public tab sends 2 and the
+                                // privacy tab sends 1, following the tab order chosen in init.
                                 putInt(
                                     "intimate",
-                                    if (binding.albumPager.currentItem == 0) {
+                                    if ((binding.albumPager.currentItem == 0) != DimenUtil.isPrivacyFirst()) {
                                         2
                                     } else {
                                         1
