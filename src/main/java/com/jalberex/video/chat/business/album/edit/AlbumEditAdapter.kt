@@ -92,6 +92,8 @@ class AlbumEditAdapter(
             // Forces a reselect of the same index. That index now holds the next item, which
             // becomes selected. If the removed item was last, nothing is marked.
             selectPosition(indexOf, true)
+        } else if (indexOf in 0 until selectedPosition) {
+            selectedPosition--
         }
     }
 
