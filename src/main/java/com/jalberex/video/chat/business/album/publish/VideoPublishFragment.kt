@@ -64,15 +64,19 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
         get() {
             try {
                 val player = MediaPlayer()
-                val uri = Uri.parse(videoPath)
-                uri?.let {
-                    UriUtils.getPath(it)?.let { path ->
-                        videoPath = path
+                try {
+                    val uri = Uri.parse(videoPath)
+                    uri?.let {
+                        UriUtils.getPath(it)?.let { path ->
+                            videoPath = path
+                        }
                     }
+                    player.setDataSource(videoPath)
+                    player.prepare()
+                    return player.duration.toLong()
+                } finally {
+                    player.release()
                 }
-                player.setDataSource(videoPath)
-                player.prepare()
-                return player.duration.toLong()
             } catch (e: Exception) {
                 PPLog.e(e.toString())
             }
@@ -158,8 +162,12 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(), 
             val metadataRetriever = MediaMetadataRetriever()
             // This runs off the main thread and writes coverPath from it; onClick reads that field
             // on the main thread.
-            metadataRetriever.setDataSource(videoPath)
-            val bitmap = metadataRetriever.getFrameAtTime()
+            val bitmap = try {
+                metadataRetriever.setDataSource(videoPath)
+                metadataRetriever.getFrameAtTime()
+            } finally {
+                metadataRetriever.release()
+            }
             bitmap?.let {
                 coverPath = File(context.cacheDir, "cover_" + System.currentTimeMillis() + ".jpg").absolutePath
                 ImageUtils.saveBitmap(it, coverPath)
