@@ -324,7 +324,9 @@ public class GestureCropImageView extends CropImageView {
         public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
             // The detector reports previous minus current position, so the values are negated to
             // follow the finger.
-            m(-distanceX, -distanceY);
+            if (mode != MODE_DRAG) {
+                m(-distanceX, -distanceY);
+            }
             return true;
         }
 
