@@ -83,9 +83,9 @@ init {
         binding.nickText.text = items[position].nickName
         // Gender 1 picks the man background; any other value picks the woman one.
         binding.sexIcon.setBackgroundResource(if(items[position].gender == 1) R.mipmap.sex_man_bg else R.mipmap.sex_woman_bg)
-        // Here gender 0 picks the blue badge and text color; any other value picks pink.
-        binding.ageText.setBackgroundResource(if (items[position].gender == 0) R.drawable.common_rounded_rect_skyblue_bg else R.drawable.common_rounded_rect_pink_bg)
-        binding.ageText.setTextColor(ContextCompat.getColor(binding.root.context, if (items[position].gender == 0) R.color.profile_blue_color else R.color.profile_pink_color))
+        // Here gender 1 picks the blue badge and text color; any other value picks pink.
+        binding.ageText.setBackgroundResource(if (items[position].gender == 1) R.drawable.common_rounded_rect_skyblue_bg else R.drawable.common_rounded_rect_pink_bg)
+        binding.ageText.setTextColor(ContextCompat.getColor(binding.root.context, if (items[position].gender == 1) R.color.profile_blue_color else R.color.profile_pink_color))
         binding.ageText.text = items[position].age.toString()
         ActivityNavigator.setCountryText(binding.localNameText, items[position].country)
         binding.timeText.text = TimeFormatter.formatTimestamp(items[position].matchTime)
