@@ -197,7 +197,7 @@ class SameCityAdapter(
                                 GreetHelper.greet(it.context, entity.greetStatus, entity.uid, entity.avatar, entity.username){
                                     // Whenever the greet status changes, it is written back to the
                                     // entity and the icon is refreshed.
-                                    vm.observeGreetStatus(entity.uid!!).observeForever{ status ->
+                                    vm.observeGreetStatus(entity.uid!!).observe(fragment.viewLifecycleOwner) { status ->
                                         entity.greetStatus = status
                                         GreetHelper.updateGreetIcon(holder.binding.callVideoImg, entity.greetStatus)
                                     }
