@@ -187,15 +187,15 @@ class RegisterInterestFragment : BaseRegisterPage<FragmentRegisterChooseInterest
         UploadManager.INSTANCE.requestUpload(
             req, compressPath, 
             { url, filepath ->
-                appExecutors.networkIO().execute { onResult(url) }
+                activity?.runOnUiThread { onResult(url) }
             },
             { _, _ ->
                 // On failure onResult("") still runs, so registration goes on without an avatar.
-                appExecutors.networkIO().execute {
+                activity?.runOnUiThread {
                     onResult("")
                     activity?.let { ctx -> ToastUtils.makeText(ctx, R.string.upload_avatar_failed, Toast.LENGTH_SHORT).show() }
+                    dismissProgressDialog()
                 }
-                dismissProgressDialog()
             },
             { _, _ -> }
         )
