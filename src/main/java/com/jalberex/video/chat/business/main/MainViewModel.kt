@@ -82,9 +82,9 @@ class MainViewModel @Inject constructor(val mainRepository: MainRepository, priv
                             e.printStackTrace()
                         }
                         // The cache is rewritten unless every incoming banner matched the cached
-                        // id at the same index; a length mismatch throws out of the loop, leaving
-                        // updateCount short, so it also counts as changed.
-                        if (updateCount <= 0 || updateCount != bannerEntity.banners?.size) {
+                        // id at the same index and the lengths are equal; a length mismatch also
+                        // counts as changed.
+                        if (updateCount <= 0 || updateCount != bannerEntity.banners?.size || bannerArray.length() != bannerEntity.banners?.size) {
                             cacheBanners(bannerEntity.banners!!)
                             BannerStore.save(bannerEntity.banners!!)
                         }
