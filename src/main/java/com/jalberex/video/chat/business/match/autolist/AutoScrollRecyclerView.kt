@@ -28,6 +28,17 @@ class AutoScrollRecyclerView : RecyclerView {
         start()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        start()
+    }
+
+    override fun onDetachedFromWindow() {
+        scrollJob?.cancel()
+        scrollJob = null
+        super.onDetachedFromWindow()
+    }
+
     fun start() {
         // Every attached child calls start, so an active job is reused rather than stacking
         // scrollers.
@@ -44,6 +55,7 @@ class AutoScrollRecyclerView : RecyclerView {
             scroller: AutoScrollRecyclerView,
             duration: Int,
         ) {
+            if (scroller.scrollJob?.isActive == true) return
             val width = first.width
             scroller.scrollJob = GlobalScope.launch {
                 repeat(Int.MAX_VALUE) {
