@@ -24,14 +24,15 @@ class VideoEnvelopeGiftListAdapter  : BaseRecyclerAdapter<GiftEntity, VideoEnvel
 
         init {
             binding.root.setOnClickListener {
-                // The clicked item is taken from binding.entity, while bind only sets
-                // binding.model.
+                // The clicked item is taken from binding.entity, which bind sets
+                // alongside binding.model.
                 mOnItemClickListener?.onItemClick(binding.root, binding.entity!!, adapterPosition)
             }
         }
 
         fun bind(model: GiftEntity) {
             binding.model=model
+            binding.entity=model
             // The diamond icon is reapplied on each bind at size 14 so recycled rows keep it.
             binding.tvGiftPrice.setTextViewDrawable(14, R.mipmap.list_diamond, 0)
         }
