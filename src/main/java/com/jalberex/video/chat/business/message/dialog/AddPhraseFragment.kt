@@ -50,9 +50,9 @@ class AddPhraseFragment : BaseSimpleFragment<FragmentAddPhraseDialogBinding>() {
            // Blank input does nothing; the dialog stays open.
            if (binding.inputText.text.toString().isNotBlank()) {
                val list = ChatCenter.getPhraseList()
-               // At most 30 phrases: a list of 30 or more rejects the save, for edits as well as
-               // new phrases.
-               if ((list?.size ?: 0) > 29) {
+               // At most 30 phrases: a list of 30 or more rejects adding a new phrase; edits are
+               // still allowed.
+               if (phraseEntity == null && (list?.size ?: 0) > 29) {
                    val text = String.format(DimenUtil.getString(R.string.phrase_is_full), 30)
                    activity?.let {
                        Toast.makeText(it, text, Toast.LENGTH_SHORT).show()
