@@ -331,11 +331,12 @@ open class ChatEntity() : Parcelable {
         onLineState = parcel.readValue(Long::class.java.classLoader) as? Long
         l3 = parcel.readValue(Long::class.java.classLoader) as? Long
         l4 = parcel.readValue(Long::class.java.classLoader) as? Long
+        body = parcel.createByteArray()?.let { ByteString.copyFrom(it) }
     }
 
     /**
-     * The write order here is the contract for the Parcel constructor above. body and msg are not
-     * written, so a parceled copy carries no message body.
+     * The write order here is the contract for the Parcel constructor above. body is written last;
+     * msg is not written.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(type)
@@ -381,6 +382,7 @@ open class ChatEntity() : Parcelable {
         parcel.writeValue(onLineState)
         parcel.writeValue(l3)
         parcel.writeValue(l4)
+        parcel.writeByteArray(body?.toByteArray())
     }
 
     override fun describeContents(): Int {

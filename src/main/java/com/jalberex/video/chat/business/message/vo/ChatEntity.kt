@@ -342,6 +342,7 @@ open class ChatEntity() : Parcelable {
         onLineState = parcel.readValue(Long::class.java.classLoader) as? Long
         strategy = parcel.readValue(Long::class.java.classLoader) as? Long
         l4 = parcel.readValue(Long::class.java.classLoader) as? Long
+        body = parcel.createByteArray()?.let { ByteString.copyFrom(it) }
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -387,6 +388,7 @@ open class ChatEntity() : Parcelable {
         parcel.writeValue(onLineState)
         parcel.writeValue(strategy)
         parcel.writeValue(l4)
+        parcel.writeByteArray(body?.toByteArray())
     }
 
     override fun describeContents(): Int {
