@@ -120,6 +120,8 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                                             DimenUtil.showToast(this@EditNameFragment, result.message.toString())
                                             dismissProgressDialog()
                                         }
+                                        else -> {
+                                        }
                                     }
                                 }
                         }
