@@ -80,11 +80,11 @@ class VisitorFragment: BaseSimpleFragment<FragmentVisitorBinding>(), View.OnClic
                 // empty list clears the list and shows the empty view.
                 if (it.visitors != null) {
                     visitors.clear()
-                    // The fragment's own list is refilled and resubmitted, so the adapter always
-                    // holds this same instance.
+                    // The fragment's own list is refilled and a copy of it is submitted, so the
+                    // adapter receives a new instance each time.
                     visitors.addAll(it.visitors!!)
-                    binding.adapter?.submitList(visitors)
-                    binding.txtInfoEmptyMessage.visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE
+                    binding.adapter?.submitList(ArrayList(visitors))
+                    binding.txtInfoEmptyMessage.visibility = if (visitors.isEmpty()) View.VISIBLE else View.GONE
                 }
             }.onError { code, _, response ->
                 if (response?.code() == 200 || response?.message().isNullOrEmpty()) {
