@@ -32,11 +32,11 @@ class VipIntroductionAdapter : BaseRecyclerAdapter<VipIntroductionEntity, VipInt
     }
 
     /**
-     * Reports an effectively endless count so scrolling can go on in either direction through the
-     * modulo in getItem.
+     * Reports an effectively endless count (zero while the list is empty) so scrolling can go on in
+     * either direction through the modulo in getItem.
      */
     override fun getItemCount(): Int {
-        return Int.MAX_VALUE
+        return if (mList.isEmpty()) 0 else Int.MAX_VALUE
     }
 
     @StabilityInferred(parameters = 0)
