@@ -56,6 +56,7 @@ class PaymentResultEntity: Parcelable {
      */
     constructor(parcel: Parcel) : this() {
         payStatus = parcel.readString() ?: ""
+        payCurrency = parcel.readString() ?: ""
         currencySymbol = parcel.readString() ?: ""
         payMoney = parcel.readString() ?: ""
         payIcon = parcel.readString() ?: ""
@@ -67,6 +68,7 @@ class PaymentResultEntity: Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(payStatus)
+        parcel.writeString(payCurrency)
         parcel.writeString(currencySymbol)
         parcel.writeString(payMoney)
         parcel.writeString(payIcon)
@@ -88,8 +90,7 @@ class PaymentResultEntity: Parcelable {
     }
 
     /**
-     * Only the fields written in writeToParcel survive parceling; payCurrency is not written, so
-     * after a round trip payCurrencyWithLocal falls back to currencySymbol alone.
+     * Only the fields written in writeToParcel survive parceling.
      */
     companion object CREATOR : Parcelable.Creator<PaymentResultEntity> {
         override fun createFromParcel(parcel: Parcel): PaymentResultEntity {
