@@ -22,7 +22,7 @@ class PrePayEntity {
      * 基础请求信息：当前渠道对应的商品信息
      */
     var baseProductInfo: ProductInfoEntity? = null
-        get() =
+        get() = field?.takeIf { it.channel == channel } ?:
             productInfoEntity?.pList?.run {
                 if (isNullOrEmpty()) return null
                 firstOrNull { it.channel == channel }
@@ -42,10 +42,10 @@ class PrePayEntity {
                 channel = ""
                 baseProductInfo = null
             } else {
-                // Defaults to the first product's configId and channel; an empty pList throws
-                // here.
-                configId = productInfoEntity?.pList!![0].configId
-                channel = productInfoEntity?.pList!![0].channel
+                // Defaults to the first product's configId and channel; an empty pList selects
+                // no product.
+                configId = productInfoEntity?.pList?.firstOrNull()?.configId ?: ""
+                channel = productInfoEntity?.pList?.firstOrNull()?.channel ?: ""
                 baseProductInfo = productInfoEntity?.pList?.run {
                     // first throws if no product carries the chosen channel, though channel came
                     // from the list itself.
