@@ -20,6 +20,9 @@ class ProfileAlbumTabListAdapter(private val picLoadMorePage: ProfileViewModelJa
 
     val selectIndex: SelectIndex = SelectIndex()
 
+    private val selectIndexCallbacks =
+        HashMap<BaseDataBindingHolder<LayoutProfileImgItemBinding>, Observable.OnPropertyChangedCallback>()
+
     override fun convert(
         holder: BaseDataBindingHolder<LayoutProfileImgItemBinding>,
         item: AlbumEntity
@@ -41,9 +44,10 @@ class ProfileAlbumTabListAdapter(private val picLoadMorePage: ProfileViewModelJa
                 binding.setIsSelect(false)
             }
 
-            // A new callback is added on every bind and never removed, so one holder can be
-            // updated by callbacks from several earlier binds.
-            selectIndex.addOnPropertyChangedCallback(object :
+            // One callback is kept per holder; the one from the holder's previous bind is
+            // removed before a new one is added.
+            selectIndexCallbacks.remove(holder)?.let { selectIndex.removeOnPropertyChangedCallback(it) }
+            val selectCallback = object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     // data binding property id of the selected index
@@ -62,7 +66,9 @@ class ProfileAlbumTabListAdapter(private val picLoadMorePage: ProfileViewModelJa
                         }
                     }
                 }
-            })
+            }
+            selectIndexCallbacks[holder] = selectCallback
+            selectIndex.addOnPropertyChangedCallback(selectCallback)
 
             // Example: pageSize 20 gives offset 10; with 50 items, positions 40 and up trigger
             // loading. The floor of offset minus one, 9 here, stops a short first page from
