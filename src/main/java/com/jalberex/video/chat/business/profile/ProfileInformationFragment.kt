@@ -80,9 +80,11 @@ class ProfileInformationFragment : BaseSimpleFragment<FragmentProfileInformation
         // 标签 最后提交
         val contents = fragment.viewModel.labelHelper.buildLabels(it)
         fragment.labelAdapter.submitList(contents)
-        // Only hides the list; a later non-empty list does not make it visible again.
+        // Hides the list when there are no labels and shows it again when there are.
         if (contents.isEmpty()) {
             fragment.binding.labelList.visibility = View.GONE
+        } else {
+            fragment.binding.labelList.visibility = View.VISIBLE
         }
     }
 
