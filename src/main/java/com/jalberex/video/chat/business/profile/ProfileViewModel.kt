@@ -108,8 +108,8 @@ class ProfileViewModel @Inject constructor(
      */
     fun updatePage(page: Int){
         val request = dynamicListRequest.value
-        // this.page is not reset by setDynamicVuid, so after switching users a call with the old
-        // page number is skipped even though the new request started at page 1.
+        // this.page is reset to 1 by setDynamicVuid, matching the page the new request started
+        // at.
         if (page != this.page) {
             this.page = page
             val json = JSONObject().apply {
@@ -123,6 +123,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun setDynamicVuid(vid: Long?) {
+        this.page = 1
         val json = JSONObject().apply {
             put("vid", vid)
             put("page", 1)
