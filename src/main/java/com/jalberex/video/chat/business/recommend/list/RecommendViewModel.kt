@@ -57,6 +57,7 @@ class RecommendViewModel @Inject constructor(
 
     fun loadLiveChatList(countryCode: String?, page: Int) {
         PPLog.d("LiveChatFragment", "loadLiveChatList 将要加载的页数是 $page")
+        this.page = page
         // setValue must run on the main thread. A null code becomes an empty string, and both
         // fields of the entity get the same value.
         filterReq.setValue(FilterEntity(countryCode ?: "", countryCode ?: ""))
