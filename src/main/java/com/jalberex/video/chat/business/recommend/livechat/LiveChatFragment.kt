@@ -30,6 +30,7 @@ class LiveChatFragment : BaseSimpleFragment<FragmentLiveChatBinding>() {
     private var keyword: String = ""
     var page = 1
     var hasMore = true
+    private var lastRequestedItemCount = -1
     var layoutManager = LinearLayoutManager(context)
 
     override fun getLayoutId() = R.layout.fragment_live_chat
@@ -71,7 +72,8 @@ class LiveChatFragment : BaseSimpleFragment<FragmentLiveChatBinding>() {
             }
             // Paging fires only when the last item is fully visible and hasMore is set. The page
             // is incremented before the call, so with page 1 the request asks for page 2.
-            if (lastVisibleItemPosition == adapter.itemCount - 1 && hasMore) {
+            if (lastVisibleItemPosition == adapter.itemCount - 1 && hasMore && adapter.itemCount != lastRequestedItemCount) {
+                lastRequestedItemCount = adapter.itemCount
                 PPLog.d(TAG, "触发加载更多 当前页为：$page ")
                 recommendViewModel.loadLiveChatList(countryCode, ++page)
             }
