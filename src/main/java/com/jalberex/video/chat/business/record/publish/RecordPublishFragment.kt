@@ -112,7 +112,9 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
         try {
             val player = MediaPlayer()
             player.setDataSource(path)
+            player.prepare()
             duration = player.duration.toLong()
+            player.release()
         } catch (e: Exception) {
             PPLog.e(e.toString())
         }
