@@ -99,7 +99,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
         // positions by one.
         val headerView =
             LayoutInflater.from(context).inflate(R.layout.select_country_header, null)
-        binding.listView.addHeaderView(headerView)
+        binding.listView.addHeaderView(headerView, null, false)
         binding.listView.setOnItemClickListener { parent, view, position, id ->
             EventReporter.report("change_area_code")
 
