@@ -112,8 +112,8 @@ class SplashFragment : BaseSimpleFragment<FragmentSplashBinding>() {
         if (isLoginStarted) return
         isLoginStarted = true
 
-        // a missing uid still goes on; only a uid of 0 or an empty password skips the login
-        if (UserManager.uid() != 0L && !UserManager.password().isNullOrEmpty()) {
+        // a missing uid, a uid of 0 or an empty password skips the login
+        if ((UserManager.uid() ?: 0L) != 0L && !UserManager.password().isNullOrEmpty()) {
             val client = HttpClients.client()
             val builder = RequestBuilders.withUrl(ApiConfig.baseUrl(), "/user-web/user/login", Request.Builder())
             val body = RequestBody.create(
@@ -216,6 +216,7 @@ class SplashFragment : BaseSimpleFragment<FragmentSplashBinding>() {
                 // The dialog cannot be cancelled, so it can only be left through one of its
                 // callbacks, and each exit leads on to the timer.
                 permissionDialog?.setCancelable(false)
+                permissionDialog?.show()
             }
         }
     }
