@@ -109,7 +109,12 @@ public class FragmentRecordPublishBindingImpl extends FragmentRecordPublishBindi
         }
         com.jalberex.video.chat.business.record.publish.RecordPublishViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-            viewModel.getStatusLiveData().setValue(descriptionEdit.getText().toString());
+            Object description = viewModel.getStatusLiveData().getValue();
+            if (description == null) {
+                viewModel.getStatusLiveData().setValue(descriptionEdit.getText().toString());
+            } else if (!description.toString().contentEquals(descriptionEdit.getText())) {
+                descriptionEdit.setText(description.toString());
+            }
         }
     }
 
