@@ -51,6 +51,7 @@ class DiamondCommodityView @JvmOverloads constructor(
 
     private fun startFlash() {
         // Rotates from the current angle to 360 every 4 seconds at a steady rate.
+        objectAnimator?.cancel()
         objectAnimator = ObjectAnimator.ofFloat(binding.flashView, "rotation", 360f).apply {
             repeatCount = ValueAnimator.INFINITE
             duration = 4000
@@ -88,8 +89,8 @@ class DiamondCommodityView @JvmOverloads constructor(
             binding.diamondCommodityHint.setTextColor(ContextCompat.getColor(context, R.color.diamond_special_desc))
             binding.diamondCommodityPrice.setTextColor(ContextCompat.getColor(context, com.quavalin.pps.R.color.white))
             binding.flashView.visibility = View.VISIBLE
-            // Each matching setData starts a new infinite animator without cancelling the previous
-            // one. Only the latest one is kept in objectAnimator and gets cancelled on detach.
+            // Each matching setData cancels the previous animator and starts a new infinite one.
+            // Only the latest one is kept in objectAnimator and gets cancelled on detach.
             startFlash()
         }
     }
