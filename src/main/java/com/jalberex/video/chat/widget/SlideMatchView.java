@@ -62,6 +62,12 @@ public class SlideMatchView extends ConstraintLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        init();
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         try {
             if (mVelocityTracker != null) {
@@ -150,6 +156,9 @@ public class SlideMatchView extends ConstraintLayout {
                     layoutRecoverAnim();
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                layoutRecoverAnim();
+                break;
             default:
                 break;
         }
@@ -184,8 +193,7 @@ public class SlideMatchView extends ConstraintLayout {
     }
 
     public boolean calculationSpeed(MotionEvent event) {
-        // The tracker is recycled and set to null on detach and only recreated in init, so touches
-        // after a reattach would hit a null tracker.
+        // The tracker is recycled and set to null on detach and recreated on attach.
         mVelocityTracker.addMovement(event);
         mVelocityTracker.computeCurrentVelocity(1000);
         int xVelocity = (int) mVelocityTracker.getXVelocity();
