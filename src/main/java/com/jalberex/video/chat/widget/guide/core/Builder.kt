@@ -144,7 +144,7 @@ class Builder(private var activity: Activity?) {
                     setToTop(toTop)
                     setStartToStart(startToStart)
                     setEndToEnd(endToEnd)
-                    setBackgroundColor(getBackgroundColor())
+                    setBackgroundColor(this@Builder.backgroundColor)
                     setGuideAlignment(guideAlignment)
                     setFitSystem(fitSystem)
                     setTransparent(transparent)
