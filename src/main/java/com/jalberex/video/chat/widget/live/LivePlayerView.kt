@@ -30,7 +30,7 @@ class LivePlayerView : TextureRenderView {
     private var mImgBackground: WeakReference<View>? = null
 
     private val reconnectRunnable = Runnable {
-        start(mPlayUrl)
+        reset()
     }
 
     private var mLiveStreamListener: LiveStreamListener? = null
