@@ -79,8 +79,8 @@ class CommonLiveViewModel @Inject constructor(liveInPhoneUseCase: LiveInPhoneUse
         // The three results are read one after another on a background dispatcher; the callbacks
         // are delivered on the main thread only after all three are available.
         viewModelScope.launch(Dispatchers.Default) {
-            val profileRes = fetchUserProfile(uid).value!!
-            val brief = BriefProfileRes(profileRes)
+            val profileRes = fetchUserProfile(uid).value
+            val brief = profileRes?.let { BriefProfileRes(it) }
             val authInfo = fetchAuthInfo(huid, uid).value
             val followType = fetchFollowType(uid).value
             // The checks run in order: profile, then auth info, then follow type. The first
@@ -88,7 +88,7 @@ class CommonLiveViewModel @Inject constructor(liveInPhoneUseCase: LiveInPhoneUse
             // only when all three codes are 0.
             async(Dispatchers.Main) {
                 // check brief
-                if (brief.code != 0) {
+                if (brief == null || brief.code != 0) {
                     onFail()
                     return@async
                 }
