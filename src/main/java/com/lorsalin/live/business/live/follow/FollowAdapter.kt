@@ -152,13 +152,16 @@ class FollowAdapter(
     }
     // A pending refresh clears the list first, so the new page replaces the old one; otherwise the
     // page is appended. Returns true only when this call consumed the refresh flag. A null list
-    // still clears on refresh but adds nothing and sends no notification.
+    // still clears on refresh, adds nothing and notifies a full change.
     fun updateEntities(entities: List<MultiRoomListEntity>?): Boolean {
         var oldRefresh = false
         if (this.needRefresh) {
             this.needRefresh = false
             oldRefresh = true
             this.entities.clear()
+            if (entities == null) {
+                notifyDataSetChanged()
+            }
         }
         entities?.let {
             // Appending notifies only the inserted range, starting at the old size. Since the
@@ -282,7 +285,9 @@ class FollowAdapter(
                         } else {
                             bindingImpl.bannerLayout.addBanner(bannerEntity.banner).build()
                         }
-                        bindingImpl.bannerLayout.setOnBannerClickListener { it.bannerModel }
+                        bindingImpl.bannerLayout.setOnBannerClickListener {
+                            it.bannerModel?.let { model -> handleBannerClick(model, null) }
+                        }
                     }
                 }
                 // Banner and footer span every column of the staggered grid. The cast assumes the
