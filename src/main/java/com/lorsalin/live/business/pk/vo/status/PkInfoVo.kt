@@ -107,7 +107,6 @@ class PkInfoVo {
                 // 3 applies when body is null or fromMsgBody yields nothing, which differs from
                 // the -1 field default.
                 pkResult = pkEntity?.pkResult ?: 3
-                pkEndTime = pkEntity?.pkExp ?: 0L
             }
             PPLog.i("PkInfoVo", "MsgLivePkBody:$data")
             PPLog.i("PkInfoVo", "MsgLivePkBody_body:$body")
