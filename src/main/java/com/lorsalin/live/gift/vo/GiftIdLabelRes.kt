@@ -51,13 +51,12 @@ class GiftIdLabelRes(res: MallLabelGiftIdList.Res) {
                         entity.marquee = marquee
                         entity.name = name
                         entity.intro = intro
-                        // Audio and animation URLs are read from the new entity itself, not from
-                        // the cached gift, so they keep whatever LiveGiftEntity() starts with.
-                        entity.audioUrl = entity.giftAudioUrl
+                        // Audio and animation URLs are read from the cached gift.
+                        entity.audioUrl = giftAudioUrl
 
                         entity.giftUrl = giftUrl
                         entity.thumbnailUrl = thumbnailUrl
-                        entity.giftAnimUrl = entity.animUrl
+                        entity.giftAnimUrl = animUrl
                     }
                 } }
             }
