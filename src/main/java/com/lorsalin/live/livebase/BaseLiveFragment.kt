@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.databinding.ViewDataBinding
 import com.belderia.chatroom.protocol.msg.user.User
 import com.belderia.pepper.proto.FollowAdd
@@ -70,6 +71,10 @@ abstract class BaseLiveFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(), 
     private var keyboardListener: ((keyboardHeight: Int) -> Unit)? = null
 
     private var keyboardOpen = false
+
+    private var layoutObserver: ViewTreeObserver? = null
+
+    private val globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener { layoutListener() }
 
     /**
      * Treats the window as keyboard-open when the hidden height, with the bar height added back,
@@ -208,16 +213,21 @@ abstract class BaseLiveFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(), 
      */
     fun registerLayoutListener() {
         // Posted so the listener attaches after the view is laid out and view is no longer null.
-        binding.root.post { view?.viewTreeObserver?.addOnGlobalLayoutListener(layoutListener) }
+        binding.root.post {
+            view?.viewTreeObserver?.let {
+                it.addOnGlobalLayoutListener(globalLayoutListener)
+                layoutObserver = it
+            }
+        }
     }
 
     /**
      * 注销键盘弹起侦听器
      */
     fun unregisterLayoutListener() {
-        // Runs as a posted task, so it only takes effect if the view still exists when the task
-        // runs.
-        binding.root.post { view?.viewTreeObserver?.removeOnGlobalLayoutListener(layoutListener) }
+        // Removes the listener from the observer it was registered on, even after the view is gone.
+        layoutObserver?.takeIf { it.isAlive }?.removeOnGlobalLayoutListener(globalLayoutListener)
+        layoutObserver = null
     }
 
     fun showContentDialog(content: String) {
