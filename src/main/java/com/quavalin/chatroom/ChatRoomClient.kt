@@ -175,6 +175,7 @@ object ChatRoomClient {
 
         override fun exceptionCaught(ctx: ChannelHandlerContext, cause: Throwable) {
             PPLog.d(TAG, "chat room connection: $cause")
+            if (ctx.channel() === channel) fail(ChatRoomResultCode.FAIL_RC_IM_LOGIN_FAIL)
             ctx.close()
         }
     }
