@@ -105,10 +105,12 @@ public class CameraRenderThread implements Runnable {
     }
 
     public void queueEvent(Runnable runnable) {
-        if (mHandler != null) {
-            mHandler.post(runnable);
-        } else {
-            cacheEventQueue.add(runnable);
+        synchronized (cacheEventQueue) {
+            if (mHandler != null) {
+                mHandler.post(runnable);
+            } else {
+                cacheEventQueue.add(runnable);
+            }
         }
     }
 
@@ -121,7 +123,9 @@ public class CameraRenderThread implements Runnable {
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    windowSurface.release();
+                    if (windowSurface != null) {
+                        windowSurface.release();
+                    }
                     windowSurface = null;
 
                     mEglCore.release();
@@ -153,12 +157,14 @@ public class CameraRenderThread implements Runnable {
         Runnable runnable;
         // Events queued before the handler existed run here in order, after init, so they see a
         // current EGL context.
-        while ((runnable = cacheEventQueue.poll()) != null) {
-            runnable.run();
-        }
+        synchronized (cacheEventQueue) {
+            while ((runnable = cacheEventQueue.poll()) != null) {
+                runnable.run();
+            }
 
-        // mHandler is set last. Until then, queueEvent caches and notifyRender drops frames.
-        mHandler = new Handler();
+            // mHandler is set last. Until then, queueEvent caches and notifyRender drops frames.
+            mHandler = new Handler();
+        }
         Looper.loop();
     }
 
