@@ -98,7 +98,12 @@ public class PPCamera extends BaseCameraImplemetation {
                         }
                     } catch (Exception e) {
                         PPLog.d("Failed to open the camera");
+                        if (PPCamera.this.camera != null) {
+                            PPCamera.this.camera.release();
+                            PPCamera.this.camera = null;
+                        }
                         listener.onOpenCameraFail("Failed to open the camera");
+                        return;
                     }
 
                     try {
