@@ -20,7 +20,7 @@ abstract class BaseRecyclerAdapter<T, H : RecyclerView.ViewHolder> : RecyclerVie
         if (item == null)
             return
         mList.add(item)
-        notifyItemInserted(mList.size)
+        notifyItemInserted(mList.size - 1)
     }
 
     /**
@@ -30,7 +30,7 @@ abstract class BaseRecyclerAdapter<T, H : RecyclerView.ViewHolder> : RecyclerVie
         if (items == null)
             return
         this.mList.addAll(items)
-        notifyItemRangeInserted(itemCount, items.size)
+        notifyItemRangeInserted(itemCount - items.size, items.size)
     }
 
     /**
