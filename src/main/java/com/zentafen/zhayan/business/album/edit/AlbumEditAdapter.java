@@ -149,8 +149,10 @@ public final class AlbumEditAdapter extends RecyclerView.Adapter<AlbumEditAdapte
         int indexOf = this.list.indexOf(data);
         this.list.remove(data);
         notifyDataSetChanged();
-        if (indexOf == this.lastSelect) {
-            select(indexOf, true);
+        if (indexOf >= 0 && indexOf < this.lastSelect) {
+            this.lastSelect--;
+        } else if (indexOf == this.lastSelect) {
+            select(Math.min(indexOf, this.list.size() - 1), true);
         }
     }
 
