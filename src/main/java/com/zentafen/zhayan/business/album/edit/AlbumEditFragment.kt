@@ -573,10 +573,11 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
     fun generateSmallCover(mediaEntity: MediaEntity) {
         if (mediaEntity.smallCoverUrl.isNullOrEmpty()) {
             showProgressDialog()
-            // A content URI string with its "content:/" prefix stripped is used as a file path.
+            // The entity's URI is resolved to a file path before decoding.
             // inSampleSize 4 decodes at a quarter of the width and height, so 1/16 of the pixels,
             // before compressing with 100.0.
-            var path = mediaEntity.uri?.toString()?.removePrefix("content:/")!!
+            var path = mediaEntity.uri?.let { UriUtils.getPath(it) }?.removePrefix("file://")
+                ?: mediaEntity.uri?.toString()?.removePrefix("content:/")!!
             try {
                 path = ImageUtils.saveBitmapToCacheWithTimestamp(
                     context!!, ImageUtils.compressToMaxKb(
