@@ -481,7 +481,7 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>(), View.OnClick
                 StatsTracker.trackEvent("vip_intercept_click")
                 toPayVip()
             }
-            R.id.sdvAvatar -> {
+            binding.avatarView.id -> {
                 startActivity(
                     Intent(
                         WinkApplication.applicationInjector(),
