@@ -24,7 +24,7 @@ public class ClickSmoothViewPager extends ViewPager {
 
     /**
      * Horizontal bounds come from each child's screen position, vertical bounds from this pager's
-     * own top and bottom; edges are exclusive. Returns null when no child contains the point.
+     * own top and bottom on screen; edges are exclusive. Returns null when no child contains the point.
      */
     private View findChildUnder(MotionEvent event) {
         int childCount = getChildCount();
@@ -33,11 +33,12 @@ public class ClickSmoothViewPager extends ViewPager {
             View child = getChildAt(i);
             child.getLocationOnScreen(location);
             int left = location[0];
-            int top = getTop();
             int right = left + child.getWidth();
-            int bottom = getBottom();
-            float x = event.getX();
-            float y = event.getY();
+            getLocationOnScreen(location);
+            int top = location[1];
+            int bottom = top + getHeight();
+            float x = event.getRawX();
+            float y = event.getRawY();
             if (x > left && x < right && y > top && y < bottom) {
                 return child;
             }
