@@ -296,7 +296,12 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                         binding.tvGetVerifyCode.visibility = View.VISIBLE
                     }else{
                         AppUtils2.toastErrorCode(context!!, it.data?.code)
+                        binding.clpLoading.visibility = View.GONE
+                        binding.tvGetVerifyCode.visibility = View.VISIBLE
                     }
+                } else if (it?.status == LoadStatus.ERROR) {
+                    binding.clpLoading.visibility = View.GONE
+                    binding.tvGetVerifyCode.visibility = View.VISIBLE
                 }
             }
         )
