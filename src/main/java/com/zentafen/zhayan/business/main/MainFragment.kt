@@ -123,6 +123,14 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             return
         }
         val transaction = childFragmentManager.beginTransaction()
+        if (currentTab < 0) {
+            for (index in tabFragments.indices) {
+                tabFragments[index] = childFragmentManager.findFragmentByTag("main_tab_$index")
+                if (index != position) {
+                    tabFragments[index]?.let { transaction.hide(it) }
+                }
+            }
+        }
         if (currentTab >= 0) {
             tabFragments[currentTab]?.let { transaction.hide(it) }
         }
