@@ -573,8 +573,14 @@ public final class MatchingFragment extends BaseSimpleFragment<FragmentMatchingB
   @Override
   public void onHiddenChanged(boolean hidden) {
     super.onHiddenChanged(hidden);
-    // Showing the fragment again reopens the camera; tryOpenCamera does nothing while hidden.
-    this.tryOpenCamera();
+    // Hiding stops the guide animation and closes the camera; showing the fragment again restarts
+    // them.
+    this.onResumeReFresh();
+    if (hidden) {
+      PreviewManager.INSTANCE.closeCamera();
+    } else {
+      this.tryOpenCamera();
+    }
   }
 
   @Override
