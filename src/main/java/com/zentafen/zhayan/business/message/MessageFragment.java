@@ -376,6 +376,7 @@ public final class MessageFragment extends BaseSimpleFragment<FragmentMessageBin
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        this.bannerAdapter = null;
         clearFindViewCache();
     }
 
