@@ -254,11 +254,11 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             if (holder is SendTextMessageHolder) {
                 holder.setModel(getItem(position))
             }
-        } else if (viewType == MessageType.RECEIVE_IMG.value) {
+        } else if (viewType == MessageType.RECEIVE_IMG.value || viewType == MessageType.RECEIVE_SECRET_IMG.value) {
             if (holder is ReceiveImgMessageHolder) {
                 holder.setModel(getItem(position))
             }
-        } else if (viewType == MessageType.SEND_IMG.value) {
+        } else if (viewType == MessageType.SEND_IMG.value || viewType == MessageType.SEND_SECRET_IMG.value) {
             if (holder is SendImgMessageHolder) {
                 holder.setModel(getItem(position))
             }
