@@ -127,6 +127,7 @@ class MessageListAdapter(val fragment: BaseFragment) :
                 )
                 bind.nameText.text = model.profile?.username
                 bind.nameText.setTextColor(bind.nameText.context.resources.getColor(R.color.text_title_color))
+                bind.locationText.visibility = View.VISIBLE
                 bind.locationText.setCountryText(model.profile?.location)
                 bind.lastTimeText.visibility = View.VISIBLE
             }
