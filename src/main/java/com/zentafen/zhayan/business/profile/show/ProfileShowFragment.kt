@@ -114,7 +114,7 @@ class ProfileShowFragment : BaseSimpleFragment<FragmentProfileShowBinding>(), Vi
         binding.videoView.addRenderCallback(surfaceCallback)
         val mediaPlayer = IjkMediaPlayer()
         mediaPlayer.isLooping = true
-        mediaPlayer.setOnPreparedListener { mediaPlayer.start() }
+        mediaPlayer.setOnPreparedListener { if (isResumed) mediaPlayer.start() }
         mediaPlayer.setOnInfoListener { _, what, _ ->
             when (what) {
                 IMediaPlayer.MEDIA_INFO_BUFFERING_START -> binding.bufferingBar.visibility = View.VISIBLE

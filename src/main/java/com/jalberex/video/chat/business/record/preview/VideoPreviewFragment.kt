@@ -35,7 +35,7 @@ class VideoPreviewFragment : BaseSimpleFragment<FragmentPreviewBinding>() {
         setOnCompletionListener {
             start()
         }
-        setOnPreparedListener { start() }
+        setOnPreparedListener { if (isResumed) start() }
         // Aspect mode 0 is set before the size so the texture view rescales to each new video
         // size.
         setOnVideoSizeChangedListener { _, width, height, _, _ ->
