@@ -63,7 +63,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
         //添加头部
         val searchHeader =
             LayoutInflater.from(context).inflate(R.layout.select_country_header, null)
-        binding.listView.addHeaderView(searchHeader)
+        binding.listView.addHeaderView(searchHeader, null, false)
         binding.listView.setOnItemClickListener { adapterView, view, i, l ->
             CountrySelection.instance.selected().value = adapter?.getItem(i - 1) as Country?
             activity?.finish()
@@ -86,11 +86,14 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
         })
 
         // The first emission creates the adapter and attaches it; later emissions, such as search
-        // results, only replace its items.
+        // results, replace its items and attach it to a rebuilt list view.
         selectCountryViewModel.countryList().observe(this, object : Observer<List<Country>> {
             override fun onChanged(aiItems: List<Country>) {
                 if (adapter != null) {
                     adapter?.refreshItems(aiItems)
+                    if (binding.listView.adapter == null) {
+                        binding.listView.adapter = adapter
+                    }
                 } else {
                     adapter = CountryListAdapter(context, aiItems)
                     binding.listView.adapter = adapter
