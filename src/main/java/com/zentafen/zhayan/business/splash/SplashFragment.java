@@ -383,8 +383,8 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         }
         this.autoLogin = true;
         Long savedUid = UserSession.INSTANCE.getUserId();
-        // A null uid passes here, but requireNonNull below would then throw.
-        if (savedUid == null || savedUid.longValue() != 0) {
+        // Auto-login needs a stored uid other than 0. Without one, nothing is sent.
+        if (savedUid != null && savedUid.longValue() != 0) {
             String password = UserSession.INSTANCE.getPassword();
             // Auto-login needs a stored password. Without one, nothing is sent.
             if (password == null || password.length() == 0) {
