@@ -46,8 +46,14 @@ public final class MatchApplyRequestCallback implements Callback {
         if (response.body() != null) {
             ResponseBody body = response.body();
             Intrinsics.checkNotNull(body);
-            // Throws if the bytes are not a valid MatchRes, and then neither listener runs.
-            Match.MatchRes res = Match.MatchRes.parseFrom(body.bytes());
+            // If the bytes are not a valid MatchRes, the fail listener runs instead.
+            Match.MatchRes res;
+            try {
+                res = Match.MatchRes.parseFrom(body.bytes());
+            } catch (IOException e) {
+                this.failListener.invoke();
+                return;
+            }
             Function1 listener = this.resultListener;
             Intrinsics.checkNotNullExpressionValue(res, "this");
             listener.invoke(res);
