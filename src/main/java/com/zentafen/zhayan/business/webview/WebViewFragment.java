@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -100,6 +101,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
         @Override
         public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
             PPLog.d("--onJsAlert:" + message);
+            result.confirm();
             return true;
         }
 
@@ -166,7 +168,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
 
     private void initWebSettings() {
         try {
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((getBinding().webView.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
             WebSettings ws = getBinding().webView.getSettings();
             ws.setJavaScriptEnabled(true);
             ws.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -199,7 +201,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            ws.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            ws.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         } catch (Exception e) {
             PPLog.e(e.toString());
         }
@@ -467,6 +469,16 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
 
     @Override
     public void onDestroyView() {
+        try {
+            WebView webView = (WebView) findViewById(R.id.webView);
+            if (webView != null) {
+                webView.loadUrl("about:blank");
+                webView.removeAllViews();
+                webView.destroy();
+            }
+        } catch (Exception e) {
+            PPLog.e(e.toString());
+        }
         super.onDestroyView();
         clearViewCache();
     }
