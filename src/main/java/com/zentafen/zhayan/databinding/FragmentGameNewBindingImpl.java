@@ -66,11 +66,11 @@ public class FragmentGameNewBindingImpl extends FragmentGameNewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 and 16 are the BR ids of the click listener and adapter variables
+        // 6 and 1 are the BR ids of the click listener and adapter variables
         if (6 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (1 == variableId) {
             setAdapter((com.common.game.adapter.GameModuleAdapter) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class FragmentGameNewBindingImpl extends FragmentGameNewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(1);
         super.requestRebind();
     }
 
