@@ -2,6 +2,7 @@ package com.zentafen.zhayan.db;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.room.Room;
@@ -384,6 +385,7 @@ public final class DBManager {
     };
     @NonNull
     public static MutableLiveData<BMDatabase> userDatabase = new MutableLiveData<>();
+    private static BMDatabase pendingDatabase;
     public static final DBManager INSTANCE = new DBManager();
 
     private DBManager() {
@@ -421,10 +423,17 @@ public final class DBManager {
     }
 
     @NonNull
-    public final MutableLiveData<BMDatabase> getUserDatabase() {
+    public final synchronized MutableLiveData<BMDatabase> getUserDatabase() {
         if (userDatabase.getValue() == null) {
-            PPLog.d(TAG, AppUtils.newBuilder("init when get ").append(currentUid).toString());
-            userDatabase.postValue(createUserDatabase());
+            if (pendingDatabase == null) {
+                PPLog.d(TAG, AppUtils.newBuilder("init when get ").append(currentUid).toString());
+                pendingDatabase = createUserDatabase();
+            }
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                userDatabase.setValue(pendingDatabase);
+            } else {
+                userDatabase.postValue(pendingDatabase);
+            }
         }
         return userDatabase;
     }
@@ -434,6 +443,7 @@ public final class DBManager {
             return;
         }
         currentUid = uid;
+        pendingDatabase = null;
         getUserDatabase().postValue(createUserDatabase());
         PPLog.d(TAG, AppUtils.newBuilder("initUserDB ").append(currentUid).toString());
     }
