@@ -122,7 +122,8 @@ class LiveFragment : BaseSimpleFragment<FragmentLiveBinding>(), View.OnClickList
 
         //选择页
         val freshLivePage: ((index: Int) -> Unit) = {
-            binding.viewPager.currentItem = if (!isReviewMode) it else if (3 - it > 0) 3 - it else 0
+            // In review mode the adapter mirrors the reversed lists back, so each page keeps its index.
+            binding.viewPager.currentItem = it
         }
         // Observed with this fragment as owner, so page requests arrive only while it is active.
         freshLiveData.observe(this, freshLivePage)
