@@ -208,7 +208,7 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     /**
      * Returns the refresh flag as it was before this call. A null list still clears data on
-     * refresh but notifies nothing.
+     * refresh and redraws the list.
      */
     public final boolean updataList(@Nullable List<HotListEntity> list) {
         boolean refreshStatus = this.refresh;
@@ -216,6 +216,9 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (this.refresh) {
             this.refresh = false;
             this.dataList.clear();
+            if (list == null) {
+                this.notifyDataSetChanged();
+            }
         }
         if (list != null) {
             // Non-empty data is appended with a range insert and keeps showPosition; only a fill
