@@ -194,6 +194,8 @@ public final class SpeedyGiftAdapter extends RecyclerView.Adapter<SpeedyGiftAdap
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
+            } else {
+                this.itemBinding.sdvGiftIcon.setImageURI("");
             }
 
 
