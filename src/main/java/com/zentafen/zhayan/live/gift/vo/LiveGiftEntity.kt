@@ -77,9 +77,8 @@ open class LiveGiftEntity() : Parcelable {
     var l4: Long? = null
 
     override fun equals(other: Any?): Boolean {
-        // The cast throws ClassCastException when other is null or of another type, rather than
-        // returning false.
-        other as LiveGiftEntity
+        // Returns false when other is null or of another type.
+        if (other !is LiveGiftEntity) return false
         return giftId == other.giftId && name == other.name && giftUrl == other.giftUrl &&
                 giftAnimUrl == other.giftAnimUrl && thumbnailUrl == other.thumbnailUrl &&
                 audioUrl == other.audioUrl && m1 == other.m1 && m2 == other.m2 &&
