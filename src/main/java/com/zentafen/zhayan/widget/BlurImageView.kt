@@ -41,6 +41,8 @@ class BlurImageView : SimpleDraweeView {
      */
     private fun blur(bitmap: Bitmap) {
         //将图片按 iterations 次数循环模糊
+        synchronized(this) {
+        val rs = rs ?: run { bluring = false; return }
         for (i in 0 until iterations) {
             // Input and output share one allocation, so each pass blurs in place and writes back
             // into the same bitmap.
@@ -51,6 +53,7 @@ class BlurImageView : SimpleDraweeView {
             script.setRadius(blurRadius)
             script.forEach(output)
             output.copyTo(bitmap)
+        }
         }
 
         // From here on blurtime holds the elapsed blur duration rather than the start timestamp.
@@ -143,7 +146,10 @@ class BlurImageView : SimpleDraweeView {
     fun release() {
         textureRenderView = null
         appExecutors = null
-        rs?.destroy()
+        synchronized(this) {
+            rs?.destroy()
+            rs = null
+        }
     }
 
     fun onPause() {
