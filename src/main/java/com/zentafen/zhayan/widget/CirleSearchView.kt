@@ -62,6 +62,7 @@ class CirleSearchView @JvmOverloads constructor(
     // 初始化动画
     private fun initAnim() {
         // 给Path添加一个圆形
+        mPath?.reset()
         mPath?.addCircle(
             (measuredWidth / 2).toFloat(),
             (measuredHeight / 2).toFloat(), radius, Path.Direction.CW
@@ -74,6 +75,8 @@ class CirleSearchView @JvmOverloads constructor(
         mPathLength = mPathMeasure?.length ?: 0F
         // The animator runs from 0 to the full circle length, so each value is a distance along
         // the path and one cycle takes the point once around.
+        val wasRunning = animator?.isRunning == true
+        animator?.cancel()
         animator = ValueAnimator.ofFloat(0f, mPathLength)
         animator?.interpolator = AccelerateDecelerateInterpolator()
         animator?.duration = 3000
@@ -86,6 +89,7 @@ class CirleSearchView @JvmOverloads constructor(
             // 更新canvas
             invalidate()
         }
+        if (wasRunning) animator?.start()
 
     }
 
@@ -109,8 +113,8 @@ class CirleSearchView @JvmOverloads constructor(
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // initAnim runs on every measure pass, so each pass adds another circle to mPath and
-        // replaces the animator; startAnim then applies only to the newest animator.
+        // initAnim runs on every measure pass, so each pass rebuilds the circle in mPath and
+        // replaces the animator, carrying over a running animation to the new one.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
         initAnim()
