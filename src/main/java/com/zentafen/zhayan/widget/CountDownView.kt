@@ -115,7 +115,7 @@ class CountDownView @JvmOverloads constructor(
     private fun getProgressText(): String {
         // Shows the seconds left, not elapsed. With maxProgress 100, targetNum 30 and progress 40,
         // 40/100*30 = 12 after rounding, so 30-12 = 18 is formatted.
-        return IntFormatter.format(targetNum - (progress / maxProgress * targetNum).roundToInt(), textPrimary.toString())
+        return IntFormatter.format(targetNum - (if (maxProgress > 0) (progress / maxProgress * targetNum).roundToInt() else 0), textPrimary.toString())
     }
 
     private fun resizeBitmap(sourceBitmap: Bitmap, dstWidth: Int, dstHeight: Int): Bitmap {
