@@ -117,6 +117,9 @@ public class EasySwipeMenuLayout extends FrameLayout {
                 startTranslation = content.getTranslationX();
                 return true;
             case MotionEvent.ACTION_MOVE:
+                if (Math.abs(ev.getX() - downX) > touchSlop) {
+                    dragging = true;
+                }
                 float t = startTranslation + ev.getX() - downX;
                 int leftLimit = canLeftSwipe ? -menuWidth(true) : 0;
                 int rightLimit = canRightSwipe ? menuWidth(false) : 0;
