@@ -86,6 +86,7 @@ public class SlideMatchView extends ConstraintLayout {
             case MotionEvent.ACTION_DOWN:
                 this.previousX = x;
                 this.previousY = y;
+                this.isScrollingUp = 0;
                 mScrolling = false;
                 break;
             case MotionEvent.ACTION_MOVE:
