@@ -287,7 +287,7 @@ class TipImageView constructor(
         //计算文字宽度 px，英文一个字母按 textSize 算，中文一个字算两个 textSize
         //两侧各加 tipPadding
         newWidth =
-                (len.times(textSize.toFloat().div(context.resources.displayMetrics.density)).toInt()).plus(
+                (len.times(textSize.toFloat()).toInt()).plus(
                         tipPadding!!
                 ).plus(
                         tipPadding!!
@@ -368,7 +368,7 @@ class TipImageView constructor(
         // its left.
         val l = if (isDrawLeft) width.toFloat() - layoutWidth else 0f
 
-        canvas.drawBitmap(bitmap!!, l + offX, offY, imagePaint)
+        bitmap?.let { canvas.drawBitmap(it, l + offX, offY, imagePaint) }
         when (status) {
             STATUS_ROUND -> {
                 canvas.drawArc(
@@ -380,7 +380,7 @@ class TipImageView constructor(
             }
             STATUS_DRAWTEXT -> {
                 val x: Float = if (isDrawLeft) 1.0f.times(tipPadding!!)
-                else layoutParams.width.toFloat().minus(tipPadding!!)
+                else layoutWidth.toFloat().plus(tipPadding!!)
 
 
                 textPaint?.textSize = textSize.toFloat()
