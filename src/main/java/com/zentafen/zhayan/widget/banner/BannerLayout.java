@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -305,10 +306,10 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
             if (mCustomView == null && mTitle == null) {
                 mTitle = new TextView(context);
                 if (titleTextColor != 0) {
-                    mTitle.setTextColor(getResources().getColor(titleTextColor));
+                    mTitle.setTextColor(titleTextColor);
                 }
                 if (titleTextSize != 0) {
-                    mTitle.setTextSize(titleTextSize);
+                    mTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
                 }
                 if (titleHeight != 0) {
                     mTitle.setHeight(titleHeight);
@@ -486,7 +487,9 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
                 // A custom view must contain a SimpleDraweeView with id android.R.id.icon, which
                 // receives the image and the click.
                 mCustomBannerView = customView.findViewById(android.R.id.icon);
-                addView(mCustomBannerView);
+                if (mCustomBannerView.getParent() == null) {
+                    addView(mCustomBannerView);
+                }
                 mCustomBannerView.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -546,6 +549,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
     private void populateBanner(Banner banner, BannerModel banner1) {
         String url = banner1.getImages();
         banner.setBannerImageUrl(url);
+        banner.mView.setBanner(banner);
     }
 
     public class BannerPagerAdapter extends PagerAdapter {
@@ -607,7 +611,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
      * Shifts by one, because page 0 is the end copy and real banner k sits on page k + 1.
      */
     public void setCurrentBanner(int position) {
-        selectBanner((position + 1));
+        viewPager.setCurrentItem(position + 1);
     }
 
     public void removeBannerAt(int position) {
@@ -616,8 +620,11 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
         }
         if (banners != null && banners.size() > 0) {
             for (int i = 0; i < banners.size(); i++) {
-                banners.get(i).setPosition(i);
+                banners.get(i).setPosition(i + 1);
             }
+        }
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -845,6 +852,10 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
      */
     public void update(List<String> imageUrl, List<String> title) {
         stopAutoPlay();
+        for (int i = banners.size() - 1; i > imageUrl.size() + 1; i--) {
+            banners.get(banners.size() - 1).reset();
+            banners.remove(banners.size() - 1);
+        }
         for (int i = 0; i < imageUrl.size() + 2; i++) {
             Banner banner;
             if (banners.size() <= i) {
@@ -867,6 +878,7 @@ public class BannerLayout extends FrameLayout implements ViewPager.OnPageChangeL
                 banner.setText(title.get(i - 1));
                 banner.setPosition(i);
             }
+            banner.mView.setBanner(banner);
         }
         start();
         // Restores the last recorded page after the rebuild, without animation.
