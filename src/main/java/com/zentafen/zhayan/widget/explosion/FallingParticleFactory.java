@@ -12,10 +12,10 @@ public class FallingParticleFactory extends ParticleFactory {
         int w = bound.width();
         int h = bound.height();
 
-        // One particle per 8 px cell, so a 100x60 bound gives 12 by 7. A side under 8 px makes
-        // partW or partH 0, and the division below throws.
-        int partW = w / PART_WH;
-        int partH = h / PART_WH;
+        // One particle per 8 px cell, so a 100x60 bound gives 12 by 7. A side under 8 px still
+        // gets one cell.
+        int partW = Math.max(1, w / PART_WH);
+        int partH = Math.max(1, h / PART_WH);
 
         int bitmapPartW = bitmap.getWidth() / partW;
         int bitmapPartH = bitmap.getHeight() / partH;
