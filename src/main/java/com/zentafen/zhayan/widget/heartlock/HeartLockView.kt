@@ -249,11 +249,14 @@ class HeartLockView : FrameLayout {
                 ObjectAnimator.ofFloat(binding.clickRight, "scaleX", 0f, 1.3f, 1.0f, 1.1f, 1.0f)
             )
             addListener(object : Animator.AnimatorListener {
+                private var cancelled = false
+
                 override fun onAnimationStart(p0: Animator) {
                     binding.clickRight.visibility = View.VISIBLE
                 }
 
                 override fun onAnimationEnd(p0: Animator) {
+                    if (cancelled) return
                     // Only the right half stops the idle pulse; finishing the left half leaves the
                     // pulse running.
                     shakeLoop = false
@@ -261,7 +264,9 @@ class HeartLockView : FrameLayout {
                     checkAllRedHeart()
                 }
 
-                override fun onAnimationCancel(p0: Animator) {}
+                override fun onAnimationCancel(p0: Animator) {
+                    cancelled = true
+                }
                 override fun onAnimationRepeat(p0: Animator) {}
             })
         }
