@@ -55,7 +55,9 @@ class DslTabLayout @JvmOverloads constructor(
             }
 
             override fun onPageSelected(position: Int) {
-                setCurrentItem(position, false)
+                if (position != currentItemIndex) {
+                    setCurrentItem(position, false)
+                }
             }
 
             override fun onPageScrollStateChanged(state: Int) {
