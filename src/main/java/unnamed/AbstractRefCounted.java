@@ -69,7 +69,7 @@ public abstract class AbstractRefCounted implements CountedBuffer {
 
     @Override
     public CountedBuffer retain() {
-        return touch(null);
+        return retainBy2(1);
     }
 
     @Override
