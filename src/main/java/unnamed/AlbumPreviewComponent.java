@@ -5,6 +5,7 @@ import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 import com.zentafen.zhayan.business.album.preview.AlbumPreviewFragment;
 
@@ -25,6 +26,7 @@ public abstract class AlbumPreviewComponent {
   }
 
   @Binds
+  @IntoMap
   @ClassKey(AlbumPreviewFragment.class)
   @ContributesScope
   public abstract AndroidInjector.Factory<?> previewFragmentInjector(
