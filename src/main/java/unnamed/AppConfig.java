@@ -562,7 +562,7 @@ public final class AppConfig {
         stringBuffer.append("version/2.5.0 ");
         stringBuffer.append("build/1207 ");
         // An empty model leaves out the model/ segment entirely.
-        stringBuffer.append(model.length() == 0 ? "" : "model/" + model.replaceAll(" ", ""));
+        stringBuffer.append(model.length() == 0 ? "" : "model/" + model.replaceAll(" ", "") + " ");
         stringBuffer.append("os/" + Build.VERSION.RELEASE + " ");
         stringBuffer.append("feature/" + FeatureFlags.featureFlags.get() + " ");
         stringBuffer.append("appkey/" + appKey + " ");
