@@ -27,6 +27,7 @@ import com.zentafen.zhayan.R
 import com.zentafen.zhayan.WinkApplication
 import com.zentafen.zhayan.business.matching.interest.vo.InterestEntity
 import com.zentafen.zhayan.business.splash.SplashActivity
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -653,12 +654,14 @@ object AppUtils2 {
         try {
             val inputStream = resource.getAssets().open(filename)
             val buffer = ByteArray(1024)
+            val bytes = ByteArrayOutputStream()
             var size: Int = -1
-            // Each 1024-byte chunk is decoded on its own, so a multi-byte UTF-8 character that
-            // falls across a chunk boundary is split. The stream is not closed here.
+            // The 1024-byte chunks are gathered as bytes and decoded once at the end. The stream
+            // is not closed here.
             while (inputStream.read(buffer).also { size = it } != -1) {
-                builder.append(String(buffer, 0, size))
+                bytes.write(buffer, 0, size)
             }
+            builder.append(String(bytes.toByteArray(), Charsets.UTF_8))
 
             val originString = builder.toString()
             // The pattern matches a literal backslash-r backslash-n written in the file text, not
@@ -721,11 +724,10 @@ object AppUtils2 {
         if (null == ext || ext.isEmpty()) {
             val pathStr = uri.path
             if (null != pathStr) {
-                // When the MIME type gives no extension, everything after the first dot in the
-                // path is used, so "/a.b/c.jpg" gives "b/c.jpg". A path with no dot returns the
-                // whole path.
-                val index = pathStr.indexOf(".")
-                ext = pathStr.substring(index + 1)
+                // When the MIME type gives no extension, the text after the last dot in the file
+                // name is used, so "/a.b/c.jpg" gives "jpg". A file name with no dot gives "".
+                val index = pathStr.lastIndexOf(".")
+                ext = if (index > pathStr.lastIndexOf("/")) pathStr.substring(index + 1) else ""
             }
 
         }
