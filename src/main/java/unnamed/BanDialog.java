@@ -130,6 +130,15 @@ public final class BanDialog extends DialogBuilder implements View.OnClickListen
                 // Any exception while checking the activity or posting the work is logged and
                 // swallowed here.
                 try {
+                    // The body is read here, off the main thread; a failed read is reported like
+                    // a network failure.
+                    final Response bufferedResponse;
+                    try {
+                        bufferedResponse = bufferBody(response);
+                    } catch (IOException e3) {
+                        onFailure(call, e3);
+                        return;
+                    }
                     if (BanDialog.this.getFragment().getActivity() != null) {
                         Activity activity = BanDialog.this.getFragment().getActivity();
                         Boolean isFinishing;
@@ -147,17 +156,13 @@ public final class BanDialog extends DialogBuilder implements View.OnClickListen
                                         try {
                                             // Runs on the main thread, because it dismisses
                                             // dialogs and shows toasts.
-                                            handleResponse(response);
+                                            handleResponse(bufferedResponse);
                                         } catch (IOException e2) {
-                                            // Rethrows the IOException from reading or parsing the
-                                            // body without wrapping it.
-                                            throw sneakyThrow(e2);
+                                            // A body that cannot be parsed is reported as a
+                                            // service error.
+                                            PPLog.e(e2.toString());
+                                            AppUtils2.INSTANCE.toastFragmentServiceError(BanDialog.this.getFragment(), e2.toString());
                                         }
-                                    }
-
-                                    // Rethrows the checked exception unchanged, as run() cannot declare it
-                                    private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-                                        throw (T) thrown;
                                     }
                                 });
                             }
@@ -166,6 +171,12 @@ public final class BanDialog extends DialogBuilder implements View.OnClickListen
                 } catch (Exception e2) {
                     PPLog.e(e2.toString());
                 }
+            }
+
+            // Reads the whole body into memory so later reads do not touch the network.
+            private Response bufferBody(Response response) throws IOException {
+                ResponseBody body = response.body();
+                return response.newBuilder().body(ResponseBody.create(body.contentType(), body.bytes())).build();
             }
 
             // Hides loading first so every outcome below leaves the screen unblocked.
