@@ -424,7 +424,7 @@ public class BillingClientImpl extends BillingClient {
             Bundle extraParams = BillingUtils.constructExtraParamsForLaunchBillingFlow(
                     params, extraParamsSupported, vrEnabled, playBillingVersion);
             // The SKU details token is added only when it is non-empty.
-            if (!skuDetails.getSkuDetailsToken().isEmpty()) {
+            if (skuDetails != null && !skuDetails.getSkuDetailsToken().isEmpty()) {
                 extraParams.putString("skuDetailsToken", skuDetails.getSkuDetailsToken());
             }
             // Only set reward-related params when the current SKU is a rewarded SKU.
