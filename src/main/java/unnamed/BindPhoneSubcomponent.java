@@ -4,6 +4,7 @@ import dagger.Module;
 import dagger.Binds;
 import dagger.android.AndroidInjector;
 import dagger.android.ContributesAndroidInjector;
+import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 import com.zentafen.zhayan.business.login.bindphone.BindPhoneActivity;
@@ -15,11 +16,11 @@ import com.zentafen.zhayan.business.login.bindphone.BindPhoneActivity;
 )
 public abstract class BindPhoneSubcomponent {
     
-    @ContributesAndroidInjector(modules = BindPhoneModule.class)
+    @Subcomponent(modules = BindPhoneModule.class)
     public interface BindPhoneComponentBuilder extends AndroidInjector<BindPhoneActivity> {
         
-        @ContributesAndroidInjector.Builder
-        interface ActivityBuilder extends AndroidInjector.Builder<BindPhoneActivity> {}
+        @Subcomponent.Builder
+        abstract class ActivityBuilder extends AndroidInjector.Builder<BindPhoneActivity> {}
     }
     
     // Registers the BindPhoneActivity injector builder in the class-keyed map, which is how that
