@@ -213,9 +213,8 @@ public class BoundedConcurrentQueue<E> extends ProducerIndexQueue<E> implements 
 
     @Override
     public int drainBounded(Consumer<E> consumer) {
-        // Stops when a batch drains nothing or the total reaches the remainingCapacity read at the
-        // start.
-        int limit = this.remainingCapacity();
+        // Stops when a batch drains nothing or the total reaches the queue capacity.
+        int limit = (int) (this.mask + 1L);
 
         int result;
         int drained;
@@ -260,7 +259,7 @@ public class BoundedConcurrentQueue<E> extends ProducerIndexQueue<E> implements 
         long mask = this.mask;
         long capacity = mask + 1L;
         long[] sBuffer = this.sequenceBuffer;
-        long cachedProducerIndex = Long.MAX_VALUE;
+        long cachedProducerIndex = Long.MIN_VALUE;
 
         while(true) {
             long currProducerIndex = this.lvConsumerIndex();
@@ -268,13 +267,13 @@ public class BoundedConcurrentQueue<E> extends ProducerIndexQueue<E> implements 
             long seq = lvSequence(sBuffer, seqOffset);
             long expectedSeq;
             // The queue counts as full only if lvProducerIndex, reread when needed, is still at or
-            // past index minus capacity. Otherwise expectedSeq of index+1 fails the check below
+            // behind index minus capacity. Otherwise expectedSeq of index+1 fails the check below
             // and the loop retries.
             if(seq < currProducerIndex) {
                 long wrapPoint = currProducerIndex - capacity;
-                if(wrapPoint <= cachedProducerIndex) {
+                if(wrapPoint >= cachedProducerIndex) {
                     cachedProducerIndex = this.lvProducerIndex();
-                    if(wrapPoint <= cachedProducerIndex) {
+                    if(wrapPoint >= cachedProducerIndex) {
                         return false;
                     }
                 }
