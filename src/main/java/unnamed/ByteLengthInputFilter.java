@@ -52,8 +52,8 @@ public class ByteLengthInputFilter implements InputFilter {
         if (TextUtils.isEmpty(source)) {
             return "";
         }
-        int destLen = totalWidth(dest.toString());
-        // The field is already at or over the limit, so the whole insertion is rejected.
+        int destLen = totalWidth(dest.toString()) - totalWidth(dest.subSequence(dstart, dend).toString());
+        // The text kept outside the replaced range is already at or over the limit, so the whole insertion is rejected.
         if (destLen >= maxLength) {
             return "";
         }
