@@ -23,7 +23,7 @@ class CacheSaveSubscriber(val path: String, val url: String) : BaseDataSubscribe
         var imageRef: CloseableReference<CloseableImage>? = null
         try {
             imageRef = dataSource.result
-            val resultClaseable = dataSource.result?.get()
+            val resultClaseable = imageRef?.get()
             val bitmapCloseable = resultClaseable as CloseableBitmap
             bitmapCloseable.underlyingBitmap?.let {
                 ImageUtils.saveBitmap(it, path)
