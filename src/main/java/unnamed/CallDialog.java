@@ -96,9 +96,8 @@ public final class CallDialog implements View.OnClickListener {
             if (this.dialog == null) {
                 Context context = fragment.getContext();
                 Dialog dialog = (this.dialog = context != null ? new Dialog(context, R.style.dialog_translucent_1) : null);
-                // Inflated even when the dialog is null, so the binding can exist without a
-                // dialog.
-                binding = (DataBindingUtil.inflate(LayoutInflater.from(this.fragment.getContext()), R.layout.dialog_call_layout, null, false));
+                // Inflated only when a context exists, so without one there is no binding either.
+                binding = context != null ? DataBindingUtil.<DialogCallLayoutBinding>inflate(LayoutInflater.from(context), R.layout.dialog_call_layout, null, false) : null;
                 View root = binding != null ? binding.getRoot() : null;
                 if (root != null && dialog != null) {
                     dialog.setContentView(root);
