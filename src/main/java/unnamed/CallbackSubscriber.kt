@@ -25,7 +25,7 @@ class CallbackSubscriber(val callback: ImageUtils.ImageCallback?) : BaseDataSubs
             callback?.let {
                 // The bitmap belongs to the closeable reference, which is closed in finally, so
                 // the callback must not keep it after onSuccess returns.
-                val bitmapCloseable = dataSource.result!!.get() as CloseableBitmap
+                val bitmapCloseable = imageRef!!.get() as CloseableBitmap
                 it.onSuccess(bitmapCloseable.underlyingBitmap)
             }
 
