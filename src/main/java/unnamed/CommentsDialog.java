@@ -50,9 +50,9 @@ public final class CommentsDialog {
             // Dialog stays null when the fragment has no context. Every later use checks for null,
             // so nothing here throws in that case.
             dialog = fragment.getContext()!=null?new Dialog(fragment.getContext(), R.style.dialog_translucent):null;
-            binding = DataBindingUtil.inflate(
+            binding = dialog!=null ? DataBindingUtil.inflate(
                     LayoutInflater.from(fragment.getContext()), R.layout.fragment_comments_dialog_layout, null, false
-            );
+            ) : null;
             if (binding!=null && binding.getRoot()!=null && dialog!=null)dialog.setContentView(binding.getRoot());
             if (dialog!=null && dialog.getWindow()!=null) {
                 //设置dialog宽高
