@@ -150,6 +150,9 @@ public final class CommonDialogBuilder implements View.OnClickListener {
     public final CommonDialogBuilder build() {
         if (this.dialog == null) {
             Context context = this.fragment.getContext();
+            if (context == null) {
+                return this;
+            }
             this.dialog = context == null ? null : new Dialog(context, R.style.dialog_translucent);
             CommonDialogLayoutBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(this.fragment.getContext()), R.layout.common_dialog_layout, null, false);
             this.binding = inflate;
@@ -313,6 +316,7 @@ public final class CommonDialogBuilder implements View.OnClickListener {
         build();
         Dialog dialog = this.dialog;
         if (dialog != null) {
+            this.clickResult = 0;
             dialog.show();
         }
     }
