@@ -243,10 +243,10 @@ public final class DateWheelDialog {
          if (currentBinding != null) {
             WheelView dayView = currentBinding.day;
             if (dayView != null) {
-               // Mask 3 supplies the current year and Calendar month (0-based) as defaults.
-               // createDayList treats that month as 1-based, so the first day list is sized for
-               // the month before the current one, and in January for December.
-               dayView.setAdapter(new ListWheelAdapter<>(createDayListWithDefaults$default(this, 0, 0, 3, null)));
+               // The first day list is sized for the initial year and month when both are set.
+               // Otherwise mask 3 supplies the current year and Calendar month (0-based) as
+               // defaults, which createDayList treats as 1-based.
+               dayView.setAdapter(new ListWheelAdapter<>(this.defaultYear != null && this.initialMonth != null ? this.createDayList(this.defaultYear, this.initialMonth) : createDayListWithDefaults$default(this, 0, 0, 3, null)));
             }
          }
 
@@ -319,8 +319,8 @@ public final class DateWheelDialog {
          if (currentBinding != null) {
             WheelView yearView = currentBinding.year;
             if (yearView != null) {
-               // Changing the year only reattaches the same month list. The day list is not
-               // rebuilt here, so February keeps its old length when the year changes.
+               // Changing the year only reattaches the same month list, which puts the month
+               // wheel back on January. The day list is not rebuilt here.
                yearView.setOnItemSelectedListener(new OnItemSelectedListener() {
                   @Override
                   public final void onItemSelected(int index) {
