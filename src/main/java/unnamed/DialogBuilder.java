@@ -114,10 +114,10 @@ public abstract class DialogBuilder {
     public final DialogBuilder build2() {
         if (null == dialog) {
             Context context = fragment.getContext();
-            // With no context attached to the fragment no dialog is created, yet the binding is
-            // still inflated and filled below.
+            // With no context attached to the fragment neither the dialog nor the binding is
+            // created.
             dialog = context == null ? null : new Dialog(context, R.style.dialog_translucent);
-            binding = DataBindingUtil.inflate(LayoutInflater.from(fragment.getContext()), R.layout.base_dialog_layout, null, false);
+            binding = context == null ? null : DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.base_dialog_layout, null, false);
             if (null != binding) {
                 if (null != binding.getRoot()) {
                     if (null != dialog) {
