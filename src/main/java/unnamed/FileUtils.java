@@ -241,8 +241,11 @@ public class FileUtils {
                 tempfos.write(buf, 0, len);
             }
             tempfos.flush();
-            // The rename result is ignored. The returned File still points at the temp location.
-            file.renameTo(new File(downloadPath, saveName));
+            // If the rename fails, the returned File still points at the temp location.
+            File target = new File(downloadPath, saveName);
+            if (file.renameTo(target)) {
+                file = target;
+            }
 
             return file;
         } catch (IOException e) {
