@@ -81,6 +81,7 @@ public final class GlRenderer implements FrameRenderer {
   @NonNull
   @Override
   public ByteBuffer renderFrame(int textureId) {
+    GLES20.glBindFramebuffer(36160, this.framebuffers[0]);
     GLES20.glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
     // 16384 is GL_COLOR_BUFFER_BIT. The clear colour is fully transparent black.
     GLES20.glClear(16384);
