@@ -66,7 +66,7 @@ public final class GrowableCharSequence implements CharSequence, Appendable {
 
     @Override
     public char charAt(int index) {
-        if (index > size) {
+        if (index >= size) {
             throw new IndexOutOfBoundsException();
         }
         return chars[index];
@@ -116,7 +116,7 @@ public final class GrowableCharSequence implements CharSequence, Appendable {
      */
     public String substring(int start, int end) {
         int length = end - start;
-        if (start > size || length > size) {
+        if (start > size || end > size) {
             throw new IndexOutOfBoundsException();
         }
         return new String(chars, start, length);
