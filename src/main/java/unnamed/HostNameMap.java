@@ -120,7 +120,8 @@ public class HostNameMap<V> implements Mapper<String, V> {
         // Check if the pattern has a wildcard.
         if (pattern.startsWith("*.")) {
             // The part after '*.' is compared with the host name itself (i.e. 'foo.com' matches '*.foo.com').
-            if (pattern.regionMatches(2, hostName, 0, hostName.length())) {
+            if (pattern.length() - 2 == hostName.length()
+                    && pattern.regionMatches(2, hostName, 0, hostName.length())) {
                 return true;
             }
 
