@@ -33,8 +33,8 @@ import java.util.List;
  */
 public final class ImManager {
     /**
-     * While true, connect() does nothing. Only a failed token request or logout2 clears it; a
-     * successful response leaves it set.
+     * While true, connect() does nothing. Only a failed token request, a response without a token
+     * or logout2 clears it; a successful response leaves it set.
      */
     public static boolean initializing;
     @NotNull
@@ -147,6 +147,9 @@ public final class ImManager {
                     setUserToken(response.body());
                     if (getUserToken() != null) {
                         initIm(context, getUserToken());
+                    } else {
+                        Companion.setInitializing(false);
+                        AppConfig.instance.setFirstLaunch(false);
                     }
                 }
             });
