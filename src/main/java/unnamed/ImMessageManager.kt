@@ -311,9 +311,9 @@ object ImMessageManager {
         } else {
             // 获取之前的私信消息保持在消息列表
             chatEntity.chatWithId.run {
-                val fromPrivateEntities = getChatEntities(this, null, 20)
+                val fromPrivateEntities = getChatEntities(this, 0L, 20)
                     .filter { ChatFlags.isPrivateChatCmd(it.cmd) }
-                val candidateEntity = fromPrivateEntities.take(1)
+                val candidateEntity = fromPrivateEntities.takeLast(1)
                 if (candidateEntity.isNotEmpty()) {
                     messageListEntity.parseFromChatEntity(candidateEntity[0])
                 }
@@ -879,6 +879,7 @@ object ImMessageManager {
     fun getFriendAddApplyType(uid: Long): Int {
         // Without an earlier 2065 entity or a friend apply body, type 1 is returned.
         return messageDao?.findLatestChatByCmd(uid, 2065)?.run {
+            converter.fillMsgContent(this)
             (msg as? AigIMContent.MsgFriendAddApply)?.type ?: 1
         } ?: 1
     }
@@ -942,8 +943,8 @@ object ImMessageManager {
      * 保存消息列表信息
      */
     fun saveMessageList(messageListEntity: MessageListEntity, refresh: Boolean = true) {
-        messageDao?.insertMessageLists(messageListEntity)
         messageDao?.deleteMessageListOf(messageListEntity.chatWithId)
+        messageDao?.insertMessageLists(messageListEntity)
 
         if (refresh) refreshMessageList()
     }
