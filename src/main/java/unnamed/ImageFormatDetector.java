@@ -87,19 +87,17 @@ public class ImageFormatDetector {
 
         // Lossless WebP.
         if (filetype == VP8L_TYPE) {
-            // Skip the chunk size (4).
-            reader.skip(4);
+            // Skip the chunk size (4), the signature byte (1) and the first three bytes of the
+            // width/height bits (3).
+            reader.skip(8);
             final int temp = reader.readUnsignedByte();
 
-            // The same flag mask is applied to the first byte after the lossless chunk size; any
-            // set bit there reports WEBP_A.
-            return (temp & VP8X_ANIMATION_FLAG) != 0 ? ImageFormat.WEBP_A : ImageFormat.WEBP;
+            // Bit 4 of this byte is the alpha_is_used bit of the lossless header; if it is set,
+            // WEBP_A is reported.
+            return (temp & VP8X_ALPHA_FLAG) != 0 ? ImageFormat.WEBP_A : ImageFormat.WEBP;
         }
 
-        // The stream is closed only on this path; every earlier return leaves it open for the
-        // caller.
-        is.close();
-
+        // As on every earlier return, the stream is left open for the caller.
         return ImageFormat.WEBP;
     }
 
