@@ -359,8 +359,8 @@ object ImageUtils {
     }
 
     /**
-     * Recycles the input on success. If the crop runs out of memory, the input is returned
-     * uncropped and not recycled.
+     * Recycles the input when a new bitmap was made. If the crop runs out of memory, the input is
+     * returned uncropped and not recycled.
      */
     fun cropCenterSquare(bitmap: Bitmap) : Bitmap {
         val w = bitmap.getWidth()
@@ -374,7 +374,9 @@ object ImageUtils {
         var retV = bitmap
         try {
             retV = Bitmap.createBitmap(retV, (retV.getWidth() - newSideLth) / 2, (retV.getHeight() - newSideLth) / 2, newSideLth, newSideLth)
-            bitmap.recycle()
+            if (retV !== bitmap) {
+                bitmap.recycle()
+            }
         } catch (e: OutOfMemoryError) {
 
             e.printStackTrace()
@@ -480,9 +482,14 @@ object ImageUtils {
         val bitmap = NBSBitmapFactoryInstrumentation.decodeStream(stream1, null, opt1)
         stream1?.close()
 
-        // This is a MediaStore orientation value, not an EXIF code, but it is passed to
-        // rotateByExif, which expects EXIF constants.
-        val path = getImageOrientation(WinkApplication.appContext, uri)
+        // The MediaStore orientation is in degrees; it is mapped to the EXIF code that
+        // rotateByExif expects.
+        val path = when (getImageOrientation(WinkApplication.appContext, uri)) {
+            90 -> ExifInterface.ORIENTATION_ROTATE_90
+            180 -> ExifInterface.ORIENTATION_ROTATE_180
+            270 -> ExifInterface.ORIENTATION_ROTATE_270
+            else -> ExifInterface.ORIENTATION_NORMAL
+        }
 
         if (needCrop) {
             return cropCenterSquare(rotateByExif(bitmap!!, path))
