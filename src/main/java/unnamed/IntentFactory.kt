@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
@@ -317,18 +318,18 @@ object IntentFactory {
         val values = String.format("%s-%s-%s", manufacturer, board, model)
         val url = String.format("%s?nonce=%s&timestamp=%s&web_token=%s&signature=%s" +
                 "&c_name=%s&c_vip=%s&c_cf_用户手机信息=%s&c_cf_用户类型=%s&" +
-                "c_cf_用户ID=%s&c_cf_应用版本号=%s&c_cf_应用名称=%s&c_cf_国家=%s " + "&c_cf_数美串=%s" + " &c_cf_用户余额=%s",
-                DeviceInfo.getBaseUrl(), uuid, timestamp, key, signature, UserSession.userName,
+                "c_cf_用户ID=%s&c_cf_应用版本号=%s&c_cf_应用名称=%s&c_cf_国家=%s" + "&c_cf_数美串=%s" + "&c_cf_用户余额=%s",
+                DeviceInfo.getBaseUrl(), uuid, timestamp, key, signature, Uri.encode(UserSession.userName),
                 (if (UserSession.isVip()) "vip" else "normal"),
-                "Android/"
+                Uri.encode("Android/"
                         + AppConfig.instance.getUserAgent() + " version/" + "2.5.0"
                         + " build/" + 1207
                         + (if (!TextUtils.isEmpty(values)) " model/" + values.replace(" ", "") else ""
-                        ) + " os/" + Build.VERSION.RELEASE,
+                        ) + " os/" + Build.VERSION.RELEASE),
                 UserSession.getUserTypeName(),
                 UserSession.userIdOrZero, "2.5.0",
-                WinkApplication.appContext?.getString(com.cig.pay.R.string.app_name)
-                        ?: "com.zentafen.zhayan",
+                Uri.encode(WinkApplication.appContext?.getString(com.cig.pay.R.string.app_name)
+                        ?: "com.zentafen.zhayan"),
                 UserSession.country, AppConfig.instance.getSmdDeviceId(),
                 UserSession.diamondBalance)
         // The page opens with the back button shown.
