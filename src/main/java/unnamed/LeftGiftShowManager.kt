@@ -344,13 +344,14 @@ class LeftGiftShowManager {
         PPLog.d(tag, "礼物弹出队列添加 ： ${gift.liveGiftEntity?.giftId}")
 
         // 已经播放完的礼物连击
-        val giftData = showingGifts.find { showGift ->
+        val shownGifts = showingGifts.filter { showGift ->
             gift.checkCombo(showGift)
         }
-        if (giftData != null && giftData.comboNum < gift.comboNum) {
+        val shownNum = shownGifts.sumOf { it.comboNum }
+        if (shownGifts.isNotEmpty() && shownNum < gift.comboNum) {
             PPLog.d(tag, "礼物动画播放完成了，但是又连击上了 添加的 ： $gift")
-            PPLog.d(tag, "礼物动画播放完成了，但是又连击上了 已经展示过的 ： $giftData")
-            gift.comboNum -= giftData.comboNum
+            PPLog.d(tag, "礼物动画播放完成了，但是又连击上了 已经展示过的 ： $shownGifts")
+            gift.comboNum -= shownNum
             PPLog.d(tag, "礼物动画播放完成了，但是又连击上了 最终的 ： $gift")
         }
 
