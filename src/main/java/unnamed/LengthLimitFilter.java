@@ -13,18 +13,18 @@ public final class LengthLimitFilter implements InputFilter {
 
     int destIndex;
     for(destIndex = 0; count <= this.maxLength && destIndex < dest.length(); ++destIndex) {
-      if (dest.charAt(destIndex) <= 128) {
+      if (destIndex >= dstart && destIndex < dend) {
+        continue;
+      } else if (dest.charAt(destIndex) <= 128) {
         ++count;
       } else {
         count += 2;
       }
     }
 
-    // If the existing text alone is over the limit, a prefix of it is returned instead of the new
-    // input.
+    // If the existing text alone is over the limit, the new input is rejected.
     if (count > this.maxLength) {
-      destIndex = destIndex - 1;
-      return dest.subSequence(0, destIndex);
+      return "";
     } else {
       int sourceIndex;
       for(sourceIndex = 0; count <= this.maxLength && sourceIndex < source.length(); ++sourceIndex) {
