@@ -125,7 +125,7 @@ public final class LivePlayer {
 
     public final void setStreamMuted(@NonNull String streamId, boolean isMute) {
         Intrinsics.checkNotNullParameter(streamId, "streamId");
-        float volume = isMute ? 0.5f : 0.0f;
+        float volume = isMute ? 0.0f : 0.5f;
         IjkMediaPlayer ijkMediaPlayer = player;
         if (ijkMediaPlayer != null) {
             ijkMediaPlayer.setVolume(volume, volume);
@@ -165,6 +165,10 @@ public final class LivePlayer {
             // The placeholder is stored so the first rendered frame can fade it out and
             // stopPlayback can fade it back.
             LivePlayer.placeholderView = placeholderView;
+            TextureRenderView oldView = LivePlayer.textureRenderView;
+            if (oldView != null && oldView != textureRenderView) {
+                oldView.removeRenderCallback(surfaceListener);
+            }
             LivePlayer.textureRenderView = textureRenderView;
             TextureRenderView renderView = LivePlayer.textureRenderView;
             if (renderView != null) {
