@@ -81,7 +81,7 @@ public class LoggerDelegate extends AbstractLogger {
 
     @Override
     public void trace(String msg, Object... p1s) {
-        this.logger.traceVarargs(msg, p1s);
+        this.logger.trace(msg, p1s);
     }
 
     /**
