@@ -162,7 +162,7 @@ object MessageNotificationManager {
             R.id.btnIgnore,
             PendingIntent.getBroadcast(
                 WinkApplication.context,
-                0,
+                chatWithId.toInt(),
                 cancelNotificationIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
