@@ -140,7 +140,7 @@ object MultiLiveCallManager {
         // same id twice.
         if (remoteStreamId != null && firstFrameLiveData.value != remoteStreamId) {
             firstFrameLiveData.postValue(remoteStreamId)
-        } else {
+        } else if (remoteStreamId == null) {
             // 等待对方推流, 超时结束
             val timeoutSeconds = if (randomMatch) Random.nextInt(8, 15) else 30
             matchTimer?.shutdownNow()
@@ -619,7 +619,7 @@ object MultiLiveCallManager {
         // endpoint. HANGUP means the end was already reported, so nothing is sent.
         when (callStateLiveData.value) {
             CallState.DIALING -> {
-                sendMessage(2)
+                sendMessage(2, calleeUid)
                 callStateLiveData.postValue(CallState.HANGUP)
             }
             CallState.INCOMING -> {
@@ -1038,12 +1038,12 @@ object MultiLiveCallManager {
                             }
                             // Logs in only when no room is known yet or a re-login is asked for;
                             // otherwise the room from the incoming call is kept.
+                            authMsg = res.authMsg
                             if (channelName == null || relogin) {
                                 loginZego(res.channelName)
                             }
                             diamondCost.postValue(res.costDiamond)
                             channelName = res.channelName
-                            authMsg = res.authMsg
                             authEffectTime = res.authEffectTime - 60
                         }
                         5001 -> {
