@@ -17,9 +17,7 @@ public final class Mutex {
   public volatile Object _state = null;
   public final boolean tryLock() {
     // Succeeds only from the null state.
-    if (_state != null) return false;
-    _state = MutexStates.emptyLocked();
-    return true;
+    return STATE_UPDATER.compareAndSet(this, null, MutexStates.emptyLocked());
   }
   @Nullable
   public final Object lock(@NonNull Continuation<? super Unit> continuation) {
