@@ -118,9 +118,9 @@ public final class OffscreenRenderer implements PixelRenderer {
                 // image.close().
                 byte[] bytes = new byte[buffer.remaining()];
                 buffer.get(bytes);
-                pixels = ByteBuffer.wrap(bytes);
                 image.close();
                 synchronized (lock) {
+                    pixels = ByteBuffer.wrap(bytes);
                     lock.notify();
                     Unit unit = Unit.INSTANCE;
                 }
@@ -175,11 +175,16 @@ public final class OffscreenRenderer implements PixelRenderer {
         GLES20.glDrawArrays(5, 0, 4);
         WindowSurface drawnSurface = this.renderer;
         Intrinsics.checkNotNull(drawnSurface);
+        synchronized(this.lock) {
+            this.pixels = null;
+        }
         drawnSurface.swapBuffers();
         // Returns only after the listener calls notify. The result is the last array the listener
         // stored.
         synchronized(this.lock) {
-            this.lock.wait();
+            while (this.pixels == null) {
+                this.lock.wait();
+            }
             Unit unit = Unit.INSTANCE;
         }
         ByteBuffer result = this.pixels;
