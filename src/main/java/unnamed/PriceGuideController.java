@@ -517,8 +517,8 @@ public final class PriceGuideController {
 									else {
 										config = null;
 									}
-									// With no product or config, only a toast is shown.
-									// dialogShowing stays TRUE here, which blocks later prompts.
+									// With no product or config, a toast is shown.
+									// The catch below then clears dialogShowing and restarts matching.
 									if (config == null) {
 										FragmentActivity activity = fragment.getActivity();
 										if (activity != null) {
@@ -526,7 +526,7 @@ public final class PriceGuideController {
 											toast.show();
 											Intrinsics.checkNotNullExpressionValue(toast, "ToastUtils\n    .makeText\u2026ly {\n        show()\n    }");
 										}
-										return;
+										throw new RuntimeException("no pay config");
 									}
 									setProductConfig(item);
 									MatchCallback callback = PriceGuideController.this.callback;
