@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 public final class ProducerCoroutine<E> extends DelegatingChannelJob<E> {
    public final Continuation<Unit> coroutine;
    @Override
-   public void onCancelled() {
+   public void onStart() {
       // Starts the coroutine body built in the constructor, through the cancellable start path.
       JobUtils.startCoroutineCancellable(this.coroutine,this);
    }
