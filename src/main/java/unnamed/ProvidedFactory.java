@@ -17,8 +17,10 @@ public final class ProvidedFactory implements ValueFactory<ProvidedValue>
 
     public static ProvidedValue provideValue(Dependency module) {
         // A null from provide throws with the given message instead of being returned.
-        return Intrinsics.checkNotNull(module.provide(),
+        ProvidedValue value = module.provide();
+        Intrinsics.checkNotNull(value,
                 "Cannot return null from a non-@Nullable @Provides method");
+        return value;
     }
 
     public static ProvidedFactory create(Dependency module) {
