@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
@@ -23,6 +24,7 @@ public abstract class RechargeListChipComponent {
 
     }
 
+    @Binds
     @ContributesScope
     @ClassKey(RechargeListChipFragment.class)
     @IntoMap
