@@ -132,7 +132,7 @@ public final class ReportDialog implements View.OnClickListener {
                         // Drop the cached report picture so the next one is not shown from cache
                         if (shownPath != null && shownPath.length() != 0) {
                             ImagePipeline imagePipeline = Fresco.getImagePipeline();
-                            Uri uri = Uri.parse(imagePath);
+                            Uri uri = Uri.parse("file://" + imagePath);
                             // The file path is fixed, so the picture is evicted from Fresco's
                             // memory and disk caches on dismiss. Otherwise the next report could
                             // show the old image.
