@@ -49,8 +49,7 @@ public final class ReportDialog2 {
     public int mode;
 
     /**
-     * Filled only during the first setup, because setupDialog skips its body once the dialog
-     * exists.
+     * Refilled on each setup with the options of the mode being shown.
      */
     @NotNull
     public ArrayList<ReportItem> items = new ArrayList<>();
@@ -199,8 +198,8 @@ public final class ReportDialog2 {
 
     // Builds the dialog on first use and fills it with the options of the given mode.
     private final void setupDialog(int i, Integer num, Boolean bool) {
-        // Everything below runs only on the first call while dialog is null; later calls keep the
-        // first call's options even when they pass another mode.
+        // The dialog is built only on the first call while dialog is null; the options are
+        // rebuilt on every call for the mode passed in.
         if (dialog == null) {
             dialog = new Dialog(context, R.style.dialog_translucent);
             // Inflated with a null parent and attach false; setContentView gives the view its
@@ -238,6 +237,8 @@ public final class ReportDialog2 {
             if (dialog3 != null) {
                 dialog3.setCanceledOnTouchOutside(true);
             }
+        }
+        items.clear();
             // Each branch submits to the adapter set above, so that must come first; a mode other
             // than 1 to 4 leaves the list empty.
             if (i == MODE_REPORT) {
@@ -300,7 +301,6 @@ public final class ReportDialog2 {
                     });
                 }
             }
-        }
     }
 
     public static void setupDialogDefault(ReportDialog2 reportDialog2, int i, Integer num, Boolean bool, int i2, Object obj) {
