@@ -60,6 +60,7 @@ public final class RetractMessageManager {
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    synchronized (RetractMessageManager.this) {
                     List<ChatEntity> retractMessages = RetractMessageManager.this.getRetractMessages();
                     if (!retractMessages.isEmpty()) {
                         Iterator<ChatEntity> it = retractMessages.iterator();
@@ -88,12 +89,13 @@ public final class RetractMessageManager {
                     if (retractMessages.isEmpty()) {
                         RetractMessageManager.access$cancelTimerFromTask(RetractMessageManager.this);
                     }
+                    }
                 }
             }, 0, 1000);
         }
     }
 
-    public final void addRetractMessage(@NotNull ChatEntity chatEntity) {
+    public final synchronized void addRetractMessage(@NotNull ChatEntity chatEntity) {
         Intrinsics.checkNotNullParameter(chatEntity, "chatEntity");
         // Entries matching by isSameChatEntity are skipped, so each one gets a single countdown.
         if (!containsChatEntity(chatEntity)) {
@@ -123,7 +125,7 @@ public final class RetractMessageManager {
         return this.timer;
     }
 
-    public final boolean containsChatEntity(@NotNull ChatEntity chatEntity) {
+    public final synchronized boolean containsChatEntity(@NotNull ChatEntity chatEntity) {
         Intrinsics.checkNotNullParameter(chatEntity, "chatEntity");
         List<ChatEntity> list = this.retractMessages;
         if (list.isEmpty() ^ true) {
@@ -136,13 +138,13 @@ public final class RetractMessageManager {
         return false;
     }
 
-    public final void clearRetractMessages() {
+    public final synchronized void clearRetractMessages() {
         // Cleared entries are dropped without being reported to the listener.
         cancelTimer();
         this.retractMessages.clear();
     }
 
-    public final void setRetractMessages(@NotNull List<ChatEntity> list) {
+    public final synchronized void setRetractMessages(@NotNull List<ChatEntity> list) {
         Intrinsics.checkNotNullParameter(list, "<set-?>");
         // Replaces the list but leaves the timer alone; the next tick counts down the new list.
         this.retractMessages = list;
