@@ -78,8 +78,8 @@ public final class NoPushCallback implements Callback {
         LiveEventBus.get("event_name_living_no_push", long.class).post(uid);
       }
     } catch (Throwable thrown) {
-      // Parse errors are rethrown instead of being turned into a no-push event.
-      throw sneakyThrow(thrown);
+      // JSON or protobuf parse errors are logged here rather than thrown from the callback.
+      PPLog.e(ApiUtil.TAG, "requestRoomInfo parse failed: " + thrown);
     }
   }
 

@@ -104,9 +104,8 @@ public final class RoomInfoCallback implements Callback {
         }
       }
     } catch (Throwable thrown) {
-      // JSON or protobuf parse errors escape as unchecked, so OkHttp sees them as a failed
-      // callback.
-      throw sneakyThrow(thrown);
+      // JSON or protobuf parse errors are logged here rather than thrown from the callback.
+      PPLog.e(ApiUtil.TAG, "loadRoomInfo parse failed: " + thrown);
     }
   }
 
