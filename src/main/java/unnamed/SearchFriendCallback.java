@@ -28,8 +28,13 @@ public final class SearchFriendCallback implements Callback {
     public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
+        if (!response.isSuccessful()) {
+            PPLog.i("saveFriendOfId onResponse:" + response.code());
+            response.close();
+            return;
+        }
         ResponseBody body = response.body();
-        // Throws when the response has no body; the HTTP status is not checked.
+        // Throws when the response has no body.
         Intrinsics.checkNotNull(body);
         FriendSearch.FriendSearchRes res = FriendSearch.FriendSearchRes.parseFrom(body.bytes());
         PPLog.i("saveFriendOfId onResponse:" + res);
