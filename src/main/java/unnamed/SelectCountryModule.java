@@ -4,6 +4,7 @@ import dagger.Module;
 import dagger.Binds;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import com.zentafen.zhayan.business.login.selectcountry.SelectCountryActivity;
 
 @Module(
@@ -16,6 +17,7 @@ class SelectCountryModule {
      * keyed by that class.
      */
     @Binds
+    @IntoMap
     @ClassKey(
             SelectCountryActivity.class
     )

@@ -4,6 +4,7 @@ import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import dagger.Binds;
 import com.zentafen.zhayan.live.ShowLiveActivity;
 
@@ -28,6 +29,7 @@ public abstract class ShowLiveComponent {
      * injection time.
      */
     @Binds
+    @IntoMap
     @ClassKey(ShowLiveActivity.class)
     @ContributesScope
     public abstract AndroidInjector.Factory<?> subcomponentBuilder(

@@ -5,6 +5,7 @@ import dagger.Module;
 import dagger.Binds;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 import com.zentafen.zhayan.live.ShowLiveFragment;
 
 @Module(
@@ -15,6 +16,7 @@ public abstract class ShowLiveComponent2 {
     // Maps ShowLiveFragment's class to this subcomponent's builder, so the android injector can
     // inject that fragment.
     @Binds
+    @IntoMap
     @ClassKey(ShowLiveFragment.class)
     @ContributesScope
     public abstract AndroidInjector.Factory<?> bindShowLiveFragmentInjector(ShowLiveComponent2.ShowLiveSubcomponent.Builder builder);
