@@ -82,7 +82,7 @@ public final class SkipDialogController implements View.OnClickListener {
          this.dialog = created;
          // Inflated with no parent so the root gets no layout params from a container; the dialog
          // window sizing below sets them instead.
-         this.binding = (DialogSkipLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(this.fragment.getContext()), R.layout.dialog_skip_layout, (ViewGroup) null, false);
+         this.binding = context != null ? (DialogSkipLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_skip_layout, (ViewGroup) null, false) : null;
          DialogSkipLayoutBinding inflated = this.binding;
          if (inflated != null) {
             View root = inflated.getRoot();
