@@ -43,8 +43,8 @@ public final class SlideGuideDialog {
 			this.dialog = context != null ? new Dialog(context, R.style.dialog_translucent_1) : null;
 			// Inflated with no parent, so the root's size comes from the window attributes set
 			// below.
-			this.binding = DataBindingUtil.inflate(LayoutInflater.from(this.fragment.getContext()), R.layout.slide_guide_dialog_layout,
-					null, false);
+			this.binding = context != null ? DataBindingUtil.<SlideGuideDialogLayoutBinding>inflate(LayoutInflater.from(context), R.layout.slide_guide_dialog_layout,
+					null, false) : null;
 
 			SlideGuideDialogLayoutBinding binding = this.binding;
 			if (null != binding) {
