@@ -45,6 +45,8 @@ public final class StrategyMatchCallback implements Callback {
 			StrategyMatchEvent.StrategyMatchEventRes data = StrategyMatchEvent.StrategyMatchEventRes.parseFrom(body.bytes());
 			Intrinsics.checkNotNullExpressionValue(data, "this");
 			PPLog.d("------strategyMatchEvent code:" + data.getCode() + " msg:" + data.getMsg());
+		} else if (body != null) {
+			body.close();
 		}
 	}
 }
