@@ -39,7 +39,7 @@ public final class TlsRecordUtil {
         if (tls) {
             int major = buf.getUnsignedByte(offset + 1);
             if (major == 3) {
-                packetLength = readInt(buf, offset + 3) + RECORD_HEADER_LENGTH;
+                packetLength = (readShort(buf, offset + 3) & 0xFFFF) + RECORD_HEADER_LENGTH;
                 if (packetLength <= RECORD_HEADER_LENGTH) {
                     tls = false;
                 }
