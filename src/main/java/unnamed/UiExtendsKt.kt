@@ -972,8 +972,9 @@ fun View.setImDownloadStatus(status: Int) {
             ) View.GONE else View.VISIBLE
         }
         ChatFlags.Companion.downloadStatusFail() -> {
-            tag.toString()
-                .toInt() and VIEW_TAG_FLAG_4
+            visibility = if (tag.toString()
+                    .toInt() and VIEW_TAG_FLAG_4 == 0
+            ) View.GONE else View.VISIBLE
         }
     }
 }
@@ -993,8 +994,9 @@ fun View.setImStatus(status: Int) {
                 if (tag.toString().toInt() and VIEW_TAG_FLAG_2 == 0) View.GONE else View.VISIBLE
         }
         ChatFlags.Companion.imStatusSent() -> {
-            tag.toString()
-                .toInt() and VIEW_TAG_FLAG_4
+            visibility = if (tag.toString()
+                    .toInt() and VIEW_TAG_FLAG_4 == 0
+            ) View.GONE else View.VISIBLE
         }
     }
 }
