@@ -562,6 +562,9 @@ object UserSession {
     }
 
     fun saveBindInfos(list: List<ProfileInfoOuterClass.BindInfo>?) {
+        if (list != null) {
+            prefs.edit().remove("bind_1").remove("bind_4").remove("bind_15").apply()
+        }
         bindInfoList.clear()
         list?.forEach { bindInfoList.add(BindEntity(it)) }
         bindInfoList.filter { it.bindType == 1 || it.bindType == 15 || it.bindType == 4 }
