@@ -247,6 +247,7 @@ class VideoPlayerHolder : View.OnClickListener{
 
     fun destroyVideoView() {
         resetViews()
+        player.release()
         try {
             PPLog.d("videoChat", "destroyVideoView textureRenderView = $renderView")
             renderView?.removeRenderCallback(surfaceCallback)
