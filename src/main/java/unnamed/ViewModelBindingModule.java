@@ -77,6 +77,8 @@ public abstract class ViewModelBindingModule {
     @NonNull
     public abstract ViewModel bindMainViewModel(@NonNull MainViewModel viewModel);
 
+    @Binds
+    @IntoMap
     @ViewModelKey(MatchViewModel.class)
     @NonNull
     public abstract ViewModel bindMatchViewModel(@NonNull MatchViewModel viewModel);
