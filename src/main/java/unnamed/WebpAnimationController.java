@@ -24,8 +24,8 @@ public class WebpAnimationController extends AnimationBase {
     public long minDelayMillis = 1000;
     public long maxDelayMillis = 5000;
     /**
-     * A value of 0 leaves the loop Handler unset in start(), and that also keeps the listener's
-     * onComplete from being called.
+     * A value of 0 leaves the loop Handler unset in start(), so the listener's onLoop is not
+     * called.
      */
     public long loopDelayMillis = 0;
     public int loopCount;
@@ -160,10 +160,12 @@ public class WebpAnimationController extends AnimationBase {
         AnimationComponent player = new WebpPlayer(getContext(), holder, Uri.fromFile(webpFile), audioFile, loopCount, minDelayMillis, maxDelayMillis).setController(this).setListener(new WebpPlayer.AnimationListener() {
             @Override
             public void onComplete() {
-                if (getListener(WebpAnimationController.this) != null && finalHandler != null) {
+                if (getListener(WebpAnimationController.this) != null) {
                     // Pending loop callbacks are removed first, so onLoop cannot fire after
                     // onComplete.
-                    finalHandler.removeCallbacks(finalDelayedRunnable);
+                    if (finalHandler != null) {
+                        finalHandler.removeCallbacks(finalDelayedRunnable);
+                    }
                     getListener(WebpAnimationController.this).onComplete();
 
                 }
