@@ -31,5 +31,9 @@ public class LengthLimitFilterTest {
         edit.getText().delete(0, 1);
         edit.getText().append("yz");
         assertEquals("bcd中文y", edit.getText().toString());
+
+        // at the limit, a selected character can be typed over: the replaced one no longer counts
+        edit.getText().replace(0, 1, "z");
+        assertEquals("zcd中文y", edit.getText().toString());
     }
 }

@@ -91,15 +91,37 @@ public class MessageNotificationTest {
         return custom;
     }
 
-    @Test
-    public void notificationOpensTheChat() throws Exception {
-        LoginRegisterInfo self = loggedIn();
-        // the app goes to the background
+    /** The app goes to the background. */
+    private static void toBackground() {
         ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), Process.myPid(), null);
         process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
         shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(List.of(process));
         Robolectric.buildActivity(SearchFriendActivity.class).setup().pause().stop();
+    }
+
+    /** Ignore on one sender's notification closes that one; another sender's stays. */
+    @Test
+    public void ignoreClosesOnlyItsOwnNotification() throws Exception {
+        LoginRegisterInfo self = loggedIn();
+        toBackground();
+        try (OtherUser carol = OtherUser.online(server, "008613900000113", "Carol")) {
+            NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+            bob.send(self.getUid(), 2001, "n-4", AigIMContent.MsgTxt.newBuilder().setContent("from bob").build());
+            Notification fromBob = waitFor(() -> shadowOf(notifications).getAllNotifications().stream().findFirst().orElse(null));
+            carol.send(self.getUid(), 2001, "n-5", AigIMContent.MsgTxt.newBuilder().setContent("from carol").build());
+            waitFor(() -> shadowOf(notifications).getAllNotifications().size() == 2);
+
+            headsUp(fromBob).findViewById(R.id.btnIgnore).performClick();
+            waitFor(() -> shadowOf(notifications).getAllNotifications().size() == 1);
+            assertEquals("Carol", shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        }
+    }
+
+    @Test
+    public void notificationOpensTheChat() throws Exception {
+        LoginRegisterInfo self = loggedIn();
+        toBackground();
 
         bob.send(self.getUid(), 2001, "n-1", AigIMContent.MsgTxt.newBuilder().setContent("are you there?").build());
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
