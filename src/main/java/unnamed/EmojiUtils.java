@@ -17,46 +17,46 @@ public final class EmojiUtils {
     /**
      * Covers the whole text: start 0, and -1 means up to the end.
      */
-    public static void setEmojiSpans(Context context, Spannable spannableStringBuilder, int i, int i2, int i3) {
-        applyEmojiSpans(context, spannableStringBuilder, i, i2, i3, 0, -1, false);
+    public static void setEmojiSpans(Context context, Spannable spannableStringBuilder, int size, int alignment, int textSize) {
+        applyEmojiSpans(context, spannableStringBuilder, size, alignment, textSize, 0, -1, false);
     }
 
-    public static void setEmojiSpansRange(Context context, Spannable spannableStringBuilder, int i, int i2, int i3, int i4, int i5) {
-        applyEmojiSpans(context, spannableStringBuilder, i, i2, i3, i4, i5, false);
+    public static void setEmojiSpansRange(Context context, Spannable spannableStringBuilder, int size, int alignment, int textSize, int start, int limit) {
+        applyEmojiSpans(context, spannableStringBuilder, size, alignment, textSize, start, limit, false);
     }
 
     /**
      * Removes every EmojiSpan, then gives each "[name]" token in the range an EmojiSpan for mipmap
-     * "emoji_name". i, i2 and i3 pass through to EmojiSpan unchanged.
+     * "emoji_name". size, alignment and textSize pass through to EmojiSpan unchanged.
      */
-    public static void applyEmojiSpans(Context context, Spannable spannableStringBuilder, int i, int i2, int i3, int i4, int i5, boolean disableEmojis) {
+    public static void applyEmojiSpans(Context context, Spannable spannableStringBuilder, int size, int alignment, int textSize, int start, int limit, boolean disableEmojis) {
         if (!(disableEmojis || spannableStringBuilder == null)) {
             int step;
             String emojiName;
             int length = spannableStringBuilder.length();
-            // A negative i5, or one reaching the end, means scan to the end; otherwise it counts
-            // from i4, e.g. i4 2 and i5 5 scan indexes 2 to 6.
-            if (i5 < 0 || i5 >= length - i4) {
-                i5 = length;
+            // A negative limit, or one reaching the end, means scan to the end; otherwise it counts
+            // from start, e.g. start 2 and limit 5 scan indexes 2 to 6.
+            if (limit < 0 || limit >= length - start) {
+                limit = length;
             } else {
-                i5 += i4;
+                limit += start;
             }
             // Old spans are removed over the whole text, not just the scanned range.
             for (EmojiSpan imageSpan : spannableStringBuilder.getSpans(0, length, EmojiSpan.class)) {
                 spannableStringBuilder.removeSpan(imageSpan);
             }
-            for (; i4 < i5; i4 += step) {
-                char charAt = spannableStringBuilder.charAt(i4);
+            for (; start < limit; start += step) {
+                char charAt = spannableStringBuilder.charAt(start);
                 step = 1;
                 if (charAt == '[') {
                     // 93 is ']'; the search may find a ']' beyond the scan end, and the token is
                     // then spanned in full.
-                    int indexOf = spannableStringBuilder.toString().indexOf(93, i4);
+                    int indexOf = spannableStringBuilder.toString().indexOf(93, start);
                     if (indexOf != -1) {
                         int resId;
                         StringBuilder stringBuilder = new StringBuilder();
                         stringBuilder.append("emoji_");
-                        stringBuilder.append(spannableStringBuilder.toString().substring(i4 + 1, indexOf));
+                        stringBuilder.append(spannableStringBuilder.toString().substring(start + 1, indexOf));
                         emojiName = stringBuilder.toString();
                         if (emojiCache.containsKey(emojiName)) {
                             resId = emojiCache.get(emojiName).intValue();
@@ -70,12 +70,12 @@ public final class EmojiUtils {
                             resId = 0;
                         }
                         // skip the whole "[...]" token
-                        step = (indexOf - i4) + 1;
+                        step = (indexOf - start) + 1;
                         // A '[' with no ']' advances one char; an unknown name skips the token and
                         // leaves it as plain text.
                         if (resId > 0) {
                             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                            spannableStringBuilder.setSpan(new EmojiSpan(context, resId, i, i2, i3), i4, i4 + step, 33);
+                            spannableStringBuilder.setSpan(new EmojiSpan(context, resId, size, alignment, textSize), start, start + step, 33);
                         }
                     }
                 }
@@ -83,8 +83,8 @@ public final class EmojiUtils {
         }
     }
 
-    public static void applyEmojiSpansIfEnabled(Context context, Spannable spannableStringBuilder, int i, int i2, int i3, boolean disableEmojis) {
-        applyEmojiSpans(context, spannableStringBuilder, i, i2, i3, 0, -1, disableEmojis);
+    public static void applyEmojiSpansIfEnabled(Context context, Spannable spannableStringBuilder, int size, int alignment, int textSize, boolean disableEmojis) {
+        applyEmojiSpans(context, spannableStringBuilder, size, alignment, textSize, 0, -1, disableEmojis);
     }
 
     /**
