@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.TextUtils;
 
 import java.util.HashMap;
@@ -74,8 +75,7 @@ public final class EmojiUtils {
                         // A '[' with no ']' advances one char; an unknown name skips the token and
                         // leaves it as plain text.
                         if (resId > 0) {
-                            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                            spannableStringBuilder.setSpan(new EmojiSpan(context, resId, size, alignment, textSize), start, start + step, 33);
+                            spannableStringBuilder.setSpan(new EmojiSpan(context, resId, size, alignment, textSize), start, start + step, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
                     }
                 }

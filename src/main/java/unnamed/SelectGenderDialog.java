@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -290,8 +291,7 @@ public final class SelectGenderDialog extends DialogBuilder implements View.OnCl
                             // runs, leaving the text unset.
                             int start = StringsKt.indexOf(guideText, "「", 0, false);
                             int end = StringsKt.indexOf(guideText, "」", 0, false);
-                            // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-                            spannable.setSpan(new ForegroundColorSpan(SelectGenderDialog.this.getFragment().getResources().getColor(R.color.profile_pink_color)), start, end + 1, 17);
+                            spannable.setSpan(new ForegroundColorSpan(SelectGenderDialog.this.getFragment().getResources().getColor(R.color.profile_pink_color)), start, end + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                             textView.setText(spannable);
                         }
                     } catch (Exception e) {

@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
@@ -155,7 +156,7 @@ public final class AllGoddessFragment extends BaseSimpleFragment<FragmentAllGodd
                             SpannableString spannableString = new SpannableString(string);
                             int indexOf$default = StringsKt.indexOf((CharSequence) string, "「", 0, false);
                             int indexOf$default2 = StringsKt.indexOf((CharSequence) string, "」", 0, false);
-                            spannableString.setSpan(new ForegroundColorSpan(AllGoddessFragment.this.getResources().getColor(R.color.profile_pink_color)), indexOf$default, indexOf$default2 + 1, 17);
+                            spannableString.setSpan(new ForegroundColorSpan(AllGoddessFragment.this.getResources().getColor(R.color.profile_pink_color)), indexOf$default, indexOf$default2 + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                             textView.setText(spannableString);
                         }
                     }
