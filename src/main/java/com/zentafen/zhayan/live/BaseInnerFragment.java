@@ -626,18 +626,18 @@ public abstract class BaseInnerFragment<E extends ViewDataBinding> extends BaseS
         }
     }
 
-        public View _$_findCachedViewById(int i2) {
+        public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i2));
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View view2 = getView();
-            if (view2 == null) {
+            View rootView = getView();
+            if (rootView == null) {
                 return null;
             }
-            View findViewById = view2.findViewById(i2);
-            this._$_findViewCache.put(Integer.valueOf(i2), findViewById);
+            View findViewById = rootView.findViewById(id);
+            this._$_findViewCache.put(Integer.valueOf(id), findViewById);
             return findViewById;
         }
         return view;

@@ -211,20 +211,20 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
         this.vm = profileViewModel;
     }
 
-    public View findCachedViewById(int i) {
+    public View findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(i);
+        View view = (View) this.viewCache.get(id);
         if (view != null) {
             return view;
         }
-        View view2 = getView();
-        if (view2 == null) {
+        View rootView = getView();
+        if (rootView == null) {
             return null;
         }
-        View findViewById = view2.findViewById(i);
-        this.viewCache.put(i, findViewById);
+        View findViewById = rootView.findViewById(id);
+        this.viewCache.put(id, findViewById);
         return findViewById;
     }
 
