@@ -100,22 +100,22 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
         this.vm = liveViewModel;
     }
 
-    private final void setFollowStartDrawable(int i2) {
-        if (i2 == 0) {
+    private final void setFollowStartDrawable(int res) {
+        if (res == 0) {
             getBinding().tvFollow.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
             return;
         }
         Context context = getContext();
         if (context != null) {
-            Drawable drawable = ContextCompat.getDrawable(context, i2);
+            Drawable drawable = ContextCompat.getDrawable(context, res);
             getBinding().tvFollow.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
         }
     }
 
-    private final void setFollowStatus(boolean z) {
+    private final void setFollowStatus(boolean followed) {
         FragmentLiveOverFragmentBinding binding = getBinding();
         String str = null;
-        if (z) {
+        if (followed) {
             View view = binding.btnBack;
             Intrinsics.checkNotNullExpressionValue(view, "btnFollow");
             view.setClickable(false);
@@ -140,13 +140,13 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
         View view4 = binding.btnBack;
         Intrinsics.checkNotNullExpressionValue(view4, "btnFollow");
         view4.setEnabled(true);
-        TextView textView2 = binding.tvFollow;
-        Intrinsics.checkNotNullExpressionValue(textView2, "tvFollowStatus");
-        Context context2 = getContext();
-        if (context2 != null) {
-            str = context2.getString(R.string.live_follow_model);
+        TextView textView = binding.tvFollow;
+        Intrinsics.checkNotNullExpressionValue(textView, "tvFollowStatus");
+        Context context = getContext();
+        if (context != null) {
+            str = context.getString(R.string.live_follow_model);
         }
-        textView2.setText(str);
+        textView.setText(str);
         setFollowStartDrawable(R.mipmap.add_follow_icon);
         binding.btnBack.setBackgroundResource(R.drawable.common_btn_primary_bg);
         binding.tvFollow.setTextColor(Color.parseColor("#ffffff"));
@@ -172,14 +172,14 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
         getBinding().setClickListener(this);
         LiveInfoEntity liveInfoEntity2 = this.liveInfoEntity;
         if ((liveInfoEntity2 != null ? liveInfoEntity2.getAvatar() : null) != null) {
-            SimpleDraweeView simpleDraweeView2 = getBinding().avatar;
-            Intrinsics.checkNotNullExpressionValue(simpleDraweeView2, "binding.avatar");
-            UiExtendsKt.bindPlaceholderBySex(simpleDraweeView2, this.gender);
+            SimpleDraweeView avatarView = getBinding().avatar;
+            Intrinsics.checkNotNullExpressionValue(avatarView, "binding.avatar");
+            UiExtendsKt.bindPlaceholderBySex(avatarView, this.gender);
             getBinding().avatar.setImageURI(this.liveInfoEntity.getAvatar());
-            SimpleDraweeView simpleDraweeView3 = getBinding().sdvBackground;
-            Intrinsics.checkNotNullExpressionValue(simpleDraweeView3, "binding.sdvBackground");
+            SimpleDraweeView backgroundView = getBinding().sdvBackground;
+            Intrinsics.checkNotNullExpressionValue(backgroundView, "binding.sdvBackground");
             LiveInfoEntity liveInfoEntity3 = this.liveInfoEntity;
-            loadImagefitXY(simpleDraweeView3, liveInfoEntity3 != null ? liveInfoEntity3.getCoverUrl() : null, true);
+            loadImagefitXY(backgroundView, liveInfoEntity3 != null ? liveInfoEntity3.getCoverUrl() : null, true);
         } else {
             showProgressDialog();
             CommonLiveViewModel commonLiveViewModel = this.commonVm;
@@ -248,14 +248,14 @@ public final class ShowLiveOverFragment extends BaseSimpleFragment<FragmentLiveO
         });
     }
 
-    public final void loadImagefitXY(@NotNull SimpleDraweeView simpleDraweeView, @Nullable String str, @Nullable Boolean bool) {
+    public final void loadImagefitXY(@NotNull SimpleDraweeView simpleDraweeView, @Nullable String url, @Nullable Boolean blur) {
         ImageRequest imageRequest;
         Intrinsics.checkNotNullParameter(simpleDraweeView, "$this$loadImagefitXY");
         try {
-            boolean z = str != null && str.length() != 0;
-            if (z) {
-                Uri parse = Uri.parse(str);
-                if (Intrinsics.areEqual(bool, true)) {
+            boolean hasUrl = url != null && url.length() != 0;
+            if (hasUrl) {
+                Uri parse = Uri.parse(url);
+                if (Intrinsics.areEqual(blur, true)) {
                     ImageRequest build = ImageRequestBuilder.newBuilderWithSource(parse).setPostprocessor(new IterativeBoxBlurPostProcessor(7, 20)).build();
                     Intrinsics.checkNotNullExpressionValue(build, "ImageRequestBuilder.newB\u2026                 .build()");
                     imageRequest = build;
