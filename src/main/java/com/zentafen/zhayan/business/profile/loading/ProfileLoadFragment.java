@@ -45,24 +45,24 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
 
     @Override
     public void init() {
-        long j;
+        long vid;
         Intent intent;
         StatsTracker.INSTANCE.trackEvent("prefile_arrive", null, null, null, null, null, null);
         Activity activity = getActivity();
         if (activity == null || (intent = activity.getIntent()) == null) {
-            j = 0;
+            vid = 0;
         } else {
-            j = intent.getLongExtra("vid", 0);
+            vid = intent.getLongExtra("vid", 0);
         }
         Activity activity2 = getActivity();
-        int i = 0;
+        int fromExtra = 0;
         if (activity2 != null) {
             Intent intent2 = activity2.getIntent();
             if (intent2 != null) {
-                i = intent2.getIntExtra("from", 0);
+                fromExtra = intent2.getIntExtra("from", 0);
             }
         }
-        if (j == 0) {
+        if (vid == 0) {
             Activity activity3 = getActivity();
             if (activity3 != null) {
                 activity3.finish();
@@ -85,7 +85,7 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
         if (profileViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("vm");
         }
-        final int from = i;
+        final int from = fromExtra;
         profileViewModel.getProfileGet().observe(this, new Observer() {
             public final void onChanged(ApiResource<ProfileResEntity> resource) {
                 LoadStatus status;
@@ -138,10 +138,10 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
         if (profileViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("vm");
         }
-        profileViewModel2.profileGet(j);
+        profileViewModel2.profileGet(vid);
     }
 
-    public final void getPrincessGradeAndMedia(@Nullable final ProfileEntity profileEntity, final int i) {
+    public final void getPrincessGradeAndMedia(@Nullable final ProfileEntity profileEntity, final int from) {
         ProfileViewModel profileViewModel = this.vm;
         if (profileViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("vm");
@@ -171,9 +171,9 @@ public final class ProfileLoadFragment extends BaseSimpleFragment<FragmentProfil
                         Intrinsics.checkNotNull(context);
                         Intrinsics.checkNotNullExpressionValue(context, "context!!");
                         if (princess) {
-                            IntentFactory.INSTANCE.jumpToProfileShow(context, profileEntity, data, i);
+                            IntentFactory.INSTANCE.jumpToProfileShow(context, profileEntity, data, from);
                         } else {
-                            IntentFactory.INSTANCE.jumpToProfile(context, profileEntity, i);
+                            IntentFactory.INSTANCE.jumpToProfile(context, profileEntity, from);
                         }
                     }
                     Activity current = ProfileLoadFragment.this.getActivity();
