@@ -77,13 +77,13 @@ public final class GenderGuideDialog extends DialogBuilder implements View.OnCli
         this.boyImageView = (ImageView) view.findViewById(R.id.imgBoy);
         this.girlTextView = (TextView) view.findViewById(R.id.tvGril);
         this.boyTextView = (TextView) view.findViewById(R.id.tvBoy);
-        ImageView imageView = this.girlImageView;
-        if (imageView != null) {
-            imageView.setOnClickListener(this);
+        ImageView girlImage = this.girlImageView;
+        if (girlImage != null) {
+            girlImage.setOnClickListener(this);
         }
-        ImageView imageView2 = this.boyImageView;
-        if (imageView2 != null) {
-            imageView2.setOnClickListener(this);
+        ImageView boyImage = this.boyImageView;
+        if (boyImage != null) {
+            boyImage.setOnClickListener(this);
         }
         // Has to run after the views are found. Otherwise every null check skips and the first
         // screen shows no selection.
@@ -139,47 +139,47 @@ public final class GenderGuideDialog extends DialogBuilder implements View.OnCli
         Resources resources;
         this.gender = type;
         TextView textView = this.girlTextView;
-        Integer colorSelect2 = (textView == null || (resources = textView.getResources()) == null) ? null : Integer.valueOf(resources.getColor(R.color.select_color));
+        Integer selectColor = (textView == null || (resources = textView.getResources()) == null) ? null : Integer.valueOf(resources.getColor(R.color.select_color));
         TextView textView2 = this.girlTextView;
-        Integer colorUnSelect2 = (textView2 == null || (resources = textView2.getResources()) == null) ? null : Integer.valueOf(resources.getColor(R.color.main_gray_text_color));
+        Integer unselectColor = (textView2 == null || (resources = textView2.getResources()) == null) ? null : Integer.valueOf(resources.getColor(R.color.main_gray_text_color));
         if (type != 2) {
             if (type == 3) {
-                ImageView imageView = this.boyImageView;
-                if (imageView != null) {
-                    imageView.setImageResource(R.mipmap.icon_boy_selected);
+                ImageView boyImage = this.boyImageView;
+                if (boyImage != null) {
+                    boyImage.setImageResource(R.mipmap.icon_boy_selected);
                 }
-                ImageView imageView2 = this.girlImageView;
-                if (imageView2 != null) {
-                    imageView2.setImageResource(R.mipmap.icon_girl_unselected);
+                ImageView girlImage = this.girlImageView;
+                if (girlImage != null) {
+                    girlImage.setImageResource(R.mipmap.icon_girl_unselected);
                 }
-                TextView textView3 = this.boyTextView;
-                if (textView3 != null) {
-                    AppUtils.setTextColor(colorSelect2, textView3);
+                TextView boyText = this.boyTextView;
+                if (boyText != null) {
+                    AppUtils.setTextColor(selectColor, boyText);
                 }
-                TextView textView4 = this.girlTextView;
-                if (textView4 != null) {
-                    AppUtils.setTextColor(colorUnSelect2, textView4);
+                TextView girlText = this.girlTextView;
+                if (girlText != null) {
+                    AppUtils.setTextColor(unselectColor, girlText);
                     return;
                 }
                 return;
             }
             return;
         }
-        ImageView imageView3 = this.girlImageView;
-        if (imageView3 != null) {
-            imageView3.setImageResource(R.mipmap.icon_girl_selected);
+        ImageView girlImage = this.girlImageView;
+        if (girlImage != null) {
+            girlImage.setImageResource(R.mipmap.icon_girl_selected);
         }
-        ImageView imageView4 = this.boyImageView;
-        if (imageView4 != null) {
-            imageView4.setImageResource(R.mipmap.icon_boy_unselected);
+        ImageView boyImage = this.boyImageView;
+        if (boyImage != null) {
+            boyImage.setImageResource(R.mipmap.icon_boy_unselected);
         }
-        TextView textView5 = this.girlTextView;
-        if (textView5 != null) {
-            AppUtils.setTextColor(colorSelect2, textView5);
+        TextView girlText = this.girlTextView;
+        if (girlText != null) {
+            AppUtils.setTextColor(selectColor, girlText);
         }
-        TextView textView6 = this.boyTextView;
-        if (textView6 != null) {
-            AppUtils.setTextColor(colorUnSelect2, textView6);
+        TextView boyText = this.boyTextView;
+        if (boyText != null) {
+            AppUtils.setTextColor(unselectColor, boyText);
         }
     }
 
