@@ -184,8 +184,8 @@ public final class VideoChatViewModel extends BaseViewModel {
             try {
                 CharSequence age = entity.getAge();
                 matchedEntity.setAge(age != null && age.length() != 0 ? Integer.parseInt(entity.getAge()) : 0);
-            } catch (Exception e2) {
-                PPLog.e(e2.toString());
+            } catch (Exception e) {
+                PPLog.e(e.toString());
             }
             Unit unit = Unit.INSTANCE;
             briefProfileDao.insert(matchedEntity);

@@ -191,8 +191,8 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
             try {
                 string = String.format(string, Arrays.copyOf(objArr, objArr.length));
                 Intrinsics.checkExpressionValueIsNotNull(string, str);
-            } catch (Exception e2) {
-                PPLog.e(e2.toString());
+            } catch (Exception e) {
+                PPLog.e(e.toString());
                 string = "";
             }
             textView4.setText(string);
