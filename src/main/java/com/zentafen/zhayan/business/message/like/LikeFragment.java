@@ -319,8 +319,8 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                                     }
                                     FriendRepository.INSTANCE.deleteFriend(likeEntity.getUid());
                                 } else {
-                                    FollowCancel.FollowCancelRes res2 = resource.getData();
-                                    AppUtils2.INSTANCE.toastFragmentError(LikeFragment.this, res2 != null ? Integer.valueOf(res2.getCode()) : null);
+                                    FollowCancel.FollowCancelRes errorRes = resource.getData();
+                                    AppUtils2.INSTANCE.toastFragmentError(LikeFragment.this, errorRes != null ? Integer.valueOf(errorRes.getCode()) : null);
                                 }
                             }
                         }
