@@ -134,20 +134,20 @@ public final class GoddessAdapter extends RecyclerView.Adapter<GoddessAdapter.Vi
                 simpleDraweeView.setController(build2);
                 View group = this.itemBind.blurGroup;
                 Intrinsics.checkNotNullExpressionValue(group, "itemBind.blurGroup");
-                group.setVisibility(0);
+                group.setVisibility(View.VISIBLE);
                 ImageView imageView = this.itemBind.lockImage;
                 Intrinsics.checkNotNullExpressionValue(imageView, "itemBind.lockImage");
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
                 if (!Intrinsics.areEqual(item.isNewUnlocked(), Boolean.TRUE) || Intrinsics.areEqual(item.getHasAnimated(), Boolean.TRUE)) {
                     View view = this.itemBind.badge;
                     Intrinsics.checkNotNullExpressionValue(view, "itemBind.badge");
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 } else {
                     item.setHasAnimated(Boolean.TRUE);
                     this.itemBind.badge.setBackgroundResource(GoddessAdapter.this.getBlurBackground(item.getUid()));
                     View view2 = this.itemBind.badge;
                     Intrinsics.checkNotNullExpressionValue(view2, "itemBind.badge");
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                     View view3 = this.itemView;
                     Intrinsics.checkNotNullExpressionValue(view3, "itemView");
                     view3.findViewById(R.id.blur).postDelayed(new Runnable() {
@@ -181,17 +181,17 @@ public final class GoddessAdapter extends RecyclerView.Adapter<GoddessAdapter.Vi
                 }
                 View group2 = this.itemBind.blurGroup;
                 Intrinsics.checkNotNullExpressionValue(group2, "itemBind.blurGroup");
-                group2.setVisibility(8);
+                group2.setVisibility(View.GONE);
                 View view4 = this.itemBind.badge;
                 Intrinsics.checkNotNullExpressionValue(view4, "itemBind.badge");
                 view4.setAlpha(1.0f);
                 View view5 = this.itemBind.badge;
                 Intrinsics.checkNotNullExpressionValue(view5, "itemBind.badge");
-                view5.setVisibility(0);
+                view5.setVisibility(View.VISIBLE);
                 this.itemBind.badge.setBackgroundResource(GoddessAdapter.this.getBlurBackground(item.getUid()));
                 ImageView imageView2 = this.itemBind.lockImage;
                 Intrinsics.checkNotNullExpressionValue(imageView2, "itemBind.lockImage");
-                imageView2.setVisibility(0);
+                imageView2.setVisibility(View.VISIBLE);
             }
             this.itemBind.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override

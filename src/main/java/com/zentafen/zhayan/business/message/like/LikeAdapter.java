@@ -143,7 +143,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
             appUtils2.setLeftIcon(textView2, likeEntity.getGender() == 1 ? R.mipmap.sex_man_bg : R.mipmap.sex_woman_bg);
             ImageView imageView = this.binding.lockImage;
             Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.lockImage");
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             // Type 2 shows a blurred avatar unless UserSession.isVip() holds
             if (LikeAdapter.this.getType() != 2 || UserSession.INSTANCE.isVip()) {
                 SimpleDraweeView simpleDraweeView = this.binding.avatarView;
@@ -167,7 +167,7 @@ public final class LikeAdapter extends BaseRecyclerAdapter<LikeEntity, RecyclerV
                 if (AppConfig.Companion.getCode().equals("301")) {
                     ImageView imageView2 = this.binding.lockImage;
                     Intrinsics.checkExpressionValueIsNotNull(imageView2, "binding.lockImage");
-                    imageView2.setVisibility(0);
+                    imageView2.setVisibility(View.VISIBLE);
                 }
             }
             EasySwipeMenuLayout easySwipeMenuLayout = this.binding.swipeMenuLayout;

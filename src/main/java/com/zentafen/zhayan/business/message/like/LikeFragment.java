@@ -156,11 +156,11 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
         }
         View group = ((FragmentLikeBinding) getBinding()).group;
         Intrinsics.checkNotNullExpressionValue(group, "binding.gpVipContent");
-        group.setVisibility(8);
+        group.setVisibility(View.GONE);
         if (this.type == 2 && !UserSession.INSTANCE.isVip()) {
             View group2 = ((FragmentLikeBinding) getBinding()).group;
             Intrinsics.checkNotNullExpressionValue(group2, "binding.gpVipContent");
-            group2.setVisibility(0);
+            group2.setVisibility(View.VISIBLE);
         }
         RecyclerView recyclerView = ((FragmentLikeBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.mRecyclerView");
@@ -255,9 +255,9 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                     TextView noDataText = ((FragmentLikeBinding) getBinding()).textEmpty;
                     Intrinsics.checkNotNullExpressionValue(noDataText, "binding.tvNoDate");
                     if (size <= 0) {
-                        noDataText.setVisibility(0);
+                        noDataText.setVisibility(View.VISIBLE);
                     } else {
-                        noDataText.setVisibility(8);
+                        noDataText.setVisibility(View.GONE);
                     }
                 }
             }
@@ -426,7 +426,7 @@ public final class LikeFragment extends BaseSimpleFragment<FragmentLikeBinding> 
                 if (group != null && group.getVisibility() == 0) {
                     Group group2 = (Group) findView(R.id.gpVipContent);
                     if (group2 != null) {
-                        group2.setVisibility(8);
+                        group2.setVisibility(View.GONE);
                     }
                 }
             }
