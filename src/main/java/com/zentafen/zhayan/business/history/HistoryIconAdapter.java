@@ -182,12 +182,12 @@ public final class HistoryIconAdapter extends RecyclerView.Adapter<RecyclerView.
         return (i == 0 || i == this.iconList.size() + 1) ? 0 : 1;
     }
 
-    public final void scrollMovePosition(@NonNull RecyclerView recyclerView, int i) {
+    public final void scrollMovePosition(@NonNull RecyclerView recyclerView, int position) {
         Intrinsics.checkNotNullParameter(recyclerView, "mRecyclerView");
-        int i2 = this.mCurrentItemPos;
-        if (i != i2) {
-            int abs = Math.abs(i2 - i) * AppUtils2.INSTANCE.dpToPx(62);
-            if (i > this.mCurrentItemPos) {
+        int currentPos = this.mCurrentItemPos;
+        if (position != currentPos) {
+            int abs = Math.abs(currentPos - position) * AppUtils2.INSTANCE.dpToPx(62);
+            if (position > this.mCurrentItemPos) {
                 recyclerView.smoothScrollBy(this.rtl ? -abs : abs, 0);
             } else {
                 if (!this.rtl) {
@@ -195,7 +195,7 @@ public final class HistoryIconAdapter extends RecyclerView.Adapter<RecyclerView.
                 }
                 recyclerView.smoothScrollBy(abs, 0);
             }
-            this.mCurrentItemPos = i;
+            this.mCurrentItemPos = position;
         }
     }
 
