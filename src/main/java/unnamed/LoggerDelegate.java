@@ -21,7 +21,7 @@ public class LoggerDelegate extends AbstractLogger {
 
     @Override
     public void trace(String msg, Object p1, Object p2) {
-        this.logger.traceTwoArgs(msg, p1, p2);
+        this.logger.trace(msg, p1, p2);
     }
 
     @Override
