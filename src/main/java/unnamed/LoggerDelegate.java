@@ -31,7 +31,7 @@ public class LoggerDelegate extends AbstractLogger {
 
     @Override
     public void debug(String msg, Object p1, Object p2) {
-        this.logger.debugTwoArgs(msg, p1, p2);
+        this.logger.debug(msg, p1, p2);
     }
 
     @Override
