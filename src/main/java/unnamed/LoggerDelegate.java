@@ -51,7 +51,7 @@ public class LoggerDelegate extends AbstractLogger {
 
     @Override
     public void info(String msg, Object p1, Object p2) {
-        this.logger.infoTwoArgs(msg, p1, p2);
+        this.logger.info(msg, p1, p2);
     }
 
     @Override
