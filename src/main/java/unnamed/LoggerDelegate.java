@@ -61,7 +61,7 @@ public class LoggerDelegate extends AbstractLogger {
 
     @Override
     public void trace(String msg, Throwable p1) {
-        this.logger.traceThrowable(msg, p1);
+        this.logger.trace(msg, p1);
     }
 
     @Override
