@@ -66,7 +66,7 @@ public class LoggerDelegate extends AbstractLogger {
 
     @Override
     public void debug(String msg, Throwable p1) {
-        this.logger.debugThrowable(msg, p1);
+        this.logger.debug(msg, p1);
     }
 
     @Override
