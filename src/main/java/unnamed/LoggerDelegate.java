@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * Forwards each logging call to the wrapped MarkerLogger. One-argument calls go to *OneArg,
- * two-argument calls to *TwoArgs, Throwable calls to *Throwable. Single-message trace and debug
- * calls use traceMessage and debugMessage.
+ * Forwards each logging call to the same-named method of the wrapped MarkerLogger.
  */
 public class LoggerDelegate extends AbstractLogger {
     /**
@@ -76,7 +74,7 @@ public class LoggerDelegate extends AbstractLogger {
 
     @Override
     public void info(String msg, Throwable p1) {
-        this.logger.infoThrowable(msg, p1);
+        this.logger.info(msg, p1);
     }
 
     @Override
@@ -94,27 +92,27 @@ public class LoggerDelegate extends AbstractLogger {
 
     @Override
     public void warn(String msg, Object p1, Object p2) {
-        this.logger.warnTwoArgs(msg, p1, p2);
+        this.logger.warn(msg, p1, p2);
     }
 
     @Override
     public void trace(String msg, Object p1) {
-        this.logger.traceOneArg(msg, p1);
+        this.logger.trace(msg, p1);
     }
 
     @Override
     public void debug(String msg, Object p1) {
-        this.logger.debugOneArg(msg, p1);
+        this.logger.debug(msg, p1);
     }
 
     @Override
     public void info(String msg, Object p1) {
-        this.logger.infoOneArg(msg, p1);
+        this.logger.info(msg, p1);
     }
 
     @Override
     public void warn(String msg, Throwable p1) {
-        this.logger.warnThrowable(msg, p1);
+        this.logger.warn(msg, p1);
     }
 
     @Override
@@ -124,32 +122,32 @@ public class LoggerDelegate extends AbstractLogger {
 
     @Override
     public void trace(String msg) {
-        this.logger.traceMessage(msg);
+        this.logger.trace(msg);
     }
 
     @Override
     public void error(String msg, Object p1, Object p2) {
-        this.logger.errorTwoArgs(msg, p1, p2);
+        this.logger.error(msg, p1, p2);
     }
 
     @Override
     public void warn(String msg, Object p1) {
-        this.logger.warnOneArg(msg, p1);
+        this.logger.warn(msg, p1);
     }
 
     @Override
     public void error(String msg, Object p1) {
-        this.logger.errorOneArg(msg, p1);
+        this.logger.error(msg, p1);
     }
 
     @Override
     public void error(String msg, Throwable t) {
-        this.logger.errorThrowable(msg, t);
+        this.logger.error(msg, t);
     }
 
     @Override
     public void debug(String msg) {
-        this.logger.debugMessage(msg);
+        this.logger.debug(msg);
     }
 
     @Override
