@@ -179,14 +179,14 @@ class TencentCore(tencentPlugin: TencentPlugin) : CoreService {
     }
 
     override fun sendCustomCommand(streamUser: MutableList<StreamUser>, content: String, customCommandCallback: ICustomCommandCallback) {
-        // The stream users are ignored: the message goes to the whole room on command id 0,
+        // The stream users are ignored: the message goes to the whole room on command id 1,
         // reliable and unordered.
-        var sendResult = mTRTCCloud?.sendCustomCmdMsg(0, content.toByteArray(), true, false)
+        var sendResult = mTRTCCloud?.sendCustomCmdMsg(1, content.toByteArray(), true, false)
         if (sendResult == true) {
             // Only a successful send is reported; a false or null result (SDK not initialised)
             // never invokes the callback. currentUid is set by loginRoom, and the !! throws only
             // if it was set to null from a null userId.
-            customCommandCallback.onSendCustomCommandLocal(0, currentUid!!)
+            customCommandCallback.onSendCustomCommandLocal(1, currentUid!!)
         }
     }
 
