@@ -63,8 +63,7 @@ class PkInfoVo {
                 val myExpInfo = PkEntityUtils.myPkUserInfoOf(res, selfUid)
                 myExp = myExpInfo?.pkExp ?: 0L
                 pkExp = pkUserInfo?.pkExp ?: 0L
-                // Stays null when no opponent is found, unlike the room-entry path, which never
-                // reads this from the opponent entry.
+                // Stays null when no opponent is found.
                 pkLiveUniqueId = pkUserInfo?.liveUniqueId
                 pkShowBeginTime = res.pkShowBeginTime
                 pkShowEndTime = res.pkShowEndTime
@@ -124,16 +123,15 @@ class PkInfoVo {
                 pkStatus = res.liveRoomInfos.pkStatus
                 pkId = res.liveRoomInfos.pkId
                 currentTime = res.liveRoomInfos.currentTime
-                // Times, scores, opponent uid and result come from the parsed entity. pkStatus,
-                // pkId and currentTime come straight from the room info.
+                // Times, scores, opponent uid, live id and result come from the parsed entity.
+                // pkStatus, pkId and currentTime come straight from the room info.
                 val pkInfo = PkEntityUtils.fromRoomDetail(res.liveRoomInfos)
                 pkBeginTime = pkInfo?.pkBeginTime ?: 0L
                 pkEndTime = pkInfo?.pkEndTime ?: 0L
                 pkExp = pkInfo?.pkExp ?: 0L
                 myExp = pkInfo?.myExp ?: 0L
                 pkResult = pkInfo?.pkResult ?: 3
-                // Taken from the room's own info object, not from the parsed PK entity.
-                pkLiveUniqueId = res.liveRoomInfos?.liveUniqueId
+                pkLiveUniqueId = pkInfo?.pkLiveUniqueId
                 pkShowBeginTime = pkInfo?.pkShowBeginTime ?: 0L
                 pkShowEndTime = pkInfo?.pkShowEndTime ?: 0L
                 pkUid = pkInfo?.pkUid ?: 0L
