@@ -126,8 +126,7 @@ class LiveInfoEntity() : Parcelable {
         // A null parse result falls back to 0 and "" so the non-null PK fields never hold null.
         pkUid = pkIntoEntity?.pkUid ?: 0L
         pkId = pb.liveRoomInfos.pkId
-        // Taken from the top-level response, not from the parsed PK entity as update() does.
-        pkLiveUniqueId = pb.liveUniqueId
+        pkLiveUniqueId = pkIntoEntity?.pkLiveUniqueId
         pkAvatar = pkIntoEntity?.pkAvatar ?: ""
         pkName = pkIntoEntity?.pkUserName ?: ""
     }
