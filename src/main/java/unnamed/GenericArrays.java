@@ -3,12 +3,10 @@ package unnamed;
 public final class GenericArrays {
 
     /**
-     * @return an empty array.
+     * @return an empty array whose runtime type is an array of the given element type.
      */
     @SuppressWarnings("unchecked")
-    public static final <T> T[] emptyArray() {
-        // The runtime type is Object[], so assigning the result to a concrete array type such as
-        // String[] throws ClassCastException.
-        return (T[])new Object[0];
+    public static final <T> T[] emptyArray(Class<T> type) {
+        return (T[])java.lang.reflect.Array.newInstance(type, 0);
     }
 }
