@@ -45,9 +45,9 @@ class MessageEditDialogFragment : BaseSimpleFragment<FragmentMessageEditDialogLa
         messageEntity = arguments?.getParcelable(ARG_MESSAGE_ENTITY)
         binding.btnTop.text = resources.getString(
             if (messageEntity?.topFlag == MessageConstants.TOP_FLAG_TOP)
-                R.string.message_list_action_to_top
-            else
                 R.string.message_list_action_to_cancel_top
+            else
+                R.string.message_list_action_to_top
         )
         binding.btnTop.setOnClickListener {
             onTopClick(it)
