@@ -344,15 +344,17 @@ public class GridItemSteamDecoration extends RecyclerView.ItemDecoration {
             firstVisibleChildViewPosition = parent.getChildAdapterPosition(parent.getChildAt(0));
         }
 
-        // Draws the sticky header over the list at the top. Clipping and translating leave the
-        // canvas changed for later drawOver calls in this pass.
+        // Draws the sticky header over the list at the top. The clip and translation are undone
+        // afterwards, so later drawOver calls in this pass get the canvas unchanged.
         if (null != decoration && decoration.hasHeader(firstVisibleChildViewPosition)) {
             View oldHeaderView = decoration.getHeaderView(firstVisibleChildViewPosition);
             View headerView = oldHeaderView;
             calculateViewDrawRect(headerRect, parent, headerView);
+            c.save();
             c.clipRect(headerRect);
             c.translate(headerRect.left, headerRect.top);
             headerView.draw(c);
+            c.restore();
         }
     }
 
