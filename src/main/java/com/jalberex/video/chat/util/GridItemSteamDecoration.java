@@ -192,9 +192,9 @@ public class GridItemSteamDecoration extends RecyclerView.ItemDecoration {
                 int bottomSpace = itemPostion == parent.getAdapter().getItemCount() - 1 ? paddingBottom : space;
                 // Items in the first row (position below spanCount) get paddingTop above them.
                 int topSpace = itemPostion < spanCount ? paddingTop : 0;
-                // First visual column. In RTL the last span index is drawn on the left, so the
-                // left-edge and right-edge cases swap on isRtl.
-                if (spanIndex == 0 && !isRtl || spanIndex == spanCount - 1 && isRtl) {
+                // First column (span index 0). In RTL it is drawn on the right, so each case
+                // mirrors its left and right insets on isRtl.
+                if (spanIndex == 0) {
                     if (paddingLeft >= 0) {
                         if (isRtl) {
                             outRect.set(space / spanCount, topSpace, paddingRight, bottomSpace);
@@ -204,7 +204,7 @@ public class GridItemSteamDecoration extends RecyclerView.ItemDecoration {
                     } else {
                         outRect.set(space, 0, 0, bottomSpace);
                     }
-                } else if (spanIndex == spanCount - 1 && !isRtl || spanIndex == 0 && isRtl) {
+                } else if (spanIndex == spanCount - 1) {
                     if (paddingLeft >= 0) {
                         if (isRtl) {
                             outRect.set(paddingLeft, topSpace, space / 2, bottomSpace);
