@@ -52,7 +52,9 @@ public class ClickSmoothViewPager extends ViewPager {
         if (ev.getAction() == MotionEvent.ACTION_UP) {
             View child = findChildUnder(ev);
             if (child != null) {
-                setCurrentItem(indexOfChild(child));
+                // Child order is not page order once pages are dropped and added while swiping;
+                // the adapter (MatchHistoryIconViewPagerAdapter) tags each page view with its position.
+                setCurrentItem((Integer) child.getTag());
             }
         }
         return super.dispatchTouchEvent(ev);
