@@ -85,7 +85,8 @@ class RecordVideoViewModel @Inject constructor() : BaseViewModel() {
             combinator.combine()
         } catch (e: Exception) {
             PPLog.e(e.toString())
-            //合成失败
+            //合成失败: null tells the observers that there is no video
+            mResultPath.postValue(null)
             return
         }
 
