@@ -184,6 +184,52 @@ public final class DBManager {
             }
         }
     };
+    // Version 3 holds the tables of BMDatabase_Impl that no later migration makes; a table that the
+    // version 2 file already has is left as it is.
+    @NonNull
+    public static final Migration MIGRATION_2_3 = new Migration(2, 3) {
+        @Override
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
+            Intrinsics.checkNotNullParameter(database, "database");
+            boolean isSqliteDatabase = (Object) database instanceof SQLiteDatabase;
+            if (!isSqliteDatabase) {
+                database.execSQL("CREATE TABLE IF NOT EXISTS `UserFollowBlockUid` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` INTEGER NOT NULL, `followBlockUids` TEXT NOT NULL)");
+            } else {
+                NBSSQLiteInstrumentation.execSQL(database,
+                        "CREATE TABLE IF NOT EXISTS `UserFollowBlockUid` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uid` INTEGER NOT NULL, `followBlockUids` TEXT NOT NULL)");
+            }
+            if (!isSqliteDatabase) {
+                database.execSQL("CREATE TABLE IF NOT EXISTS `MessageVersionEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `msgVersion` INTEGER NOT NULL, `type` INTEGER NOT NULL, `cc` TEXT, `msgId` TEXT)");
+            } else {
+                NBSSQLiteInstrumentation.execSQL(database,
+                        "CREATE TABLE IF NOT EXISTS `MessageVersionEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `msgVersion` INTEGER NOT NULL, `type` INTEGER NOT NULL, `cc` TEXT, `msgId` TEXT)");
+            }
+            if (!isSqliteDatabase) {
+                database.execSQL("CREATE TABLE IF NOT EXISTS `GiftTakeRecordEntity` (`id` INTEGER NOT NULL, `time` INTEGER, PRIMARY KEY(`id`))");
+            } else {
+                NBSSQLiteInstrumentation.execSQL(database,
+                        "CREATE TABLE IF NOT EXISTS `GiftTakeRecordEntity` (`id` INTEGER NOT NULL, `time` INTEGER, PRIMARY KEY(`id`))");
+            }
+            if (!isSqliteDatabase) {
+                database.execSQL("CREATE TABLE IF NOT EXISTS `MsgVersionPageInfoEntity` (`startVersion` INTEGER NOT NULL, `endVersion` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `hasPull` INTEGER NOT NULL, PRIMARY KEY(`startVersion`, `endVersion`, `cmd`))");
+            } else {
+                NBSSQLiteInstrumentation.execSQL(database,
+                        "CREATE TABLE IF NOT EXISTS `MsgVersionPageInfoEntity` (`startVersion` INTEGER NOT NULL, `endVersion` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `hasPull` INTEGER NOT NULL, PRIMARY KEY(`startVersion`, `endVersion`, `cmd`))");
+            }
+            if (!isSqliteDatabase) {
+                database.execSQL("CREATE TABLE IF NOT EXISTS `chat_hint_record` (`chatWithId` INTEGER NOT NULL, `hintTime` INTEGER NOT NULL, PRIMARY KEY(`chatWithId`))");
+            } else {
+                NBSSQLiteInstrumentation.execSQL(database,
+                        "CREATE TABLE IF NOT EXISTS `chat_hint_record` (`chatWithId` INTEGER NOT NULL, `hintTime` INTEGER NOT NULL, PRIMARY KEY(`chatWithId`))");
+            }
+            if (!isSqliteDatabase) {
+                database.execSQL("CREATE TABLE IF NOT EXISTS `FollowRecordEntity` (`followSid` INTEGER NOT NULL, `followRid` INTEGER NOT NULL, `msgId` TEXT NOT NULL, PRIMARY KEY(`followSid`, `followRid`, `msgId`))");
+            } else {
+                NBSSQLiteInstrumentation.execSQL(database,
+                        "CREATE TABLE IF NOT EXISTS `FollowRecordEntity` (`followSid` INTEGER NOT NULL, `followRid` INTEGER NOT NULL, `msgId` TEXT NOT NULL, PRIMARY KEY(`followSid`, `followRid`, `msgId`))");
+            }
+        }
+    };
     @NonNull
     public static final Migration MIGRATION_3_4 = new Migration(3, 4) {
         @Override
@@ -457,7 +503,7 @@ public final class DBManager {
         userDbName = AppUtils.concatDbName(AppUtils.newBuilder("bm_"), currentUid, ".db");
         Context appContext = WinkApplication.Companion.getAppContext();
         Intrinsics.checkNotNull(appContext);
-        RoomDatabase build = Room.databaseBuilder(appContext, BMDatabase.class, userDbName).allowMainThreadQueries().addMigrations(MIGRATION_1_2, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6, MIGRATION_6_7).build();
+        RoomDatabase build = Room.databaseBuilder(appContext, BMDatabase.class, userDbName).allowMainThreadQueries().addMigrations(MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6, MIGRATION_6_7).build();
         Intrinsics.checkNotNullExpressionValue(build, "Room.databaseBuilder(\n  \u20266_7)\n            .build()");
         return (BMDatabase) build;
     }
