@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 
 import androidx.room.Room;
 
@@ -14,6 +19,7 @@ import com.zentafen.zhayan.business.message.vo.MessageEntity;
 import com.zentafen.zhayan.business.message.vo.MessageListEntity;
 import com.zentafen.zhayan.business.message.vo.MsgVersionPageInfoEntity;
 import com.zentafen.zhayan.db.BMDatabase;
+import com.zentafen.zhayan.db.DBManager;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -141,5 +147,28 @@ public class MessageDaoImplTest {
         assertEquals(1, dao.findPageInfos(1, false).size());
         assertFalse(dao.findPageInfos(1, false).get(0).getHasPull());
         assertTrue(dao.findPageInfos(2, true).isEmpty());
+    }
+
+    @Test
+    public void aUserDatabaseAtVersionTwoOpensAfterTheUpdate() {
+        Context context = RuntimeEnvironment.getApplication();
+        BMDatabase current = Room.databaseBuilder(context, BMDatabase.class, "bm_46.db").build();
+        current.getOpenHelper().getWritableDatabase();
+        current.close();
+        // Version 2: the chat, conversation and profile tables that MIGRATION_1_2 extends.
+        SQLiteDatabase old = context.openOrCreateDatabase("bm_46.db", Context.MODE_PRIVATE, null);
+        for (String table : new String[]{"UserFollowBlockUid", "MessageVersionEntity", "GiftTakeRecordEntity", "MsgVersionPageInfoEntity",
+                "chat_hint_record", "FollowRecordEntity", "validateentity", "MatchedEntity", "FriendEntity", "gift"}) {
+            old.execSQL("DROP TABLE `" + table + "`");
+        }
+        old.setVersion(2);
+        old.close();
+
+        DBManager.INSTANCE.initUserDB(46);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MessageDao upgraded = DBManager.INSTANCE.getUserDatabase().getValue().messageDao();
+        assertEquals(0, upgraded.countUnread(7));
+        assertTrue(upgraded.findPageInfos(1, false).isEmpty());
     }
 }
