@@ -23,17 +23,20 @@ import io.netty.channel.SimpleChannelInboundHandler
 import io.netty.channel.nio.NioEventLoopGroup
 import io.netty.channel.socket.SocketChannel
 import io.netty.channel.socket.nio.NioSocketChannel
+import io.netty.handler.codec.serialization.ClassResolver
 import io.netty.handler.codec.serialization.ClassResolvers
 import io.netty.handler.codec.serialization.ObjectDecoder
 import io.netty.handler.codec.serialization.ObjectEncoder
 import unnamed.ChatMsgSender
 import unnamed.ChatRoomStates
 import unnamed.UserSession
+import java.io.InvalidClassException
 
 /**
  * The live room's chat-room connection, one room at a time: TCP to the chat-room host saved at
  * login ("host:port", the primary one first, then the backups), each frame one serialized
- * [JMessage]. Joining sends a LOGIN_REQ (body [MsgLoginReqBody] as JSON, with the chat-room m1
+ * [JMessage], of which only the protocol's own classes and the boxed values that they hold are
+ * read back. Joining sends a LOGIN_REQ (body [MsgLoginReqBody] as JSON, with the chat-room m1
  * saved at login) for the room; a LOGIN_RESP with code 0 means joined. The states go out on
  * LiveEventBus "chat-room-state-key"; the room's messages and a failed join's code (a
  * [ChatRoomResultCode]) are handed over on the main thread.
@@ -73,7 +76,7 @@ object ChatRoomClient {
                 override fun initChannel(ch: SocketChannel) {
                     ch.pipeline().addLast(
                         ObjectEncoder(),
-                        ObjectDecoder(ClassResolvers.cacheDisabled(JMessage::class.java.classLoader)),
+                        ObjectDecoder(ProtocolClasses),
                         RoomHandler()
                     )
                 }
@@ -149,6 +152,22 @@ object ChatRoomClient {
         val callback = onFail
         leave()
         mainHandler.post { callback?.invoke(code) }
+    }
+
+    /**
+     * Resolves the classes that a frame names: the protocol's own and the boxed values in them.
+     * Any other is refused with an IOException, as the decoder reads a ClassNotFoundException as
+     * a cue to look the class up elsewhere.
+     */
+    private object ProtocolClasses : ClassResolver {
+        private val values = setOf(
+            "java.lang.Number", "java.lang.Integer", "java.lang.Long", "java.lang.Double", "java.lang.Boolean", "java.lang.String"
+        )
+        private val resolver = ClassResolvers.cacheDisabled(JMessage::class.java.classLoader)
+
+        override fun resolve(className: String): Class<*> =
+            if (className.startsWith("com.belderia.chatroom.protocol.") || className in values) resolver.resolve(className)
+            else throw InvalidClassException(className, "not a chat-room protocol class")
     }
 
     private class RoomHandler : SimpleChannelInboundHandler<JMessage>() {
