@@ -3,6 +3,7 @@ package com.zentafen.zhayan.business.mine;
 import static com.zentafen.zhayan.OtherUser.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +12,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.quavalin.ppmediaselector.internal.SelectorFragment;
 import com.zentafen.zhayan.AppTestRunner;
 import com.zentafen.zhayan.OtherUser;
 import com.zentafen.zhayan.R;
@@ -50,7 +53,8 @@ import unnamed.UserSession;
 /**
  * The Mine page of a logged-in user against the server stand-in: it shows the user's profile; the
  * question link opens the FAQ page the server names; a picked picture becomes the avatar (presigned
- * upload, profile set); the VIP button offers the server's memberships; an edited name is saved.
+ * upload, profile set), and a turn of the screen while the picker is open leaves Mine working; the
+ * VIP button offers the server's memberships; an edited name is saved.
  */
 @RunWith(AppTestRunner.class)
 public class MineProfileTest {
@@ -131,15 +135,7 @@ public class MineProfileTest {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
 
-        mine.findViewById(R.id.sdvAvater).performClick();
-        // the system's permission dialog, answered by a user who allows
-        ShadowActivity.PermissionsRequest asked = shadowOf(mine).getLastRequestedPermission();
-        shadowOf(app).grantPermissions(asked.requestedPermissions);
-        mine.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
-        ShadowActivity.IntentForResult pick = shadowOf(mine).getNextStartedActivityForResult();
-        while (!Intent.ACTION_GET_CONTENT.equals(pick.intent.getAction()) && !Intent.ACTION_CHOOSER.equals(pick.intent.getAction())) {
-            pick = shadowOf(mine).getNextStartedActivityForResult();
-        }
+        ShadowActivity.IntentForResult pick = openPicker(mine);
         // the picker answers with the picture
         shadowOf(mine).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         String avatar = waitFor(() -> {
@@ -154,6 +150,34 @@ public class MineProfileTest {
             in.transferTo(served);
         }
         assertArrayEquals(Files.readAllBytes(picture.toPath()), served.toByteArray());
+    }
+
+    /** Taps the avatar and allows at the system's permission dialog; returns the picker that opens. */
+    private static ShadowActivity.IntentForResult openPicker(MineActivity mine) {
+        Application app = RuntimeEnvironment.getApplication();
+        mine.findViewById(R.id.sdvAvater).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(mine).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        mine.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        ShadowActivity.IntentForResult pick = shadowOf(mine).getNextStartedActivityForResult();
+        while (!Intent.ACTION_GET_CONTENT.equals(pick.intent.getAction()) && !Intent.ACTION_CHOOSER.equals(pick.intent.getAction())) {
+            pick = shadowOf(mine).getNextStartedActivityForResult();
+        }
+        return pick;
+    }
+
+    @Test
+    public void turningTheScreenWhileThePickerIsOpenLeavesMineWorking() throws Exception {
+        ActivityController<MineActivity> controller = openMine();
+        ShadowActivity.IntentForResult pick = openPicker(controller.get());
+
+        // the screen turns while the picker is open, then the user backs out of the picker
+        MineActivity turned = controller.recreate().get();
+        shadowOf(turned).callOnActivityResult(pick.requestCode, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MineFragment mineFragment = (MineFragment) turned.getSupportFragmentManager().getFragments().get(0);
+        assertNull(mineFragment.getChildFragmentManager().findFragmentByTag(SelectorFragment.TAG));
     }
 
     @Test
